@@ -1,0 +1,38 @@
+/*
+ * Predicate over a g4.s_2 date that returns true only when DateUtils finds the date neither before
+ * start nor after end, so both bounds are inclusive; both switch branches compute this same test.
+ */
+package app.account;
+
+import app.util.DateUtils;
+
+public final class RangeExclusionFilter implements L3.c_2 {
+
+    /**
+     * Chooses the switch branch; any value other than 0 takes the default branch.
+     */
+    public final int variant;
+
+    public final g4.s_2 start;
+
+    public final g4.s_2 end;
+
+    public RangeExclusionFilter(g4.s_2 start, g4.s_2 end, int variant) {
+        this.variant = variant;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i4 = this.variant;
+        g4.s_2 date = (g4.s_2) obj;
+        switch (i4) {
+            case 0:
+                return true ^ DateUtils.isBefore(date, this.start) && !DateUtils.isAfter(date, this.end);
+            default:
+                g4.s_2 date2 = date;
+                return (DateUtils.isBefore(date2, this.start) || DateUtils.isAfter(date2, this.end)) ? false : true;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Creates a new owner account and signs it in. q builds the key by passing the email through
+ * U3.o_2.K1 and lower-casing it. It rejects an email that is already taken, a short password or
+ * incomplete host details. It then stores a Profile with the normalized host details and hands
+ * that profile to sessionState. h builds a fresh instance via l, runs q and returns
+ * SignInResult.SIGNED_IN; q either returns the same value or throws ApiException.
+ */
+package app.account;
+
+import app.serial.ApiException;
+import app.serial.Role;
+import app.serial.SignInResult;
+import app.util.IdGenerator;
+import hr.pellerex.app.data.model.HostAccount;
+import hr.pellerex.app.data.model.Profile;
+
+import java.util.Locale;
+
+public final class RegisterHost extends C3.j implements L3.c_2 {
+
+    public final String email;
+
+    public final DemoDataStore store;
+
+    public final String password;
+
+    public final HostAccount hostAccount;
+
+    public final String phone;
+
+    public final String name;
+
+    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, A3.d_2 continuation) {
+        super(1, continuation);
+        this.email = email;
+        this.store = demoDataStore;
+        this.password = password;
+        this.hostAccount = hostAccount;
+        this.phone = phone;
+        this.name = name;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ((RegisterHost) l((A3.d_2) obj)).q(w3.C_2.a);
+        return SignInResult.SIGNED_IN;
+    }
+
+    @Override
+    public final A3.d_2 l(A3.d_2 continuation) {
+        return new RegisterHost(this.email, this.store, this.password, this.hostAccount, this.phone, this.name, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
+            w3.o_2.h(obj);
+            // Locale.ROOT makes the lower-casing independent of the device locale, so the
+            // duplicate check and the stored key agree whatever letter case was typed.
+            String strLowerCase = U3.o_2.K1(this.email).toString().toLowerCase(Locale.ROOT);
+            DemoDataStore demoDataStore = this.store;
+            // The checks run in this order: existing email, then password, then host details; the
+            // first failure is the one reported.
+            if (demoDataStore.accountsByEmail.containsKey(strLowerCase)) {
+                throw new ApiException("user_exists");
+            }
+            // Only length is checked: a 7-character password is rejected and an 8-character one is
+            // accepted.
+            if (this.password.length() < 8) {
+                throw new ApiException("weak_password");
+            }
+            HostAccount hostAccount = this.hostAccount;
+            // Completeness is judged on the normalized host account, the same form that is
+            // attached to the stored profile.
+            if (!hostAccount.normalized().isComplete() || !x.c_2.c(this.phone)) {
+                throw new ApiException("host_details_required");
+            }
+            String id = IdGenerator.newId();
+            String trimmedName = U3.o_2.K1(this.name).toString();
+            // A blank phone is stored as null
+            String trimmedPhone = null;
+            if (this.phone != null) {
+                String trimmed = U3.o_2.K1(this.phone).toString();
+                trimmedPhone = U3.o_2.p1(trimmed) ? null : trimmed;
+            }
+            // The map key and the profile's email are the same lower-cased string, so later
+            // lookups by the profile's email find this entry.
+            Profile profileE = new Profile(id, trimmedName, trimmedPhone, Role.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
+            demoDataStore.accountsByEmail.put(strLowerCase, profileE);
+            a4.M_2 sessionStateVar5 = demoDataStore.sessionState;
+            // The profile is handed to the session right after it is stored; this is the step that
+            // also signs the user in.
+            sessionStateVar5.k(null, profileE);
+            return SignInResult.SIGNED_IN;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * Admin search over owner accounts that returns one page of AdminOwner summaries. q first
+ * validates the offset and the query length. It then keeps owners that are not disabled and
+ * matches them against the query after U3.o_2.K1 is applied, checking name, email and company
+ * name. The matches are passed through x3.l_2 with M4.j(5), the offset and a limit of 50. For each
+ * owner on the resulting page, its properties are counted by scanning the whole store. h builds a
+ * fresh instance via l and returns q's list.
+ */
+package app.account;
+
+import app.serial.AccountStatus;
+import app.serial.ApiException;
+import app.serial.Role;
+import hr.pellerex.app.data.model.AdminOwner;
+import hr.pellerex.app.data.model.Profile;
+import hr.pellerex.app.data.model.Property;
+
+import java.util.ArrayList;
+
+public final class SearchOwners extends C3.j implements L3.c_2 {
+
+    public final DemoDataStore store;
+
+    public final int offset;
+
+    public final String query;
+
+    public SearchOwners(DemoDataStore demoDataStore, int offset, String query, A3.d_2 continuation) {
+        super(1, continuation);
+        this.store = demoDataStore;
+        this.offset = offset;
+        this.query = query;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return ((SearchOwners) l((A3.d_2) obj)).q(w3.C_2.a);
+    }
+
+    @Override
+    public final A3.d_2 l(A3.d_2 continuation) {
+        return new SearchOwners(this.store, this.offset, this.query, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        try {
+            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
+            int i4 = 0;
+            w3.o_2.h(obj);
+            DemoDataStore demoDataStore = this.store;
+            DemoDataStore.requireAdmin(demoDataStore);
+            int i5 = this.offset;
+            // The offset must lie between 0 and 1,000,000 inclusive; for example, -1 or 1,000,001
+            // gives invalid_input.
+            if (i5 < 0 || i5 > 1000000) {
+                throw new ApiException("invalid_input");
+            }
+            String str = this.query;
+            // A null query counts as length 0 and passes; a query longer than 200 characters is
+            // rejected before any data is read.
+            if ((str != null ? str.length() : 0) > 200) {
+                throw new ApiException("invalid_input");
+            }
+            // Null is replaced here so that the matching below never receives null.
+            String str2 = str == null ? "" : str;
+            final String string = U3.o_2.K1(str2).toString();
+            Iterable iterable = (Iterable) demoDataStore.accountsByEmail.values();
+            ArrayList list = new ArrayList<>();
+            for (final Object obj2 : iterable) {
+                Profile profile = (Profile) obj2;
+                // i4 is 1 only for an owner that is not disabled; other roles and disabled owners
+                // are left out.
+                if (profile.role != Role.OWNER || profile.disabled) {
+                    i4 = 0;
+                } else {
+                    i4 = 1;
+                }
+                if (i4 != 0) {
+                    list.add(obj2);
+                }
+            }
+            ArrayList matching = new ArrayList<>();
+            for (final Object candidateObj : list) {
+                final Profile candidate = (Profile) candidateObj;
+                // When the processed query is empty, every active owner matches.
+                if (string.length() != 0) {
+                    // Case-insensitive match on name, email or company
+                    ArrayList fields = x3.k_2.z(new String[]{candidate.name, candidate.email, candidate.companyName});
+                    boolean found = false;
+                    for (Object field : fields) {
+                        // The loop stops at the first field that matches; true is passed with each
+                        // comparison.
+                        if (U3.o_2.g1((String) field, string, true)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                    if (!found) {
+                        continue;
+                    }
+                }
+                matching.add(candidateObj);
+            }
+            // Paging is applied after filtering, so the offset counts matching owners, not all
+            // accounts.
+            Iterable page = x3.l_2.c0(x3.l_2.G(x3.l_2.a0(matching, new M4.j(5)), i5), 50);
+            ArrayList arrayList = new ArrayList(x3.n_2.t(page, 10));
+            for (final Profile owner : (Iterable<Profile>) page) {
+                String str3 = owner.id;
+                String str4 = owner.email;
+                // A null email appears as an empty string in the summary.
+                String str5 = str4 == null ? "" : str4;
+                int propertyCount = 0;
+                // Every property in the store is scanned again for each owner on the page.
+                for (Object value : demoDataStore.properties.values()) {
+                    if (M3.k_2.a(((Property) value).ownerId, owner.id)) {
+                        propertyCount++;
+                    }
+                }
+                AdminOwner.Companion companion = AdminOwner.Companion;
+                AccountStatus status = owner.status;
+                arrayList.add(new AdminOwner(propertyCount, str3, str5, owner.name, owner.phone, owner.companyName, status));
+            }
+            return arrayList;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,35 @@
+package app.account
+
+import app.serial.ApiException
+import app.serial.Role
+import app.util.IdGenerator
+import hr.pellerex.app.data.model.Profile
+import java.util.Locale
+
+/**
+ * Creates an account on first contact, then signs in.
+ */
+class SignInAction(
+    internal val password: String,
+    internal val email: String,
+    internal val repository: DemoDataStore,
+) {
+    suspend operator fun invoke() {
+        if (password.isBlank()) {
+            throw ApiException("invalid_credentials")
+        }
+        val key = email.trim().lowercase(Locale.ROOT)
+        val state = repository.sessionState
+        val accounts = repository.accountsByEmail
+        val profile = accounts.getOrPut(key) {
+            Profile(
+                IdGenerator.next(),
+                key.substringAfter('@').replaceFirstChar { it.uppercase(Locale.ROOT) },
+                null,
+                Role.GUEST,
+                key,
+            )
+        }
+        state.value = profile
+    }
+}

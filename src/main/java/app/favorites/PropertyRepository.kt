@@ -1,0 +1,139 @@
+/*
+ * Builds the app's remote backend, sync tracker, caches and list state once in the constructor.
+ * refresh fills the favorites and properties lists from the remote. toggleFavorite flips an id in
+ * the favorite store and stores the new set. It also reports only newly added ids to the sync
+ * tracker.
+ */
+package app.favorites
+
+import app.data.ApiService
+import app.data.AppLockStore
+import app.data.SizedMemoryCache
+import app.data.SyncFlow
+import app.account.DemoDataStore
+import app.prefs.StatsPrefs
+import app.data.remote.SupabaseClient
+import app.data.remote.SupabaseRepository
+import app.serial.EventType
+import app.store.ImageRequestContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import w3.s_2
+
+class PropertyRepository {
+    val remote: ApiService
+    val sync: SyncFlow
+    val favoriteStore: ImageRequestContext
+    val appLock: AppLockStore
+    val localCache: SizedMemoryCache
+    val remoteCache: SizedMemoryCache
+    val statsStore: ImageRequestContext
+
+    val events: MutableSharedFlow<Any?>
+
+    /**
+     * Each State property is a read-only view over the MutableStateFlow before it, so observers
+     * see every value refresh writes.
+     */
+    val favoritesFlow: MutableStateFlow<List<String>>
+    val favoritesState: StateFlow<List<String>>
+    val propertiesFlow: MutableStateFlow<List<String>>
+    val propertiesState: StateFlow<List<String>>
+
+    init {
+        // Backend selection: configured REST API first, then Supabase when its
+        // settings are filled in, else the demo data store
+        val settings = s_2.f("cpanel", "https://booking.example/api")
+        // Enabled settings yield a Supabase-backed repository built from the settings' URL and
+        // their value cast to String.
+        remote = if (settings.isEnabled()) {
+            val url = settings.url()
+            val context = ImageRequestContext(url)
+            val client = SupabaseClient(
+                settings.value as String,
+                context,
+                settings
+            )
+            SupabaseRepository(client)
+        } else if (!"".isBlank() && !"".isBlank()) {
+            val context = ImageRequestContext("")
+            val settings = s_2.f("supabase", "")
+            val client = SupabaseClient(
+                "",
+                context,
+                settings
+            )
+            SupabaseRepository(client)
+        } else {
+            DemoDataStore()
+        }
+        val statsPrefs = StatsPrefs("stats")
+        // With a SupervisorJob, one failing child coroutine does not cancel the scope's other sync
+        // work.
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        // SyncFlow reads and writes its stored strings through the stats preferences' getString
+        // and putString pair.
+        sync = SyncFlow(remote, scope, statsPrefs::getString, statsPrefs::putString)
+        favoriteStore = ImageRequestContext(22)
+        val lockPrefs = StatsPrefs("app_lock")
+        appLock = AppLockStore(lockPrefs::getString, lockPrefs::putString)
+        localCache = SizedMemoryCache(1)
+        remoteCache = SizedMemoryCache(0)
+        statsStore = ImageRequestContext(23)
+        // One extra buffer slot lets an emit finish without suspending while subscribers are still
+        // busy with the previous value.
+        events = MutableSharedFlow(extraBufferCapacity = 1)
+        val empty = emptyList<String>()
+        favoritesFlow = MutableStateFlow(empty)
+        favoritesState = favoritesFlow.asStateFlow()
+        propertiesFlow = MutableStateFlow(empty)
+        propertiesState = propertiesFlow.asStateFlow()
+    }
+
+    /**
+     * Each list is fetched only while it is empty, so later calls skip the remote once data has
+     * loaded. A failed call is caught by runCatching and leaves the list empty, so the next call
+     * tries again.
+     */
+    suspend fun refresh() {
+        if (favoritesFlow.value.isEmpty()) {
+            val favorites = runCatching { remote.getRegions() }
+            if (favorites.isSuccess) favoritesFlow.value = favorites.getOrThrow()
+        }
+        if (propertiesFlow.value.isEmpty()) {
+            val properties = runCatching { remote.getDestinations() }
+            if (properties.isSuccess) propertiesFlow.value = properties.getOrThrow()
+        }
+    }
+
+    /**
+     * With stored ids {a}, toggling b writes {a, b} and tracks a FAVORITE event. Toggling a
+     * instead writes {} and tracks nothing.
+     */
+    fun toggleFavorite(propertyId: String) {
+        // Membership is read through ids before the set is replaced, so the tracking below fires
+        // only when the id was absent.
+        val contains = favoriteStore.ids.value.contains(propertyId)
+        val current = favoriteStore.mutableIds
+        val set: Set<String> = if (current.value.contains(propertyId)) {
+            current.value - propertyId
+        } else {
+            current.value + propertyId
+        }
+        current.value = set
+        // The new set goes to preferences under the ids key after the in-memory value has already
+        // changed.
+        val prefs = favoriteStore.prefs as StatsPrefs
+        val editor = prefs.prefs.edit()
+        editor.putStringSet("ids", set)
+        editor.apply()
+        if (!contains) {
+            sync.track(propertyId, EventType.FAVORITE)
+        }
+    }
+}

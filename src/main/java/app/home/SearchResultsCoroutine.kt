@@ -1,0 +1,28 @@
+package app.home
+
+import hr.pellerex.app.data.model.SearchFilters
+import kotlinx.coroutines.CancellationException
+import text.format.currentEpochMillis
+
+// Each request falls back to an empty list on failure, so one dead endpoint doesn't block the others
+suspend fun searchResultsCoroutine(viewModel: FeedViewModel) {
+    viewModel.container.refresh()
+    val dataSource = viewModel.container.dataSource
+    // Requests run one after another. Cancellation is rethrown, not turned into an empty list.
+    val longGoing = try { dataSource.search(SearchFilters(roomCount = 1), limit = 100) }
+        catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+    val start = try { dataSource.search(SearchFilters(roomCount = 1), limit = 10) }
+        catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+    val typeID = try { dataSource.lastMinuteDeals(null) }
+        catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
+    // The eight cheapest of the first twelve results by priceFinalEur. With only 5 results, all 5
+    // are kept, sorted.
+    val new = longGoing.take(12).sortedBy { it.priceFinalEur }.take(8)
+    // isLoaded is true even when every request failed and all lists are empty.
+    viewModel.feedState.value = Feed(
+        newest = new,
+        bestRated = longGoing, lastMinute = typeID, availableNow = start, isLoaded = true,
+    )
+    viewModel.lastUpdate = currentEpochMillis()
+    viewModel.loadingState.value = false
+}

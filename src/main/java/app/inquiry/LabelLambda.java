@@ -1,0 +1,65 @@
+/*
+ * Draws one rating star at position index through b2_2.b, choosing DateUtils.checkedIcon() or
+ * ActionDispatcher.uncheckedIcon() and tinting it AppColors.accent. Mode 0 reads the current value
+ * as an int from an f0_2 state through g(). Any other mode reads the rating field of the
+ * PropertyInput held in the a0_2 state, so one star row can follow either kind of state.
+ */
+package app.inquiry;
+
+import R.b2_2;
+
+import V.a0_2;
+import V.f0_2;
+import V.o_2;
+
+import app.actions.ActionDispatcher;
+import app.provider.TwoArgFunction;
+import app.theme.AppColors;
+import app.util.DateUtils;
+
+import hr.pellerex.app.data.model.PropertyInput;
+
+import w3.C_2;
+
+public final class LabelLambda implements TwoArgFunction {
+    public final int mode;
+    public final int index;
+    public final a0_2 state;
+
+    public LabelLambda(int index, a0_2 state, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        switch (this.mode) {
+            case 0: {
+                o_2 composer = (o_2) composerArg;
+                // When flags & 3 equals 2 and composer.B() is true, only composer.U() runs and no
+                // star is drawn.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.U();
+                    return C_2.a;
+                }
+                int selected = ((f0_2) this.state).g();
+                // Filled icon for every position up to the current value.
+                b2_2.b(this.index <= selected ? DateUtils.checkedIcon() : ActionDispatcher.uncheckedIcon(), null, null, AppColors.accent, composer, 48, 4);
+                return C_2.a;
+            }
+            default: {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.U();
+                    return C_2.a;
+                }
+                int rating = ((PropertyInput) this.state.getValue()).rating;
+                // Example: with rating 3, stars at indexes 1 to 3 are checked and 4 and above
+                // unchecked. A rating of 0 leaves every positive index unchecked.
+                b2_2.b(this.index <= rating ? DateUtils.checkedIcon() : ActionDispatcher.uncheckedIcon(), null, null, AppColors.accent, composer, 48, 4);
+                return C_2.a;
+            }
+        }
+    }
+}

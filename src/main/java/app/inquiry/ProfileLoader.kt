@@ -1,0 +1,33 @@
+/*
+ * Loads profile data into loadResult, moving it from LoadingResult to either a PropertyResult or
+ * an ErrorResult.
+ */
+package app.inquiry
+
+import androidx.compose.runtime.MutableState
+import app.favorites.PropertyRepository
+import hr.pellerex.app.data.model.Profile
+import app.errors.ErrorCodes
+import app.errors.ErrorResult
+import app.errors.LoadingResult
+import app.errors.PropertyResult
+import kotlinx.coroutines.CancellationException
+
+suspend fun ProfileLoader(profile: MutableState<Profile?>, loadResult: MutableState<Any?>, repo: PropertyRepository) {
+    // With no profile nothing is loaded, and loadResult keeps its previous value.
+    if (profile.value == null) return
+    // Set before the call so observers see loading while the call suspends.
+    loadResult.value = LoadingResult
+    val result: Result<List<Any?>> = try {
+        Result.success(repo.api.loadProfile())
+    } catch (e: CancellationException) {
+        // On cancellation loadResult is left at LoadingResult.
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    result.fold(
+        onSuccess = { list -> loadResult.value = PropertyResult(list) },
+        onFailure = { e -> loadResult.value = ErrorResult(ErrorCodes.of(e)) }
+    )
+}

@@ -1,0 +1,50 @@
+/*
+ * Runs the counter upload inside acceptTerms; on success it clears isPolling, polls and shows a
+ * confirmation, on failure it only stores the error code, and submitPush is cleared in both cases.
+ */
+package app.inquiry
+
+import V.f0_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorCodes
+import app.errors.ErrorHandler
+import app.favorites.PropertyRepository
+import app.resources.strings.ErrorStrings
+import app.safety.TermsAcceptanceFlow
+import kotlinx.coroutines.CancellationException
+
+/** Uploads the counter, then polls and confirms in the snackbar; a failure's error code goes to errorMsg. */
+suspend fun RefreshFlow(
+    client: TermsAcceptanceFlow, repo: PropertyRepository, userId: String,
+    saveResponse: f0_2,
+    apiResponse: MutableState<String>,
+    scope: SnackbarHostState,
+    reporter: ErrorHandler,
+    isPolling: MutableState<Boolean>,
+    approved: MutableState<Boolean>,
+    signedIn: MutableState<Boolean>,
+    loading: MutableState<List<Any?>>,
+    statusText: MutableState<String>,
+    errorMsg: MutableState<String>,
+    submitPush: MutableState<Boolean>,
+) {
+    val result: Result<Unit> = try {
+        client.acceptTerms { CounterUpload(repo, userId, saveResponse, apiResponse) }
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        // Rethrown so that a cancellation is not stored as an error code.
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    result
+        .onSuccess {
+            isPolling.value = false
+            // isPolling goes to poll as its last Boolean state right after being set false above.
+            InquiryPoller.poll(repo, userId, approved, signedIn, loading, statusText, isPolling)
+            reporter.handle(ErrorStrings.uploadSuccess).let { msg -> scope.showSnackbar(msg) }
+        }
+        .onFailure { e -> errorMsg.value = ErrorCodes.of(e) }
+    submitPush.value = false
+}

@@ -1,0 +1,60 @@
+/*
+ * Runs the sign-in call inside acceptTerms and turns its outcome into a Result, then either clears
+ * the error and polls or reports the failure; submitSignIn is cleared afterward either way.
+ */
+package app.inquiry
+
+import R.Q4_2
+import V.f0_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.errors.ErrorCodes
+import app.errors.ErrorHandler
+import app.errors.ErrorMessages
+import app.favorites.PropertyRepository
+import app.safety.TermsAcceptanceFlow
+import kotlinx.coroutines.CancellationException
+
+/** Attempts a sign-in and polls on success; any failure is shown in the snackbar, a blocked user's state being reset first. */
+suspend fun SignInFlow(
+    client: TermsAcceptanceFlow, repo: PropertyRepository, userId: String, authKey: String,
+    error: MutableState<String>,
+    signedIn: MutableState<Boolean>,
+    signInEnabled: MutableState<Boolean>,
+    statusText: MutableState<List<Any?>>,
+    loading: MutableState<Boolean>,
+    scope: SnackbarHostState,
+    reporter: ErrorHandler,
+    saveResponse: f0_2,
+    submitSignIn: MutableState<Boolean>,
+) {
+    // CancellationException is rethrown so that a cancelled coroutine is not recorded as a sign-in
+    // failure.
+    val result: Result<Unit> = try {
+        client.acceptTerms { SessionRequest(repo, userId, authKey) }
+        Result.success(Unit)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+    result
+        .onSuccess {
+            error.value = ""
+            InquiryPoller.poll(repo, userId, signedIn, signInEnabled, statusText, error, loading)
+        }
+        .onFailure { e ->
+            if (ErrorCodes.of(e) == "user_blocked") {
+                signedIn.value = true
+                statusText.value = emptyList()
+                error.value = ""
+                InquiryPoller.setLoading(loading, false)
+                Q4_2.d(saveResponse, 1)
+            }
+            val msg = ErrorMessages.of(ErrorCodes.of(e))
+            scope.showSnackbar(reporter.handle(msg))
+        }
+    // showSnackbar suspends until the snackbar is dismissed, so on failure this flag stays true
+    // until then.
+    submitSignIn.value = false
+}

@@ -1,0 +1,22 @@
+package app.lastminute;
+
+import kotlin.jvm.internal.Intrinsics;
+import M4.StringResource;
+import u0.ImageVector;
+
+public final class TitledText {
+    public final ImageVector icon;
+    public final StringResource title;
+    public final StringResource text;
+
+    /**
+     * Title and text are checked by name at construction; icon has no such check.
+     */
+    public TitledText(ImageVector icon, StringResource title, StringResource text) {
+        Intrinsics.e(title, "title");
+        Intrinsics.e(text, "text");
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+    }
+}

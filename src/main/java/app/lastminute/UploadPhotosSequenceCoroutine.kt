@@ -1,0 +1,69 @@
+package app.lastminute
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.di.AppContainer
+import app.filter.AppLocals
+import app.filter.ErrorReporter
+import app.strings.AppStateHolders
+import app.support.AndroidImageCompressor
+import app.support.AppContext
+import app.support.UriItem
+import hr.pellerex.app.data.model.Photo
+import java.util.concurrent.CancellationException
+
+internal class UploadPhotosSequenceCoroutine(
+    private val items: List<UriItem>,
+    private val snackbarHost: SnackbarHostState,
+    private val errorReporter: ErrorReporter,
+    private val overflowCount: Int,
+    private val uploadState: MutableState<Pair<Int, Int>?>,
+    private val container: AppContainer,
+    private val propertyId: String,
+    private val photos: SnapshotStateList<Photo>,
+) {
+    suspend operator fun invoke() {
+        var errors = 0
+        var limitReached = false
+        // Items upload one at a time, and a failed item does not stop the rest.
+        items.forEachIndexed { index, item ->
+            uploadState.value = index + 1 to items.size
+            val result = try {
+                val data = AndroidImageCompressor.compress(
+                    context = AppContext.context,
+                    uri = item.uri,
+                    maxDimension = 1440,
+                    quality = 80,
+                )
+                Result.success(container.propertyRepository.uploadPhoto(propertyId, data))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+            result.onSuccess { photos.add(it) }
+                .onFailure {
+                    // a photo-limit failure is reported apart from the other failures
+                    if (AppLocals.errorKey(it) == "photo_limit") limitReached = true else errors++
+                }
+        }
+        uploadState.value = null
+        // At most one snackbar is shown. The failure count wins over the limit or overflow
+        // message.
+        when {
+            errors > 0 -> snackbarHost.showSnackbar(
+                errorReporter.formatMessage(
+                    AppStateHolders.failedPhotosRes.value,
+                    errors,
+                ),
+            )
+            overflowCount > 0 || limitReached -> snackbarHost.showSnackbar(
+                errorReporter.formatMessage(
+                    AppStateHolders.titleRes.value,
+                    20,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.legal;
+
+import app.properties.PropertyRepository;
+
+import hr.pellerex.app.data.model.PropertyCard;
+
+import v3.Unit;
+
+import K3.Function0;
+
+public final class CopyPropertyAction implements Function0 {
+    public final int kind;
+    public final PropertyRepository repository;
+    public final PropertyCard property;
+
+    public CopyPropertyAction(PropertyRepository propertyRepository, PropertyCard propertyCard, int i) {
+        this.kind = i;
+        this.repository = propertyRepository;
+        this.property = propertyCard;
+    }
+
+    @Override // K3.Function0
+    public final Object invoke() {
+        // Both branches call toggleFavorite with property.id, so kind has no effect. property must
+        // be non-null when invoked.
+        switch (this.kind) {
+            case 0:
+                this.repository.toggleFavorite(this.property.id);
+                return Unit.INSTANCE;
+            default:
+                this.repository.toggleFavorite(this.property.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.map;
+
+public final class ReinvokeAction implements K3.a_2 {
+    public final int variant;
+    public final K3.c_2 callback;
+    public final f4.s_2 date;
+
+    public ReinvokeAction(K3.c_2 callback, f4.s_2 date, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.date = date;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches invoke the callback with the stored date, so variant does not change the
+        // result.
+        switch (variant) {
+            case 0:
+                {
+                    callback.i(date);
+                    return v3.y_2.a;
+                }
+            default:
+                {
+                    callback.i(date);
+                    return v3.y_2.a;
+                }
+        }
+    }
+}

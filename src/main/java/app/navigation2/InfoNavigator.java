@@ -1,0 +1,42 @@
+package app.navigation2;
+
+/**
+ * Each kind sends a fixed topic key to info: 0 croatia, 1 transport, 2 faq, 3 help, 4 terms, 5
+ * privacy. Any other kind sends cookies.
+ */
+public final class InfoNavigator implements K3.a_2 {
+    public final int kind;
+    public final NavActions navActions;
+
+    public InfoNavigator(NavActions navActions, int i) {
+        this.kind = i;
+        this.navActions = navActions;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.navActions.info.i("croatia");
+                return v3.y_2.a;
+            case 1:
+                this.navActions.info.i("transport");
+                return v3.y_2.a;
+            case 2:
+                this.navActions.info.i("faq");
+                return v3.y_2.a;
+            case 3:
+                this.navActions.info.i("help");
+                return v3.y_2.a;
+            case 4:
+                this.navActions.info.i("terms");
+                return v3.y_2.a;
+            case 5:
+                this.navActions.info.i("privacy");
+                return v3.y_2.a;
+            default:
+                this.navActions.info.i("cookies");
+                return v3.y_2.a;
+        }
+    }
+}

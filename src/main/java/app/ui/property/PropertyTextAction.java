@@ -1,0 +1,39 @@
+package app.ui.property;
+
+import K3.Function0;
+import K3.Function1;
+
+import hr.pellerex.app.data.model.Property;
+
+import v3.Unit;
+
+/**
+ * Forwards the property id to callback. Every stateIndex value does the same, so the index tells
+ * instances apart but does not change what runs.
+ */
+public final class PropertyTextAction implements Function0 {
+    public final int stateIndex;
+    public final Function1 callback;
+    public final Property property;
+
+    public PropertyTextAction(Function1 function1, Property property, int i4) {
+        this.stateIndex = i4;
+        this.callback = function1;
+        this.property = property;
+    }
+
+    @Override // K3.Function0
+    public final Object invoke() {
+        switch (this.stateIndex) {
+            case 0:
+                this.callback.invoke(this.property.id);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.property.id);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.property.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

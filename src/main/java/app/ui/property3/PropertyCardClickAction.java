@@ -1,0 +1,51 @@
+package app.ui.property3;
+
+import hr.pellerex.app.data.model.PropertyCard;
+
+import K3.Function0;
+import K3.Function1;
+
+import v3.Unit;
+
+// Every case passes the card's id to the selection callback.
+public final class PropertyCardClickAction implements Function0 {
+    public final int caseIndex;
+    public final Function1 onSelected;
+    public final PropertyCard card;
+
+    public PropertyCardClickAction(Function1 function1, PropertyCard propertyCard, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onSelected = function1;
+        this.card = propertyCard;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    String id = card.id;
+                    onSelected.invoke(id);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String id = card.id;
+                    onSelected.invoke(id);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String id = card.id;
+                    onSelected.invoke(id);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String id = card.id;
+                    onSelected.invoke(id);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
