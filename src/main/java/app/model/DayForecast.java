@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DayForecast {
 
-    public final f4.s_2 date;
+    public final kotlinx.datetime.LocalDate date;
 
     public final double minTemp;
 
@@ -20,7 +20,7 @@ public final class DayForecast {
 
     public final double precipitation;
 
-    public DayForecast(f4.s_2 date, double minTemp, double maxTemp, String symbol, double precipitation) {
+    public DayForecast(kotlinx.datetime.LocalDate date, double minTemp, double maxTemp, String symbol, double precipitation) {
         // Only date is null-checked; symbol may be null, and equals compares it through
         // Intrinsics.areEqual, which accepts nulls.
         Intrinsics.checkNotNullParameter(date, "date");
@@ -40,7 +40,7 @@ public final class DayForecast {
             return false;
         }
         DayForecast other = (DayForecast) obj;
-        f4.s_2 othDate = other.date;
+        kotlinx.datetime.LocalDate othDate = other.date;
         if (!Intrinsics.areEqual(date, othDate)) {
             return false;
         }
@@ -62,7 +62,7 @@ public final class DayForecast {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. The hash uses date.d rather
         // than date, so equal dates must have equal d to agree with equals.
-        int depHash = date.d.hashCode() * 31;
+        int depHash = date.hashCode() * 31;
         int minHash = (Double.hashCode(minTemp) + depHash) * 31;
         int maxHash = (Double.hashCode(maxTemp) + minHash) * 31;
         int symbolHash = E_2.b(maxHash, 31, symbol);

@@ -13,12 +13,12 @@ import t4.f0_2;
  */
 public final class LocalDateSerializer implements KSerializer {
    public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-   public static final f0_2 descriptor = P1.o_2.J("LocalDate");
+   public static final f0_2 descriptor = new f0_2("LocalDate", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
    @Override
    public final Object deserialize(Decoder decoder) {
       String text = decoder.decodeString();
-      return f4.q_2.a(f4.s_2.Companion, T3.o_2.Q0(10, text));
+      return f4.q_2.a(kotlinx.datetime.LocalDate.Companion, T3.o_2.Q0(10, text));
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class LocalDateSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      f4.s_2 date = (f4.s_2) value;
+      kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) value;
       // This text must stay readable by deserialize, which parses the same string.
       encoder.encodeString(date.toString());
    }

@@ -10,7 +10,7 @@
  */
 package hr.pellerex.app.data.model;
 
-import app.serial.AccountType;
+import app.model.AccountType;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,9 +32,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SerializerLambda;
+import app.model.EnumSerializerProvider;
 
-import u4.Z_2;
+import t4.Z_2;
 
 @Serializable
 public final class AdminOwner {
@@ -192,7 +192,7 @@ public final class AdminOwner {
       // Slot 4 lines up with the accountType element index. PUBLICATION mode lets concurrent first
       // calls each build a serializer but keeps only one. The other slots stay null because
       // childSerializers and deserialize reference their singleton serializers directly.
-      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(4)), null, null, null, null};
    }
 
    /**
@@ -200,7 +200,7 @@ public final class AdminOwner {
     * serialize all address elements by the nine indices registered there, so adding or reordering
     * a field means updating all of them together.
     */
-   @w3.c_2
+   @v3.c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final AdminOwner.$serializer INSTANCE;

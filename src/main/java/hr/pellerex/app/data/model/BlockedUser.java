@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u4.Z_2;
+import t4.Z_2;
 
 @Serializable
 public final class BlockedUser {
@@ -103,7 +103,7 @@ public final class BlockedUser {
     * Singleton created in its static block. serialize and deserialize must use the same indices 0
     * to 2 that are registered there.
     */
-   @w3.c_2
+   @v3.c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final BlockedUser.$serializer INSTANCE;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import u4.Z_2;
+import t4.Z_2;
 
 @Serializable
 public final class ContentReport {
@@ -168,7 +168,7 @@ public final class ContentReport {
     * Singleton built in its static block. Every method here addresses elements by the nine indices
     * registered there.
     */
-   @w3.c_2
+   @v3.c_2
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final ContentReport.$serializer INSTANCE;

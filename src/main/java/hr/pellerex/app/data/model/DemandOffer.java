@@ -343,7 +343,7 @@ public final class DemandOffer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.offerId);
             output.encodeStringElement(descriptor, 1, value.demandId);
             output.encodeStringElement(descriptor, 2, value.propertyId);

@@ -36,9 +36,9 @@ public final class DemandRequest {
     // OPTIONAL: link to concrete destination
     public final String destinationId;
 
-    public final f4.s_2 checkIn;
+    public final kotlinx.datetime.LocalDate checkIn;
 
-    public final f4.s_2 checkOut;
+    public final kotlinx.datetime.LocalDate checkOut;
 
     public final boolean flexible;
 
@@ -74,7 +74,7 @@ public final class DemandRequest {
      * checkIn, checkOut, name, email and message must be non-null or checkNotNullParameter throws
      * before any field is set; the other reference arguments are stored as given.
      */
-    public DemandRequest(String regionId, String destinationId, f4.s_2 checkIn, f4.s_2 checkOut, boolean flexible, int adults, int children, Integer budgetPerNight, String propertyType, String name, String email, String phone, String message) {
+    public DemandRequest(String regionId, String destinationId, kotlinx.datetime.LocalDate checkIn, kotlinx.datetime.LocalDate checkOut, boolean flexible, int adults, int children, Integer budgetPerNight, String propertyType, String name, String email, String phone, String message) {
         Intrinsics.checkNotNullParameter(checkIn, "checkIn");
         Intrinsics.checkNotNullParameter(checkOut, "checkOut");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -170,8 +170,8 @@ public final class DemandRequest {
             destinationHash = destination.hashCode();
         }
         int withDestination = (regionHash + destinationHash) * 31;
-        int withCheckIn = (this.checkIn.d.hashCode() + withDestination) * 31;
-        int withFlexible = ComposeInserter.hashBoolean((this.checkOut.d.hashCode() + withCheckIn) * 31, 31, this.flexible);
+        int withCheckIn = (this.checkIn.hashCode() + withDestination) * 31;
+        int withFlexible = ComposeInserter.hashBoolean((this.checkOut.hashCode() + withCheckIn) * 31, 31, this.flexible);
         int withAdults = ComposeInserter.hashInt(this.adults, withFlexible, 31);
         int withChildren = ComposeInserter.hashInt(this.children, withAdults, 31);
         Integer budget = this.budgetPerNight;
@@ -231,7 +231,7 @@ public final class DemandRequest {
     }
 
     // Used by the serializer; every element is required, so all mask bits must be set.
-    public DemandRequest(int seenFields, String regionId, String destinationId, f4.s_2 checkIn, f4.s_2 checkOut, boolean flexible, int adults, int children, Integer budgetPerNight, String propertyType, String name, String email, String phone, String message) {
+    public DemandRequest(int seenFields, String regionId, String destinationId, kotlinx.datetime.LocalDate checkIn, kotlinx.datetime.LocalDate checkOut, boolean flexible, int adults, int children, Integer budgetPerNight, String propertyType, String name, String email, String phone, String message) {
         // 8191 is 0x1FFF, one bit for each of elements 0 to 12. Example: input lacking only phone
         // (bit 0x800) gives 8191 - 2048 = 6143, and 6143 & 8191 = 6143, which fails.
         if (8191 == (seenFields & 8191)) {
@@ -294,8 +294,8 @@ public final class DemandRequest {
             String phone = null;
             String regionId = null;
             String destinationId = null;
-            f4.s_2 checkIn = null;
-            f4.s_2 checkOut = null;
+            kotlinx.datetime.LocalDate checkIn = null;
+            kotlinx.datetime.LocalDate checkOut = null;
             Integer budgetPerNight = null;
             String propertyType = null;
             String name = null;
@@ -328,11 +328,11 @@ public final class DemandRequest {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        checkIn = (f4.s_2) input.decodeSerializableElement(descriptor, 2, y2.h_2.a, checkIn);
+                        checkIn = (kotlinx.datetime.LocalDate) input.decodeSerializableElement(descriptor, 2, y2.h_2.a, checkIn);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        checkOut = (f4.s_2) input.decodeSerializableElement(descriptor, 3, y2.h_2.a, checkOut);
+                        checkOut = (kotlinx.datetime.LocalDate) input.decodeSerializableElement(descriptor, 3, y2.h_2.a, checkOut);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -390,7 +390,7 @@ public final class DemandRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.regionId);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Written even when null, because decoding treats a missing destinationId as an error.

@@ -143,7 +143,7 @@ public final class Destination {
     public Destination deserialize(Decoder decoder) {
       L3.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      s4.CompositeDecoder cd = decoder.beginStructure(descriptor);
+      s4.CompositeDecoder cd = s4.a_2.of(decoder.beginStructure(descriptor));
       boolean z = true;
       int bits = 0;
       String id = null;
@@ -182,7 +182,7 @@ public final class Destination {
             bits |= 0x10;
             break;
           default:
-            throw new p4.UnknownFieldException(i);
+            throw new kotlinx.serialization.UnknownFieldException(i);
         }
       }
       cd.endStructure(descriptor);
@@ -201,7 +201,7 @@ public final class Destination {
       L3.Intrinsics.checkNotNullParameter(encoder, "encoder");
       L3.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      s4.CompositeEncoder ce = encoder.beginStructure(descriptor);
+      s4.CompositeEncoder ce = s4.b_2.of(encoder.beginStructure(descriptor));
       ce.encodeStringElement(descriptor, 0, value.id);
       ce.encodeStringElement(descriptor, 1, value.regionId);
       ce.encodeStringElement(descriptor, 2, value.name);

@@ -16,7 +16,7 @@ import P.ViewIcons;
 import T3.StringsKt;
 
 import app.model.AccountType;
-import app.navigation3.DependencyFactory;
+import app.model.EnumSerializerProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class HostAccount {
    */
   public static final Lazy[] serializers =
       new Lazy[] {
-        ViewIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(24)),
+        ViewIcons.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1)),
         null,
         null,
         null,
@@ -273,7 +273,7 @@ public final class HostAccount {
     public HostAccount deserialize(Decoder decoder) {
       L3.Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = $serializer.descriptor;
-      s4.CompositeDecoder cd = decoder.beginStructure(descriptor);
+      s4.CompositeDecoder cd = s4.a_2.of(decoder.beginStructure(descriptor));
       Lazy[] serializers = HostAccount.serializers;
       boolean z = true;
       int bits = 0;
@@ -322,7 +322,7 @@ public final class HostAccount {
             bits |= 32;
             break;
           default:
-            throw new p4.UnknownFieldException(i);
+            throw new kotlinx.serialization.UnknownFieldException(i);
         }
       }
       cd.endStructure(descriptor);
@@ -338,7 +338,7 @@ public final class HostAccount {
       L3.Intrinsics.checkNotNullParameter(encoder, "encoder");
       L3.Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = $serializer.descriptor;
-      s4.CompositeEncoder ce = encoder.beginStructure(descriptor);
+      s4.CompositeEncoder ce = s4.b_2.of(encoder.beginStructure(descriptor));
       HostAccountCompanion companion = HostAccount.Companion;
       // An element is written when the call on ce returns true or the value differs from the
       // default the mask constructor supplies. Otherwise a PRIVATE type or a null text field is

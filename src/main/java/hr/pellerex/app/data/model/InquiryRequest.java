@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import lambdas.SyntheticLambda;
+import app.model.EnumSerializerProvider;
 import q.F_2;
 import t4.C_2;
 import t4.J_2;
@@ -24,12 +24,12 @@ import t4.m0_2;
 public final class InquiryRequest {
     public static final InquiryRequestCompanion Companion = new InquiryRequestCompanion();
     // Per-property serializers created on first use; only unitIds needs one of its own
-    public static final v3.f_2[] $childSerializers = {null, P.b_2.K(v3.g_2.PUBLICATION, new SyntheticLambda(28)), null,
+    public static final v3.f_2[] $childSerializers = {null, P.b_2.K(v3.g_2.PUBLICATION, new EnumSerializerProvider(4)), null,
             null, null, null, null, null, null, null, null};
     public final String propertyId;
     public final List<String> unitIds;
-    public final f4.s_2 checkIn;
-    public final f4.s_2 checkOut;
+    public final kotlinx.datetime.LocalDate checkIn;
+    public final kotlinx.datetime.LocalDate checkOut;
     public final int adults;
     public final int children;
     public final String name;
@@ -39,7 +39,7 @@ public final class InquiryRequest {
     public final String message;
 
     // Used by the serializer; seenFields has one bit per property that was read
-    public InquiryRequest(int seenFields, String propertyId, List unitIds, f4.s_2 checkIn, f4.s_2 checkOut, int adults, int children, String name, String email, String phone, String language, String message) {
+    public InquiryRequest(int seenFields, String propertyId, List unitIds, kotlinx.datetime.LocalDate checkIn, kotlinx.datetime.LocalDate checkOut, int adults, int children, String name, String email, String phone, String language, String message) {
         // 2047 is 2^11 − 1, one bit for each of the eleven properties. For example, a payload
         // without phone leaves 2047 − 256 = 1791, so this check fails.
         if (2047 != (seenFields & 2047)) {
@@ -65,7 +65,7 @@ public final class InquiryRequest {
      * The six String and date arguments named below are checked for null. phone and language may
      * be null, and hashCode and the serializer treat them as nullable.
      */
-    public InquiryRequest(String propertyId, List<String> unitIds, f4.s_2 checkIn, f4.s_2 checkOut, int adults, int children, String name, String email, String phone, String language, String message) {
+    public InquiryRequest(String propertyId, List<String> unitIds, kotlinx.datetime.LocalDate checkIn, kotlinx.datetime.LocalDate checkOut, int adults, int children, String name, String email, String phone, String language, String message) {
         L3.k_2.e(propertyId, "propertyId");
         L3.k_2.e(checkIn, "checkIn");
         L3.k_2.e(checkOut, "checkOut");
@@ -102,10 +102,10 @@ public final class InquiryRequest {
         int result = this.propertyId.hashCode() * 31;
         result = F_2.e(this.unitIds, result, 31);
         // Dates are hashed through their d field, while equals compares the date objects
-        // themselves. Two f4.s_2 values that are equal must therefore have d fields with equal
+        // themselves. Two kotlinx.datetime.LocalDate values that are equal must therefore have d fields with equal
         // hashes.
-        result = (this.checkIn.d.hashCode() + result) * 31;
-        result = (this.checkOut.d.hashCode() + result) * 31;
+        result = (this.checkIn.hashCode() + result) * 31;
+        result = (this.checkOut.hashCode() + result) * 31;
         result = F_2.b(this.adults, result, 31);
         result = E_2.b(E_2.b(F_2.b(this.children, result, 31), 31, this.name), 31, this.email);
         String phone = this.phone;
@@ -198,14 +198,14 @@ public final class InquiryRequest {
         public final InquiryRequest deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a_2 composite = decoder.a(descriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(descriptor));
             v3.f_2[] lazySerializers = InquiryRequest.$childSerializers;
             String phone = null;
             String language = null;
             String propertyId = null;
             List unitIds = null;
-            f4.s_2 checkIn = null;
-            f4.s_2 checkOut = null;
+            kotlinx.datetime.LocalDate checkIn = null;
+            kotlinx.datetime.LocalDate checkOut = null;
             String name = null;
             String email = null;
             String message = null;
@@ -235,11 +235,11 @@ public final class InquiryRequest {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        checkIn = (f4.s_2) composite.t(descriptor, 2, y2.h_2.a, checkIn);
+                        checkIn = (kotlinx.datetime.LocalDate) composite.t(descriptor, 2, y2.h_2.a, checkIn);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        checkOut = (f4.s_2) composite.t(descriptor, 3, y2.h_2.a, checkOut);
+                        checkOut = (kotlinx.datetime.LocalDate) composite.t(descriptor, 3, y2.h_2.a, checkOut);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -271,7 +271,7 @@ public final class InquiryRequest {
                         seenFields |= 1024;
                         continue;
                     default:
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // The structure is ended before the constructor runs its required-bit check.
@@ -288,7 +288,7 @@ public final class InquiryRequest {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.b_2 composite = encoder.a(descriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(descriptor));
             // All eleven properties are written unconditionally and in index order, so a round
             // trip always sets every bit. A null phone or language is written as an explicit null
             // through E.

@@ -17,15 +17,15 @@ import t4.m0_2;
 public final class LastMinuteInput {
     public static final LastMinuteInputCompanion Companion = new LastMinuteInputCompanion();
     public final String unitId;
-    public final f4.s_2 dateFrom;
-    public final f4.s_2 dateTo;
+    public final kotlinx.datetime.LocalDate dateFrom;
+    public final kotlinx.datetime.LocalDate dateTo;
     public final double pricePerNight;
     public final Double originalPrice;
     public final String note;
 
     // Used by the serializer; seenFields has one bit per property that was read,
     // the first four are required and the last two fall back to defaults
-    public LastMinuteInput(int seenFields, String unitId, f4.s_2 dateFrom, f4.s_2 dateTo, double pricePerNight, Double originalPrice, String note) {
+    public LastMinuteInput(int seenFields, String unitId, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double pricePerNight, Double originalPrice, String note) {
         // 15 covers bits 0–3 (unitId, dateFrom, dateTo, pricePerNight). Bits 16 and 32 only choose
         // between the read value and the default. For example, seenFields 47 (15 + 32) keeps the
         // read note and sets originalPrice to null.
@@ -53,7 +53,7 @@ public final class LastMinuteInput {
      * dateFrom, dateTo and note are checked for null. hashCode calls unitId.hashCode(), so unitId
      * must also be non-null. originalPrice may be null.
      */
-    public LastMinuteInput(String unitId, f4.s_2 dateFrom, f4.s_2 dateTo, double pricePerNight, Double originalPrice, String note) {
+    public LastMinuteInput(String unitId, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double pricePerNight, Double originalPrice, String note) {
         L3.k_2.e(dateFrom, "dateFrom");
         L3.k_2.e(dateTo, "dateTo");
         L3.k_2.e(note, "note");
@@ -83,9 +83,9 @@ public final class LastMinuteInput {
     public final int hashCode() {
         int result = this.unitId.hashCode() * 31;
         // Dates are hashed through their d field while equals compares the date objects, so equal
-        // f4.s_2 values must have d fields with equal hashes.
-        result = (this.dateFrom.d.hashCode() + result) * 31;
-        result = (this.dateTo.d.hashCode() + result) * 31;
+        // kotlinx.datetime.LocalDate values must have d fields with equal hashes.
+        result = (this.dateFrom.hashCode() + result) * 31;
+        result = (this.dateTo.hashCode() + result) * 31;
         result = (Double.hashCode(this.pricePerNight) + result) * 31;
         Double originalPrice = this.originalPrice;
         // A null originalPrice contributes 0.
@@ -153,11 +153,11 @@ public final class LastMinuteInput {
         public final LastMinuteInput deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.a_2 composite = decoder.a(descriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             String unitId = null;
-            f4.s_2 dateFrom = null;
-            f4.s_2 dateTo = null;
+            kotlinx.datetime.LocalDate dateFrom = null;
+            kotlinx.datetime.LocalDate dateTo = null;
             Double originalPrice = null;
             String note = null;
             // 0.0 is only a placeholder; the required bit for index 3 guarantees it is
@@ -175,11 +175,11 @@ public final class LastMinuteInput {
                         seenFields |= 1;
                         continue;
                     case 1:
-                        dateFrom = (f4.s_2) composite.t(descriptor, 1, y2.h_2.a, dateFrom);
+                        dateFrom = (kotlinx.datetime.LocalDate) composite.t(descriptor, 1, y2.h_2.a, dateFrom);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        dateTo = (f4.s_2) composite.t(descriptor, 2, y2.h_2.a, dateTo);
+                        dateTo = (kotlinx.datetime.LocalDate) composite.t(descriptor, 2, y2.h_2.a, dateTo);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -197,7 +197,7 @@ public final class LastMinuteInput {
                         seenFields |= 32;
                         continue;
                     default:
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(descriptor);
@@ -213,7 +213,7 @@ public final class LastMinuteInput {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.b_2 composite = encoder.a(descriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(descriptor));
             composite.D(descriptor, 0, value.unitId);
             y2.h_2 dateSerializer = y2.h_2.a;
             composite.h(descriptor, 1, dateSerializer, value.dateFrom);

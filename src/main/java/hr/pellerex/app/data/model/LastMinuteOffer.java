@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.Serializable;
-import p4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import q.IntOutlines;
 
@@ -38,8 +38,8 @@ public final class LastMinuteOffer {
     public final String id;
     public final String unitId;
     public final String propertyId;
-    public final f4.s_2 dateFrom;
-    public final f4.s_2 dateTo;
+    public final kotlinx.datetime.LocalDate dateFrom;
+    public final kotlinx.datetime.LocalDate dateTo;
     public final double pricePerNight;
     public final Double originalPrice;
     public final String note;
@@ -51,7 +51,7 @@ public final class LastMinuteOffer {
     public final boolean isDemo;
 
     // Used by the serializer: each bit of seenFields marks a property that was present in the input.
-    public LastMinuteOffer(int seenFields, String id, String unitId, String propertyId, f4.s_2 dateFrom, f4.s_2 dateTo, double pricePerNight, Double originalPrice, String note, String unitName, int capacity, String propertyName, String destinationId, String coverPath, boolean isDemo) {
+    public LastMinuteOffer(int seenFields, String id, String unitId, String propertyId, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double pricePerNight, Double originalPrice, String note, String unitName, int capacity, String propertyName, String destinationId, String coverPath, boolean isDemo) {
         // Bit i stands for descriptor element i. Mask 63 (binary 111111) covers elements 0-5: id,
         // unitId, propertyId, dateFrom, dateTo and pricePerNight. If any of them is missing,
         // construction never completes, because the throw runs even if the call before it returns.
@@ -113,7 +113,7 @@ public final class LastMinuteOffer {
      * Uses the same defaults as the deserializer for the six trailing fields. An offer built here
      * therefore equals one decoded from input that holds only the first eight keys.
      */
-    public LastMinuteOffer(String id, String unitId, String propertyId, f4.s_2 dateFrom, f4.s_2 dateTo, double pricePerNight, Double originalPrice, String note) {
+    public LastMinuteOffer(String id, String unitId, String propertyId, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double pricePerNight, Double originalPrice, String note) {
         this(id, unitId, propertyId, dateFrom, dateTo, pricePerNight, originalPrice, note, "", 0, "", "", null, false);
     }
 
@@ -121,7 +121,7 @@ public final class LastMinuteOffer {
      * Only the six references below are checked. The Double originalPrice and coverPath may be
      * null. unitName, propertyName and destinationId are stored as given.
      */
-    public LastMinuteOffer(String id, String unitId, String propertyId, f4.s_2 dateFrom, f4.s_2 dateTo, double pricePerNight, Double originalPrice, String note, String unitName, int capacity, String propertyName, String destinationId, String coverPath, boolean isDemo) {
+    public LastMinuteOffer(String id, String unitId, String propertyId, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double pricePerNight, Double originalPrice, String note, String unitName, int capacity, String propertyName, String destinationId, String coverPath, boolean isDemo) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(unitId, "unitId");
         Intrinsics.checkNotNullParameter(propertyId, "propertyId");
@@ -198,12 +198,12 @@ public final class LastMinuteOffer {
         public LastMinuteOffer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String unitId = null;
             String propertyId = null;
-            f4.s_2 dateFrom = null;
-            f4.s_2 dateTo = null;
+            kotlinx.datetime.LocalDate dateFrom = null;
+            kotlinx.datetime.LocalDate dateTo = null;
             Double originalPrice = null;
             String note = null;
             String unitName = null;
@@ -236,11 +236,11 @@ public final class LastMinuteOffer {
                         seenFields |= 4;
                         break;
                     case 3:
-                        dateFrom = (f4.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 3, y2.h_2.a, dateFrom);
+                        dateFrom = (kotlinx.datetime.LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 3, y2.h_2.a, dateFrom);
                         seenFields |= 8;
                         break;
                     case 4:
-                        dateTo = (f4.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 4, y2.h_2.a, dateTo);
+                        dateTo = (kotlinx.datetime.LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 4, y2.h_2.a, dateTo);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -295,7 +295,7 @@ public final class LastMinuteOffer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.unitId);
             beginStructure.encodeStringElement(serialDescriptor, 2, value.propertyId);
@@ -341,16 +341,16 @@ public final class LastMinuteOffer {
 
     // Number of days between dateFrom and dateTo.
     public final int countNights() {
-        f4.s_2 from = this.dateFrom;
+        kotlinx.datetime.LocalDate from = this.dateFrom;
         Intrinsics.checkNotNullParameter(from, "from");
-        f4.s_2 to = this.dateTo;
+        kotlinx.datetime.LocalDate to = this.dateTo;
         Intrinsics.checkNotNullParameter(to, "to");
         int ignored = f4.t_2.c;
         ChronoUnit unit = ChronoUnit.DAYS;
         // Counts whole days from the start date to the end date, which is the number of nights: a
         // stay from the 3rd to the 7th gives 4. Nothing here checks that dateTo lies after
         // dateFrom.
-        return (int) (long) h4.b_2.a(from.d.until(to.d, unit));
+        return (int) (long) h4.b_2.a(kotlinx.datetime.ConvertersKt.toJavaLocalDate(from).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(to), unit));
     }
 
     @Override
@@ -413,8 +413,8 @@ public final class LastMinuteOffer {
         // originalPrice or coverPath adds 0. Any field added to equals must also be folded in
         // here.
         int hash = StringOutlines.hashWithString(StringOutlines.hashWithString(id.hashCode() * 31, 31, unitId), 31, propertyId);
-        int withDateFrom = (dateFrom.d.hashCode() + hash) * 31;
-        int withDateTo = (dateTo.d.hashCode() + withDateFrom) * 31;
+        int withDateFrom = (dateFrom.hashCode() + hash) * 31;
+        int withDateTo = (dateTo.hashCode() + withDateFrom) * 31;
         int withPrice = (Double.hashCode(pricePerNight) + withDateTo) * 31;
         Double originalPrice = this.originalPrice;
         int withNames = StringOutlines.hashWithString(StringOutlines.hashWithString((withPrice + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31, 31, note), 31, unitName);

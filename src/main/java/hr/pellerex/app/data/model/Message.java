@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.Serializable;
-import p4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import s4.CompositeDecoder;
 import s4.CompositeEncoder;
@@ -109,7 +109,7 @@ public final class Message {
         public Message deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String id = null;
             String inquiryId = null;
@@ -157,7 +157,7 @@ public final class Message {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.inquiryId);
             // senderId is written only when the first check passes or it is not null. A missing

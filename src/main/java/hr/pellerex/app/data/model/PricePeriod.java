@@ -23,8 +23,8 @@ public final /* data */ class PricePeriod {
 
     public static final PricePeriodCompanion Companion = new PricePeriodCompanion();
     public final String id;
-    public final f4.s_2 dateFrom;
-    public final f4.s_2 dateTo;
+    public final kotlinx.datetime.LocalDate dateFrom;
+    public final kotlinx.datetime.LocalDate dateTo;
     public final double price;
     public final Integer minStay;
 
@@ -33,7 +33,7 @@ public final /* data */ class PricePeriod {
      * dateFrom, dateTo and price are required. For example, seen0 = 0x1F passes, while 0x0B
      * (dateTo missing) throws the missing-field exception.
      */
-    public PricePeriod(int seen0, String id, f4.s_2 dateFrom, f4.s_2 dateTo, double price, Integer minStay) {
+    public PricePeriod(int seen0, String id, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double price, Integer minStay) {
         if (14 != (seen0 & (0x2 | 0x4 | 0x8))) {
             SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
             PluginExceptionsKt.throwMissingFieldException(seen0, 0x2 | 0x4 | 0x8, descriptor);
@@ -60,7 +60,7 @@ public final /* data */ class PricePeriod {
     /**
      * id and minStay may be null, but the two dates may not.
      */
-    public PricePeriod(String id, f4.s_2 dateFrom, f4.s_2 dateTo, double price, Integer minStay) {
+    public PricePeriod(String id, kotlinx.datetime.LocalDate dateFrom, kotlinx.datetime.LocalDate dateTo, double price, Integer minStay) {
         Intrinsics.checkNotNullParameter(dateFrom, "dateFrom");
         Intrinsics.checkNotNullParameter(dateTo, "dateTo");
         this.id = id;
@@ -75,8 +75,8 @@ public final /* data */ class PricePeriod {
      * over unchanged.
      */
     public static hr.pellerex.app.data.model.PricePeriod copy(hr.pellerex.app.data.model.PricePeriod period, String id) {
-        f4.s_2 dateFrom = period.dateFrom;
-        f4.s_2 dateTo = period.dateTo;
+        kotlinx.datetime.LocalDate dateFrom = period.dateFrom;
+        kotlinx.datetime.LocalDate dateTo = period.dateTo;
         double price = period.price;
         Integer minStay = period.minStay;
         period.getClass();
@@ -85,7 +85,7 @@ public final /* data */ class PricePeriod {
         return new hr.pellerex.app.data.model.PricePeriod(id, dateFrom, dateTo, price, minStay);
     }
 
-    public final f4.s_2 getDateFrom() {
+    public final kotlinx.datetime.LocalDate getDateFrom() {
         return this.dateFrom;
     }
 
@@ -123,8 +123,8 @@ public final /* data */ class PricePeriod {
         // A null id or a null minStay contributes 0. Fields are folded with factor 31 in the same
         // order equals compares them.
         int result = (s == null ? 0 : s.hashCode()) * 0x1F;
-        result = (result + this.dateFrom.d.hashCode()) * 0x1F;
-        result = (result + this.dateTo.d.hashCode()) * 0x1F;
+        result = (result + this.dateFrom.hashCode()) * 0x1F;
+        result = (result + this.dateTo.hashCode()) * 0x1F;
         result = (((result + Double.hashCode(this.price)) * 0x1F) + (this.minStay == null ? 0 : this.minStay.hashCode()));
         return result;
     }
@@ -159,8 +159,8 @@ public final /* data */ class PricePeriod {
             // index stays 1 until the decoder reports -1, which ends the loop.
             int index = 1;
             String id = null;
-            f4.s_2 dateFrom = null;
-            f4.s_2 dateTo = null;
+            kotlinx.datetime.LocalDate dateFrom = null;
+            kotlinx.datetime.LocalDate dateTo = null;
             // i collects the same seen bits the constructor checks. price starts at 0, but a
             // missing price still fails there because bit 0x8 stays clear.
             int i = 0;
@@ -173,10 +173,10 @@ public final /* data */ class PricePeriod {
                         id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        dateFrom = (f4.s_2) compositeDecoder.decodeSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, dateFrom);
+                        dateFrom = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor, 1, LocalDateSerializer.INSTANCE, dateFrom);
                         i |= 2;
                     } else if (decodeElementIndex == 2) {
-                        dateTo = (f4.s_2) compositeDecoder.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, dateTo);
+                        dateTo = (kotlinx.datetime.LocalDate) compositeDecoder.decodeSerializableElement(descriptor, 2, LocalDateSerializer.INSTANCE, dateTo);
                         i |= 4;
                     } else if (decodeElementIndex == 0x3) {
                         price = compositeDecoder.decodeDoubleElement(descriptor, 0x3);
@@ -200,7 +200,7 @@ public final /* data */ class PricePeriod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.b_2 output = encoder.a(descriptor);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(descriptor));
             // id is written only when it is non-null or when output.z(descriptor) returns true. An
             // omitted id decodes back to null, so the value round-trips.
             if (output.z(descriptor) || value.id != null) {

@@ -411,7 +411,7 @@ public final /* data */ class Profile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.b_2 output = encoder.a(descriptor);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(descriptor));
             // id is always written, because it is the one field deserialize requires.
             output.D(descriptor, 0, value.id);
             // Each optional field is skipped when it equals its constructor default, unless

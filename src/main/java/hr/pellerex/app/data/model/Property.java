@@ -168,7 +168,7 @@ public final class Property {
                         if ((mask & 1) != 0) {
                             // Turns the bit position back into an element index. Word 1 at shift 3
                             // gives 32 + 3 = 35, and word 0 at shift 0 gives index 0.
-                            missingFields.add(descriptor.f(i * 32 + shifts));
+                            missingFields.add(descriptor.getElementName(i * 32 + shifts));
                         }
                         // Uses an unsigned shift so the top bit is not copied down. With a signed
                         // shift, a set bit 31 would keep refilling the word and report extra
@@ -179,7 +179,7 @@ public final class Property {
             }
             // Reached only when id is absent. The exception carries every collected entry together
             // with descriptor.b(), and no field is assigned first.
-            throw new p4.a_2(missingFields, descriptor.b());
+            throw new kotlinx.serialization.MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Needs no bit test, because the throw above guarantees that bit 0 was set.
         this.id = id;
@@ -1244,7 +1244,7 @@ public final class Property {
             SerialDescriptor serialDescriptor = descriptor;
             // All element reads go through this compositeDecoder, and its b call after the loop
             // closes the same descriptor.
-            s4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            s4.a_2 compositeDecoder = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             v3.f_2[] lazySerializerArr = Property.serializers;
             // Locals start at null, 0 or false. A clear mask bit makes the constructor ignore
             // them, so these starting values never reach a field.
@@ -1524,7 +1524,7 @@ public final class Property {
                     default: {
                         // Any index other than -1 to 40 stops decoding by throwing p4.i_2 with
                         // that index.
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 }
             }
@@ -1550,7 +1550,7 @@ public final class Property {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(property, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            s4.b_2 compositeEncoder = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // id is written with no condition, since decoding fails without it.
             compositeEncoder.D(serialDescriptor, 0, property.id);
             // Example: an ownerId of "" is skipped when z is false, decoded with bit 0x2 clear,

@@ -563,7 +563,7 @@ public final class PropertyCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(desc));
             // id, name and type are written unconditionally, matching the required bits checked on
             // decode.
             output.encodeStringElement(desc, 0, value.id);

@@ -19,7 +19,7 @@ import extensions.BuiltinSerializers;
 import extensions.ViewIcons;
 
 import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import shared.ValueHelpers;
 
@@ -35,7 +35,7 @@ import serializers.SerializationUtil;
 import serializers.StringSerializer;
 
 import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import base.SerializerAnnotation;
 
 import collections.EmptyList;
@@ -614,7 +614,7 @@ public final class PropertyInput {
         public PropertyInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = s4.a_2.of(decoder.beginStructure(descriptor2));
             Lazy[] lazySerializers = PropertyInput.$childSerializers;
             // These locals are placeholders of null, 0 or false. A value reaches the object only
             // when its mask bit is set.
@@ -800,7 +800,7 @@ public final class PropertyInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(propertyInput, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+            CompositeEncoder compositeEncoder = s4.b_2.of(encoder.beginStructure(descriptor2));
             PropertyInputCompanion companion = PropertyInput.Companion;
             // Each field is written only when it differs from the default the mask constructor
             // supplies, unless the first condition holds. Omitting a field is sound only because

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.Serializable;
-import p4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t4.DoubleSerializer;
 import t4.GeneratedSerializer;
@@ -161,7 +161,7 @@ public final class Region {
         public final Region deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            s4.CompositeDecoder compositeDecoder = s4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int sort = 0;
             String id = null;
@@ -220,7 +220,7 @@ public final class Region {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            s4.CompositeEncoder compositeEncoder = s4.b_2.of(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             compositeEncoder.encodeStringElement(descriptor, 1, value.nameHr);
             compositeEncoder.encodeStringElement(descriptor, 2, value.nameEn);

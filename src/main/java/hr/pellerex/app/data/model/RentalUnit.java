@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.Serializable;
-import p4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import t4.GeneratedSerializer;
 import t4.IntSerializer;
@@ -36,7 +36,7 @@ public final class RentalUnit {
      * [12]. PUBLICATION lets several threads compute a value at the same time, but all of them see
      * the first one stored.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, P.b_2.K(LazyThreadSafetyMode.PUBLICATION, new y2.j(12)), null, null, P.b_2.K(LazyThreadSafetyMode.PUBLICATION, new y2.j(13))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, P.b_2.K(LazyThreadSafetyMode.PUBLICATION, new app.model.EnumSerializerProvider(12)), null, null, P.b_2.K(LazyThreadSafetyMode.PUBLICATION, new app.model.EnumSerializerProvider(13))};
 
     public final String id;
 
@@ -295,7 +295,7 @@ public final class RentalUnit {
         public final RentalUnit deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            s4.CompositeDecoder compositeDecoder = s4.a_2.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = RentalUnit.$childSerializers;
             Integer areaM2 = null;
             List amenities = null;
@@ -385,7 +385,7 @@ public final class RentalUnit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s4.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            s4.CompositeEncoder compositeEncoder = s4.b_2.of(encoder.beginStructure(descriptor));
             compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             // Each optional field is written only when its encoder flag is set or its value
             // differs from the constructor default. Omitted values decode back to that same
@@ -427,7 +427,7 @@ public final class RentalUnit {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, areaM2);
             }
             boolean encodeAmenities = compositeEncoder.z(descriptor);
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             Lazy[] childSerializers = RentalUnit.$childSerializers;
             List amenities = value.amenities;
             // Any empty list equals EmptyList under the List equality contract, so an empty

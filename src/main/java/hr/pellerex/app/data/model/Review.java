@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import L3.Intrinsics;
 import P.a_2;
 import p4.Serializable;
-import p4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import q.ComposeInserter;
 import s4.CompositeDecoder;
 import s4.CompositeEncoder;
@@ -33,7 +33,7 @@ import v3.c_2;
 
 @Serializable
 public final class Review {
-    public static final Companion Companion = new Companion();
+    public static final ReviewCompanion Companion = new ReviewCompanion();
     /**
      * The required properties are id, propertyId and rating; the other six have defaults in the
      * mask-taking constructor: an empty string, or null for ownerReply and false for hidden.
@@ -271,7 +271,7 @@ public final class Review {
         public final Review deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             // Locals start as null, 0 or false. A property missing from the input keeps that
             // placeholder, which the mask-taking constructor then replaces with the real default
             // or rejects if the property is required.
@@ -353,7 +353,7 @@ public final class Review {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(review, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // id, propertyId and rating (index 3) are always written, which keeps the required-bit
             // check in the constructor satisfied when this output is decoded.
             output.D(serialDescriptor, 0, review.id);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.ComposeInserter;
 
@@ -26,16 +26,16 @@ import serializers.StringSerializer;
 import defaults.DefaultLocale;
 
 import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazyinit.SerializerAnnotation;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import datetime.DateTimeUtils;
 
 import mathutil.MathUtils;
 
 import model.CalendarDateIso8601Serializer;
-import model.SerializerSupplier;
+import app.model.EnumSerializerProvider;
 import app.model.SortOrder;
 
 import ordering.DateComparisons;
@@ -58,8 +58,8 @@ public final class SearchFilters {
     public final String regionId;
     public final String destinationId;
     public final String query;
-    public final CalendarDate checkIn;
-    public final CalendarDate checkOut;
+    public final LocalDate checkIn;
+    public final LocalDate checkOut;
     public final int adults;
     public final int children;
     public final Set types;
@@ -78,8 +78,8 @@ public final class SearchFilters {
         // There is one slot per element index. Only 7 (types), 11 (amenities) and 15 (sort) hold a
         // serializer. The other slots stay null because deserialize and childSerializers use
         // built-in serializers for those elements.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, ViewIcons.lazy(mode, new SerializerSupplier(14)), null, null, null,
-                ViewIcons.lazy(mode, new SerializerSupplier(15)), null, null, null, ViewIcons.lazy(mode, new SerializerSupplier(16))};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, ViewIcons.lazy(mode, new EnumSerializerProvider(14)), null, null, null,
+                ViewIcons.lazy(mode, new EnumSerializerProvider(15)), null, null, null, ViewIcons.lazy(mode, new EnumSerializerProvider(16))};
     }
 
     /**
@@ -89,7 +89,7 @@ public final class SearchFilters {
      * for the flags and RECOMMENDED for sort. These defaults must match the ones serialize leaves
      * out.
      */
-    public SearchFilters(int seen, String regionId, String destinationId, String query, CalendarDate checkIn, CalendarDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort) {
+    public SearchFilters(int seen, String regionId, String destinationId, String query, LocalDate checkIn, LocalDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort) {
         if ((seen & 1) == 0) {
             this.regionId = null;
         } else {
@@ -170,7 +170,7 @@ public final class SearchFilters {
     }
 
     // Set bits in mask replace the matching argument with its default; sort defaults to NEWEST here.
-    public SearchFilters(String regionId, String destinationId, CalendarDate checkIn, CalendarDate checkOut, int adults, int children, int mask) {
+    public SearchFilters(String regionId, String destinationId, LocalDate checkIn, LocalDate checkOut, int adults, int children, int mask) {
         // Query always starts null, and types, amenities, prices, distance, rating and both flags
         // start empty, whatever the mask. With bit 32768 clear, sort is NEWEST; with it set, sort
         // is RECOMMENDED. For example, mask 48 (32 + 16) gives 2 adults and no check-out.
@@ -181,7 +181,7 @@ public final class SearchFilters {
      * Only sort is null-checked here. Callers must still pass non-null types and amenities,
      * because hashCode dereferences them.
      */
-    public SearchFilters(String regionId, String destinationId, String query, CalendarDate checkIn, CalendarDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort) {
+    public SearchFilters(String regionId, String destinationId, String query, LocalDate checkIn, LocalDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort) {
         Intrinsics.checkNotNullParameter(sort, "sort");
         this.regionId = regionId;
         this.destinationId = destinationId;
@@ -206,13 +206,13 @@ public final class SearchFilters {
      * reverse of the seven-argument constructor, where a set bit selects the default. For example,
      * mask 32768 keeps only sort and replaces every other field, with query becoming null.
      */
-    public static SearchFilters copy$default(SearchFilters searchFilters, String regionId, String destinationId, CalendarDate checkIn, CalendarDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort, int mask) {
+    public static SearchFilters copy$default(SearchFilters searchFilters, String regionId, String destinationId, LocalDate checkIn, LocalDate checkOut, int adults, int children, Set types, Integer priceMin, Integer priceMax, Integer maxDistSea, Set amenities, boolean withVideo, Integer minRating, boolean lastMinuteOnly, SortOrder sort, int mask) {
         String newRegionId = (mask & 1) != 0 ? searchFilters.regionId : regionId;
         String newDestinationId = (mask & 2) != 0 ? searchFilters.destinationId : destinationId;
         // The query has no argument of its own: it is kept only when its bit is set.
         String newQuery = (mask & 4) != 0 ? searchFilters.query : null;
-        CalendarDate newCheckIn = (mask & 8) != 0 ? searchFilters.checkIn : checkIn;
-        CalendarDate newCheckOut = (mask & 16) != 0 ? searchFilters.checkOut : checkOut;
+        LocalDate newCheckIn = (mask & 8) != 0 ? searchFilters.checkIn : checkIn;
+        LocalDate newCheckOut = (mask & 16) != 0 ? searchFilters.checkOut : checkOut;
         int newAdults = (mask & 32) != 0 ? searchFilters.adults : adults;
         int newChildren = (mask & 64) != 0 ? searchFilters.children : children;
         Set newTypes = (mask & 128) != 0 ? searchFilters.types : types;
@@ -246,7 +246,7 @@ public final class SearchFilters {
      * no range.
      */
     public final boolean hasDateRange() {
-        CalendarDate calendarDate = this.checkIn;
+        LocalDate calendarDate = this.checkIn;
         return calendarDate != null && this.checkOut != null && DateComparisons.isAfter(this.checkOut, calendarDate);
     }
 
@@ -257,13 +257,13 @@ public final class SearchFilters {
      */
     public final Integer countNights() {
         if (hasDateRange()) {
-            CalendarDate checkIn = this.checkIn;
+            LocalDate checkIn = this.checkIn;
             // hasDateRange has already established that both dates are non-null.
             Intrinsics.checkNotNull(checkIn);
-            CalendarDate checkOut = this.checkOut;
+            LocalDate checkOut = this.checkOut;
             Intrinsics.checkNotNull(checkOut);
             int flags = DateTimeUtils.FLAGS;
-            return (int) (long) MathUtils.clampToInt(checkIn.value.until(checkOut.value, ChronoUnit.DAYS));
+            return (int) (long) MathUtils.clampToInt(kotlinx.datetime.ConvertersKt.toJavaLocalDate(checkIn).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(checkOut), ChronoUnit.DAYS));
         }
         return null;
     }
@@ -297,10 +297,10 @@ public final class SearchFilters {
         hash = (hash + (destinationId == null ? 0 : destinationId.hashCode())) * 31;
         String query = this.query;
         hash = (hash + (query == null ? 0 : query.hashCode())) * 31;
-        CalendarDate checkIn = this.checkIn;
-        hash = (hash + (checkIn == null ? 0 : checkIn.value.hashCode())) * 31;
-        CalendarDate checkOut = this.checkOut;
-        hash = (hash + (checkOut == null ? 0 : checkOut.value.hashCode())) * 31;
+        LocalDate checkIn = this.checkIn;
+        hash = (hash + (checkIn == null ? 0 : checkIn.hashCode())) * 31;
+        LocalDate checkOut = this.checkOut;
+        hash = (hash + (checkOut == null ? 0 : checkOut.hashCode())) * 31;
         hash = ComposeInserter.hashInt(this.adults, hash, 31);
         hash = ComposeInserter.hashInt(this.children, hash, 31);
         hash = (this.types.hashCode() + hash) * 31;
@@ -321,8 +321,8 @@ public final class SearchFilters {
         String str = this.regionId;
         String str2 = this.destinationId;
         String str3 = this.query;
-        CalendarDate calendarDate = this.checkIn;
-        CalendarDate calendarDate2 = this.checkOut;
+        LocalDate calendarDate = this.checkIn;
+        LocalDate calendarDate2 = this.checkOut;
         int adults = this.adults;
         int children = this.children;
         Set set = this.types;
@@ -377,7 +377,7 @@ public final class SearchFilters {
         public final SearchFilters deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             Lazy[] kSerializerArr = SearchFilters.$childSerializers;
             Integer priceMin = null;
             SortOrder sort = null;
@@ -386,8 +386,8 @@ public final class SearchFilters {
             String regionId = null;
             String destinationId = null;
             String query = null;
-            CalendarDate checkIn = null;
-            CalendarDate checkOut = null;
+            LocalDate checkIn = null;
+            LocalDate checkOut = null;
             Set amenities = null;
             Integer minRating = null;
             Set types = null;
@@ -421,11 +421,11 @@ public final class SearchFilters {
                         seen |= 4;
                         break;
                     case 3:
-                        checkIn = (CalendarDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CalendarDateIso8601Serializer.INSTANCE, checkIn);
+                        checkIn = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, CalendarDateIso8601Serializer.INSTANCE, checkIn);
                         seen |= 8;
                         break;
                     case 4:
-                        checkOut = (CalendarDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CalendarDateIso8601Serializer.INSTANCE, checkOut);
+                        checkOut = (LocalDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, CalendarDateIso8601Serializer.INSTANCE, checkOut);
                         seen |= 16;
                         break;
                     case 5:
@@ -486,7 +486,7 @@ public final class SearchFilters {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             SearchFiltersCompanion companion = SearchFilters.Companion;
             // Fields still at their default value are written only when the encoder asks for them.
             if (beginStructure.z(serialDescriptor) || value.regionId != null) {

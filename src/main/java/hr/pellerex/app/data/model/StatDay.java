@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -21,7 +21,7 @@ import serializers.StringSerializer;
 
 import lazyinit.SerializerAnnotation;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import model.CalendarDateIso8601Serializer;
 
@@ -34,7 +34,7 @@ import jvmsupport.Intrinsics;
 @Serializable2
 public final class StatDay {
     public static final StatDayCompanion Companion = new StatDayCompanion();
-    public final CalendarDate day;
+    public final LocalDate day;
     public final String event;
     public final long total;
 
@@ -42,7 +42,7 @@ public final class StatDay {
      * Deserializer constructor. Bits 1, 2 and 4 mark day, event and total. For example, seen = 5
      * means event was absent: 7 & 5 = 5, which is not 7, so construction fails.
      */
-    public StatDay(int seen, CalendarDate day, String event, long total) {
+    public StatDay(int seen, LocalDate day, String event, long total) {
         // All three fields are required.
         if (7 != (seen & 7)) {
             // Construction stops here either way. If the helper returned, throwing null would
@@ -58,7 +58,7 @@ public final class StatDay {
     /**
      * Only day is null-checked, and hashCode dereferences day.value.
      */
-    public StatDay(CalendarDate day, String event, long total) {
+    public StatDay(LocalDate day, String event, long total) {
         Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.event = event;
@@ -81,7 +81,7 @@ public final class StatDay {
     public final int hashCode() {
         // A multiplier-31 chain: day first, then event, with total added last. It uses the same
         // three fields as equals.
-        int hash = LanguageQualifier.hashString(this.day.value.hashCode() * 31, 31, this.event);
+        int hash = LanguageQualifier.hashString(this.day.hashCode() * 31, 31, this.event);
         return Long.hashCode(this.total) + hash;
     }
 
@@ -111,9 +111,9 @@ public final class StatDay {
         public final StatDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
-            CalendarDate day = null;
+            LocalDate day = null;
             String event = null;
             long total = 0L;
             boolean decoding = true;
@@ -123,7 +123,7 @@ public final class StatDay {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        day = (CalendarDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, CalendarDateIso8601Serializer.INSTANCE, day);
+                        day = (LocalDate) beginStructure.decodeSerializableElement(serialDescriptor, 0, CalendarDateIso8601Serializer.INSTANCE, day);
                         seen |= 1;
                     } else if (index == 1) {
                         event = beginStructure.decodeStringElement(serialDescriptor, 1);
@@ -147,7 +147,7 @@ public final class StatDay {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeSerializableElement(serialDescriptor, 0, CalendarDateIso8601Serializer.INSTANCE, value.day);
             beginStructure.encodeStringElement(serialDescriptor, 1, value.event);
             beginStructure.encodeLongElement(serialDescriptor, 2, value.total);

@@ -93,7 +93,7 @@ public final class StatTotal {
         public StatTotal deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String propertyId = null;
             String event = null;
             long total = 0;
@@ -115,7 +115,7 @@ public final class StatTotal {
                     // Any index other than 0 to 2 ends decoding with an exception that carries
                     // that index.
                     if (index != 2) {
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     total = composite.n(serialDescriptor, 2);
                     seen |= 4;
@@ -141,7 +141,7 @@ public final class StatTotal {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // Every field is always written, in descriptor order, because none has a default to
             // skip.
             composite.D(serialDescriptor, 0, value.propertyId);

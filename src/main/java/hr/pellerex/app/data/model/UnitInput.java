@@ -28,7 +28,7 @@ public final class UnitInput {
      * Only slot 7, amenities, needs a lazily built serializer. The other slots are null, and the
      * array must stay aligned with the field indices.
      */
-    public static final v3.f_2[] lazySerializers = {null, null, null, null, null, null, null, P.b_2.K(v3.g_2.PUBLICATION, new y2.j(18)), null};
+    public static final v3.f_2[] lazySerializers = {null, null, null, null, null, null, null, P.b_2.K(v3.g_2.PUBLICATION, new app.model.EnumSerializerProvider(18)), null};
     public final Integer areaM2;
     public final List amenities;
     public final int baseBeds;
@@ -187,7 +187,7 @@ public final class UnitInput {
         public UnitInput deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             v3.f_2[] lazySerializers = UnitInput.lazySerializers;
             String name = null;
             String type = null;
@@ -248,7 +248,7 @@ public final class UnitInput {
                         continue;
                     // An index outside 0 to 8 ends decoding with an exception carrying that index.
                     default:
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -270,7 +270,7 @@ public final class UnitInput {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // Fields still holding their default are written only when the format asks for defaults.
             if (composite.z(serialDescriptor) || !L3.k_2.a(value.name, "")) {
                 composite.D(serialDescriptor, 0, value.name);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.f_2;
-import p4.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import q.F_2;
 
@@ -160,7 +160,7 @@ public final class AuthSession {
         public final AuthSession deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor2 = descriptor;
-            s4.a_2 beginStructure = decoder.a(descriptor2);
+            s4.a_2 beginStructure = s4.a_2.of(decoder.beginStructure(descriptor2));
             int bitMask = 0;
             boolean isAnonymous = false;
             String accessToken = null;
@@ -202,7 +202,7 @@ public final class AuthSession {
                         bitMask |= 0x20;
                         break;
                     default:
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             beginStructure.b(descriptor2);
@@ -215,7 +215,7 @@ public final class AuthSession {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             final SerialDescriptor descriptor2 = descriptor;
-            final s4.b_2 beginStructure = encoder.a(descriptor2);
+            final s4.b_2 beginStructure = s4.b_2.of(encoder.beginStructure(descriptor2));
             beginStructure.D(descriptor2, 0, value.accessToken);
             beginStructure.D(descriptor2, 1, value.refreshToken);
             beginStructure.y(descriptor2, 2, value.expiresAt);

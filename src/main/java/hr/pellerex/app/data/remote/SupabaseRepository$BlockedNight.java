@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.f_2;
-import p4.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import t4.C_2;
 import t4.Z_2;
@@ -98,7 +98,7 @@ public final class SupabaseRepository$BlockedNight {
         public SupabaseRepository$BlockedNight deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 splitIfNeeded = decoder.a(serialDescriptor);
+            s4.a_2 splitIfNeeded = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String unitId = null;
             boolean loop = true;
             int t = 0;
@@ -117,7 +117,7 @@ public final class SupabaseRepository$BlockedNight {
                     t |= 2;
                 } else {
                     // Any other index aborts decoding with that index.
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             splitIfNeeded.b(serialDescriptor);
@@ -135,7 +135,7 @@ public final class SupabaseRepository$BlockedNight {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            s4.b_2 output = encoder.a(serialDesc);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(serialDesc));
             // Both fields are always written, since neither has a default.
             output.D(serialDesc, 0, value.unitId);
             output.D(serialDesc, 1, value.day);

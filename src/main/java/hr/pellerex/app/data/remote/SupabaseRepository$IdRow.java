@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.f_2;
-import p4.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import t4.C_2;
 import t4.Z_2;
@@ -83,7 +83,7 @@ public final class SupabaseRepository$IdRow {
         public SupabaseRepository$IdRow deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 splitIfNeeded = decoder.a(serialDescriptor);
+            s4.a_2 splitIfNeeded = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean loop = true;
             int t = 0;
@@ -97,7 +97,7 @@ public final class SupabaseRepository$IdRow {
                     t |= 1;
                 } else {
                     // Any index other than 0 aborts decoding.
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             splitIfNeeded.b(serialDescriptor);
@@ -113,7 +113,7 @@ public final class SupabaseRepository$IdRow {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            s4.b_2 output = encoder.a(serialDesc);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(serialDesc));
             // id is always written, since it has no default.
             output.D(serialDesc, 0, value.id);
             output.b(serialDesc);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.f_2;
-import p4.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import t4.C_2;
 import t4.Z_2;
@@ -79,7 +79,7 @@ public final class SupabaseRepository$NameOnly {
         public SupabaseRepository$NameOnly deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 splitIfNeeded = decoder.a(serialDescriptor);
+            s4.a_2 splitIfNeeded = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean loop = true;
             int t = 0;
@@ -94,7 +94,7 @@ public final class SupabaseRepository$NameOnly {
                     t |= 1;
                 } else {
                     // Any index other than 0 aborts decoding.
-                    throw new i_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             splitIfNeeded.b(serialDescriptor);
@@ -112,7 +112,7 @@ public final class SupabaseRepository$NameOnly {
             SerialDescriptor serialDesc = descriptor;
             // An empty name may be left out, and decoding restores it as empty, so a round trip
             // keeps the value.
-            s4.b_2 output = encoder.a(serialDesc);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(serialDesc));
             // The default value is only written when the encoder asks for defaults
             if (output.z(serialDesc) || !k_2.a(value.name, "")) {
                 output.D(serialDesc, 0, value.name);

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import p4.f_2;
-import p4.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import q.F_2;
 
@@ -206,7 +206,7 @@ public final class SupabaseRepository$ReviewWithProperty {
             boolean hidden = false;
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 splitIfNeeded = decoder.a(serialDescriptor);
+            s4.a_2 splitIfNeeded = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean loop = true;
             int t = 0;
             String id = null;
@@ -264,7 +264,7 @@ public final class SupabaseRepository$ReviewWithProperty {
                         break;
                     default:
                         // Any index outside 0 to 8 aborts decoding.
-                        throw new i_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             splitIfNeeded.b(serialDescriptor);
@@ -280,7 +280,7 @@ public final class SupabaseRepository$ReviewWithProperty {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            s4.b_2 output = encoder.a(serialDesc);
+            s4.b_2 output = s4.b_2.of(encoder.beginStructure(serialDesc));
             // id, propertyId and rating are always written, since they have no defaults.
             output.D(serialDesc, 0, value.id);
             output.D(serialDesc, 1, value.propertyId);

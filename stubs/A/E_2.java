@@ -1,0 +1,22 @@
+// Stand-in for an R8 outline/merged statics class (build A name A.E_2). No library class stands behind it:
+// R8 moved these shared snippets of generated code out of their callers. Members here are the data-class
+// hashCode and toString outlines. Other members (p = setOf(LanguageQualifier(x)), e/v/d, ...) are added
+// as callers need them. Aliases: A.LanguageQualifier, A.StringOutlines, common.LanguageQualifier,
+// common.TextHelpers.
+package A;
+
+public class E_2 {
+    protected E_2() {}
+
+    /** Folds one string into a running hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int b(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Ends a data-class toString: appends value and the closing text, returns the whole text. */
+    public static String n(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name M3.Intrinsics: an alias of L3.k_2 (its statics).
+package M3;
+
+public class Intrinsics extends L3.k_2 {
+    protected Intrinsics() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name serializers.BooleanSerializer: an alias type whose
+// INSTANCE is the one t4.g_2 object.
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public interface BooleanSerializer extends KSerializer<Boolean> {
+    BooleanSerializer INSTANCE = t4.g_2.a;
+    BooleanSerializer a = t4.g_2.a;
+}

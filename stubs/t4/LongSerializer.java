@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under the name t4.LongSerializer: an alias type whose
+// INSTANCE is the one t4.O object.
+package t4;
+
+import kotlinx.serialization.KSerializer;
+
+public interface LongSerializer extends KSerializer<Long> {
+    LongSerializer INSTANCE = t4.O.a;
+    LongSerializer a = t4.O.a;
+}
