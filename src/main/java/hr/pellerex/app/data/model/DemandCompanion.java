@@ -7,6 +7,6 @@ public final class DemandCompanion {
      * Returns Demand's single $serializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return Demand.$serializer.INSTANCE;
+        return Demand.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class InquiryCompanion {
      * Returns Inquiry's single $serializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return Inquiry.$serializer.INSTANCE;
+        return Inquiry.Companion.serializer();
     }
 }
