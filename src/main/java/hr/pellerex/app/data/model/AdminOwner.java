@@ -192,7 +192,7 @@ public final class AdminOwner {
       // Slot 4 lines up with the accountType element index. PUBLICATION mode lets concurrent first
       // calls each build a serializer but keeps only one. The other slots stay null because
       // childSerializers and deserialize reference their singleton serializers directly.
-      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(4)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(1)), null, null, null, null};
    }
 
    /**
