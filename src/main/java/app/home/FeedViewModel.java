@@ -12,13 +12,13 @@ import androidx.lifecycle.b0_2;
 
 import app.favorites.PropertyRepository;
 
-public final class FeedViewModel extends b0_2 {
+public class FeedViewModel extends b0_2 {
     public final PropertyRepository container;
     public final a4.M_2 feedState;
-    public final a4.w_2 feed;
+    public final a4.w_2 state;
     public final a4.M_2 loadingState;
-    public final a4.w_2 loading;
-    public long lastLoadTime;
+    public final a4.w_2 refreshing;
+    public long lastUpdate;
     public p0_2 loadJob;
 
     public FeedViewModel(PropertyRepository container) {
@@ -26,17 +26,17 @@ public final class FeedViewModel extends b0_2 {
         this.container = container;
         a4.M_2 create = a4.C_2.b(new Feed());
         this.feedState = create;
-        this.feed = new a4.w_2(create);
+        this.state = new a4.w_2(create);
         a4.M_2 create2 = a4.C_2.b(Boolean.FALSE);
         this.loadingState = create2;
-        this.loading = new a4.w_2(create2);
+        this.refreshing = new a4.w_2(create2);
         // Must come after loadingState is assigned, because loadFeed reads it; the first load
         // starts before the collector is launched.
-        loadFeed();
+        fetchFeed();
         X3.y_2.v(W_2.h(this), null, new FeedCollector(this, null), 3);
     }
 
-    public final void loadFeed() {
+    public final void fetchFeed() {
         // While loadingState holds true, a further call returns without starting a second
         // FeedLoader.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {

@@ -3,17 +3,17 @@ package app.ui.search;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
-import app.filter.DrawerItem;
+import app.filter.ContentError;
 import app.filter.ResultsIdle;
 import app.listing.ContactStore;
 import app.model.UrlPatterns;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import coroutines.Job;
 import coroutines.LaunchedJob;
 import coroutines.Launcher;
 
-import dates.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import flow.PreferenceStore;
 import flow.StateFlow;
@@ -25,12 +25,12 @@ import kotlin.Result;
 
 import kotlinx.serialization.KSerializer;
 
-import text.format.PropertyScreensKt;
+import app.util.DateUtils;
 
 import util.CoroutineUtils;
 import util.ViewIcons;
 
-public final class SearchFiltersViewModel extends ViewModel {
+public class SearchFiltersViewModel extends ViewModel {
 
     public LaunchedJob loadJob;
     public final PropertyRepository container;
@@ -67,7 +67,7 @@ public final class SearchFiltersViewModel extends ViewModel {
         }
         Object companion = SearchFilters.Companion;
         // Only the first six fields are restored; the rest start from their defaults.
-        SearchFilters clampFilters = clampFilters(new SearchFilters(decodeFromString.query, decodeFromString.place, decodeFromString.checkIn,
+        SearchFilters clampFilters = clampFilters(new SearchFilters(decodeFromString.regionId, decodeFromString.destinationId, decodeFromString.checkIn,
                 decodeFromString.checkOut, decodeFromString.adults, decodeFromString.children, 65408));
         // Restored filters pass through clampFilters, so stale dates or out-of-range counts are
         // dropped on launch.
@@ -97,7 +97,7 @@ public final class SearchFiltersViewModel extends ViewModel {
     public final void retrySearch() {
         Object value = resultsState.getValue();
         // Only a DrawerItem state takes the RetryLoad path. Any other state reloads.
-        if (value instanceof DrawerItem) {
+        if (value instanceof ContentError) {
             Job drawer = loadJob;
             if (drawer != null) {
                 // The previous job is cancelled first, so loadJob tracks only the newest load.
@@ -114,7 +114,7 @@ public final class SearchFiltersViewModel extends ViewModel {
         StateFlow flow = filtersFlow;
         // When the filters are unchanged and the results are a DrawerItem, it retries without
         // saving again. Unchanged filters in any other state still save and reload.
-        if (clampFilters.equals(flow.getValue()) && resultsState.getValue() instanceof DrawerItem) {
+        if (clampFilters.equals(flow.getValue()) && resultsState.getValue() instanceof ContentError) {
             retrySearch();
             return;
         }
@@ -140,15 +140,15 @@ public final class SearchFiltersViewModel extends ViewModel {
      * be dropped the next.
      */
     public static SearchFilters clampFilters(SearchFilters filters) {
-        CalendarDate todayInSystemZone = PropertyScreensKt.todayInSystemZone();
-        CalendarDate checkIn = filters.checkIn;
-        CalendarDate checkOut = filters.checkOut;
+        LocalDate todayInSystemZone = DateUtils.today();
+        LocalDate checkIn = filters.checkIn;
+        LocalDate checkOut = filters.checkOut;
         boolean validDates = false;
-        if (checkIn != null && checkOut != null && !PropertyScreensKt.isBefore(checkIn, todayInSystemZone) && PropertyScreensKt.isAfter(checkOut, checkIn)) {
+        if (checkIn != null && checkOut != null && !DateUtils.isBefore(checkIn, todayInSystemZone) && DateUtils.isAfter(checkOut, checkIn)) {
             validDates = true;
         }
         // Adults are limited to 1..30 and children to 0..15. For example, 0 adults become 1 and 20
         // children become 15.
-        return SearchFilters.copy(filters, null, null, validDates ? checkIn : null, validDates ? checkOut : null, ViewIcons.clamp(filters.adults, 1, 30), ViewIcons.clamp(filters.children, 0, 15), null, null, null, null, null, false, null, false, null, 65415);
+        return SearchFilters.copy$default(filters, null, null, validDates ? checkIn : null, validDates ? checkOut : null, ViewIcons.clamp(filters.adults, 1, 30), ViewIcons.clamp(filters.children, 0, 15), null, null, null, null, null, false, null, false, null, 65415);
     }
 }

@@ -1,0 +1,55 @@
+/*
+ * One feed load, launched by FeedViewModel.fetchFeed on the view model's scope. Its body is
+ * searchResultsCoroutine (SearchResultsCoroutine.kt): the three data-source requests, the Feed
+ * value, lastUpdate, and clearing loadingState at the end.
+ */
+package app.home;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FeedLoader extends SuspendLambda implements Function2 {
+    public int label;
+    public final FeedViewModel owner;
+
+    public FeedLoader(FeedViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FeedLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FeedLoader(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (SearchResultsCoroutineKt.searchResultsCoroutine(this.owner, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Body of LoadResults and RetryLoad: one search with the current filters. The results state goes
+ * to ContentLoading, then to ContentLoaded with the first page or to ContentError; isLoading is
+ * true while the request runs; hasError mirrors the error state; canSearch tells whether a full
+ * page came back, so that more can be loaded.
+ */
+package app.ui.search
+
+import app.filter.ContentError
+import app.filter.ContentLoaded
+import app.filter.ContentLoading
+import hr.pellerex.app.data.model.SearchFilters
+import kotlinx.coroutines.CancellationException
+
+const val SEARCH_PAGE_SIZE = 20
+
+suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
+    viewModel.isLoading.value = true
+    viewModel.hasError.value = false
+    viewModel.resultsState.value = ContentLoading
+    val filters = viewModel.filtersFlow.value as SearchFilters
+    try {
+        val page = viewModel.container.dataSource.searchResults(filters, 0, SEARCH_PAGE_SIZE)
+        viewModel.resultsState.value = ContentLoaded(page)
+        viewModel.canSearch.value = page.size >= SEARCH_PAGE_SIZE
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.resultsState.value = ContentError(e.message ?: e.toString())
+        viewModel.hasError.value = true
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
