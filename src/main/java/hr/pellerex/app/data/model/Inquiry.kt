@@ -2,7 +2,6 @@ package hr.pellerex.app.data.model
 
 import app.model.InquiryStatus
 import kotlinx.datetime.LocalDate
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -26,7 +25,6 @@ data class Inquiry(
     @JvmField val guestPhone: String? = null,
     @JvmField val language: String = "hr",
     @JvmField val message: String = "",
-    @Serializable(with = InquiryStatusSerializer::class)
     @JvmField val status: InquiryStatus = InquiryStatus.NEW,
     @JvmField val createdAt: String,
     @JvmField val lastActivityAt: String? = null,
@@ -38,8 +36,3 @@ data class Inquiry(
     @JvmField val ownerView: Boolean = false,
     @JvmField val reviewed: Boolean = false,
 )
-
-/** InquiryStatus by its wire names (new, answered, ...), the enum's own serializer. */
-@Suppress("UNCHECKED_CAST")
-internal object InquiryStatusSerializer :
-    KSerializer<InquiryStatus> by (InquiryStatus.Companion.serializer() as KSerializer<InquiryStatus>)
