@@ -7,10 +7,11 @@ import kotlinx.serialization.Serializable
 /**
  * A guest's booking inquiry for units of one property. The first sixteen values are the stored
  * inquiry; the rest are filled in per reader when it is listed (last activity, names, cover photo,
- * last message, unread, whether the reader is the owner, and whether it was reviewed).
+ * last message, unread, whether the reader is the owner, and whether it was reviewed). Java
+ * callers build it from the first sixteen values (@JvmOverloads).
  */
 @Serializable
-data class Inquiry(
+data class Inquiry @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val propertyId: String,
     @JvmField val ownerId: String,
