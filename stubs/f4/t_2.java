@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.LocalDateJvmKt (build A name t_2): b(date, amount, unit) = plus.
+// Stand-in for kotlinx.datetime.LocalDateJvmKt (build A name f4.t_2): b(date, amount, unit) = plus.
 package f4;
 
 import kotlinx.datetime.DateTimeUnit;
