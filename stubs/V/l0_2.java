@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under its R8 name V.l0_2. */
+package V;
+
+import java.util.Map;
+
+public class l0_2 extends androidx.compose.runtime.CompositionLocalMap {
+    public l0_2(Map values) {
+        super(values);
+    }
+}

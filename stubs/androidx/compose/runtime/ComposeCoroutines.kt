@@ -1,0 +1,63 @@
+/*
+ * Part of the recording Compose stand-in: the coroutine side of androidx.compose.runtime
+ * (AndroidUiDispatcher, LaunchedEffect's job, collectAsState's collector). Effects and remembered
+ * scopes run on the main looper through MainLooperDispatcher.
+ */
+@file:JvmName("ComposeCoroutines")
+
+package androidx.compose.runtime
+
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher: runs coroutines on the main looper. */
+class MainLooperDispatcher private constructor(private val immediateMode: Boolean) : MainCoroutineDispatcher() {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override val immediate: MainCoroutineDispatcher
+        get() = if (immediateMode) this else IMMEDIATE
+
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean =
+        !immediateMode || Looper.myLooper() != Looper.getMainLooper()
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun toString(): String = if (immediateMode) "Main.immediate" else "Main"
+
+    companion object {
+        @JvmField
+        val MAIN = MainLooperDispatcher(false)
+
+        @JvmField
+        val IMMEDIATE = MainLooperDispatcher(true)
+    }
+}
+
+/** A new scope on the main looper whose job is a child of nothing (cancelled when forgotten). */
+fun newMainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)
+
+/** Starts an effect's suspend block (a Function2 of scope and continuation) in scope. */
+@Suppress("UNCHECKED_CAST")
+fun launchBlock(scope: CoroutineScope, block: Any): Job =
+    scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
+/** Collects flow into state in scope, switching to context first unless it is empty. */
+fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineContext?, state: MutableState): Job =
+    scope.launch {
+        if (context == null || context == EmptyCoroutineContext) {
+            flow.collect { state.setValue(it) }
+        } else {
+            withContext(context) { flow.collect { state.setValue(it) } }
+        }
+    }
