@@ -8,7 +8,10 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState, IntState, FloatState {
+public class SnapshotMutableStateImpl implements MutableState, IntState, FloatState,
+        V.a0_2, V.W0_2, V.MutableState, V.State, V.StateHolder2, V.ComposeState, V.MutableFlag,
+        runtime.MutableState, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.StateHolder2, runtime.MutableFlag,
+        composition.MutableState, composition.MutableState2 {
     private volatile Object value;
     private final boolean neverEqual;
 
@@ -57,6 +60,12 @@ public class SnapshotMutableStateImpl implements MutableState, IntState, FloatSt
     @Override
     public void setIntValue(int newValue) {
         setValue(newValue);
+    }
+
+    /** intValue under the renamed MutableFlag names */
+    @Override
+    public int current() {
+        return getIntValue();
     }
 
     @Override

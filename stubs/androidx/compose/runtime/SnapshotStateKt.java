@@ -21,8 +21,8 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value, policy == NEVER_EQUAL);
     }
 
-    public static SnapshotMutableStateImpl mutableIntStateOf(int value) {
-        return new SnapshotMutableStateImpl(value);
+    public static V.f0_2 mutableIntStateOf(int value) {
+        return new V.f0_2(value);
     }
 
     public static SnapshotMutableStateImpl mutableLongStateOf(long value) {

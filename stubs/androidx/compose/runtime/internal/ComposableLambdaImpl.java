@@ -7,20 +7,16 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-    }
-
-    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this(key, tracked, block);
     }
 
     public void update(Object block) {

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.Composer.Companion under the name composition.ComposerCompanion (Empty). */
+package composition;
+
+public class ComposerCompanion {
+    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Empty;
+    public static final androidx.compose.runtime.ComposerEmpty instance = androidx.compose.runtime.Composer.Empty;
+
+    protected ComposerCompanion() {
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name d0.ComposableLambdas. */
+package d0;
+
+public class ComposableLambdas {
+
+    protected ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static compose.TrackedComposable d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static compose.TrackedComposable composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static compose.TrackedComposable remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
+    }
+}
