@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 public interface Modifier {
     /** The empty modifier (Modifier.Companion). */
-    Modifier Companion = ModifierChain.EMPTY;
+    AnyModifier Companion = ModifierChain.EMPTY;
 
     Modifier then(Modifier other);
 
@@ -47,7 +47,7 @@ public interface Modifier {
     }
 
     /** A modifier holding one element. */
-    static Modifier element(Object element) {
+    static AnyModifier element(Object element) {
         return new ModifierChain(element);
     }
 }

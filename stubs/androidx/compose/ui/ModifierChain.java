@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements AnyModifier {
     public static final ModifierChain EMPTY = new ModifierChain();
 
     private final List<Object> elements;
@@ -27,17 +27,38 @@ public class ModifierChain implements Modifier {
         this.elements = elements;
     }
 
+    /** this then other; an object that is not a chain is kept as one element. */
     @Override
-    public Modifier then(Modifier other) {
-        if (!(other instanceof ModifierChain) || ((ModifierChain) other).elements.isEmpty()) {
+    public AnyModifier then(Modifier other) {
+        return thenAny(other);
+    }
+
+    public AnyModifier thenAny(Object other) {
+        if (other == null) {
             return this;
         }
-        if (elements.isEmpty()) {
-            return other;
+        List<Object> added = other instanceof ModifierChain ? ((ModifierChain) other).elements : Collections.singletonList(other);
+        if (added.isEmpty()) {
+            return this;
+        }
+        if (elements.isEmpty() && other instanceof ModifierChain) {
+            return (ModifierChain) other;
         }
         List<Object> all = new ArrayList<>(elements);
-        all.addAll(((ModifierChain) other).elements);
+        all.addAll(added);
         return new ModifierChain(all);
+    }
+
+    /** then (R8 name) */
+    @Override
+    public AnyModifier c(Object other) {
+        return thenAny(other);
+    }
+
+    /** A chain with one more element. */
+    public static AnyModifier with(Object modifier, Object element) {
+        ModifierChain base = modifier instanceof ModifierChain ? (ModifierChain) modifier : EMPTY;
+        return base.thenAny(new ModifierChain(element));
     }
 
     @Override

@@ -1,0 +1,24 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (Jetpack Compose foundation): four plain dp values. */
+package androidx.compose.foundation.layout;
+
+public class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+
+    public float getTop() {
+        return top;
+    }
+}

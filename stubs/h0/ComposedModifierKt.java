@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name h0.ComposedModifierKt. */
+package h0;
+
+public class ComposedModifierKt {
+
+    protected ComposedModifierKt() {
+    }
+
+    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
+    public static androidx.compose.ui.AnyModifier c(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
+    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}
