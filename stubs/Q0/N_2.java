@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.text.TextStyle under its R8 name Q0.N_2 (a = copy, which keeps the plain value). */
+package Q0;
+
+public class N_2 extends androidx.compose.ui.text.TextStyle {
+    public static final N_2 Default = new N_2();
+
+    public N_2() {
+    }
+
+    /** TextStyle.copy(...) with a defaults mask: styles are plain values, so the style itself. */
+    public static N_2 a(N_2 style, Object... changes) {
+        return style == null ? Default : style;
+    }
+}

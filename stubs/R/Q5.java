@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.TextKt (Jetpack Compose material3) under the name R.Q5; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package R;
+
+public class Q5 {
+
+    protected Q5() {
+    }
+
+    /** Text(text, modifier, ...) */
+    public static void b(Object... args) {
+        androidx.compose.material3.Widgets.text(args);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.material3.ButtonColors under its R8 name R.Q_2: a plain value. */
+package R;
+
+public class Q_2 {
+    public Q_2(Object... colors) {
+    }
+}

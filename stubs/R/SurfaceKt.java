@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.SurfaceKt (Jetpack Compose material3) under the name R.SurfaceKt; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package R;
+
+public class SurfaceKt {
+
+    protected SurfaceKt() {
+    }
+
+    /** Surface(modifier, ..., content) */
+    public static void a(Object... args) {
+        androidx.compose.material3.Widgets.container("Surface", args);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.OutlinedTextFieldKt (Jetpack Compose material3) under the name R.w3_2; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package R;
+
+public class w3_2 {
+
+    protected w3_2() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., label ...) */
+    public static void b(Object... args) {
+        androidx.compose.material3.Widgets.textField("OutlinedTextField", args);
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Part of the recording Compose stand-in: what the material3 composables (Text, Icon, Button and
+ * its variants, TextField/OutlinedTextField, Checkbox, Switch, RadioButton, chips, navigation bar
+ * items, Card, Surface, ListItem, Scaffold, dialogs, pull-to-refresh) do. Each takes the compiled
+ * call's arguments (params..., composer, changed..., default mask) and records its node; slots are
+ * composed inside the node. The scrambled names (R.S5.b, R.O3_2.n ...) call these.
+ */
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Args;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Slots;
+import androidx.compose.ui.test.ScreenNode;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** Text(text, modifier, ...) */
+    public static void text(Object[] all) {
+        Args a = new Args(all);
+        Emit.text(a.composer, a.get(0), a.get(1));
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) */
+    public static void icon(Object[] all) {
+        Args a = new Args(all);
+        Emit.icon(a.composer, a.get(0), a.text(1), a.get(2));
+    }
+
+    /** Button-like: (onClick, modifier, enabled, ..., content): the slots are composed inside the clickable node. */
+    public static void button(String kind, Object[] all) {
+        Args a = new Args(all);
+        Composer composer = a.composer;
+        List<Object> slots = a.slots();
+        Emit.button(composer, kind, a.action(0), a.bool(2, true), a.get(1), () -> {
+            for (Object slot : slots) {
+                Slots.runAny(composer, slot);
+            }
+        });
+    }
+
+    /** Clickable with the click and the modifier at given positions (chips, navigation items, list items ...). */
+    public static void clickable(String kind, Object[] all, int clickAt, int modifierAt, int enabledAt) {
+        Args a = new Args(all);
+        Composer composer = a.composer;
+        List<Object> slots = a.slots();
+        Runnable click = clickAt >= 0 ? a.action(clickAt) : a.firstAction();
+        Emit.button(composer, kind, click, enabledAt < 0 || a.bool(enabledAt, true), modifierAt >= 0 ? a.get(modifierAt) : a.firstModifier(), () -> {
+            for (Object slot : slots) {
+                Slots.runAny(composer, slot);
+            }
+        });
+    }
+
+    /** A container (Card, Surface, Scaffold, Box-like): its modifier and its slots. */
+    public static void container(String kind, Object[] all) {
+        Args a = new Args(all);
+        Composer composer = a.composer;
+        List<Object> slots = a.slots();
+        Emit.container(composer, kind, a.firstModifier(), () -> {
+            for (Object slot : slots) {
+                Slots.runAny(composer, slot);
+            }
+        });
+    }
+
+    /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, placeholder ...). */
+    public static void textField(String kind, Object[] all) {
+        Args a = new Args(all);
+        Composer composer = a.composer;
+        Object value = a.get(0);
+        Object onChange = a.get(1);
+        List<Object> slots = a.slots();
+        Consumer<String> typed = text -> ((kotlin.jvm.functions.Function1) onChange).invoke(TextValues.like(value, text));
+        Emit.textField(composer, kind, TextValues.text(value), onChange == null ? null : typed, a.bool(3, true), a.get(2), () -> {
+            for (Object slot : slots) {
+                Slots.runAny(composer, slot);
+            }
+        });
+    }
+
+    /** Checkbox / Switch / RadioButton(checked, onCheckedChange, modifier, enabled). */
+    public static void toggle(String kind, Object[] all) {
+        Args a = new Args(all);
+        boolean checked = a.bool(0, false);
+        Object onChange = a.get(1);
+        Consumer<Boolean> change = null;
+        if (onChange instanceof kotlin.jvm.functions.Function1) {
+            change = v -> ((kotlin.jvm.functions.Function1) onChange).invoke(v);
+        } else if (onChange instanceof kotlin.jvm.functions.Function0) {
+            change = v -> ((kotlin.jvm.functions.Function0) onChange).invoke();
+        }
+        Emit.toggle(a.composer, kind, checked, change, a.bool(3, true), a.get(2));
+    }
+
+    /** A plain visual (divider, progress indicator): recorded by kind only. */
+    public static ScreenNode visual(String kind, Object[] all) {
+        Args a = new Args(all);
+        ScreenNode node = new ScreenNode(kind);
+        node.applyModifier(a.firstModifier());
+        return a.composer.record(node);
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.material3.IconKt (Jetpack Compose material3) under the name material.IconKt; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package material;
+
+public class IconKt {
+
+    protected IconKt() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) */
+    public static void Icon(Object... args) {
+        androidx.compose.material3.Widgets.icon(args);
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) */
+    public static void icon(Object... args) {
+        androidx.compose.material3.Widgets.icon(args);
+    }
+}

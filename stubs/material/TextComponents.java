@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.TextKt (Jetpack Compose material3) under the name material.TextComponents; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package material;
+
+public class TextComponents {
+
+    protected TextComponents() {
+    }
+
+    /** Text(text, modifier, ...) */
+    public static void text(Object... args) {
+        androidx.compose.material3.Widgets.text(args);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.SegmentedButtonKt (Jetpack Compose material3) under the name material.ToggleComponents; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package material;
+
+public class ToggleComponents {
+
+    protected ToggleComponents() {
+    }
+
+    /** Toggle */
+    public static void toggle(Object... args) {
+        androidx.compose.material3.Widgets.clickable("Toggle", args, 3, -1, -1);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.IconKt (Jetpack Compose material3) under the name material3.IconKt; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+package material3;
+
+public class IconKt {
+
+    protected IconKt() {
+    }
+
+    /** Icon(icon, contentDescription, modifier, tint) */
+    public static void Icon(Object... args) {
+        androidx.compose.material3.Widgets.icon(args);
+    }
+}
