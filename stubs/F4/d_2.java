@@ -1,0 +1,20 @@
+/* Stand-in for R8-merged statics under the name F4.d_2 (no single library class): compose-resources stringResource T/U. Members that other areas need are added here, not in a second file. */
+package F4;
+
+import u0.Icons;
+
+public final class d_2 {
+
+    /** stringResource(resource) */
+    public static String T(Object resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource((org.jetbrains.compose.resources.Resource) resource, composer, changed);
+    }
+
+    /** stringResource(resource, *formatArgs) */
+    public static String U(Object resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource((org.jetbrains.compose.resources.Resource) resource, formatArgs, composer, 0);
+    }
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for R8-merged statics under the name G4.l_2 (no single library class): pluralStringResource O, icons z. Members that other areas need are added here, not in a second file. */
+package G4;
+
+import u0.Icons;
+
+public final class l_2 {
+
+    /** pluralStringResource(resource, quantity, *formatArgs) */
+    public static String O(Object resource, int quantity, Object[] formatArgs, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.pluralStringResource((org.jetbrains.compose.resources.Resource) resource, quantity, formatArgs, composer, changed);
+    }
+
+    /** A material icon, built once. */
+    public static u0.f_2 z() {
+        return Icons.named("G4.l_2.z");
+    }
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for R8-merged statics under the name a.a_2 (no single library class): compose-resources stringResource S/T, pluralStringResource B, cached icons i/m. Members that other areas need are added here, not in a second file. */
+package a;
+
+import u0.Icons;
+
+public final class a_2 {
+    /** Cache slot of a built icon (R8 static). */
+    public static u0.f_2 i;
+    /** Cache slot of a built icon (R8 static). */
+    public static u0.f_2 m;
+
+    /** stringResource(resource) */
+    public static String S(Object resource, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource((org.jetbrains.compose.resources.Resource) resource, composer, changed);
+    }
+
+    /** stringResource(resource, *formatArgs) */
+    public static String T(Object resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource((org.jetbrains.compose.resources.Resource) resource, formatArgs, composer, 0);
+    }
+
+    /** pluralStringResource(resource, quantity, *formatArgs) */
+    public static String B(Object resource, int quantity, Object[] formatArgs, androidx.compose.runtime.Composer composer, int changed) {
+        return org.jetbrains.compose.resources.StringResourcesKt.pluralStringResource((org.jetbrains.compose.resources.Resource) resource, quantity, formatArgs, composer, changed);
+    }
+
+    private a_2() {
+    }
+}

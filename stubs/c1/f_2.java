@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.unit.Dp under its R8 name c1.f_2: a plain value (d = the dp number). */
+package c1;
+
+public class f_2 {
+    public final float d;
+
+    public f_2(float value) {
+        this.d = value;
+    }
+}

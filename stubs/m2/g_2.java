@@ -1,0 +1,45 @@
+/* Stand-in for R8-merged statics under the name m2.g_2 (no single library class): lazy lists a (LazyColumn), c (LazyRow), d (LazyVerticalGrid), icons x/o/l/n. Members that other areas need are added here, not in a second file. */
+package m2;
+
+import u0.Icons;
+
+public final class g_2 {
+
+    /** LazyColumn(...) { items } */
+    public static void a(Object... args) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyColumn", args);
+    }
+
+    /** LazyRow(...) { items } */
+    public static void c(Object... args) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyRow", args);
+    }
+
+    /** LazyVerticalGrid(...) { items } */
+    public static void d(Object... args) {
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyVerticalGrid", args);
+    }
+
+    /** A material icon, built once. */
+    public static u0.f_2 x() {
+        return Icons.named("m2.g_2.x");
+    }
+
+    /** A material icon, built once. */
+    public static u0.f_2 o() {
+        return Icons.named("m2.g_2.o");
+    }
+
+    /** A material icon, built once. */
+    public static u0.f_2 l() {
+        return Icons.named("m2.g_2.l");
+    }
+
+    /** A material icon, built once. */
+    public static u0.f_2 n() {
+        return Icons.named("m2.g_2.n");
+    }
+
+    private g_2() {
+    }
+}

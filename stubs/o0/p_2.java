@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.Color under its R8 name o0.p_2: a plain packed value
+ * (a); the companion constants are plain longs.
+ */
+package o0;
+
+public class p_2 {
+    /** Color.Black */
+    public static final long b = 0xFF000000L;
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL;
+    /** Color.Transparent */
+    public static final long f = 0L;
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
+    public final long a;
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha ...) and similar: colours are plain values. */
+    public static long b(long color, float alpha) {
+        return color;
+    }
+
+    public static long c(long color, float alpha) {
+        return color;
+    }
+}
