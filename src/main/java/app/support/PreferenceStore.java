@@ -11,7 +11,7 @@ public final class PreferenceStore {
     public PreferenceStore(String name) {
         // The application context in F4.m_2.a_3 must be set before any store is built; if it is
         // not, construction throws.
-        Context appContext = F4.m_2.a_3;
+        Context appContext = core.AppContext.context;
         if (appContext == null) {
             k_2.i("context");
             throw null;
