@@ -1,0 +1,8 @@
+/* Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (build A's Z3.v_2): a read-only view of a state flow. */
+package Z3
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class v_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
