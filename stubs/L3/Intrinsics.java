@@ -1,11 +1,6 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics (renamed L3.Intrinsics); hands on to the real one. */
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name L3.Intrinsics: an alias of L3.k_2 (its statics).
 package L3;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public class Intrinsics extends L3.k_2 {
+    protected Intrinsics() {}
 }
