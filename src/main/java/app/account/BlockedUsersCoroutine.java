@@ -30,9 +30,9 @@ import java.util.Map;
  * name is shown with the owner name of one of their properties, or an empty name.
  */
 public final class BlockedUsersCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public BlockedUsersCoroutine(final AccountRepository $receiver, final Continuation completion) {
+    public BlockedUsersCoroutine(final DemoDataStore $receiver, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
     }
@@ -41,7 +41,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object p1) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        final AccountRepository repository = this.repository;
+        final DemoDataStore repository = this.repository;
         // Reads sessionState directly rather than calling requireProfile, so a missing session
         // takes the x3.t_2.d branch.
         final Profile profile = (Profile) repository.sessionState.getValue();

@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final String propertyId;
     public final ListingStatus targetStatus;
     /**
@@ -36,7 +36,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
      * propertyId and rejectReason are both Strings, so swapping them here or in create would still
      * compile.
      */
-    public ChangePropertyStatusCoroutine(AccountRepository accountRepository, String str, ListingStatus listingStatus, String str2, Continuation continuation) {
+    public ChangePropertyStatusCoroutine(DemoDataStore accountRepository, String str, ListingStatus listingStatus, String str2, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -60,12 +60,12 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            AccountRepository accountRepository = this.manager;
+            DemoDataStore accountRepository = this.manager;
             Profile profileRequireProfile = accountRepository.requireProfile();
             String propertyId = this.propertyId;
             // Ownership is settled by getOwnedProperty before any status rule; its result supplies
             // the current status and publishedAt.
-            Property ownedProperty = AccountRepository.getOwnedProperty(accountRepository, propertyId);
+            Property ownedProperty = DemoDataStore.getOwnedProperty(accountRepository, propertyId);
             int iOrdinal = this.targetStatus.ordinal();
             String str = ownedProperty.publishedAt;
             ListingStatus listingStatus;
@@ -115,7 +115,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             }
             // publishedAt is stamped with currentTimestamp only on the first move to APPROVED.
             // Later approvals keep the stored value, and other statuses carry it unchanged.
-            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == ListingStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == ListingStatus.APPROVED && str == null) ? AccountRepository.currentTimestamp() : str, null, null, null, -13, 495));
+            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == ListingStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == ListingStatus.APPROVED && str == null) ? DemoDataStore.currentTimestamp() : str, null, null, null, -13, 495));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

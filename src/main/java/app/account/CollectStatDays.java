@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class CollectStatDays extends C3.j implements L3.c_2 {
+public final class CollectStatDays extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
@@ -26,7 +26,7 @@ public final class CollectStatDays extends C3.j implements L3.c_2 {
 
     public final String propertyId;
 
-    public CollectStatDays(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, String propertyId, A3.d_2 continuation) {
+    public CollectStatDays(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, String propertyId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.from = from;
@@ -35,19 +35,19 @@ public final class CollectStatDays extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CollectStatDays) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CollectStatDays) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new CollectStatDays(this.store, this.from, this.to, this.propertyId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // A LinkedHashMap keeps dates in the order they are first met, which is also the order of
         // the returned rows.
         final LinkedHashMap linkedHashMap = new LinkedHashMap();

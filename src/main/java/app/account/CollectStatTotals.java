@@ -13,7 +13,7 @@ import hr.pellerex.app.data.model.StatTotal;
 
 import java.util.ArrayList;
 
-public final class CollectStatTotals extends C3.j implements L3.c_2 {
+public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
@@ -21,7 +21,7 @@ public final class CollectStatTotals extends C3.j implements L3.c_2 {
 
     public final g4.s_2 to;
 
-    public CollectStatTotals(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, A3.d_2 continuation) {
+    public CollectStatTotals(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.from = from;
@@ -29,19 +29,19 @@ public final class CollectStatTotals extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CollectStatTotals) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CollectStatTotals) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new CollectStatTotals(this.store, this.from, this.to, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         g4.s_2 startDate = this.from;
         g4.s_2 endDate = this.to;

@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentTermsStatusCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public ContentTermsStatusCoroutine(final AccountRepository $receiver, final Continuation completion) {
+    public ContentTermsStatusCoroutine(final DemoDataStore $receiver, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
     }
@@ -26,7 +26,7 @@ public final class ContentTermsStatusCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(final Object p1) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        final AccountRepository repository = this.repository;
+        final DemoDataStore repository = this.repository;
         final Profile profile = (Profile) repository.sessionState.getValue();
         String s = null;
         if (profile != null) {

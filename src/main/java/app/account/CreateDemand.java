@@ -1,6 +1,6 @@
 /*
  * Records a guest's demand from a request and makes sure a profile exists for the given name and
- * email. h creates a fresh instance via l, runs q and returns w3.C_2.a itself rather than q's
+ * email. h creates a fresh instance via l, runs q and returns kotlin.Unit.INSTANCE itself rather than q's
  * result. q validates the dates and then appends one Demand to the repository's shared demands
  * list.
  */
@@ -15,53 +15,53 @@ import hr.pellerex.app.data.model.Profile;
 
 import java.util.ArrayList;
 
-public final class CreateDemand extends C3.j implements L3.c_2 {
+public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final DemandRequest request;
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public CreateDemand(DemandRequest demandRequest, AccountRepository accountRepository, A3.d_2 continuation) {
+    public CreateDemand(DemandRequest demandRequest, DemoDataStore accountRepository, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.request = demandRequest;
         this.repository = accountRepository;
     }
 
     @Override
-    public final Object h(Object obj) {
-        CreateDemand createDemand = (CreateDemand) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        createDemand.q(unit);
+    public final Object invoke(Object obj) {
+        CreateDemand createDemand = (CreateDemand) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        createDemand.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         DemandRequest demandRequest = this.request;
         CreateDemand createDemand = new CreateDemand(demandRequest, accountRepository, continuation);
         return createDemand;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemandRequest demandRequest = this.request;
             // Dates are checked first, so a request with bad dates creates neither a profile nor a
             // demand.
             if (!DateUtils.isAfter(demandRequest.to, demandRequest.from)) {
                 throw new ApiException("invalid_dates");
             }
-            AccountRepository accountRepository = this.repository;
+            DemoDataStore accountRepository = this.repository;
             // ensureProfile supplies the profile, built from the request's name and email, whose
             // id becomes the demand's author.
-            Profile profile = AccountRepository.ensureProfile(accountRepository, demandRequest.name, demandRequest.email);
+            Profile profile = DemoDataStore.ensureProfile(accountRepository, demandRequest.name, demandRequest.email);
             ArrayList demands = accountRepository.demands;
             String demandId = "d-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
             // The demand's id is d- joined to U3.o_2.J1's value for 8 and a random id. Every
             // request field is copied across, and the creation time is the current timestamp.
-            demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, AccountRepository.currentTimestamp(), 196608));
-            return w3.C_2.a;
+            demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, DemoDataStore.currentTimestamp(), 196608));
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

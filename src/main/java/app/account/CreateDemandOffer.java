@@ -1,6 +1,6 @@
 /*
  * Lets a host offer one of their listings against a guest's demand. h builds a fresh instance with
- * l, runs q and returns w3.C_2.a. q checks ownership, finds the demand, checks blocking and
+ * l, runs q and returns kotlin.Unit.INSTANCE. q checks ownership, finds the demand, checks blocking and
  * rejects a repeat offer. It then appends the new offer to the repository's demandOffers list,
  * paired with the offering profile's id.
  */
@@ -17,8 +17,8 @@ import hr.pellerex.app.data.model.Property;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CreateDemandOffer extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final String propertyId;
     public final String demandId;
     public final String message;
@@ -27,7 +27,7 @@ public final class CreateDemandOffer extends C3.j implements L3.c_2 {
      */
     public final Double price;
 
-    public CreateDemandOffer(AccountRepository accountRepository, String propertyId, String demandId, String message, Double price, A3.d_2 continuation) {
+    public CreateDemandOffer(DemoDataStore accountRepository, String propertyId, String demandId, String message, Double price, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.propertyId = propertyId;
@@ -37,16 +37,16 @@ public final class CreateDemandOffer extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        CreateDemandOffer createDemandOffer = (CreateDemandOffer) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        createDemandOffer.q(unit);
+    public final Object invoke(Object obj) {
+        CreateDemandOffer createDemandOffer = (CreateDemandOffer) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        createDemandOffer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
         String demandId = this.demandId;
         String message = this.message;
@@ -56,12 +56,12 @@ public final class CreateDemandOffer extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object next;
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Profile profile = accountRepository.requireProfile();
             Property owned = (Property) accountRepository.properties.get(this.propertyId);
             // The listing must exist, belong to the current profile by M3.k_2.a and be APPROVED,
@@ -86,7 +86,7 @@ public final class CreateDemandOffer extends C3.j implements L3.c_2 {
                     throw new ApiException("not_found");
                 }
                 // The demand's author is passed to requireNotBlocked before anything is stored.
-                AccountRepository.requireNotBlocked(accountRepository, demand.authorId);
+                DemoDataStore.requireNotBlocked(accountRepository, demand.authorId);
                 ArrayList offers = accountRepository.demandOffers;
                 // Each entry in demandOffers is a w3.k_2 whose e field holds the offer. An offer
                 // that already pairs this demand with this listing makes the new one
@@ -103,11 +103,11 @@ public final class CreateDemandOffer extends C3.j implements L3.c_2 {
                 // The offer gets an id of o- joined to U3.o_2.J1's value for 8 and a random id. It
                 // also gets the message run through U3.o_2.K1 and the current timestamp, and its
                 // last four fields start as empty strings.
-                DemandOffer demandOffer = new DemandOffer("o-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.demandId, this.propertyId, U3.o_2.K1(this.message).toString(), this.price, AccountRepository.currentTimestamp(), "", "", "", "");
+                DemandOffer demandOffer = new DemandOffer("o-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.demandId, this.propertyId, U3.o_2.K1(this.message).toString(), this.price, DemoDataStore.currentTimestamp(), "", "", "", "");
                 // The profile id is stored next to the offer in the pair, not inside the offer
                 // itself.
                 offers.add(new w3.k_2(profile.id, demandOffer));
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw new ApiException("not_allowed");
         } catch (Throwable thrown) {

@@ -26,35 +26,35 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CreateInquiry extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final InquiryRequest request;
 
-    public CreateInquiry(AccountRepository accountRepository, InquiryRequest inquiryRequest, A3.d_2 continuation) {
+    public CreateInquiry(DemoDataStore accountRepository, InquiryRequest inquiryRequest, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.request = inquiryRequest;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CreateInquiry) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CreateInquiry) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         InquiryRequest inquiryRequest = this.request;
         CreateInquiry createInquiry = new CreateInquiry(accountRepository, inquiryRequest, continuation);
         return createInquiry;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Property property = (Property) accountRepository.properties.get(this.request.propertyId);
             // A missing listing and a listing whose status is not APPROVED both end in not_found.
             if (property != null && (property = property.status == ListingStatus.APPROVED ? property : null) != null) {
@@ -112,11 +112,11 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                     throw new ApiException("capacity");
                 }
                 String name = inquiryRequest.name;
-                Profile profile = AccountRepository.ensureProfile(accountRepository, name, inquiryRequest.email);
+                Profile profile = DemoDataStore.ensureProfile(accountRepository, name, inquiryRequest.email);
                 // Blocking against the listing owner is checked after the profile is ensured.
-                AccountRepository.requireNotBlocked(accountRepository, property.ownerId);
+                DemoDataStore.requireNotBlocked(accountRepository, property.ownerId);
                 String inquiryId = "i-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = AccountRepository.currentTimestamp();
+                String currentTimestamp = DemoDataStore.currentTimestamp();
                 ArrayList inquiries = accountRepository.inquiries;
                 Object companion = Inquiry.Companion;
                 String trimmedName = U3.o_2.K1(name).toString();

@@ -17,33 +17,33 @@ import hr.pellerex.app.data.model.Property;
 import java.util.Set;
 
 /** Adds a last-minute offer for a unit after checking its dates, price and availability. */
-public final class CreateLastMinuteOffer extends C3.j implements L3.c_2 {
+public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final DemoDataStore store;
     public final LastMinuteInput input;
 
-    public CreateLastMinuteOffer(DemoDataStore store, LastMinuteInput input, A3.d_2 continuation) {
+    public CreateLastMinuteOffer(DemoDataStore store, LastMinuteInput input, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.input = input;
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((CreateLastMinuteOffer) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((CreateLastMinuteOffer) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new CreateLastMinuteOffer(this.store, this.input, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             LastMinuteInput lastMinuteInput = this.input;
             DemoDataStore dataStore = this.store;
             Property property = DemoDataStore.getOwnedProperty(dataStore, DemoDataStore.findPropertyByUnit(dataStore, lastMinuteInput.unitId).id);
@@ -66,7 +66,7 @@ public final class CreateLastMinuteOffer extends C3.j implements L3.c_2 {
             // The id is lm- followed by the J1(8, ...) result of a fresh IdGenerator id.
             // originalPrice and note are copied as given, without any checks.
             dataStore.lastMinuteOffers.add(new LastMinuteOffer("lm-".concat(U3.o_2.J1(8, IdGenerator.newId())), lastMinuteInput.unitId, property.id, lastMinuteInput.startDate, lastMinuteInput.endDate, lastMinuteInput.price, lastMinuteInput.originalPrice, lastMinuteInput.note));
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -29,9 +29,9 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class DeleteAccountCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public DeleteAccountCoroutine(final AccountRepository $receiver, final Continuation completion) {
+    public DeleteAccountCoroutine(final DemoDataStore $receiver, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
     }
@@ -41,7 +41,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
         try {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final Profile profile = repository.requireProfile();
             final Unit unit = Unit.INSTANCE;
             final String profileId = profile.id;

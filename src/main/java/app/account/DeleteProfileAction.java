@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteProfileAction extends C3.j implements L3.c_2 {
+public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Text typed by the caller to confirm the deletion; after U3.o_2.K1 it must equal the target's
@@ -32,7 +32,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
 
     public final DemoDataStore store;
 
-    public DeleteProfileAction(A3.d_2 continuation, String confirmation, String profileId, DemoDataStore store) {
+    public DeleteProfileAction(kotlin.coroutines.Continuation continuation, String confirmation, String profileId, DemoDataStore store) {
         super(1, continuation);
         this.store = store;
         this.confirmation = confirmation;
@@ -40,25 +40,25 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A fresh instance is built for each invocation, so this object's captured arguments can
         // be reused; q's return value is discarded and unit is returned instead.
-        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        deleteProfileAction.q(unit);
+        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        deleteProfileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new DeleteProfileAction(continuation, this.confirmation, this.profileId, this.store);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
             DemoDataStore.requireAdmin(demoDataStore);
             // The accounts map is keyed by email, so the target is found by id with a linear scan
@@ -145,7 +145,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             // The account entry is removed only after every check and cleanup step above has
             // passed, using the email read from the profile as the key.
             map.remove(email);
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

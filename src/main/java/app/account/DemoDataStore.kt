@@ -23,7 +23,7 @@ import app.serial.ReportValidator
 import app.serial.Role
 import app.tabs.LastMinuteFilter
 import app.util.ApiService
-import app.util.AppContext
+import core.AppContext
 import app.util.DateFormatter
 import app.util.DateUtils
 import app.util.DemoImage
@@ -57,6 +57,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import okio.Path.Companion.toPath
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.floor
 import kotlin.random.Random
 
@@ -701,7 +703,7 @@ class DemoDataStore : ApiService {
         }
     }
 
-    override suspend fun getInquiry(inquiryId: String) = runWithLatency(GetInquiryById(this, inquiryId))
+    override suspend fun getInquiry(inquiryId: String): Inquiry = runWithLatency(GetInquiryById(this, inquiryId, null))
 
     /**
      * Runs without the simulated delay. distinct counts each property at most once per batch, even
@@ -714,18 +716,18 @@ class DemoDataStore : ApiService {
     }
 
     override suspend fun updateProfile(name: String, phone: String) {
-        runWithLatency(UpdateProfile(phone, name, this))
+        runWithLatency<Any?>(UpdateHostProfileCoroutine(this, requireProfile().toHostAccount(), phone, name, null))
     }
 
-    override suspend fun submitReport(target: SafetyTarget, reason: String, details: String) =
-        runWithLatency(SubmitReport(this, target, reason, details))
+    override suspend fun submitReport(target: SafetyTarget, reason: String, details: String): String =
+        runWithLatency(SubmitReport(this, target, reason, details, null))
 
     override suspend fun setReviewHidden(reviewId: String, hidden: Boolean) {
-        runWithLatency(UpdateReviewVisibility(reviewId, this, hidden))
+        runWithLatency<Any?>(UpdateReviewVisibilityCoroutine(null, reviewId, this, hidden))
     }
 
-    override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int) =
-        runWithLatency(SearchPage(this, filters, limit, offset))
+    override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard> =
+        runWithLatency(SearchPage(this, filters, offset, limit, null))
 
     /**
      * Reads the session directly and does not lock, so it can be called from code that already
@@ -741,7 +743,7 @@ class DemoDataStore : ApiService {
         return false
     }
 
-    override suspend fun getBlockedUsers() = runWithLatency(BlockedUsers(this))
+    override suspend fun getBlockedUsers(): List<BlockedUser> = runWithLatency(BlockedUsersCoroutine(this, null))
 
     // Counts an event for an approved property unless an admin or the owner caused it.
     fun recordEvent(propertyId: String, type: EventType): Boolean {
@@ -756,7 +758,7 @@ class DemoDataStore : ApiService {
         return false
     }
 
-    override suspend fun getDemandsWithMatches() = runWithLatency(GetProfileDemandsWithMatches(this))
+    override suspend fun getDemandsWithMatches(): List<Demand> = runWithLatency(GetProfileDemandsWithMatches(this, null))
 
     /**
      * Read from the catalog with neither the delay nor the lock, and sorted on every call.
@@ -807,8 +809,8 @@ class DemoDataStore : ApiService {
         )
     }
 
-    override suspend fun getPropertiesByStatus(status: ListingStatus) =
-        runWithLatency(PropertiesByStatus(this, status))
+    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> =
+        runWithLatency(ListOwnedProperties(this, status, null))
 
     /**
      * Every call that needs a user goes through this. Being signed out is reported as
@@ -816,15 +818,22 @@ class DemoDataStore : ApiService {
      */
     fun requireProfile(): Profile = sessionState.value ?: throw ApiException("session_expired")
 
-    override suspend fun getMessages(inquiryId: String) = runWithLatency(GetInquiryMessages(this, inquiryId))
+    override suspend fun getMessages(inquiryId: String): List<Message> = runWithLatency(GetInquiryMessages(this, inquiryId, null))
 
-    override suspend fun getReviews(propertyId: String) = runWithLatency(ListReviewsWithProperty(this, propertyId))
+    override suspend fun getReviews(propertyId: String): List<Review> = runWithLatency(PendingReviews(this, propertyId, null))
 
     // Every call waits briefly to feel like a network round trip, then runs exclusively.
     suspend fun <T> runWithLatency(block: suspend () -> T): T {
         delay(180L)
         return mutex.withLock { block() }
     }
+
+    /**
+     * The same for an app/account helper: each is a suspend lambda written in Java, run with this
+     * call's continuation once the lock is held.
+     */
+    suspend fun <T> runWithLatency(step: (Continuation<T>) -> Any?): T =
+        runWithLatency(block = { suspendCoroutineUninterceptedOrReturn<T> { step(it) } })
 
     /**
      * Restores the seeded guest, or the last anonymous guest created by ensureGuestProfile,
@@ -845,12 +854,12 @@ class DemoDataStore : ApiService {
         properties[propertyId] = property.copy(rating = rating, reviewCount = visible.size)
     }
 
-    override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput) =
-        runWithLatency(SaveRentalUnit(this, propertyId, unitId, input))
+    override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String =
+        runWithLatency(SaveRentalUnit(this, propertyId, unitId, input, null))
 
-    override suspend fun getInquiries() = runWithLatency(GetInquiries(this))
+    override suspend fun getInquiries(): List<Inquiry> = runWithLatency(GetInquiries(this, null))
 
-    override suspend fun sendInquiry(request: InquiryRequest) = runWithLatency(CreateInquiry(this, request))
+    override suspend fun sendInquiry(request: InquiryRequest): String = runWithLatency(CreateInquiry(this, request, null))
 
     /**
      * Any language other than "hr" and "de" gets the English text.
@@ -862,7 +871,7 @@ class DemoDataStore : ApiService {
     }
 
     override suspend fun markNotificationsRead() {
-        runWithLatency(MarkNotificationsRead(this))
+        runWithLatency<Any?>(MarkNotificationsRead(this, null))
     }
 
     /**
@@ -872,16 +881,16 @@ class DemoDataStore : ApiService {
         inquiries.filter { it.ownerId == userId || it.guestId == userId }
 
     override suspend fun deleteAccount() {
-        runWithLatency(DeleteAccount(this))
+        runWithLatency<Any?>(DeleteAccountCoroutine(this, null))
     }
 
     override suspend fun getRegions() = TravelCatalog.regions
 
-    override suspend fun getLastMinuteOffersForProperty(propertyId: String) =
-        runWithLatency(GetLastMinuteOffersByProperty(this, propertyId))
+    override suspend fun getLastMinuteOffersForProperty(propertyId: String): List<LastMinuteOffer> =
+        runWithLatency(GetLastMinuteOffersByProperty(this, propertyId, null))
 
     override suspend fun resolveReport(reportId: String, note: String, removeContent: Boolean) {
-        runWithLatency(ResolveReport(this, note, removeContent, reportId))
+        runWithLatency<Any?>(ResolveReport(this, note, removeContent, reportId, null))
     }
 
     /**
@@ -900,38 +909,38 @@ class DemoDataStore : ApiService {
         return path
     }
 
-    override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?) =
-        runWithLatency(CollectStatDays(this, from, to, propertyId))
+    override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?): List<StatDay> =
+        runWithLatency(CollectStatDays(this, from, to, propertyId, null))
 
     override suspend fun blockAuthor(target: SafetyTarget) {
-        runWithLatency(BlockAuthor(this, target))
+        runWithLatency<Any?>(SafetyTargetCoroutine(this, target, null))
     }
 
-    override suspend fun getLastMinuteOffersForDestination(destinationId: String) =
-        runWithLatency(GetLastMinuteOffersByDestination(this, destinationId))
+    override suspend fun getLastMinuteOffersForDestination(destinationId: String): List<LastMinuteOffer> =
+        runWithLatency(GetLastMinuteOffersByDestination(this, destinationId, null))
 
     override suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean) {
-        runWithLatency(UpdateCalendar(this, unitId, from, to, available))
+        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, available, null))
     }
 
     override suspend fun reorderPhotos(propertyId: String, photoIds: ArrayList<String>) {
-        runWithLatency(ReorderPhotos(this, propertyId, photoIds))
+        runWithLatency<Any?>(ReorderPhotos(this, propertyId, photoIds, null))
     }
 
-    override suspend fun getLastMinuteOffers() = runWithLatency(LastMinuteOffers(this))
+    override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> = runWithLatency(LastMinuteOffers(this, null))
 
-    override suspend fun getDemands() = runWithLatency(GetProfileDemands(this))
+    override suspend fun getDemands(): List<Demand> = runWithLatency(GetProfileDemands(this, null))
 
-    override suspend fun getProperty(propertyId: String) = runWithLatency(GetPropertyById(this, propertyId))
+    override suspend fun getProperty(propertyId: String): Property = runWithLatency(GetPropertyById(this, propertyId, null))
 
-    override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate) =
-        runWithLatency(CollectStatTotals(propertyIds, this, from, to))
+    override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate): List<StatTotal> =
+        runWithLatency(CollectStatTotals(this, propertyIds, from, to, null))
 
     /**
      * Has nothing to store, but still waits like a real call.
      */
     override suspend fun registerPushToken(token: String) {
-        runWithLatency { }
+        runWithLatency(block = { })
     }
 
     /**
@@ -960,25 +969,25 @@ class DemoDataStore : ApiService {
         return profile != null && !profile.anonymous
     }
 
-    override suspend fun setPricePeriods(propertyId: String, periods: ArrayList<*>) {
-        runWithLatency(SetPricePeriods(this, propertyId, periods))
+    override suspend fun setPricePeriods(unitId: String, periods: ArrayList<*>) {
+        runWithLatency<Any?>(SetPricePeriods(this, unitId, periods, null))
     }
 
     override suspend fun refresh() {
     }
 
-    override suspend fun saveProperty(propertyId: String, input: PropertyInput) =
-        runWithLatency(SaveProperty(this, propertyId, input))
+    override suspend fun saveProperty(propertyId: String, input: PropertyInput): String =
+        runWithLatency(SaveProperty(this, propertyId, input, null))
 
-    override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int) =
-        runWithLatency(ReviewPage(this, limit, propertyId))
+    override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review> =
+        runWithLatency(ReviewPage(this, offset, limit, propertyId, null))
 
     override suspend fun changePropertyStatus(propertyId: String, status: ListingStatus, note: String) {
-        runWithLatency(ChangePropertyStatus(this, propertyId, status, note))
+        runWithLatency<Any?>(ChangePropertyStatusCoroutine(this, propertyId, status, note, null))
     }
 
     override suspend fun deleteReview(reviewId: String) {
-        runWithLatency(DeleteReview(this, reviewId))
+        runWithLatency<Any?>(DeleteReview(this, reviewId, null))
     }
 
     override suspend fun trackEvent(propertyId: String, type: EventType) {
@@ -993,72 +1002,72 @@ class DemoDataStore : ApiService {
     override suspend fun checkConnection(address: String): ConnectionState = ConnectionState.FAILED
 
     override suspend fun createLastMinuteOffer(input: LastMinuteInput) {
-        runWithLatency(CreateLastMinuteOffer(this, input))
+        runWithLatency<Any?>(CreateLastMinuteOffer(this, input, null))
     }
 
     override suspend fun unregisterPushToken(token: String) {
-        runWithLatency { }
+        runWithLatency(block = { })
     }
 
     override suspend fun deleteLastMinuteOffer(offerId: String) {
-        runWithLatency(DeleteLastMinuteOffer(this, offerId))
+        runWithLatency<Any?>(RemoveOfferContinuation(this, offerId, null))
     }
 
     override suspend fun setInquiryStatus(inquiryId: String, status: InquiryStatus) {
-        runWithLatency(ProcessInquiry(this, status, inquiryId))
+        runWithLatency<Any?>(ProcessInquiryCoroutine(this, status, inquiryId, null))
     }
 
     override suspend fun setPropertyPublished(propertyId: String, published: Boolean) {
-        runWithLatency(SetPropertyPublished(propertyId, this, published))
+        runWithLatency<Any?>(SetPropertyPublishedCoroutine(null, propertyId, this, published))
     }
 
-    override suspend fun loadPropertyPhotos(propertyIds: Collection<String>) =
-        runWithLatency(LoadPropertyPhotos(this, propertyIds))
+    override suspend fun loadPropertyPhotos(propertyIds: Collection<String>): Map<String, List<Photo>> =
+        runWithLatency(LoadPropertyPhotos(this, propertyIds, null))
 
     override suspend fun deletePhoto(photo: Photo) {
-        runWithLatency(DeletePhoto(this, photo))
+        runWithLatency<Any?>(DeletePhotoContinuation(this, photo, null))
     }
 
     override suspend fun submitReview(propertyId: String, rating: Int, comment: String) {
-        runWithLatency(SubmitReview(this, propertyId, rating, comment))
+        runWithLatency<Any?>(SubmitReviewCoroutine(this, propertyId, rating, comment, null))
     }
 
     override suspend fun createDemandOffer(demandId: String, propertyId: String, message: String, price: Double?) {
-        runWithLatency(CreateDemandOffer(this, propertyId, demandId, message, price))
+        runWithLatency<Any?>(CreateDemandOffer(this, propertyId, demandId, message, price, null))
     }
 
     override suspend fun deleteDemand(demandId: String) {
-        runWithLatency(DeleteDemand(this, demandId))
+        runWithLatency<Any?>(DeleteDemand(this, demandId, null))
     }
 
-    override suspend fun getDemandOffers(demandId: String) = runWithLatency(DemandOffers(this, demandId))
+    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(DemandOffers(this, demandId, null))
 
     override suspend fun createDemand(request: DemandRequest) {
-        runWithLatency(CreateDemand(request, this))
+        runWithLatency<Any?>(CreateDemand(request, this, null))
     }
 
-    override suspend fun uploadPhoto(propertyId: String, bytes: ByteArray) =
-        runWithLatency(UploadPhoto(this, propertyId, bytes))
+    override suspend fun uploadPhoto(propertyId: String, bytes: ByteArray): Photo =
+        runWithLatency(AddPhotoContinuation(this, propertyId, bytes, null))
 
     override suspend fun editReview(reviewId: String, text: String) {
-        runWithLatency(EditReview(reviewId, text, this))
+        runWithLatency<Any?>(EditReview(null, reviewId, text, this))
     }
 
     override suspend fun replyToInquiry(inquiryId: String, text: String) {
-        runWithLatency(ReplyToInquiry(inquiryId, text, this))
+        runWithLatency<Any?>(ReplyToInquiry(null, inquiryId, text, this))
     }
 
-    override suspend fun getMyProperties() = runWithLatency(GetProfileProperties(this))
+    override suspend fun getMyProperties(): List<Property> = runWithLatency(GetProfileProperties(this, null))
 
-    override suspend fun getAllStats(from: LocalDate, to: LocalDate) = runWithLatency(CollectAllStats(this, from, to))
+    override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> = runWithLatency(CollectAllStats(this, from, to, null))
 
-    override suspend fun getReports() = runWithLatency(ContentReports(this))
+    override suspend fun getReports(): List<ContentReport> = runWithLatency(ListContentReports(this, 0, null, null))
 
-    override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int) =
-        runWithLatency(InquiryPage(this, limit, propertyId))
+    override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int): List<Inquiry> =
+        runWithLatency(InquiryPage(this, offset, limit, propertyId, null))
 
     override suspend fun becomeHost(name: String, phone: String, account: HostAccount) {
-        runWithLatency(RegisterHost(this, account, phone, name))
+        runWithLatency<Any?>(UpdateHostProfileCoroutine(this, account, phone, name, null))
     }
 
     /**
@@ -1078,7 +1087,7 @@ class DemoDataStore : ApiService {
         acceptedTerms: Boolean,
         password: String,
         account: HostAccount,
-    ) = runWithLatency(Register(name, this, email, account, password, phone))
+    ): Any? = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin
@@ -1096,15 +1105,15 @@ class DemoDataStore : ApiService {
     }
 
     override suspend fun deleteRentalUnit(unitId: String) {
-        runWithLatency(DeleteRentalUnit(this, unitId))
+        runWithLatency<Any?>(RemoveRentalUnitContinuation(this, unitId, null))
     }
 
     override suspend fun changeEmail(email: String, password: String) {
-        runWithLatency(ChangeEmail(password, email, this))
+        runWithLatency<Any?>(ChangeEmail(password, email, this, null))
     }
 
     override suspend fun signOut() {
-        runWithLatency(SignOut(this))
+        runWithLatency<Any?>(SignOut(this, null))
     }
 
     companion object {

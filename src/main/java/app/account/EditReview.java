@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Sets or clears the property owner's reply to a review; the review's author must not be blocked. */
-public final class EditReview extends C3.j implements L3.c_2 {
+public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final DemoDataStore store;
     public final String reviewId;
     public final String replyText;
 
-    public EditReview(A3.d_2 continuation, String reviewId, String replyText, DemoDataStore demoDataStore) {
+    public EditReview(kotlin.coroutines.Continuation continuation, String reviewId, String replyText, DemoDataStore demoDataStore) {
         super(1, continuation);
         this.store = demoDataStore;
         this.reviewId = reviewId;
@@ -27,22 +27,22 @@ public final class EditReview extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((EditReview) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((EditReview) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new EditReview(continuation, this.reviewId, this.replyText, this.store);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             Profile profile = store.currentProfile();
             ArrayList reviews = store.reviews;
@@ -83,7 +83,7 @@ public final class EditReview extends C3.j implements L3.c_2 {
             // set keeps the review at the same position, so list order and other indexes are
             // unaffected.
             reviews.set(index, Review.copy(review, U3.o_2.p1(reply) ? null : reply, false, null, 479));
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

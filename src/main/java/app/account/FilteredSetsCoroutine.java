@@ -26,13 +26,13 @@ import java.util.Set;
 public final class FilteredSetsCoroutine extends SuspendLambda implements Function1 {
     public final List keys;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final g4.s_2 from;
 
     public final g4.s_2 to;
 
-    public FilteredSetsCoroutine(final List $keys, final AccountRepository $receiver, final g4.s_2 $from, final g4.s_2 $to, final Continuation completion) {
+    public FilteredSetsCoroutine(final List $keys, final DemoDataStore $receiver, final g4.s_2 $from, final g4.s_2 $to, final Continuation completion) {
         super(1, completion);
         this.keys = $keys;
         this.repository = $receiver;

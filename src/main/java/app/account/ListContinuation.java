@@ -1,5 +1,5 @@
 /*
- * Keeps the state of AccountRepository.markImpressions across a suspension in items and collector.
+ * Keeps the state of DemoDataStore.markImpressions across a suspension in items and collector.
  * On resume it stores the result, sets the top bit of labelState and calls markImpressions again
  * with null items and itself.
  */
@@ -21,9 +21,9 @@ public final class ListContinuation extends ContinuationImpl {
      */
     public int labelState;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public ListContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
+    public ListContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
         this.repository = accountRepository;
         super(completion);
     }

@@ -14,32 +14,32 @@ import hr.pellerex.app.data.model.Property;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ListOwnedProperties extends C3.j implements L3.c_2 {
+public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
     public final ListingStatus status;
 
-    public ListOwnedProperties(DemoDataStore demoDataStore, ListingStatus listingStatus, A3.d_2 continuation) {
+    public ListOwnedProperties(DemoDataStore demoDataStore, ListingStatus listingStatus, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.status = listingStatus;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((ListOwnedProperties) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((ListOwnedProperties) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ListOwnedProperties(this.store, this.status, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         DemoDataStore.requireAdmin(demoDataStore);
         ArrayList list = new ArrayList<>();

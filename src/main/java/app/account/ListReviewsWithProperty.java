@@ -10,29 +10,29 @@ import hr.pellerex.app.data.model.Review;
 
 import java.util.ArrayList;
 
-public final class ListReviewsWithProperty extends C3.j implements L3.c_2 {
+public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
-    public ListReviewsWithProperty(DemoDataStore demoDataStore, A3.d_2 continuation) {
+    public ListReviewsWithProperty(DemoDataStore demoDataStore, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((ListReviewsWithProperty) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((ListReviewsWithProperty) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ListReviewsWithProperty(this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         DemoDataStore.requireAdmin(demoDataStore);
         ArrayList list = demoDataStore.reviews;

@@ -1,5 +1,5 @@
 /*
- * Keeps the state of AccountRepository.recordEvent across a suspension in the fields name, data
+ * Keeps the state of DemoDataStore.recordEvent across a suspension in the fields name, data
  * and profileType, so the repository can carry on where it stopped. On resume it stores the
  * result, sets the top bit of labelState and calls recordEvent again with null arguments. It
  * passes itself along so the saved fields are used.
@@ -23,9 +23,9 @@ public final class LoadStateContinuation extends ContinuationImpl {
      */
     public int labelState;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public LoadStateContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
+    public LoadStateContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
         this.repository = accountRepository;
         super(completion);
     }

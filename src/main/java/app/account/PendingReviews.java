@@ -9,30 +9,30 @@ import hr.pellerex.app.data.model.Review;
 import java.util.ArrayList;
 
 /** Returns a property's visible reviews whose authors are not blocked. */
-public final class PendingReviews extends C3.j implements L3.c_2 {
+public final class PendingReviews extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final DemoDataStore store;
     public final String propertyId;
 
-    public PendingReviews(DemoDataStore store, String propertyId, A3.d_2 continuation) {
+    public PendingReviews(DemoDataStore store, String propertyId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.propertyId = propertyId;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((PendingReviews) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((PendingReviews) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new PendingReviews(this.store, this.propertyId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore store = this.store;
         Iterable<Review> reviews = store.reviews;
         String propertyId = this.propertyId;

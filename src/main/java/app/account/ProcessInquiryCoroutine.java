@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessInquiryCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final InquiryStatus action;
     public final String inquiryId;
 
-    public ProcessInquiryCoroutine(AccountRepository accountRepository, InquiryStatus inquiryStatus, String str, Continuation continuation) {
+    public ProcessInquiryCoroutine(DemoDataStore accountRepository, InquiryStatus inquiryStatus, String str, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.action = inquiryStatus;
@@ -57,7 +57,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            AccountRepository accountRepository = this.manager;
+            DemoDataStore accountRepository = this.manager;
             String userId = accountRepository.requireProfile().id;
             // A linear scan that ends with found null when nothing matches; if ids repeat, only
             // the first match is taken.
@@ -87,7 +87,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             if (ordinal == 2) {
                 // The counterparty is the guest when the owner acts and the owner otherwise, and
                 // it is checked before the owner-only test.
-                AccountRepository.checkCounterparty(accountRepository, isOwner ? inquiry.guestId : ownerId);
+                DemoDataStore.checkCounterparty(accountRepository, isOwner ? inquiry.guestId : ownerId);
                 if (!isOwner) {
                     throw new ApiException("not_allowed");
                 }
@@ -156,7 +156,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             }
             // Saving comes last, so the stored status changes only once the branch has finished
             // without throwing.
-            AccountRepository.saveInquiry(accountRepository, Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
+            DemoDataStore.saveInquiry(accountRepository, Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -31,7 +31,7 @@ public final class PropertyCardBuilder implements Function1 {
      */
     public final Set<String> unitIds;
     public final SearchFilters searchFilters;
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final Integer guests;
     public final Set<String> favoriteIds;
     /**
@@ -39,7 +39,7 @@ public final class PropertyCardBuilder implements Function1 {
      */
     public final boolean priceFiltered;
 
-    public PropertyCardBuilder(Set<String> set, SearchFilters searchFilters, AccountRepository accountRepository, Integer num, Set<String> set2, boolean z) {
+    public PropertyCardBuilder(Set<String> set, SearchFilters searchFilters, DemoDataStore accountRepository, Integer num, Set<String> set2, boolean z) {
         this.unitIds = set;
         this.searchFilters = searchFilters;
         this.manager = accountRepository;
@@ -53,7 +53,7 @@ public final class PropertyCardBuilder implements Function1 {
         Property property = (Property) obj;
         Set<String> set = this.unitIds;
         SearchFilters searchFilters = this.searchFilters;
-        AccountRepository accountRepository = this.manager;
+        DemoDataStore accountRepository = this.manager;
         Integer guests = this.guests;
         List units = property.units;
         ArrayList arrayList = new ArrayList();
@@ -152,7 +152,7 @@ public final class PropertyCardBuilder implements Function1 {
                     return null;
                 }
             }
-            Destination findDestination = AccountRepository.findDestination(property.destinationId);
+            Destination findDestination = DemoDataStore.findDestination(property.destinationId);
             String str2 = findDestination != null ? findDestination.name : null;
             String str3 = str2 == null ? "" : str2;
             String str4 = findDestination != null ? findDestination.region : null;

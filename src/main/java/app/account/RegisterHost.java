@@ -16,7 +16,7 @@ import hr.pellerex.app.data.model.Profile;
 
 import java.util.Locale;
 
-public final class RegisterHost extends C3.j implements L3.c_2 {
+public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final String email;
 
@@ -30,7 +30,7 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
 
     public final String name;
 
-    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, A3.d_2 continuation) {
+    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.email = email;
         this.store = demoDataStore;
@@ -41,21 +41,21 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((RegisterHost) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        ((RegisterHost) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         return SignInResult.SIGNED_IN;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new RegisterHost(this.email, this.store, this.password, this.hostAccount, this.phone, this.name, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             // Locale.ROOT makes the lower-casing independent of the device locale, so the
             // duplicate check and the stored key agree whatever letter case was typed.
             String strLowerCase = U3.o_2.K1(this.email).toString().toLowerCase(Locale.ROOT);
@@ -88,10 +88,10 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
             // lookups by the profile's email find this entry.
             Profile profileE = new Profile(id, trimmedName, trimmedPhone, Role.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
             demoDataStore.accountsByEmail.put(strLowerCase, profileE);
-            a4.M_2 sessionStateVar5 = demoDataStore.sessionState;
+            kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that
             // also signs the user in.
-            sessionStateVar5.k(null, profileE);
+            sessionStateVar5.setValue(profileE);
             return SignInResult.SIGNED_IN;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -2,7 +2,7 @@
  * Rebuilds one property's photo list so that each photo's sort order is its position in a
  * caller-supplied id list, then stores a copied property back in the store's property map. l makes
  * a fresh instance bound to the given continuation, and h runs q on that copy. q does all the work
- * in one pass and returns w3.C_2.a.
+ * in one pass and returns kotlin.Unit.INSTANCE.
  */
 package app.account;
 
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** Reorders a property's photos by their position in the given id list; photos missing from the list go last. */
-public final class ReorderPhotos extends C3.j implements L3.c_2 {
+public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList photoIds;
     public final DemoDataStore store;
     public final String propertyId;
 
-    public ReorderPhotos(DemoDataStore store, String propertyId, ArrayList photoIds, A3.d_2 continuation) {
+    public ReorderPhotos(DemoDataStore store, String propertyId, ArrayList photoIds, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.propertyId = propertyId;
@@ -25,20 +25,20 @@ public final class ReorderPhotos extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((ReorderPhotos) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((ReorderPhotos) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ReorderPhotos(this.store, this.propertyId, this.photoIds, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore store = this.store;
         String propertyId = this.propertyId;
         Property property = DemoDataStore.getOwnedProperty(store, propertyId);
@@ -66,6 +66,6 @@ public final class ReorderPhotos extends C3.j implements L3.c_2 {
         // The copy overwrites the map entry under propertyId, so later reads of store.properties
         // see the new order.
         properties.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, x3.l_2.a0(reordered, new M4.j(19)), null, null, -1, 447));
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Posts a message on an inquiry thread from either its owner or its guest. h builds a fresh
- * instance with l, runs q and returns w3.C_2.a. q finds the inquiry, checks blocking against the
+ * instance with l, runs q and returns kotlin.Unit.INSTANCE. q finds the inquiry, checks blocking against the
  * other party, appends a Message to the shared messages list and then updates read times. On the
  * owner's reply to a NEW inquiry, q also marks it ANSWERED.
  */
@@ -15,8 +15,8 @@ import hr.pellerex.app.data.model.Profile;
 
 import java.util.Iterator;
 
-public final class ReplyToInquiry extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final String inquiryId;
     public final String text;
 
@@ -24,7 +24,7 @@ public final class ReplyToInquiry extends C3.j implements L3.c_2 {
      * Here the continuation comes first and the repository last, unlike the other task classes,
      * and l passes them in this order.
      */
-    public ReplyToInquiry(A3.d_2 continuation, String inquiryId, String text, AccountRepository accountRepository) {
+    public ReplyToInquiry(kotlin.coroutines.Continuation continuation, String inquiryId, String text, DemoDataStore accountRepository) {
         super(1, continuation);
         this.repository = accountRepository;
         this.inquiryId = inquiryId;
@@ -32,16 +32,16 @@ public final class ReplyToInquiry extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ReplyToInquiry replyToInquiry = (ReplyToInquiry) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        replyToInquiry.q(unit);
+    public final Object invoke(Object obj) {
+        ReplyToInquiry replyToInquiry = (ReplyToInquiry) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        replyToInquiry.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         String inquiryId = this.inquiryId;
         String text = this.text;
         ReplyToInquiry replyToInquiry = new ReplyToInquiry(continuation, inquiryId, text, accountRepository);
@@ -49,12 +49,12 @@ public final class ReplyToInquiry extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             Object next;
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Profile profile = accountRepository.requireProfile();
             Iterator it = accountRepository.inquiries.iterator();
             while (true) {
@@ -76,8 +76,8 @@ public final class ReplyToInquiry extends C3.j implements L3.c_2 {
                 throw new ApiException("not_allowed");
             }
             // The other party is the guest when the caller is the owner, and the owner otherwise.
-            AccountRepository.requireNotBlocked(accountRepository, M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
-            String currentTimestamp = AccountRepository.currentTimestamp();
+            DemoDataStore.requireNotBlocked(accountRepository, M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
+            String currentTimestamp = DemoDataStore.currentTimestamp();
             accountRepository.messages.add(new Message("m-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.inquiryId, profile.id, U3.o_2.K1(this.text).toString(), currentTimestamp));
             // An owner's reply writes guestReadTimes. A guest's reply writes ownerReadTimes, the
             // same map CreateInquiry sets when the inquiry is created.
@@ -86,13 +86,13 @@ public final class ReplyToInquiry extends C3.j implements L3.c_2 {
                 // Only a NEW inquiry moves to ANSWERED, through replaceInquiry with a copy, and
                 // other statuses are left as they are.
                 if (found.status == InquiryStatus.NEW) {
-                    AccountRepository.replaceInquiry(accountRepository, Inquiry.copy(found, InquiryStatus.ANSWERED, null, null, null, null, null, false, false, false, 33538047));
-                    return w3.C_2.a;
+                    DemoDataStore.replaceInquiry(accountRepository, Inquiry.copy(found, InquiryStatus.ANSWERED, null, null, null, null, null, false, false, false, 33538047));
+                    return kotlin.Unit.INSTANCE;
                 }
             } else {
                 accountRepository.ownerReadTimes.put(this.inquiryId, currentTimestamp);
             }
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -20,13 +20,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /** Marks a report resolved (admins only); when cascading, also removes or hides the reported content. */
-public final class ResolveReport extends C3.j implements L3.c_2 {
+public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final boolean cascade;
     public final String reportId;
     public final String note;
     public final DemoDataStore store;
 
-    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, A3.d_2 continuation) {
+    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.note = note;
@@ -35,22 +35,22 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((ResolveReport) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((ResolveReport) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ResolveReport(this.store, this.note, this.cascade, this.reportId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             // The admin check runs first, so non-admins get not_allowed even for report ids that
             // do not exist.
@@ -225,7 +225,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
             // Only the status changes, to resolved. Because SubmitReport counts only open reports,
             // this frees one slot under that reporter's 20-report limit.
             reports.set(reportIndex, new w3.k_2(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

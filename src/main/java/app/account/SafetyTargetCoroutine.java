@@ -23,11 +23,11 @@ import java.util.Map;
  * Blocks the user behind a safety target for the signed-in profile.
  */
 public final class SafetyTargetCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final SafetyTarget target;
 
-    public SafetyTargetCoroutine(final AccountRepository $receiver, final SafetyTarget $target, final Continuation completion) {
+    public SafetyTargetCoroutine(final DemoDataStore $receiver, final SafetyTarget $target, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.target = $target;
@@ -37,14 +37,14 @@ public final class SafetyTargetCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object p1) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        final AccountRepository repository = this.repository;
-        AccountRepository.ensureProfile(repository, "", null);
-        final String targetOwnerId = AccountRepository.resolveTargetOwner(repository, this.target);
+        final DemoDataStore repository = this.repository;
+        DemoDataStore.ensureProfile(repository, "", null);
+        final String targetOwnerId = DemoDataStore.resolveTargetOwner(repository, this.target);
         final Map blockedPairs = repository.blockedPairs;
         final Profile profile = repository.requireProfile();
         // The pair is ordered blocker first, blocked second; BlockedUsersCoroutine and
         // UnblockUserCoroutine read it in that same order.
-        blockedPairs.put(new Pair(profile.id, targetOwnerId), AccountRepository.currentTimestamp());
+        blockedPairs.put(new Pair(profile.id, targetOwnerId), DemoDataStore.currentTimestamp());
         return Unit.INSTANCE;
     }
 

@@ -9,32 +9,32 @@ import app.serial.Role;
 import app.serial.UserRoleSerializerAccess;
 import hr.pellerex.app.data.model.Profile;
 
-public final class SaveCurrentProfile extends C3.j implements L3.c_2 {
+public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
-    public SaveCurrentProfile(DemoDataStore demoDataStore, A3.d_2 continuation) {
+    public SaveCurrentProfile(DemoDataStore demoDataStore, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
     }
 
     @Override
-    public final Object h(Object obj) {
-        SaveCurrentProfile saveCurrentProfile = (SaveCurrentProfile) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        saveCurrentProfile.q(unit);
+    public final Object invoke(Object obj) {
+        SaveCurrentProfile saveCurrentProfile = (SaveCurrentProfile) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        saveCurrentProfile.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SaveCurrentProfile(this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
         if (!profileRequireCurrentProfile.hasRole()) {
@@ -45,10 +45,10 @@ public final class SaveCurrentProfile extends C3.j implements L3.c_2 {
         // The profile is stored under its own email, so it replaces any entry with that key; a
         // null email is replaced by an empty string as the key.
         demoDataStore.accountsByEmail.put(email == null ? "" : email, profileRequireCurrentProfile);
-        a4.M_2 sessionStateVar5 = demoDataStore.sessionState;
+        kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
         // The session receives the same object that was just stored, so the map and the session
         // hold the same profile.
-        sessionStateVar5.k(null, profileRequireCurrentProfile);
-        return w3.C_2.a;
+        sessionStateVar5.setValue(profileRequireCurrentProfile);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,15 +16,15 @@ import hr.pellerex.app.data.model.PropertyInput;
 
 import java.util.Map;
 
-public final class SaveProperty extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     /**
      * Null asks q to create a new listing; otherwise it names the stored listing to update.
      */
     public final String propertyId;
     public final PropertyInput input;
 
-    public SaveProperty(AccountRepository accountRepository, String propertyId, PropertyInput propertyInput, A3.d_2 continuation) {
+    public SaveProperty(DemoDataStore accountRepository, String propertyId, PropertyInput propertyInput, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.propertyId = propertyId;
@@ -32,13 +32,13 @@ public final class SaveProperty extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SaveProperty) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SaveProperty) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
         PropertyInput propertyInput = this.input;
         SaveProperty saveProperty = new SaveProperty(accountRepository, propertyId, propertyInput, continuation);
@@ -46,11 +46,11 @@ public final class SaveProperty extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Profile requireProfile = accountRepository.requireProfile();
             // Only a host profile may save, and any other profile gets not_allowed before anything
             // is written.
@@ -64,19 +64,19 @@ public final class SaveProperty extends C3.j implements L3.c_2 {
                 // A new id is the prefix p- joined to the value U3.o_2.J1 gives for 8 and a random
                 // id.
                 String newId = "p-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = AccountRepository.currentTimestamp();
+                String currentTimestamp = DemoDataStore.currentTimestamp();
                 Object companion = Property.Companion;
                 ListingStatus listingStatus = ListingStatus.DRAFT;
                 String ownerId = requireProfile.id;
                 // The new listing starts as a DRAFT owned by this profile and stamped with the
                 // current time. The input is applied on top of that base before it is stored.
-                map.put(newId, AccountRepository.applyPropertyInput(accountRepository, new Property(newId, ownerId, listingStatus, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, currentTimestamp, null, null, -8, 479), propertyInput));
+                map.put(newId, DemoDataStore.applyPropertyInput(accountRepository, new Property(newId, ownerId, listingStatus, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, currentTimestamp, null, null, -8, 479), propertyInput));
                 return newId;
             } else {
                 // requireProperty fetches the stored listing, and the input is applied to it and
                 // written back under the same id, replacing the old entry.
-                Property property = AccountRepository.requireProperty(accountRepository, id);
-                map.put(id, AccountRepository.applyPropertyInput(accountRepository, property, propertyInput));
+                Property property = DemoDataStore.requireProperty(accountRepository, id);
+                map.put(id, DemoDataStore.applyPropertyInput(accountRepository, property, propertyInput));
                 return id;
             }
         } catch (Throwable thrown) {

@@ -18,13 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SaveRentalUnit extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final String propertyId;
     public final String unitId;
     public final UnitInput input;
 
-    public SaveRentalUnit(AccountRepository accountRepository, String propertyId, String unitId, UnitInput unitInput, A3.d_2 continuation) {
+    public SaveRentalUnit(DemoDataStore accountRepository, String propertyId, String unitId, UnitInput unitInput, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.propertyId = propertyId;
@@ -33,13 +33,13 @@ public final class SaveRentalUnit extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SaveRentalUnit) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SaveRentalUnit) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
         String unitId = this.unitId;
         UnitInput unitInput = this.input;
@@ -48,12 +48,12 @@ public final class SaveRentalUnit extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
-        AccountRepository accountRepository = this.repository;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
-        Property property = AccountRepository.requireProperty(accountRepository, propertyId);
+        Property property = DemoDataStore.requireProperty(accountRepository, propertyId);
         String unitId = this.unitId;
         // With no unit id, one is made from the property id, the separator -u and the value
         // U3.o_2.J1 gives for 6 and a random id. Such an id takes the create path below unless it

@@ -1,5 +1,5 @@
 /*
- * Keeps the state of AccountRepository.markPropertyViewed across a suspension in collector and
+ * Keeps the state of DemoDataStore.markPropertyViewed across a suspension in collector and
  * query. On resume it stores the result, sets the top bit of labelState and calls
  * markPropertyViewed again with a null query and itself.
  */
@@ -19,9 +19,9 @@ public final class SearchContinuation extends ContinuationImpl {
      */
     public int labelState;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public SearchContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
+    public SearchContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
         this.repository = accountRepository;
         super(completion);
     }

@@ -1,5 +1,5 @@
 /*
- * Calls AccountRepository.searchProperties with a fixed SearchFilters value, limited to the given
+ * Calls DemoDataStore.searchProperties with a fixed SearchFilters value, limited to the given
  * ids after passing them through x3.l_2.n0. The search result is returned to the caller of invoke.
  */
 package app.account;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 
 public final class SearchCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final Collection ids;
 
-    public SearchCoroutine(final AccountRepository $receiver, final Collection $ids, final Continuation completion) {
+    public SearchCoroutine(final DemoDataStore $receiver, final Collection $ids, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.ids = $ids;
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function1 {
         ResultKt.throwOnFailure(result);
         // ids is converted only when the body runs, so changes made to the collection before then
         // affect the search.
-        return AccountRepository.searchProperties(this.repository, new SearchFilters(null, null, null, null, 1, 0, 65503), x3.l_2.n0((Iterable) this.ids));
+        return DemoDataStore.searchProperties(this.repository, new SearchFilters(null, null, null, null, 1, 0, 65503), x3.l_2.n0((Iterable) this.ids));
     }
 
     @Override

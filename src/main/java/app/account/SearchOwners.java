@@ -17,7 +17,7 @@ import hr.pellerex.app.data.model.Property;
 
 import java.util.ArrayList;
 
-public final class SearchOwners extends C3.j implements L3.c_2 {
+public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final DemoDataStore store;
 
@@ -25,7 +25,7 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
 
     public final String query;
 
-    public SearchOwners(DemoDataStore demoDataStore, int offset, String query, A3.d_2 continuation) {
+    public SearchOwners(DemoDataStore demoDataStore, int offset, String query, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.offset = offset;
@@ -33,21 +33,21 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SearchOwners) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SearchOwners) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SearchOwners(this.store, this.offset, this.query, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int i4 = 0;
-            w3.o_2.h(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
             DemoDataStore.requireAdmin(demoDataStore);
             int i5 = this.offset;

@@ -8,13 +8,13 @@ package app.account;
 
 import hr.pellerex.app.data.model.SearchFilters;
 
-public final class SearchPage extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class SearchPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final SearchFilters filters;
     public final int page;
     public final int pageSize;
 
-    public SearchPage(AccountRepository accountRepository, SearchFilters searchFilters, int page, int pageSize, A3.d_2 continuation) {
+    public SearchPage(DemoDataStore accountRepository, SearchFilters searchFilters, int page, int pageSize, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.filters = searchFilters;
@@ -23,19 +23,19 @@ public final class SearchPage extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SearchPage) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SearchPage) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SearchPage(this.repository, this.filters, this.page, this.pageSize, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
-        return x3.l_2.c0(x3.l_2.G(AccountRepository.searchProperties(this.repository, this.filters, null), this.page), this.pageSize);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        return x3.l_2.c0(x3.l_2.G(DemoDataStore.searchProperties(this.repository, this.filters, null), this.page), this.pageSize);
     }
 }

@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Replaces a unit's price periods; periods with bad dates, a non-positive price or an overlap are rejected. */
-public final class SetPricePeriods extends C3.j implements L3.c_2 {
+public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList periods;
     public final DemoDataStore store;
     public final String unitId;
 
-    public SetPricePeriods(DemoDataStore store, String unitId, ArrayList periods, A3.d_2 continuation) {
+    public SetPricePeriods(DemoDataStore store, String unitId, ArrayList periods, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.unitId = unitId;
@@ -33,22 +33,22 @@ public final class SetPricePeriods extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((SetPricePeriods) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((SetPricePeriods) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SetPricePeriods(this.store, this.unitId, this.periods, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             Property property = DemoDataStore.getOwnedProperty(store, DemoDataStore.findPropertyByUnit(store, this.unitId).id);
             ArrayList<PricePeriod> periods = this.periods;
@@ -108,7 +108,7 @@ public final class SetPricePeriods extends C3.j implements L3.c_2 {
             // The property is written under its own id, which is the one findPropertyByUnit
             // returned for this unit.
             properties.put(property.id, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, updatedUnits, null, -1, 383));
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

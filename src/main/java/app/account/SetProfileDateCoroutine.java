@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class SetProfileDateCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
 
-    public SetProfileDateCoroutine(AccountRepository accountRepository, Continuation continuation) {
+    public SetProfileDateCoroutine(DemoDataStore accountRepository, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
     }
@@ -36,10 +36,10 @@ public final class SetProfileDateCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AccountRepository accountRepository = this.manager;
+        DemoDataStore accountRepository = this.manager;
         // ensureProfile is called with fixed arguments, and the id used as the key is whatever
         // profile that call returns.
-        Profile profile = AccountRepository.ensureProfile(accountRepository, "", null);
+        Profile profile = DemoDataStore.ensureProfile(accountRepository, "", null);
         // put replaces any earlier value for the same id, so repeated runs leave one entry per
         // profile.
         accountRepository.notificationTimes.put(profile.id, "2026-12-01");

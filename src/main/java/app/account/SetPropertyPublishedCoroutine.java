@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class SetPropertyPublishedCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final String propertyId;
     public final boolean published;
 
-    public SetPropertyPublishedCoroutine(Continuation continuation, String str, AccountRepository accountRepository, boolean z) {
+    public SetPropertyPublishedCoroutine(Continuation continuation, String str, DemoDataStore accountRepository, boolean z) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -44,7 +44,7 @@ public final class SetPropertyPublishedCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The admin check is made before the map is read or written.
-        AccountRepository.requireAdmin(this.manager);
+        DemoDataStore.requireAdmin(this.manager);
         LinkedHashMap linkedHashMap = this.manager.properties;
         String str = this.propertyId;
         Property property = (Property) linkedHashMap.get(str);

@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /** Files a content report against a target; a reporter may have at most 20 open reports. Returns the new report's id. */
-public final class SubmitReport extends C3.j implements L3.c_2 {
+public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final String reason;
     public final String details;
     public final DemoDataStore store;
     public final SafetyTarget target;
 
-    public SubmitReport(DemoDataStore store, SafetyTarget safetyTarget, String reason, String details, A3.d_2 continuation) {
+    public SubmitReport(DemoDataStore store, SafetyTarget safetyTarget, String reason, String details, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.target = safetyTarget;
@@ -33,21 +33,21 @@ public final class SubmitReport extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SubmitReport) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SubmitReport) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SubmitReport(this.store, this.target, this.reason, this.details, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             DemoDataStore.ensureProfile(store, "", null);
             SafetyTarget safetyTarget = this.target;

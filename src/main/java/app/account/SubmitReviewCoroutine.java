@@ -32,7 +32,7 @@ import java.util.List;
  * Adds the signed-in user's review for one of their confirmed inquiries whose stay has ended.
  */
 public final class SubmitReviewCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final String inquiryId;
 
@@ -44,7 +44,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
 
     public final String reviewText;
 
-    public SubmitReviewCoroutine(final AccountRepository $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
+    public SubmitReviewCoroutine(final DemoDataStore $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.inquiryId = $inquiryId;
@@ -59,7 +59,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             // Rethrows a failure delivered as the resume value; the body calls no suspending
             // function, so it runs straight through on the first call.
             ResultKt.throwOnFailure(p1);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final List inquiries = repository.inquiries;
             final Profile profile = repository.requireProfile();
             final Iterator iterator = inquiries.iterator();
@@ -82,7 +82,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("review_not_allowed");
             }
             // The block check on the inquiry's owner runs before the status and date checks.
-            AccountRepository.requireNotBlocked(repository, inquiry.ownerId);
+            DemoDataStore.requireNotBlocked(repository, inquiry.ownerId);
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
@@ -126,7 +126,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             final int stars = P.a_2.w(this.rating, 1, 5);
             final String text = U3.o_2.K1(this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
-            final String currentTimezone = AccountRepository.currentTimestamp();
+            final String currentTimezone = DemoDataStore.currentTimestamp();
             final String propertyId = inquiry.propertyId;
             repository.reviews.add(new Review(reviewId, propertyId, author, stars, text, currentTimezone, 352));
             // reviewsById links the review to its inquiry for the duplicate check above, and

@@ -22,11 +22,11 @@ import java.util.Map;
  * Removes the block the signed-in profile placed on another user.
  */
 public final class UnblockUserCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final String blockedUserId;
 
-    public UnblockUserCoroutine(final AccountRepository $receiver, final String $blockedUserId, final Continuation completion) {
+    public UnblockUserCoroutine(final DemoDataStore $receiver, final String $blockedUserId, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.blockedUserId = $blockedUserId;
@@ -36,7 +36,7 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        final AccountRepository repository = this.repository;
+        final DemoDataStore repository = this.repository;
         final Map blockedPairs = repository.blockedPairs;
         final Profile profile = repository.requireProfile();
         blockedPairs.remove(new Pair(profile.id, this.blockedUserId));

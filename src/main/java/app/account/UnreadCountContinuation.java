@@ -1,5 +1,5 @@
 /*
- * Keeps the state of AccountRepository.countUnreadInquiries across a suspension in status. On
+ * Keeps the state of DemoDataStore.countUnreadInquiries across a suspension in status. On
  * resume it stores the result, sets the top bit of labelState and calls countUnreadInquiries again
  * with itself.
  */
@@ -17,9 +17,9 @@ public final class UnreadCountContinuation extends ContinuationImpl {
      */
     public int labelState;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public UnreadCountContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
+    public UnreadCountContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
         this.repository = accountRepository;
         super(completion);
     }

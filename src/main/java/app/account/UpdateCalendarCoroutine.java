@@ -21,13 +21,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final String propertyId;
     public final SimpleDate checkIn;
     public final SimpleDate checkOut;
     public final boolean block;
 
-    public UpdateCalendarCoroutine(AccountRepository accountRepository, String str, SimpleDate simpleDate, SimpleDate simpleDate2, boolean z, Continuation continuation) {
+    public UpdateCalendarCoroutine(DemoDataStore accountRepository, String str, SimpleDate simpleDate, SimpleDate simpleDate2, boolean z, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -52,10 +52,10 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String str = this.propertyId;
-        AccountRepository accountRepository = this.manager;
+        DemoDataStore accountRepository = this.manager;
         // The property returned by getOwnedProperty is discarded; the call is made before any date
         // changes, so its checks come first.
-        AccountRepository.getOwnedProperty(accountRepository, AccountRepository.findPropertyByUnit(accountRepository, str).id);
+        DemoDataStore.getOwnedProperty(accountRepository, DemoDataStore.findPropertyByUnit(accountRepository, str).id);
         LinkedHashMap linkedHashMap = accountRepository.rentalUnits;
         Object objComputeIfAbsent = linkedHashMap.get(str);
         // The set is created and stored even when unblocking, so the unit gains an empty entry in

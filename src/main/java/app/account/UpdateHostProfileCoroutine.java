@@ -25,7 +25,7 @@ import java.util.Map;
  * provide complete host details and a valid phone.
  */
 public final class UpdateHostProfileCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final HostAccount hostAccount;
 
@@ -33,7 +33,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
 
     public final String name;
 
-    public UpdateHostProfileCoroutine(final AccountRepository $receiver, final HostAccount $hostAccount, final String $phone, final String $name, final Continuation completion) {
+    public UpdateHostProfileCoroutine(final DemoDataStore $receiver, final HostAccount $hostAccount, final String $phone, final String $name, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.hostAccount = $hostAccount;
@@ -46,7 +46,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
         try {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final Profile profile = repository.requireProfile();
             // Only owners are validated; other roles save whatever host details and phone are
             // given, a null phone included.
@@ -82,7 +82,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             // put replaces the existing entry for that email, so the account map and the session
             // hold the same updated profile.
             accountsByEmail.put(key, updated);
-            repository.sessionState.k(null, updated);
+            repository.sessionState.setValue(updated);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, ApiException included, is rethrown as-is through sneakyThrow without

@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateReviewVisibilityCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final boolean visible;
     public final String reviewId;
 
-    public UpdateReviewVisibilityCoroutine(Continuation continuation, String str, AccountRepository accountRepository, boolean z) {
+    public UpdateReviewVisibilityCoroutine(Continuation continuation, String str, DemoDataStore accountRepository, boolean z) {
         super(1, continuation);
         this.manager = accountRepository;
         this.visible = z;
@@ -44,8 +44,8 @@ public final class UpdateReviewVisibilityCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AccountRepository accountRepository = this.manager;
-        AccountRepository.requireAdmin(accountRepository);
+        DemoDataStore accountRepository = this.manager;
+        DemoDataStore.requireAdmin(accountRepository);
         ArrayList reviews = accountRepository.reviews;
         // Finds the index of the first review with the given id, or -1 when there is none; if ids
         // repeat, only that first match is changed.

@@ -1,0 +1,39 @@
+/*
+ * Calendar-day helpers of the demo backend: today in the device's time zone, day arithmetic and
+ * day comparisons on kotlinx LocalDate.
+ */
+package app.util
+
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+
+object DateUtils {
+    @JvmStatic
+    fun today(): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+
+    /** The day days before date: daysBefore(2026-03-02, 2) is 2026-02-28. */
+    @JvmStatic
+    fun daysBefore(date: LocalDate, days: Int): LocalDate = date.minus(DatePeriod(days = days))
+
+    @JvmStatic
+    fun minusDays(date: LocalDate, days: Int): LocalDate = daysBefore(date, days)
+
+    @JvmStatic
+    fun plusDays(date: LocalDate, days: Int): LocalDate = date.plus(DatePeriod(days = days))
+
+    /** True when first is an earlier day than second. */
+    @JvmStatic
+    fun isBefore(first: LocalDate, second: LocalDate): Boolean = first < second
+
+    /** True when first is a later day than second. */
+    @JvmStatic
+    fun isAfter(first: LocalDate, second: LocalDate): Boolean = first > second
+
+    @JvmStatic
+    fun isSameDay(first: LocalDate, second: LocalDate): Boolean = first == second
+}
