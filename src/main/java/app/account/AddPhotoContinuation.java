@@ -11,7 +11,7 @@ package app.account;
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.util.AppContext;
 import app.util.CloseHelper;
 import app.util.IdGenerator;

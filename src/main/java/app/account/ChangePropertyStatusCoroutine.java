@@ -14,8 +14,8 @@ import hr.pellerex.app.data.model.RentalUnit;
 import java.util.Iterator;
 
 import app.errors.UnreachableException;
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1 {
     public final DemoDataStore manager;
     public final String propertyId;
-    public final ListingStatus targetStatus;
+    public final PropertyStatus targetStatus;
     /**
      * Passed to the copy only when the resulting status is REJECTED; null is passed otherwise.
      */
@@ -36,7 +36,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
      * propertyId and rejectReason are both Strings, so swapping them here or in create would still
      * compile.
      */
-    public ChangePropertyStatusCoroutine(DemoDataStore accountRepository, String str, ListingStatus listingStatus, String str2, Continuation continuation) {
+    public ChangePropertyStatusCoroutine(DemoDataStore accountRepository, String str, PropertyStatus listingStatus, String str2, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -68,9 +68,9 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             Property ownedProperty = DemoDataStore.getOwnedProperty(accountRepository, propertyId);
             int iOrdinal = this.targetStatus.ordinal();
             String str = ownedProperty.publishedAt;
-            ListingStatus listingStatus;
+            PropertyStatus listingStatus;
             if (iOrdinal == 0) {
-                listingStatus = ListingStatus.DRAFT;
+                listingStatus = PropertyStatus.DRAFT;
             } else if (iOrdinal == 1) {
                 // A listing can only be submitted once its required details are filled in.
                 boolean complete = !U3.o_2.p1(ownedProperty.name) && !U3.o_2.p1(ownedProperty.destinationId) && !ownedProperty.photos.isEmpty() && !ownedProperty.units.isEmpty();
@@ -90,32 +90,32 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 }
                 // A submission by an admin goes straight to APPROVED; anyone else's lands in
                 // PENDING.
-                listingStatus = profileRequireProfile.isAdmin() ? ListingStatus.APPROVED : ListingStatus.PENDING;
+                listingStatus = profileRequireProfile.isAdmin() ? PropertyStatus.APPROVED : PropertyStatus.PENDING;
             } else if (iOrdinal == 2) {
                 if (profileRequireProfile.isAdmin()) {
-                    listingStatus = ListingStatus.APPROVED;
+                    listingStatus = PropertyStatus.APPROVED;
                 } else {
                     // A non-admin may only bring back a listing that is HIDDEN and has been
                     // published before, which a non-null publishedAt shows.
-                    if (ownedProperty.status != ListingStatus.HIDDEN || str == null) {
+                    if (ownedProperty.status != PropertyStatus.HIDDEN || str == null) {
                         throw new ApiException("not_allowed");
                     }
-                    listingStatus = ListingStatus.APPROVED;
+                    listingStatus = PropertyStatus.APPROVED;
                 }
             } else if (iOrdinal == 3) {
                 if (!profileRequireProfile.isAdmin()) {
                     throw new ApiException("not_allowed");
                 }
-                listingStatus = ListingStatus.REJECTED;
+                listingStatus = PropertyStatus.REJECTED;
             } else if (iOrdinal == 4) {
                 // Hiding needs no role check beyond ownership.
-                listingStatus = ListingStatus.HIDDEN;
+                listingStatus = PropertyStatus.HIDDEN;
             } else {
                 throw new UnreachableException(0);
             }
             // publishedAt is stamped with currentTimestamp only on the first move to APPROVED.
             // Later approvals keep the stored value, and other statuses carry it unchanged.
-            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == ListingStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == ListingStatus.APPROVED && str == null) ? DemoDataStore.currentTimestamp() : str, null, null, null, -13, 495));
+            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.currentTimestamp() : str, null, null, null, -13, 495));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

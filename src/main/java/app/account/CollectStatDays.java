@@ -1,13 +1,13 @@
 /*
  * Builds per-day event statistics for the property ids that findAvailablePropertyIds returns for
  * the range and the optional propertyId. For each id, countInquiryStats yields a map from date to
- * a count array indexed by EventType ordinal, with a RangeExclusionFilter over the same range. q
+ * a count array indexed by ContactMethod ordinal, with a RangeExclusionFilter over the same range. q
  * adds these arrays day by day into one map. It then emits a StatDay for each date and event type
  * whose total is above zero. h builds a fresh instance via l and returns q's list.
  */
 package app.account;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 import hr.pellerex.app.data.model.StatDay;
 
 import java.util.ArrayList;
@@ -20,13 +20,13 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
 
     public final DemoDataStore store;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
     public final String propertyId;
 
-    public CollectStatDays(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, String propertyId, kotlin.coroutines.Continuation continuation) {
+    public CollectStatDays(DemoDataStore demoDataStore, kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, String propertyId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.from = from;
@@ -52,20 +52,20 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
         // the returned rows.
         final LinkedHashMap linkedHashMap = new LinkedHashMap();
         DemoDataStore demoDataStore = this.store;
-        g4.s_2 startDate = this.from;
-        g4.s_2 endDate = this.to;
+        kotlinx.datetime.LocalDate startDate = this.from;
+        kotlinx.datetime.LocalDate endDate = this.to;
         Iterator it = DemoDataStore.findAvailablePropertyIds(demoDataStore, startDate, endDate, this.propertyId).iterator();
         // Sum the per-day counts of all properties
         while (it.hasNext()) {
             final String str = (String) it.next();
             for (Map.Entry entry : (Set<Map.Entry>) DemoDataStore.countInquiryStats(demoDataStore, str, new RangeExclusionFilter(startDate, endDate, 0)).entrySet()) {
-                final g4.s_2 date = (g4.s_2) entry.getKey();
+                final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) entry.getKey();
                 final long[] counts = (long[]) entry.getValue();
                 long[] jArr = (long[]) linkedHashMap.get(date);
-                // A day seen for the first time gets a zeroed array with one slot per EventType
+                // A day seen for the first time gets a zeroed array with one slot per ContactMethod
                 // entry.
                 if (jArr == null) {
-                    jArr = new long[EventType.entries.a()];
+                    jArr = new long[ContactMethod.entries.a()];
                     linkedHashMap.put(date, jArr);
                 }
                 long[] jArr2 = jArr;
@@ -80,21 +80,21 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
         }
         ArrayList result = new ArrayList<>();
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            final g4.s_2 date2 = (g4.s_2) entry2.getKey();
+            final kotlinx.datetime.LocalDate date2 = (kotlinx.datetime.LocalDate) entry2.getKey();
             final long[] counts2 = (long[]) entry2.getValue();
-            D3.b_2 entries = EventType.entries;
+            D3.b_2 entries = ContactMethod.entries;
             ArrayList nonZero = new ArrayList<>();
             M3.b_2 entryIterator = new M3.b_2(7, entries);
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 // Event types with a zero total produce no row, so a day whose totals are all zero
                 // adds nothing to the result.
-                if (counts2[((EventType) next).ordinal()] > 0L) {
+                if (counts2[((ContactMethod) next).ordinal()] > 0L) {
                     nonZero.add(next);
                 }
             }
             ArrayList arrayList = new ArrayList<>(x3.n_2.t(nonZero, 10));
-            for (final EventType eventType : (ArrayList<EventType>) nonZero) {
+            for (final ContactMethod eventType : (ArrayList<ContactMethod>) nonZero) {
                 arrayList.add(new StatDay(date2, eventType.key, counts2[eventType.ordinal()]));
             }
             x3.r_2.v(result, arrayList);

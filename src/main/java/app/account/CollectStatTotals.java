@@ -2,13 +2,13 @@
  * Builds per-property event totals over a date range for every id that findAvailablePropertyIds
  * returns without a property filter. For each property, the per-day count arrays from
  * countInquiryStats, taken with a RangeExclusionFilter over the same range, are added into one
- * array indexed by EventType ordinal. A StatTotal is emitted for each property and event type
+ * array indexed by ContactMethod ordinal. A StatTotal is emitted for each property and event type
  * whose total is above zero, and all rows go into one flat list. h builds a fresh instance via l
  * and returns it.
  */
 package app.account;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 import hr.pellerex.app.data.model.StatTotal;
 
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
 
     public final DemoDataStore store;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
-    public CollectStatTotals(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, kotlin.coroutines.Continuation continuation) {
+    public CollectStatTotals(DemoDataStore demoDataStore, kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.from = from;
@@ -43,14 +43,14 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        g4.s_2 startDate = this.from;
-        g4.s_2 endDate = this.to;
+        kotlinx.datetime.LocalDate startDate = this.from;
+        kotlinx.datetime.LocalDate endDate = this.to;
         ArrayList propertyIds = DemoDataStore.findAvailablePropertyIds(demoDataStore, startDate, endDate, null);
         ArrayList result = new ArrayList<>();
         for (final String str : (ArrayList<String>) propertyIds) {
             Iterable iterableValues = (Iterable) DemoDataStore.countInquiryStats(demoDataStore, str, new RangeExclusionFilter(startDate, endDate, 1)).values();
             // Sum the per-day counts of this property
-            final long[] statArray = new long[EventType.entries.a()];
+            final long[] statArray = new long[ContactMethod.entries.a()];
             for (final long[] jArr : (Iterable<long[]>) iterableValues) {
                 int summing = 0;
                 for (long count : jArr) {
@@ -58,18 +58,18 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
                     summing++;
                 }
             }
-            D3.b_2 entries = EventType.entries;
+            D3.b_2 entries = ContactMethod.entries;
             ArrayList nonZero = new ArrayList<>();
             M3.b_2 entryIterator = new M3.b_2(7, entries);
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 // Only positive totals become rows, so a property with no events adds none.
-                if (statArray[((EventType) next).ordinal()] > 0L) {
+                if (statArray[((ContactMethod) next).ordinal()] > 0L) {
                     nonZero.add(next);
                 }
             }
             ArrayList dst = new ArrayList<>(x3.n_2.t(nonZero, 10));
-            for (final EventType eventType : (ArrayList<EventType>) nonZero) {
+            for (final ContactMethod eventType : (ArrayList<ContactMethod>) nonZero) {
                 dst.add(new StatTotal(str, eventType.key, statArray[eventType.ordinal()]));
             }
             x3.r_2.v(result, dst);

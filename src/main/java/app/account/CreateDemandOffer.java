@@ -6,8 +6,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.DemandOffer;
@@ -67,7 +67,7 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
             // The listing must exist, belong to the current profile by M3.k_2.a and be APPROVED,
             // or the call fails with not_allowed. This check runs before the demand lookup, so
             // such a caller gets not_allowed even for a demand id that does not exist.
-            if (owned != null && M3.k_2.a(owned.ownerId, profile.id) && owned.status == ListingStatus.APPROVED) {
+            if (owned != null && M3.k_2.a(owned.ownerId, profile.id) && owned.status == PropertyStatus.APPROVED) {
                 Iterator it = accountRepository.demands.iterator();
                 // This is a linear search for the first demand whose id passes M3.k_2.a against
                 // demandId; next ends as null when none does.

@@ -8,9 +8,9 @@
 package app.account;
 
 import app.booking.PriceUtils;
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
+import app.model.PropertyStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -57,11 +57,11 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
             DemoDataStore accountRepository = this.repository;
             Property property = (Property) accountRepository.properties.get(this.request.propertyId);
             // A missing listing and a listing whose status is not APPROVED both end in not_found.
-            if (property != null && (property = property.status == ListingStatus.APPROVED ? property : null) != null) {
+            if (property != null && (property = property.status == PropertyStatus.APPROVED ? property : null) != null) {
                 InquiryRequest inquiryRequest = this.request;
                 int guests = inquiryRequest.adults + inquiryRequest.children;
-                g4.s_2 from = inquiryRequest.from;
-                g4.s_2 to = inquiryRequest.to;
+                kotlinx.datetime.LocalDate from = inquiryRequest.from;
+                kotlinx.datetime.LocalDate to = inquiryRequest.to;
                 // The end date must be after the start by DateUtils.isAfter, and the start may not
                 // be before the repository's today.
                 if (!DateUtils.isAfter(to, from) || DateUtils.isBefore(from, accountRepository.today)) {

@@ -8,7 +8,7 @@
 package app.account;
 
 import app.pricing.PriceUtils;
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.LastMinuteInput;
@@ -47,8 +47,8 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             LastMinuteInput lastMinuteInput = this.input;
             DemoDataStore dataStore = this.store;
             Property property = DemoDataStore.getOwnedProperty(dataStore, DemoDataStore.findPropertyByUnit(dataStore, lastMinuteInput.unitId).id);
-            g4.s_2 endDate = lastMinuteInput.endDate;
-            g4.s_2 startDate = lastMinuteInput.startDate;
+            kotlinx.datetime.LocalDate endDate = lastMinuteInput.endDate;
+            kotlinx.datetime.LocalDate startDate = lastMinuteInput.startDate;
             // Any one of three cases gives invalid_input: end not after start, start before today,
             // or a price of zero or less.
             if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.price <= 0.0) {

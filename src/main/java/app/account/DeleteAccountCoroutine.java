@@ -8,7 +8,7 @@
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.tabs.RouteActionLambda;
 import app.tasks.ViewHandler;
 import hr.pellerex.app.data.model.Demand;

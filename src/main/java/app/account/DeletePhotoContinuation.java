@@ -8,7 +8,7 @@ package app.account;
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

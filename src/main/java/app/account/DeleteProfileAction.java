@@ -8,8 +8,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Profile;
@@ -89,7 +89,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             }
             // Only owners that are not disabled can be deleted; any other role, or a disabled
             // owner, is rejected.
-            if (profile.disabled || profile.role != Role.OWNER) {
+            if (profile.disabled || profile.role != UserRole.OWNER) {
                 throw new ApiException("not_allowed");
             }
             String email = profile.email;

@@ -14,13 +14,13 @@ import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
 import app.search.OrderComparator
-import app.serial.ApiException
-import app.serial.ConnectionState
-import app.serial.EventType
-import app.serial.InquiryStatus
-import app.serial.ListingStatus
+import app.model.ApiException
+import app.model.DeliveryStatus as ConnectionState
+import app.model.ContactMethod as EventType
+import app.model.InquiryStatus
+import app.model.PropertyStatus as ListingStatus
 import app.serial.ReportValidator
-import app.serial.Role
+import app.model.UserRole as Role
 import app.tabs.LastMinuteFilter
 import app.util.ApiService
 import core.AppContext
@@ -41,6 +41,15 @@ import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.Message
 import hr.pellerex.app.data.model.Photo
 import hr.pellerex.app.data.model.Profile
+import hr.pellerex.app.data.model.RentalUnit
+import app.pricing.PriceUtils
+import hr.pellerex.app.data.model.PropertyCard
+import hr.pellerex.app.data.model.Region
+import hr.pellerex.app.data.model.Review
+import hr.pellerex.app.data.model.StatDay
+import hr.pellerex.app.data.model.StatTotal
+import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
 import hr.pellerex.app.data.model.PropertyInput
 import hr.pellerex.app.data.model.SafetyTarget
@@ -96,7 +105,7 @@ class DemoDataStore : ApiService {
      * order. Property values are replaced with copy rather than mutated.
      */
     val properties = LinkedHashMap<String, Property>().apply {
-        for (property in seed.properties) {
+        for (property in seed.properties as List<Property>) {
             put(property.id, property)
         }
     }
@@ -105,17 +114,17 @@ class DemoDataStore : ApiService {
      * the seed's own collections.
      */
     val unitBookedDays = LinkedHashMap<String, MutableSet<LocalDate>>().apply {
-        for ((unitId, days) in seed.unitBookedDays) {
+        for ((unitId, days) in seed.unavailability as Map<String, Set<LocalDate>>) {
             put(unitId, days.toMutableSet())
         }
     }
-    val reviews = seed.reviews.toMutableList()
+    val reviews = (seed.reviews as List<Review>).toMutableList()
     /**
      * Maps a review id to the inquiry it was written for. inquiryView searches the values to mark
      * an inquiry as already reviewed.
      */
     val reviewInquiries = LinkedHashMap<String, String>()
-    val lastMinuteOffers = seed.lastMinuteOffers.toMutableList()
+    val lastMinuteOffers = (seed.offers as List<LastMinuteOffer>).toMutableList()
     /**
      * Starts empty and is filled by init, because the seeded inquiries depend on today and the
      * chosen language.
@@ -157,29 +166,32 @@ class DemoDataStore : ApiService {
     init {
         accounts = linkedMapOf(
             "gost@demo.hr" to Profile(
-                id = "demo-guest",
-                name = "Ana Horvat",
-                phone = "+385 00 000 0200",
-                role = Role.GUEST,
-                email = "gost@demo.hr",
+                "demo-guest",
+                "Ana Horvat",
+                "+385 00 000 0200",
+                Role.GUEST,
+                "gost@demo.hr",
+                0x20,
             ),
             "vlasnik@demo.hr" to Profile(
-                id = "demo-owner",
-                name = "Ivo Vlasnik",
-                phone = "+385 00 000 0102",
-                role = Role.OWNER,
-                email = "vlasnik@demo.hr",
+                "demo-owner",
+                "Ivo Vlasnik",
+                "+385 00 000 0102",
+                Role.OWNER,
+                "vlasnik@demo.hr",
+                0x20,
             ),
             "admin@demo.hr" to Profile(
-                id = "demo-admin",
-                name = "Administrator",
-                phone = null,
-                role = Role.ADMIN,
-                email = "admin@demo.hr",
+                "demo-admin",
+                "Administrator",
+                null,
+                Role.ADMIN,
+                "admin@demo.hr",
+                0x20,
             ),
         )
         // The session starts signed in as the seeded guest, with avatar and company name cleared.
-        demoProfile = accounts.getValue("gost@demo.hr").copy(avatarPath = null, companyName = null)
+        demoProfile = Profile.copy(accounts.getValue("gost@demo.hr"), null, null, null, false, null, null, null, null, null, null, 0xFFF - 0x80)
         sessionState = MutableStateFlow(demoProfile)
         session = sessionState.asStateFlow()
 
@@ -392,8 +404,8 @@ class DemoDataStore : ApiService {
                 addChannel(counts, random, views, EventType.CALL, 0.1)
                 if (property.whatsapp) addChannel(counts, random, views, EventType.WHATSAPP, 0.08)
                 if (property.viber) addChannel(counts, random, views, EventType.VIBER, 0.03)
-                if (!property.email.isBlank()) addChannel(counts, random, views, EventType.EMAIL, 0.05)
-                if (property.websiteUrl != null) addChannel(counts, random, views, EventType.WEBSITE, 0.06)
+                if (!property.contactEmail.isNullOrBlank()) addChannel(counts, random, views, EventType.EMAIL, 0.05)
+                if (property.website != null) addChannel(counts, random, views, EventType.WEBSITE, 0.06)
                 addChannel(counts, random, views, EventType.MAP, 0.12)
                 addChannel(counts, random, views, EventType.SHARE, 0.04)
                 addChannel(counts, random, views, EventType.FAVORITE, 0.1)
@@ -451,7 +463,7 @@ class DemoDataStore : ApiService {
         val ownerId: String? = when (target.type) {
             "demand" -> demands.firstOrNull { demand ->
                 demand.id == target.id &&
-                    (demand.guestId == me || (profile.isOwner() && !DateUtils.isBefore(demand.dateFrom, today)))
+                    (demand.guestId == me || (profile.role == Role.OWNER && !DateUtils.isBefore(demand.dateFrom, today)))
             }?.guestId
             "property" -> properties[target.id]
                 ?.takeIf { it.status == ListingStatus.APPROVED || it.ownerId == me || profile.isAdmin() }
@@ -459,13 +471,13 @@ class DemoDataStore : ApiService {
             "review" -> reviews.firstOrNull { it.id == target.id && (!it.hidden || profile.isAdmin()) }
                 ?.let { reviewAuthors[it.id] ?: "demo-review-${it.id}" }
             "review_reply" -> reviews.firstOrNull { review ->
-                val reply = review.reply
+                val reply = review.ownerReply
                 // A review with a null or blank reply has no reply to target, even when the review
                 // itself exists.
                 review.id == target.id && reply != null && !reply.isBlank() && (!review.hidden || profile.isAdmin())
             }?.let { properties[it.propertyId]?.ownerId }
             "offer" -> demandOffers.firstOrNull { (_, offer) ->
-                offer.id == target.id &&
+                offer.offerId == target.id &&
                     (properties[offer.propertyId]?.ownerId == me ||
                         demands.any { it.id == offer.demandId && it.guestId == me })
             }?.first
@@ -530,34 +542,38 @@ class DemoDataStore : ApiService {
      * Copies only the fields the edit form owns. Id, owner, status, units, photos, rating and
      * counters carry over from the existing property.
      */
-    fun applyInput(property: Property, input: PropertyInput): Property = property.copy(
-        kind = input.kind,
-        name = input.name,
-        description = input.description,
-        destinationId = input.destinationId,
-        address = input.address,
-        latitude = input.latitude,
-        longitude = input.longitude,
-        seaDistance = input.seaDistance,
-        centerDistance = input.centerDistance,
-        amenities = input.amenities,
-        houseRules = input.houseRules,
-        contactName = input.contactName,
-        phone = input.phone,
-        secondPhone = input.secondPhone,
-        email = input.email,
-        whatsapp = input.whatsapp,
-        viber = input.viber,
-        checkInFrom = input.checkInFrom,
-        checkOutUntil = input.checkOutUntil,
-        petsAllowed = input.petsAllowed,
-        parkingInfo = input.parkingInfo,
-        languages = input.languages,
-        minNights = input.minNights,
-        priceFrom = input.priceFrom,
-        pricePeriods = input.pricePeriods,
-        videoUrl = input.videoUrl,
-        websiteUrl = input.websiteUrl,
+    fun applyInput(property: Property, input: PropertyInput): Property = Property.copy(
+        property, null, null,
+        input.type,
+        input.name,
+        input.stars,
+        input.destinationId,
+        input.address,
+        input.lat,
+        input.lon,
+        input.descriptionHr,
+        input.descriptionEn,
+        input.descriptionDe,
+        input.distances,
+        input.amenities,
+        input.contactName,
+        input.contactPhone,
+        input.contactEmail,
+        input.whatsapp,
+        input.viber,
+        input.languages,
+        input.checkInFrom,
+        input.checkOutUntil,
+        input.petFee,
+        input.touristTax,
+        input.cleaningFee,
+        input.paymentTerms,
+        input.houseRules,
+        input.videoUrl,
+        input.website,
+        false, 0, null, 0, null, null, null, null,
+        // Keeps status, rejection reason and featured (mask0) and every counter and list (mask1).
+        0x8000000F.toInt(), 0x1FF,
     )
 
     /**
@@ -565,7 +581,7 @@ class DemoDataStore : ApiService {
      * filters.
      */
     fun search(filters: SearchFilters, favoriteIds: Set<String>): List<*> {
-        val guestCount = filters.guestCount()
+        val guestCount = filters.adults + filters.children
         val hasPriceRange = filters.priceMin != null || filters.priceMax != null
         // Properties with at least one last-minute offer starting today or later. Offers that have
         // already started are left out.
@@ -577,21 +593,21 @@ class DemoDataStore : ApiService {
         // one that rejects it. The card builder can still drop a property by returning null.
         val results = properties.values.asSequence()
             .filter(VisibilityFilter(24, this))
-            .filter(IdSetFilter(favoriteIds, 1))
-            .filter(DestinationSearchPredicate(filters, this, 0))
-            .filter(PropertyFilter(filters, 2))
-            .filter(DestinationSearchPredicate(filters, this, 1))
-            .filter(PropertyFilter(filters, 3))
-            .filter(PropertyFilter(filters, 4))
-            .filter(PropertyFilter(filters, 5))
-            .filter(PropertyFilter(filters, 0))
-            .filter(PropertyFilter(filters, 1))
+            .filter(IdSetFilter(favoriteIds, 1) as (Property) -> Boolean)
+            .filter(DestinationSearchPredicate(filters, this, 0) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 2) as (Property) -> Boolean)
+            .filter(DestinationSearchPredicate(filters, this, 1) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 3) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 4) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 5) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 0) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 1) as (Property) -> Boolean)
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
             .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, guestCount, lastMinutePropertyIds, hasPriceRange))
             .toList()
         // The name used when sorting: town, else region, else an empty string. Properties without
         // either sort by the empty name.
-        val sortNames = properties.mapValues { it.value.townName ?: it.value.regionName ?: "" }
+        val sortNames = properties.mapValues { findDestination(it.value.destinationId)?.name ?: "" }
         // Chooses the comparator by the position of the sort option. An ordinal above 5 throws.
         return when (filters.sort.ordinal) {
             0 -> results.sortedWith(NameTieBreaker(ChainedComparator(6, OrderComparator(10)), sortNames))
@@ -610,13 +626,16 @@ class DemoDataStore : ApiService {
      */
     fun withOfferDetails(offer: LastMinuteOffer): LastMinuteOffer {
         val property = properties[offer.propertyId]
-        val unit = property?.units?.firstOrNull { it.id == offer.unitId }
-        return offer.copy(
-            unitName = unit?.name ?: "",
-            unitCapacity = unit?.capacity() ?: 0,
-            propertyName = property?.name ?: "",
-            destinationId = property?.destinationId ?: "",
-            coverPhotoUrl = property?.coverPhotoUrl(),
+        val unit = (property?.units as List<RentalUnit>?)?.firstOrNull { it.id == offer.unitId }
+        return LastMinuteOffer(
+            offer.id, offer.unitId, offer.propertyId, offer.dateFrom, offer.dateTo, offer.pricePerNight,
+            offer.originalPrice, offer.note,
+            unit?.name ?: "",
+            if (unit != null) PriceUtils.capacity(unit) else 0,
+            property?.name ?: "",
+            property?.destinationId ?: "",
+            property?.getCoverPhotoUrl(),
+            offer.isDemo,
         )
     }
 
@@ -627,11 +646,12 @@ class DemoDataStore : ApiService {
             // The new id is "guest-" plus the first 8 characters of a fresh id. There is no email,
             // and the name is trimmed.
             val profile = Profile(
-                id = "guest-" + IdGenerator.newId().take(8),
-                name = name.trim(),
-                phone = phone,
-                role = Role.GUEST,
-                email = null,
+                "guest-" + IdGenerator.newId().take(8),
+                name.trim(),
+                phone,
+                Role.GUEST,
+                null,
+                0,
             )
             // Stored as demoProfile too, so resetDemoSession brings back this guest rather than
             // the seeded one.
@@ -658,7 +678,7 @@ class DemoDataStore : ApiService {
      * contains the unit.
      */
     fun findPropertyByUnit(unitId: String): Property =
-        properties.values.firstOrNull { property -> property.units.any { it.id == unitId } }
+        properties.values.firstOrNull { property -> (property.units as List<RentalUnit>).any { it.id == unitId } }
             ?: throw ApiException("not_found")
 
     /**
@@ -666,11 +686,11 @@ class DemoDataStore : ApiService {
      */
     fun deleteProperty(propertyId: String) {
         val property = properties.remove(propertyId) ?: return
-        for (unit in property.units) {
+        for (unit in property.units as List<RentalUnit>) {
             unitBookedDays.remove(unit.id)
         }
         // Only photos stored on the device (absolute paths) have files to clean up.
-        property.photos.filter { it.path.startsWith("/") }.forEach { photo ->
+        (property.photos as List<Photo>).filter { it.path.startsWith("/") }.forEach { photo ->
             File(photo.path).delete()
         }
         // The ids are collected before the inquiries are removed, because messages and read times
@@ -743,6 +763,12 @@ class DemoDataStore : ApiService {
         return false
     }
 
+    /**
+     * A property is hidden from the current user when its owner is blocked either way (see
+     * isBlocked); search leaves such properties out.
+     */
+    fun isHidden(propertyId: String): Boolean = isBlocked(properties[propertyId]?.ownerId)
+
     override suspend fun getBlockedUsers(): List<BlockedUser> = runWithLatency(BlockedUsersCoroutine(this, null))
 
     // Counts an event for an approved property unless an admin or the owner caused it.
@@ -789,20 +815,20 @@ class DemoDataStore : ApiService {
         }
         // The newest message is found by comparing sentAt strings. Without messages, activity
         // falls back to the creation time.
-        val lastMessage = messages.filter { it.inquiryId == inquiry.id }.maxByOrNull { it.sentAt }
-        val lastActivityAt = lastMessage?.sentAt ?: inquiry.createdAt
+        val lastMessage = messages.filter { it.inquiryId == inquiry.id }.maxByOrNull { it.createdAt }
+        val lastActivityAt = lastMessage?.createdAt ?: inquiry.createdAt
         val readAt = (if (ownerView) ownerReadTimes else guestReadTimes)[inquiry.id]
         // Counts as unread only when the last message came from the other side, or there is none,
         // and the user has never read it or read it earlier. For example, a guest read at day-2
         // 12:00 followed by an owner reply at day-1 09:30 is unread.
         val fromOtherSide = lastMessage == null || lastMessage.senderId != userId
-        val unitNames = property?.units?.filter { it.id in inquiry.unitIds }?.map { it.name }
+        val unitNames = (property?.units as List<RentalUnit>?)?.filter { it.id in inquiry.unitIds }?.map { it.name }
         return inquiry.copy(
             lastActivityAt = lastActivityAt,
             propertyName = property?.name ?: "",
             unitNames = unitNames ?: emptyList(),
-            coverPhotoUrl = property?.coverPhotoUrl(),
-            lastMessage = lastMessage?.text,
+            coverPhotoUrl = property?.getCoverPhotoUrl(),
+            lastMessage = lastMessage?.body,
             unread = fromOtherSide && (readAt == null || readAt < lastActivityAt),
             ownerView = ownerView,
             reviewed = reviewInquiries.containsValue(inquiry.id),
@@ -851,7 +877,7 @@ class DemoDataStore : ApiService {
         val visible = reviews.filter { it.propertyId == propertyId && !it.hidden }
         val property = properties[propertyId] ?: return
         val rating = visible.takeIf { it.isNotEmpty() }?.map { it.rating }?.average()
-        properties[propertyId] = property.copy(rating = rating, reviewCount = visible.size)
+        properties[propertyId] = Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, rating, visible.size, null, null, null, null, -1, 0x1FF - 0x4 - 0x8)
     }
 
     override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String =
@@ -966,7 +992,7 @@ class DemoDataStore : ApiService {
      */
     override fun isSignedIn(): Boolean {
         val profile = sessionState.value
-        return profile != null && !profile.anonymous
+        return profile != null && !profile.isAnonymous
     }
 
     override suspend fun setPricePeriods(unitId: String, periods: ArrayList<*>) {

@@ -28,11 +28,11 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
 
     public final DemoDataStore repository;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
-    public FilteredSetsCoroutine(final List $keys, final DemoDataStore $receiver, final g4.s_2 $from, final g4.s_2 $to, final Continuation completion) {
+    public FilteredSetsCoroutine(final List $keys, final DemoDataStore $receiver, final kotlinx.datetime.LocalDate $from, final kotlinx.datetime.LocalDate $to, final Continuation completion) {
         super(1, completion);
         this.keys = $keys;
         this.repository = $receiver;
@@ -65,7 +65,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final Object element = iterator.next();
-                final g4.s_2 date = (g4.s_2) element;
+                final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) element;
                 // Only dates strictly before from or after to are skipped, so the bounds
                 // themselves are kept; with from and to on the same day, exactly that day remains.
                 if (DateUtils.isBefore(date, this.from) || DateUtils.isAfter(date, this.to)) {

@@ -6,7 +6,7 @@
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 
 import hr.pellerex.app.data.model.Inquiry;
 

@@ -7,7 +7,7 @@
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Message;

@@ -8,7 +8,7 @@
  */
 package app.account;
 
-import app.serial.ListingStatus;
+import app.model.PropertyStatus;
 import app.util.DateUtils;
 
 import hr.pellerex.app.data.model.Destination;
@@ -64,7 +64,7 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
          Property property = (Property)properties.get(offer.getPropertyId());
          // An offer whose property id has no entry in store.properties is dropped rather than
          // failing.
-         if (property != null && property.getStatus() == ListingStatus.APPROVED && !store.isUserBlocked(property.getOwnerId())) {
+         if (property != null && property.getStatus() == PropertyStatus.APPROVED && !store.isUserBlocked(property.getOwnerId())) {
             visible.add(item);
          }
       }

@@ -6,8 +6,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
@@ -45,7 +45,7 @@ public final class GetPropertyById extends SuspendLambda implements Function1 {
             Profile currentProfile = (Profile)store.sessionState.getValue();
             String owner = property.getOwnerId();
             // Unapproved listings are visible only to their owner and to admins.
-            if (property.getStatus() == ListingStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.getId() : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
+            if (property.getStatus() == PropertyStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.getId() : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
                // Runs only after visibility passes, and applies to owners and admins too.
                DemoDataStore.requireNotBlocked(store, owner);
                return property;

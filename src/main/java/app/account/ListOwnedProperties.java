@@ -1,12 +1,12 @@
 /*
- * Admin listing of properties, optionally limited to one ListingStatus. q filters the store's
+ * Admin listing of properties, optionally limited to one PropertyStatus. q filters the store's
  * properties and passes them through x3.l_2.a0 with M4.j(6). It then finds each property's owner
  * by id and adds a copy$default result that carries the owner's host account. h builds a fresh
  * instance via l and returns q's list.
  */
 package app.account;
 
-import app.serial.ListingStatus;
+import app.model.PropertyStatus;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
@@ -18,9 +18,9 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
 
     public final DemoDataStore store;
 
-    public final ListingStatus status;
+    public final PropertyStatus status;
 
-    public ListOwnedProperties(DemoDataStore demoDataStore, ListingStatus listingStatus, kotlin.coroutines.Continuation continuation) {
+    public ListOwnedProperties(DemoDataStore demoDataStore, PropertyStatus listingStatus, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.status = listingStatus;
@@ -45,7 +45,7 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
         ArrayList list = new ArrayList<>();
         for (final Object obj2 : demoDataStore.properties.values()) {
             Property property = (Property) obj2;
-            ListingStatus listingStatus = this.status;
+            PropertyStatus listingStatus = this.status;
             // A null status turns the filter off, so every property is listed.
             if (listingStatus == null || property.status == listingStatus) {
                 list.add(obj2);

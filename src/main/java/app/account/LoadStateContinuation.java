@@ -6,7 +6,7 @@
  */
 package app.account;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
 
     public f4.c_2 data;
 
-    public EventType profileType;
+    public ContactMethod profileType;
 
     public Object result;
 

@@ -15,12 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.pricing.PriceUtils;
 import app.range.DateRangeSequence;
 import app.sequence.DateStepper;
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -81,8 +81,8 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             InquiryStatus action = this.action;
             int ordinal = action.ordinal();
             LinkedHashMap blockedDates = accountRepository.rentalUnits;
-            SimpleDate checkOut = inquiry.checkOut;
-            SimpleDate checkIn = inquiry.checkIn;
+            LocalDate checkOut = inquiry.checkOut;
+            LocalDate checkIn = inquiry.checkIn;
             Iterable unitIds = inquiry.unitIds;
             if (ordinal == 2) {
                 // The counterparty is the guest when the owner acts and the owner otherwise, and
@@ -113,7 +113,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                     T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
                     T3.f_2 dateIterator = new T3.f_2(stay);
                     while (dateIterator.hasNext()) {
-                        SimpleDate date = (SimpleDate) dateIterator.next();
+                        LocalDate date = (LocalDate) dateIterator.next();
                         Object unitDates = blockedDates.get(unitId);
                         // A unit with no blocked-date set gets a new one stored under its id, so
                         // the first blocked date creates the entry.
@@ -140,7 +140,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                         T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
                         T3.f_2 dateIterator = new T3.f_2(stay);
                         while (dateIterator.hasNext()) {
-                            SimpleDate date = (SimpleDate) dateIterator.next();
+                            LocalDate date = (LocalDate) dateIterator.next();
                             Set unitDates = (Set) blockedDates.get(unitId);
                             // Units with no set are skipped, and removing a date that is not
                             // present has no effect.

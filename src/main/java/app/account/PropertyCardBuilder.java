@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.pricing.PriceUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,9 +71,9 @@ public final class PropertyCardBuilder implements Function1 {
                     if (blockedDates == null) {
                         blockedDates = x3.v_2.d;
                     }
-                    SimpleDate checkIn = searchFilters.checkIn;
+                    LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
-                    SimpleDate checkOut = searchFilters.checkOut;
+                    LocalDate checkOut = searchFilters.checkOut;
                     Intrinsics.checkNotNull(checkOut);
                     if (!PriceUtils.isAvailable(blockedDates, checkIn, checkOut)) {
                         break matches;
@@ -88,9 +88,9 @@ public final class PropertyCardBuilder implements Function1 {
                 }
                 Double totalPrice;
                 if (searchFilters.hasDates()) {
-                    SimpleDate checkIn = searchFilters.checkIn;
+                    LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
-                    SimpleDate checkOut = searchFilters.checkOut;
+                    LocalDate checkOut = searchFilters.checkOut;
                     Intrinsics.checkNotNull(checkOut);
                     totalPrice = PriceUtils.totalPrice(rentalUnit, checkIn, checkOut);
                 } else {

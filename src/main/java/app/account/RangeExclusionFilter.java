@@ -1,5 +1,5 @@
 /*
- * Predicate over a g4.s_2 date that returns true only when DateUtils finds the date neither before
+ * Predicate over a kotlinx.datetime.LocalDate date that returns true only when DateUtils finds the date neither before
  * start nor after end, so both bounds are inclusive; both switch branches compute this same test.
  */
 package app.account;
@@ -13,11 +13,11 @@ public final class RangeExclusionFilter implements L3.c_2 {
      */
     public final int variant;
 
-    public final g4.s_2 start;
+    public final kotlinx.datetime.LocalDate start;
 
-    public final g4.s_2 end;
+    public final kotlinx.datetime.LocalDate end;
 
-    public RangeExclusionFilter(g4.s_2 start, g4.s_2 end, int variant) {
+    public RangeExclusionFilter(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, int variant) {
         this.variant = variant;
         this.start = start;
         this.end = end;
@@ -26,12 +26,12 @@ public final class RangeExclusionFilter implements L3.c_2 {
     @Override
     public final Object h(Object obj) {
         int i4 = this.variant;
-        g4.s_2 date = (g4.s_2) obj;
+        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
         switch (i4) {
             case 0:
                 return true ^ DateUtils.isBefore(date, this.start) && !DateUtils.isAfter(date, this.end);
             default:
-                g4.s_2 date2 = date;
+                kotlinx.datetime.LocalDate date2 = date;
                 return (DateUtils.isBefore(date2, this.start) || DateUtils.isAfter(date2, this.end)) ? false : true;
         }
     }

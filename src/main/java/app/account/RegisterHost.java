@@ -7,8 +7,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import app.serial.SignInResult;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.HostAccount;
@@ -86,7 +86,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
-            Profile profileE = new Profile(id, trimmedName, trimmedPhone, Role.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
+            Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
             demoDataStore.accountsByEmail.put(strLowerCase, profileE);
             kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that

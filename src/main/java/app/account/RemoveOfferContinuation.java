@@ -8,7 +8,7 @@ package app.account;
 
 import hr.pellerex.app.data.model.LastMinuteOffer;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

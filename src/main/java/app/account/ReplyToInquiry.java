@@ -6,8 +6,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Message;

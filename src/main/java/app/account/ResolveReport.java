@@ -8,8 +8,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import app.tabs.RouteActionLambda;
 import hr.pellerex.app.data.model.ContentReport;
 import hr.pellerex.app.data.model.Inquiry;
@@ -109,9 +109,9 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                             LinkedHashMap properties = store.properties;
                             Property property = (Property) properties.get(targetId);
                             // A property already gone from the map is skipped. Otherwise a copy
-                            // with ListingStatus.HIDDEN replaces it under the same id.
+                            // with PropertyStatus.HIDDEN replaces it under the same id.
                             if (property != null) {
-                                Property hiddenProperty = Property.copy(property, ListingStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
+                                Property hiddenProperty = Property.copy(property, PropertyStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
                                 properties.put(property.id, hiddenProperty);
                                 break;
                             }

@@ -5,7 +5,7 @@
  */
 package app.account;
 
-import app.serial.Role;
+import app.model.UserRole;
 import app.serial.UserRoleSerializerAccess;
 import hr.pellerex.app.data.model.Profile;
 
@@ -38,7 +38,7 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         DemoDataStore demoDataStore = this.store;
         Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
         if (!profileRequireCurrentProfile.hasRole()) {
-            UserRoleSerializerAccess userRoleSerializerAccess = Role.Companion;
+            UserRoleSerializerAccess userRoleSerializerAccess = UserRole.Companion;
             profileRequireCurrentProfile = Profile.copy$default(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
         }
         String email = profileRequireCurrentProfile.email;

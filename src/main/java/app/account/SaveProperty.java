@@ -7,8 +7,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
@@ -66,7 +66,7 @@ public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLa
                 String newId = "p-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
                 String currentTimestamp = DemoDataStore.currentTimestamp();
                 Object companion = Property.Companion;
-                ListingStatus listingStatus = ListingStatus.DRAFT;
+                PropertyStatus listingStatus = PropertyStatus.DRAFT;
                 String ownerId = requireProfile.id;
                 // The new listing starts as a DRAFT owned by this profile and stamped with the
                 // current time. The input is applied on top of that base before it is stored.

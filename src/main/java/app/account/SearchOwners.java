@@ -9,8 +9,8 @@
 package app.account;
 
 import app.serial.AccountStatus;
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.AdminOwner;
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
@@ -71,7 +71,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
                 Profile profile = (Profile) obj2;
                 // i4 is 1 only for an owner that is not disabled; other roles and disabled owners
                 // are left out.
-                if (profile.role != Role.OWNER || profile.disabled) {
+                if (profile.role != UserRole.OWNER || profile.disabled) {
                     i4 = 0;
                 } else {
                     i4 = 1;

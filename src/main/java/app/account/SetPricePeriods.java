@@ -9,7 +9,7 @@
 package app.account;
 
 import app.pricing.PriceUtils;
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.util.DateUtils;
 import hr.pellerex.app.data.model.PricePeriod;
 import hr.pellerex.app.data.model.Property;

@@ -7,7 +7,7 @@
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.serial.ReportValidator;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.ContentReport;

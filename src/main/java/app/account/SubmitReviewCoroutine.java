@@ -9,8 +9,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -86,8 +86,8 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
-            final g4.s_2 checkOut = inquiry.checkOut;
-            final g4.s_2 today = repository.today;
+            final kotlinx.datetime.LocalDate checkOut = inquiry.checkOut;
+            final kotlinx.datetime.LocalDate today = repository.today;
             // Rejected only when isAfter reports the check-out later than repository.today, so a
             // stay ending today can already be reviewed.
             if (DateUtils.isAfter(checkOut, today)) {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.dateutil.DateUtils;
 import app.range.DateRangeSequence;
 import app.sequence.DateStepper;
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function1;
 public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1 {
     public final DemoDataStore manager;
     public final String propertyId;
-    public final SimpleDate checkIn;
-    public final SimpleDate checkOut;
+    public final LocalDate checkIn;
+    public final LocalDate checkOut;
     public final boolean block;
 
-    public UpdateCalendarCoroutine(DemoDataStore accountRepository, String str, SimpleDate simpleDate, SimpleDate simpleDate2, boolean z, Continuation continuation) {
+    public UpdateCalendarCoroutine(DemoDataStore accountRepository, String str, LocalDate simpleDate, LocalDate simpleDate2, boolean z, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -67,13 +67,13 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         Set set = (Set) objComputeIfAbsent;
         // The range bound is checkOut plus one day, one day later than the bound
         // ProcessInquiryCoroutine builds from an inquiry's checkOut.
-        SimpleDate end = DateUtils.plusDays(this.checkOut, 1);
+        LocalDate end = DateUtils.plusDays(this.checkOut, 1);
         T3.i_2 dates = T3.k_2.y0(this.checkIn, new DateStepper(11));
         DateRangeSequence beforeEnd = new DateRangeSequence(end, 1);
         T3.o_2 range = new T3.o_2(0, beforeEnd, dates);
         T3.f_2 it = new T3.f_2(range);
         while (it.hasNext()) {
-            SimpleDate simpleDate = (SimpleDate) it.next();
+            LocalDate simpleDate = (LocalDate) it.next();
             // Adding a date that is already blocked, or removing one that is not, leaves the set
             // unchanged, so repeating a call changes nothing further.
             if (this.block) {

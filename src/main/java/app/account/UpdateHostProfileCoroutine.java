@@ -7,8 +7,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Profile;
 import kotlin.ResultKt;
@@ -50,7 +50,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             final Profile profile = repository.requireProfile();
             // Only owners are validated; other roles save whatever host details and phone are
             // given, a null phone included.
-            if (profile.role == Role.OWNER) {
+            if (profile.role == UserRole.OWNER) {
                 final HostAccount hostAccount = this.hostAccount;
                 if (!hostAccount.hostDetails().isComplete() || !x.c_2.c(this.phone)) {
                     throw new ApiException("host_details_required");

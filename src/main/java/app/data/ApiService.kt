@@ -6,10 +6,10 @@
  */
 package app.data
 
-import app.serial.ConnectionState
-import app.serial.EventType
-import app.serial.InquiryStatus
-import app.serial.ListingStatus
+import app.model.DeliveryStatus as ConnectionState
+import app.model.ContactMethod as EventType
+import app.model.InquiryStatus
+import app.model.PropertyStatus as ListingStatus
 import hr.pellerex.app.data.model.BlockedUser
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Demand

@@ -6,7 +6,7 @@
  */
 package app.data
 
-import app.serial.EventType
+import app.model.ContactMethod as EventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex

@@ -14,7 +14,7 @@ import app.account.DemoDataStore
 import app.prefs.StatsPrefs
 import app.data.remote.SupabaseClient
 import app.data.remote.SupabaseRepository
-import app.serial.EventType
+import app.model.ContactMethod as EventType
 import app.store.ImageRequestContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -8,14 +8,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 import runtime.Intrinsics;
-import sequence.DateSequence;
-import sequence.SequenceIterator;
-import sequence.Sequences;
-import sequence.TakeWhileSequence;
-import app.booking.BookingStateUpdater;
-import datetime.CalendarDate;
-import lambdas.PlusDays;
-import text.format.PropertyScreensKt;
+import app.util.DateUtils;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Nightly availability and pricing derived from a unit's price periods.
@@ -26,16 +20,12 @@ public final class RentalPricing {
      * False as soon as any generated date is in booked. If the sequence yields nothing, the result
      * is true.
      */
-    public static final boolean isFree(Set booked, CalendarDate checkIn, CalendarDate checkOut) {
+    public static final boolean isFree(Set booked, LocalDate checkIn, LocalDate checkOut) {
         Intrinsics.checkNotNullParameter(checkIn, "checkIn");
         Intrinsics.checkNotNullParameter(checkOut, "checkOut");
-        // Dates start at checkIn and are taken while the predicate bound to checkOut holds.
-        DateSequence dateSequence = Sequences.generateSequence(checkIn, new PlusDays(6));
-        BookingStateUpdater bookingStateUpdater = new BookingStateUpdater(checkOut, 1);
-        TakeWhileSequence takeWhileSequence = new TakeWhileSequence(0, bookingStateUpdater, dateSequence);
-        SequenceIterator it = new SequenceIterator(takeWhileSequence);
-        while (it.hasNext()) {
-            if (booked.contains((CalendarDate) it.next())) {
+        // Dates start at checkIn and are taken while they are before checkOut.
+        for (LocalDate night = checkIn; DateUtils.isBefore(night, checkOut); night = DateUtils.plusDays(night, 1)) {
+            if (booked.contains(night)) {
                 return false;
             }
         }
@@ -46,12 +36,12 @@ public final class RentalPricing {
      * Lowest price among periods that have not ended before today; a period ending today still
      * counts. Null when no period qualifies.
      */
-    public static final Double minPeriodPrice(RentalUnit unit, CalendarDate today) {
+    public static final Double minPeriodPrice(RentalUnit unit, LocalDate today) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(today, "today");
         ArrayList arrayList = new ArrayList();
         for (Object obj : unit.prices) {
-            if (!PropertyScreensKt.isBefore(((PricePeriod) obj).dateTo, today)) {
+            if (!DateUtils.isBefore(((PricePeriod) obj).dateTo, today)) {
                 arrayList.add(obj);
             }
         }
@@ -71,7 +61,7 @@ public final class RentalPricing {
      * period minStay 5 gives 5. With no match it gives max(2, 1) = 2. A unit minStay of 0 with no
      * match gives 1.
      */
-    public static final int minStayNights(RentalUnit unit, CalendarDate checkIn) {
+    public static final int minStayNights(RentalUnit unit, LocalDate checkIn) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(checkIn, "checkIn");
         Iterator it = unit.prices.iterator();
@@ -83,7 +73,7 @@ public final class RentalPricing {
             }
             Object next = it.next();
             PricePeriod pricePeriod = (PricePeriod) next;
-            if (!PropertyScreensKt.isBefore(checkIn, pricePeriod.dateFrom) && !PropertyScreensKt.isAfter(checkIn, pricePeriod.dateTo)) {
+            if (!DateUtils.isBefore(checkIn, pricePeriod.dateFrom) && !DateUtils.isAfter(checkIn, pricePeriod.dateTo)) {
                 found = next;
                 break;
             }
@@ -98,7 +88,7 @@ public final class RentalPricing {
      * Price of the first period whose inclusive dateFrom..dateTo range holds night. Null if none
      * does.
      */
-    public static final Double priceOnNight(RentalUnit unit, CalendarDate night) {
+    public static final Double priceOnNight(RentalUnit unit, LocalDate night) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(night, "night");
         Iterator it = unit.prices.iterator();
@@ -110,7 +100,7 @@ public final class RentalPricing {
             }
             Object next = it.next();
             PricePeriod pricePeriod = (PricePeriod) next;
-            if (!PropertyScreensKt.isBefore(night, pricePeriod.dateFrom) && !PropertyScreensKt.isAfter(night, pricePeriod.dateTo)) {
+            if (!DateUtils.isBefore(night, pricePeriod.dateFrom) && !DateUtils.isAfter(night, pricePeriod.dateTo)) {
                 found = next;
                 break;
             }
@@ -126,17 +116,13 @@ public final class RentalPricing {
      * One unpriced night makes the whole stay null rather than a partial sum. If no nights are
      * generated, the result is 0.0.
      */
-    public static final Double totalStayPrice(RentalUnit unit, CalendarDate checkIn, CalendarDate checkOut) {
+    public static final Double totalStayPrice(RentalUnit unit, LocalDate checkIn, LocalDate checkOut) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(checkIn, "checkIn");
         Intrinsics.checkNotNullParameter(checkOut, "checkOut");
-        DateSequence dateSequence = Sequences.generateSequence(checkIn, new PlusDays(6));
-        BookingStateUpdater bookingStateUpdater = new BookingStateUpdater(checkOut, 1);
-        TakeWhileSequence takeWhileSequence = new TakeWhileSequence(0, bookingStateUpdater, dateSequence);
-        SequenceIterator it = new SequenceIterator(takeWhileSequence);
         double total = 0.0d;
-        while (it.hasNext()) {
-            Double priceOnNight = priceOnNight(unit, (CalendarDate) it.next());
+        for (LocalDate night = checkIn; DateUtils.isBefore(night, checkOut); night = DateUtils.plusDays(night, 1)) {
+            Double priceOnNight = priceOnNight(unit, night);
             if (priceOnNight == null) {
                 return null;
             }
