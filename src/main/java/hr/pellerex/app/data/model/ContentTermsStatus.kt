@@ -1,9 +1,9 @@
-/*
- * Which version of the content terms the signed-in user has accepted; null when none.
- */
 package hr.pellerex.app.data.model
 
 import kotlinx.serialization.Serializable
 
+/** The version of the content terms the user has accepted, or null when none. */
 @Serializable
-data class ContentTermsStatus(val acceptedVersion: String? = null)
+data class ContentTermsStatus(
+    @JvmField val acceptedVersion: String? = null,
+)

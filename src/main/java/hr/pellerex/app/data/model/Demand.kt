@@ -1,31 +1,44 @@
-/*
- * A guest's request for accommodation (region or destination, dates, guests, budget, kind of
- * property and a message) that owners can answer with offers. offerCount and hasOwnOffer are the
- * view a reader gets: how many offers it has, and whether the reading owner has sent one.
- */
 package hr.pellerex.app.data.model
 
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
+/**
+ * A guest's request for accommodation that owners can answer with offers: where (region, optional
+ * destination), when (dateFrom to dateTo, possibly flexible), for whom (adults, children), up to
+ * which nightly price and which kind of property. offersCount and myOfferSent are view values
+ * filled in per reader: how many offers the demand has and whether the reader sent one.
+ */
 @Serializable
 data class Demand(
-    val id: String,
-    val guestId: String? = null,
-    val guestName: String = "",
-    val guestEmail: String? = null,
-    val guestPhone: String? = null,
-    val regionId: String? = null,
-    val destinationId: String? = null,
-    val dateFrom: LocalDate,
-    val dateTo: LocalDate,
-    val flexibleDates: Boolean = false,
-    val adults: Int = 1,
-    val children: Int = 0,
-    val maxPrice: Int? = null,
-    val propertyKind: String? = null,
-    val message: String = "",
-    val createdAt: String = "",
-    val offerCount: Int = 0,
-    val hasOwnOffer: Boolean = false,
-)
+    @JvmField val id: String,
+    @JvmField val guestId: String? = null,
+    @JvmField val guestName: String,
+    @JvmField val guestEmail: String,
+    @JvmField val guestPhone: String? = null,
+    @JvmField val regionId: String,
+    @JvmField val destinationId: String? = null,
+    @JvmField val dateFrom: LocalDate,
+    @JvmField val dateTo: LocalDate,
+    @JvmField val flexibleDates: Boolean = false,
+    @JvmField val adults: Int,
+    @JvmField val children: Int = 0,
+    @JvmField val maxPrice: Int? = null,
+    @JvmField val propertyKind: String? = null,
+    @JvmField val message: String = "",
+    @JvmField val createdAt: String,
+    @JvmField val offersCount: Int = 0,
+    @JvmField val myOfferSent: Boolean = false,
+) {
+    companion object {
+        /**
+         * The copy the Java callers make: a set bit in mask keeps the original's value (bit 16
+         * offersCount, bit 17 myOfferSent), a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(demand: Demand, offersCount: Int, myOfferSent: Boolean, mask: Int): Demand = demand.copy(
+            offersCount = if (mask and 0x10000 != 0) demand.offersCount else offersCount,
+            myOfferSent = if (mask and 0x20000 != 0) demand.myOfferSent else myOfferSent,
+        )
+    }
+}

@@ -1,45 +1,45 @@
-/*
- * A guest's inquiry for some units of a property over a date range, with the guest's contact and
- * message and its status. The fields after createdAt are the view one participant gets
- * (last activity, property and unit names, cover photo, last message, unread/owner/reviewed flags);
- * the backend fills them per reader.
- */
 package hr.pellerex.app.data.model
 
 import app.model.InquiryStatus
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
+/**
+ * A guest's booking inquiry for units of one property. The first sixteen values are the stored
+ * inquiry; the rest are filled in per reader when it is listed (last activity, names, cover photo,
+ * last message, unread, whether the reader is the owner, and whether it was reviewed).
+ */
 @Serializable
 data class Inquiry(
-    val id: String,
-    val propertyId: String,
-    val ownerId: String,
-    val guestId: String? = null,
-    val unitIds: List<String> = emptyList(),
-    val dateFrom: LocalDate,
-    val dateTo: LocalDate,
-    val adults: Int = 1,
-    val children: Int = 0,
-    val guestName: String = "",
-    val guestPhone: String? = null,
-    val guestEmail: String? = null,
-    val language: String = "en",
-    val message: String = "",
+    @JvmField val id: String,
+    @JvmField val propertyId: String,
+    @JvmField val ownerId: String,
+    @JvmField val guestId: String? = null,
+    @JvmField val unitIds: List<String> = emptyList(),
+    @JvmField val dateFrom: LocalDate,
+    @JvmField val dateTo: LocalDate,
+    @JvmField val adults: Int,
+    @JvmField val children: Int = 0,
+    @JvmField val guestName: String,
+    @JvmField val guestEmail: String,
+    @JvmField val guestPhone: String? = null,
+    @JvmField val language: String = "hr",
+    @JvmField val message: String = "",
     @Serializable(with = InquiryStatusSerializer::class)
-    val status: InquiryStatus = InquiryStatus.NEW,
-    val createdAt: String = "",
-    val lastActivityAt: String? = null,
-    val propertyName: String = "",
-    val unitNames: List<String> = emptyList(),
-    val coverPhotoUrl: String? = null,
-    val lastMessage: String? = null,
-    val unread: Boolean = false,
-    val ownerView: Boolean = false,
-    val reviewed: Boolean = false,
+    @JvmField val status: InquiryStatus = InquiryStatus.NEW,
+    @JvmField val createdAt: String,
+    @JvmField val lastActivityAt: String? = null,
+    @JvmField val propertyName: String = "",
+    @JvmField val unitNames: List<String> = emptyList(),
+    @JvmField val coverPhotoUrl: String? = null,
+    @JvmField val lastMessage: String? = null,
+    @JvmField val unread: Boolean = false,
+    @JvmField val ownerView: Boolean = false,
+    @JvmField val reviewed: Boolean = false,
 )
 
-/** The status goes over the wire by its wire names (new, answered, ...), through the enum's own serializer. */
+/** InquiryStatus by its wire names (new, answered, ...), the enum's own serializer. */
 @Suppress("UNCHECKED_CAST")
 internal object InquiryStatusSerializer :
-    kotlinx.serialization.KSerializer<InquiryStatus> by (InquiryStatus.Companion.serializer() as kotlinx.serialization.KSerializer<InquiryStatus>)
+    KSerializer<InquiryStatus> by (InquiryStatus.Companion.serializer() as KSerializer<InquiryStatus>)

@@ -1,10 +1,13 @@
-/*
- * What a safety action (report, block) points at: the kind of content ("property", "review",
- * "review_reply", "demand", "offer", "message", "inquiry") and its id.
- */
 package hr.pellerex.app.data.model
 
 import kotlinx.serialization.Serializable
 
+/**
+ * What a report or a block points at: a type ("property", "review", "review_reply", "inquiry",
+ * "message", "demand", "offer") and the id of that item.
+ */
 @Serializable
-data class SafetyTarget(val type: String, val id: String)
+data class SafetyTarget(
+    @JvmField val type: String,
+    @JvmField val id: String,
+)
