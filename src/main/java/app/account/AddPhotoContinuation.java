@@ -56,7 +56,7 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.repository;
          String propertyId = this.propertyId;
-         Property property = DemoDataStore.getOwnedProperty(store, propertyId);
+         Property property = store.requireEditableProperty(propertyId);
          List photos = property.photos;
          // Cap of 20: a property with 19 photos may reach 20, while one with 20 is refused before
          // anything is written to disk.

@@ -1,5 +1,5 @@
 /*
- * Builds the list of users blocked by the signed-in profile from repository.blockedPairs. In that
+ * Builds the list of users blocked by the signed-in profile from repository.blocks. In that
  * map, keys are (blocker, blocked) pairs and values are block timestamps. Entries are first
  * filtered to those with this profile as blocker. Each blocked id then gets a display name from
  * its profile in accountsByEmail, falling back to the owner name of a property it owns, and then
@@ -53,7 +53,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
             // A LinkedHashMap keeps the order in which blockedPairs yields entries, and the output
             // list follows that order.
             final LinkedHashMap destination = new LinkedHashMap();
-            final Iterator iterator = repository.blockedPairs.entrySet().iterator();
+            final Iterator iterator = repository.blocks.entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 if (Intrinsics.areEqual(((Pair) entry.getKey()).getFirst(), profile.id)) {
@@ -68,7 +68,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                 final Pair pair = (Pair) entry.getKey();
                 final String blockedAt = (String) entry.getValue();
                 final String blockedId = (String) pair.getSecond();
-                final Iterator profiles = repository.accountsByEmail.values().iterator();
+                final Iterator profiles = repository.accounts.values().iterator();
                 Object matchingProfile;
                 // Linear search of all accounts for the blocked id; the first profile with that id
                 // wins.

@@ -65,7 +65,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             String propertyId = this.propertyId;
             // Ownership is settled by getOwnedProperty before any status rule; its result supplies
             // the current status and publishedAt.
-            Property ownedProperty = DemoDataStore.getOwnedProperty(accountRepository, propertyId);
+            Property ownedProperty = accountRepository.requireEditableProperty(propertyId);
             int iOrdinal = this.targetStatus.ordinal();
             String str = ownedProperty.publishedAt;
             PropertyStatus listingStatus;
@@ -115,7 +115,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             }
             // publishedAt is stamped with currentTimestamp only on the first move to APPROVED.
             // Later approvals keep the stored value, and other statuses carry it unchanged.
-            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.currentTimestamp() : str, null, null, null, -13, 495));
+            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.Companion.nowIso() : str, null, null, null, -13, 495));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -54,11 +54,11 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
         DemoDataStore demoDataStore = this.store;
         kotlinx.datetime.LocalDate startDate = this.from;
         kotlinx.datetime.LocalDate endDate = this.to;
-        Iterator it = DemoDataStore.findAvailablePropertyIds(demoDataStore, startDate, endDate, this.propertyId).iterator();
+        Iterator it = demoDataStore.statPropertyIds(startDate, endDate, this.propertyId).iterator();
         // Sum the per-day counts of all properties
         while (it.hasNext()) {
             final String str = (String) it.next();
-            for (Map.Entry entry : (Set<Map.Entry>) DemoDataStore.countInquiryStats(demoDataStore, str, new RangeExclusionFilter(startDate, endDate, 0)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 0)).entrySet()) {
                 final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) entry.getKey();
                 final long[] counts = (long[]) entry.getValue();
                 long[] jArr = (long[]) linkedHashMap.get(date);

@@ -45,10 +45,10 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
         DemoDataStore demoDataStore = this.store;
         kotlinx.datetime.LocalDate startDate = this.from;
         kotlinx.datetime.LocalDate endDate = this.to;
-        ArrayList propertyIds = DemoDataStore.findAvailablePropertyIds(demoDataStore, startDate, endDate, null);
+        ArrayList propertyIds = demoDataStore.statPropertyIds(startDate, endDate, null);
         ArrayList result = new ArrayList<>();
         for (final String str : (ArrayList<String>) propertyIds) {
-            Iterable iterableValues = (Iterable) DemoDataStore.countInquiryStats(demoDataStore, str, new RangeExclusionFilter(startDate, endDate, 1)).values();
+            Iterable iterableValues = (Iterable) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 1)).values();
             // Sum the per-day counts of this property
             final long[] statArray = new long[ContactMethod.entries.a()];
             for (final long[] jArr : (Iterable<long[]>) iterableValues) {

@@ -55,12 +55,12 @@ public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLa
             DemoDataStore accountRepository = this.repository;
             // ensureProfile supplies the profile, built from the request's name and email, whose
             // id becomes the demand's author.
-            Profile profile = DemoDataStore.ensureProfile(accountRepository, demandRequest.name, demandRequest.email);
+            Profile profile = accountRepository.ensureGuestProfile(demandRequest.name, demandRequest.email);
             ArrayList demands = accountRepository.demands;
             String demandId = "d-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
             // The demand's id is d- joined to U3.o_2.J1's value for 8 and a random id. Every
             // request field is copied across, and the creation time is the current timestamp.
-            demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, DemoDataStore.currentTimestamp(), 196608));
+            demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, DemoDataStore.Companion.nowIso(), 196608));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -86,7 +86,7 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
                     throw new ApiException("not_found");
                 }
                 // The demand's author is passed to requireNotBlocked before anything is stored.
-                DemoDataStore.requireNotBlocked(accountRepository, demand.authorId);
+                accountRepository.ensureNotBlocked(demand.authorId);
                 ArrayList offers = accountRepository.demandOffers;
                 // Each entry in demandOffers is a w3.k_2 whose e field holds the offer. An offer
                 // that already pairs this demand with this listing makes the new one
@@ -103,7 +103,7 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
                 // The offer gets an id of o- joined to U3.o_2.J1's value for 8 and a random id. It
                 // also gets the message run through U3.o_2.K1 and the current timestamp, and its
                 // last four fields start as empty strings.
-                DemandOffer demandOffer = new DemandOffer("o-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.demandId, this.propertyId, U3.o_2.K1(this.message).toString(), this.price, DemoDataStore.currentTimestamp(), "", "", "", "");
+                DemandOffer demandOffer = new DemandOffer("o-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.demandId, this.propertyId, U3.o_2.K1(this.message).toString(), this.price, DemoDataStore.Companion.nowIso(), "", "", "", "");
                 // The profile id is stored next to the offer in the pair, not inside the offer
                 // itself.
                 offers.add(new w3.k_2(profile.id, demandOffer));

@@ -88,7 +88,7 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                     RentalUnit unit = (RentalUnit) it.next();
                     // Each unit's entry in rentalUnits is looked up by unit id before the
                     // availability check, and x3.v_2.d stands in when the unit has no entry.
-                    Set set = (Set) accountRepository.rentalUnits.get(unit.id);
+                    Set set = (Set) accountRepository.unitBookedDays.get(unit.id);
                     if (set == null) {
                         set = x3.v_2.d;
                     }
@@ -112,11 +112,11 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                     throw new ApiException("capacity");
                 }
                 String name = inquiryRequest.name;
-                Profile profile = DemoDataStore.ensureProfile(accountRepository, name, inquiryRequest.email);
+                Profile profile = accountRepository.ensureGuestProfile(name, inquiryRequest.phone);
                 // Blocking against the listing owner is checked after the profile is ensured.
-                DemoDataStore.requireNotBlocked(accountRepository, property.ownerId);
+                accountRepository.ensureNotBlocked(property.ownerId);
                 String inquiryId = "i-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = DemoDataStore.currentTimestamp();
+                String currentTimestamp = DemoDataStore.Companion.nowIso();
                 ArrayList inquiries = accountRepository.inquiries;
                 Object companion = Inquiry.Companion;
                 String trimmedName = U3.o_2.K1(name).toString();

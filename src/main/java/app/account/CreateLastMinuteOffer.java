@@ -46,7 +46,7 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             kotlin.ResultKt.throwOnFailure(obj);
             LastMinuteInput lastMinuteInput = this.input;
             DemoDataStore dataStore = this.store;
-            Property property = DemoDataStore.getOwnedProperty(dataStore, DemoDataStore.findPropertyByUnit(dataStore, lastMinuteInput.unitId).id);
+            Property property = dataStore.requireEditableProperty(dataStore.findPropertyByUnit(lastMinuteInput.unitId).id);
             kotlinx.datetime.LocalDate endDate = lastMinuteInput.endDate;
             kotlinx.datetime.LocalDate startDate = lastMinuteInput.startDate;
             // Any one of three cases gives invalid_input: end not after start, start before today,
@@ -54,7 +54,7 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.price <= 0.0) {
                 throw new ApiException("invalid_input");
             }
-            Set set = (Set) dataStore.rentalUnits.get(lastMinuteInput.unitId);
+            Set set = (Set) dataStore.unitBookedDays.get(lastMinuteInput.unitId);
             // A unit with no entry in rentalUnits uses x3.v_2.d as its set, so the availability
             // check still runs.
             if (set == null) {

@@ -90,23 +90,23 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                 // receives the repository and profile.
                 x3.r_2.y(repository.messages, new RouteActionLambda(16, inquiryIds, profile));
                 x3.r_2.y(repository.reviews, new ViewHandler(repository, profile, inquiryIds, 10));
-                x3.r_2.x(repository.reviewsById.entrySet(), new IdSetFilter(inquiryIds, 2));
+                x3.r_2.x(repository.reviewInquiries.entrySet(), new IdSetFilter(inquiryIds, 2));
                 // Kind 0 matches reviewReplies entries whose value is the profile id, which is the
                 // value SubmitReviewCoroutine writes for each review it adds.
-                x3.r_2.x(repository.reviewReplies.entrySet(), new ProfileMatchPredicate(profile, 0));
+                x3.r_2.x(repository.reviewAuthors.entrySet(), new ProfileMatchPredicate(profile, 0));
                 x3.r_2.y(inquiries, new IdSetFilter(inquiryIds, 3));
                 // Payments are matched through demandIds rather than through the profile.
-                x3.r_2.y(repository.payments, new IdSetFilter(demandIds, 4));
+                x3.r_2.y(repository.demandOffers, new IdSetFilter(demandIds, 4));
                 x3.r_2.y(demands, new ProfileMatchPredicate(profile, 1));
                 // Kind 2 matches pairs with the profile on either side, covering blocks it placed
                 // and blocks placed on it.
-                x3.r_2.x(repository.blockedPairs.keySet(), new ProfileMatchPredicate(profile, 2));
-                x3.r_2.y(repository.notifications, new ProfileMatchPredicate(profile, 3));
+                x3.r_2.x(repository.blocks.keySet(), new ProfileMatchPredicate(profile, 2));
+                x3.r_2.y(repository.reports, new ProfileMatchPredicate(profile, 3));
                 repository.notificationTimes.remove(profileId);
                 // Runs after the passes over reviews, once for each distinct property from the
                 // profile's inquiries.
                 for (final Object propertyId : propertyIds) {
-                    repository.updatePropertyRating((String) propertyId);
+                    repository.recomputeReviewStats((String) propertyId);
                 }
                 // currentProfile is nulled before sessionState is given null.
                 repository.currentProfile = null;
@@ -120,7 +120,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
             }
             // On this path only the account entry keyed by email and the owned properties are
             // dropped; inquiries, demands and other activity are not touched.
-            repository.accountsByEmail.remove(profile.email);
+            repository.accounts.remove(profile.email);
             final LinkedHashMap properties = repository.properties;
             final Collection values = properties.values();
             // Matches are collected first and removed in a second loop, because removing from

@@ -52,7 +52,7 @@ public final class DeletePhotoContinuation extends SuspendLambda implements Func
             throw new ApiException("not_found");
          } else {
             DemoDataStore store = this.repository;
-            Property property = DemoDataStore.getOwnedProperty(store, propertyId);
+            Property property = store.requireEditableProperty(propertyId);
             Map properties = store.properties;
             List photos = property.photos;
             // Keeps every photo whose id differs, so all photos sharing the id are dropped. An

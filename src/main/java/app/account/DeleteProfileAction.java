@@ -60,10 +60,10 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
-            DemoDataStore.requireAdmin(demoDataStore);
+            demoDataStore.requireAdmin();
             // The accounts map is keyed by email, so the target is found by id with a linear scan
             // over all values, reusing obj to hold the match or null.
-            final LinkedHashMap map = demoDataStore.accountsByEmail;
+            final LinkedHashMap map = demoDataStore.accounts;
             Iterator it = ((Iterable) map.values()).iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             if (profile == null) {
                 throw new ApiException("not_found");
             }
-            final Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
+            final Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
             // An admin may not delete their own account or any admin account; this is checked
             // before the owner rule so these cases get their own error code.
             if (M3.k_2.a(profile.id, profileRequireCurrentProfile.id) || profile.isAdmin()) {
@@ -111,7 +111,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
                 propertyIds.add(property.id);
             }
             for (String propertyId : (ArrayList<String>) propertyIds) {
-                DemoDataStore.deleteProperty(demoDataStore, propertyId);
+                demoDataStore.deleteProperty(propertyId);
             }
             ArrayList ddDemands = demoDataStore.demands;
             ArrayList ownedDemands = new ArrayList<>();

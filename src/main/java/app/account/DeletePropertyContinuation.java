@@ -37,8 +37,8 @@ public final class DeletePropertyContinuation extends SuspendLambda implements F
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.repository;
       String id = this.propertyId;
-      DemoDataStore.getOwnedProperty(store, id);
-      DemoDataStore.deleteProperty(store, id);
+      store.requireEditableProperty(id);
+      store.deleteProperty(id);
       return Unit.INSTANCE;
    }
 }

@@ -86,12 +86,12 @@ class DemoDataStore : ApiService {
      * day the store was built. recordEvent calls DateUtils.today() again, so events logged after
      * midnight land on the new day.
      */
-    val today: LocalDate = DateUtils.today()
+    @JvmField val today: LocalDate = DateUtils.today()
     /**
      * Built with the same date as today, so the seed's relative dates line up with the inquiries
      * and statistics created in init.
      */
-    val seed = DemoSeedData(today)
+    @JvmField val seed = DemoSeedData(today)
     /**
      * Guards every collection below. runWithLatency and the tracking methods lock it. A kotlinx
      * Mutex is not reentrant, so code already running under the lock must not call runWithLatency
@@ -104,7 +104,7 @@ class DemoDataStore : ApiService {
      * position. Search, before sorting, and statPropertyIds therefore walk properties in seed
      * order. Property values are replaced with copy rather than mutated.
      */
-    val properties = LinkedHashMap<String, Property>().apply {
+    @JvmField val properties = LinkedHashMap<String, Property>().apply {
         for (property in seed.properties as List<Property>) {
             put(property.id, property)
         }
@@ -113,51 +113,51 @@ class DemoDataStore : ApiService {
      * Each unit's days are copied into a new mutable set, so editing availability never changes
      * the seed's own collections.
      */
-    val unitBookedDays = LinkedHashMap<String, MutableSet<LocalDate>>().apply {
+    @JvmField val unitBookedDays = LinkedHashMap<String, MutableSet<LocalDate>>().apply {
         for ((unitId, days) in seed.unavailability as Map<String, Set<LocalDate>>) {
             put(unitId, days.toMutableSet())
         }
     }
-    val reviews = (seed.reviews as List<Review>).toMutableList()
+    @JvmField val reviews = (seed.reviews as List<Review>).toMutableList()
     /**
      * Maps a review id to the inquiry it was written for. inquiryView searches the values to mark
      * an inquiry as already reviewed.
      */
-    val reviewInquiries = LinkedHashMap<String, String>()
-    val lastMinuteOffers = (seed.offers as List<LastMinuteOffer>).toMutableList()
+    @JvmField val reviewInquiries = LinkedHashMap<String, String>()
+    @JvmField val lastMinuteOffers = (seed.offers as List<LastMinuteOffer>).toMutableList()
     /**
      * Starts empty and is filled by init, because the seeded inquiries depend on today and the
      * chosen language.
      */
-    val inquiries = ArrayList<Inquiry>()
+    @JvmField val inquiries = ArrayList<Inquiry>()
     /**
      * Holds the last time each side opened an inquiry, keyed by inquiry id, as ISO-8601 strings.
      * inquiryView compares these strings with the last activity time to work out the unread flag.
      */
-    val ownerReadTimes = LinkedHashMap<String, String>()
-    val guestReadTimes = LinkedHashMap<String, String>()
-    val messages = ArrayList<Message>()
-    val demands = ArrayList<Demand>()
+    @JvmField val ownerReadTimes = LinkedHashMap<String, String>()
+    @JvmField val guestReadTimes = LinkedHashMap<String, String>()
+    @JvmField val messages = ArrayList<Message>()
+    @JvmField val demands = ArrayList<Demand>()
     /**
      * The first element of each pair is the id of the owner who made the offer. targetOwnerId
      * returns that id when an offer is reported or blocked.
      */
-    val demandOffers = ArrayList<Pair<String, DemandOffer>>()
+    @JvmField val demandOffers = ArrayList<Pair<String, DemandOffer>>()
     /**
      * Property id to day to a counter array indexed by EventType ordinal. Both the seeded history
      * and live events from recordEvent are added here.
      */
-    val stats = LinkedHashMap<String, MutableMap<LocalDate, LongArray>>()
+    @JvmField val stats = LinkedHashMap<String, MutableMap<LocalDate, LongArray>>()
     /**
      * Keyed by email address. The three seeded accounts cover the guest, owner and admin roles.
      */
-    val accounts: LinkedHashMap<String, Profile>
+    @JvmField val accounts: LinkedHashMap<String, Profile>
     /**
      * The profile that resetDemoSession restores. ensureGuestProfile replaces it when an anonymous
      * guest is created.
      */
-    var demoProfile: Profile
-    val sessionState: MutableStateFlow<Profile?>
+    @JvmField var demoProfile: Profile
+    @JvmField val sessionState: MutableStateFlow<Profile?>
     /**
      * A read-only view of sessionState for observers. Only this class writes the session.
      */
@@ -424,14 +424,18 @@ class DemoDataStore : ApiService {
      * field and the three below are initialized after the init block, so code run from init must
      * not use them.
      */
-    val blocks = LinkedHashMap<Pair<String, String>, String>()
-    val reports = ArrayList<Any>()
-    val reportNotes = LinkedHashMap<String, String>()
+    @JvmField val blocks = LinkedHashMap<Pair<String, String>, String>()
+    @JvmField val reports = ArrayList<Any>()
+    @JvmField val reportNotes = LinkedHashMap<String, String>()
     /**
      * Review id to author user id. For reviews without an entry, targetOwnerId makes up an id of
      * the form "demo-review-<review id>".
      */
-    val reviewAuthors = LinkedHashMap<String, String>()
+    @JvmField val reviewAuthors = LinkedHashMap<String, String>()
+    /**
+     * User id to the version of the content terms that user accepted.
+     */
+    @JvmField val notificationTimes = LinkedHashMap<String, String>()
 
     /**
      * Throws session_expired through requireProfile when signed out, and not_allowed for any
@@ -453,7 +457,7 @@ class DemoDataStore : ApiService {
         // Validates the target before anything else. Each branch then returns an author only if
         // the current user may see the item, so items that exist but are hidden look the same as
         // missing ones.
-        ReportValidator.validate(target)
+        ReportValidator.validateReport(target)
         val profile = requireProfile()
         val me = profile.id
         // Demands are visible to their own guest and to owners while the start date is today or
@@ -580,7 +584,7 @@ class DemoDataStore : ApiService {
      * Builds the result cards for a search, then sorts them by the sort option chosen in the
      * filters.
      */
-    fun search(filters: SearchFilters, favoriteIds: Set<String>): List<*> {
+    fun search(filters: SearchFilters, favoriteIds: Set<String>?): List<*> {
         val guestCount = filters.adults + filters.children
         val hasPriceRange = filters.priceMin != null || filters.priceMax != null
         // Properties with at least one last-minute offer starting today or later. Offers that have
@@ -790,7 +794,7 @@ class DemoDataStore : ApiService {
      * Read from the catalog with neither the delay nor the lock, and sorted on every call.
      */
     override suspend fun getDestinations(): List<Destination> =
-        TravelCatalog.destinations.sortedWith(OrderComparator(9))
+        (TravelCatalog.destinations as List<Destination>).sortedWith(OrderComparator(9))
 
     /**
      * Builds one user's view of an inquiry. ownerView is decided by comparing the owner id with
@@ -910,7 +914,7 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(DeleteAccountCoroutine(this, null))
     }
 
-    override suspend fun getRegions() = TravelCatalog.regions
+    override suspend fun getRegions() = TravelCatalog.regions as List<Region>
 
     override suspend fun getLastMinuteOffersForProperty(propertyId: String): List<LastMinuteOffer> =
         runWithLatency(GetLastMinuteOffersByProperty(this, propertyId, null))
@@ -953,14 +957,14 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(ReorderPhotos(this, propertyId, photoIds, null))
     }
 
-    override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> = runWithLatency(LastMinuteOffers(this, null))
+    override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> = runWithLatency(GetLastMinuteOffersByDestination(this, null, null))
 
     override suspend fun getDemands(): List<Demand> = runWithLatency(GetProfileDemands(this, null))
 
     override suspend fun getProperty(propertyId: String): Property = runWithLatency(GetPropertyById(this, propertyId, null))
 
     override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate): List<StatTotal> =
-        runWithLatency(CollectStatTotals(this, propertyIds, from, to, null))
+        runWithLatency<List<StatTotal>>(CollectStatTotals(this, from, to, null)).filter { it.propertyId in propertyIds }
 
     /**
      * Has nothing to store, but still waits like a real call.
@@ -1006,7 +1010,7 @@ class DemoDataStore : ApiService {
         runWithLatency(SaveProperty(this, propertyId, input, null))
 
     override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review> =
-        runWithLatency(ReviewPage(this, offset, limit, propertyId, null))
+        runWithLatency<List<Review>>(PendingReviews(this, propertyId, null)).drop(offset).take(limit)
 
     override suspend fun changePropertyStatus(propertyId: String, status: ListingStatus, note: String) {
         runWithLatency<Any?>(ChangePropertyStatusCoroutine(this, propertyId, status, note, null))
@@ -1085,7 +1089,7 @@ class DemoDataStore : ApiService {
 
     override suspend fun getMyProperties(): List<Property> = runWithLatency(GetProfileProperties(this, null))
 
-    override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> = runWithLatency(CollectAllStats(this, from, to, null))
+    override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> = runWithLatency(CollectStatTotals(this, from, to, null))
 
     override suspend fun getReports(): List<ContentReport> = runWithLatency(ListContentReports(this, 0, null, null))
 
@@ -1124,7 +1128,7 @@ class DemoDataStore : ApiService {
             if (recordEvent(propertyId, EventType.VIEW)) {
                 val property = properties[propertyId]
                 if (property != null) {
-                    properties[propertyId] = property.copy(viewCount = property.viewCount + 1)
+                    properties[propertyId] = Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, property.views + 1, null, 0, null, null, null, null, -1, 0x1FF - 0x2)
                 }
             }
         }
@@ -1138,13 +1142,21 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(ChangeEmail(password, email, this, null))
     }
 
+    /**
+     * Signs in through SignInAction: an unknown address gets a new guest account, a blank
+     * password is refused.
+     */
+    override suspend fun signIn(email: String, password: String) {
+        runWithLatency(block = { SignInAction(password, email, this).invoke() })
+    }
+
     override suspend fun signOut() {
         runWithLatency<Any?>(SignOut(this, null))
     }
 
     companion object {
         fun findDestination(destinationId: String): Destination? =
-            TravelCatalog.destinations.firstOrNull { it.id == destinationId }
+            (TravelCatalog.destinations as List<Destination>).firstOrNull { it.id == destinationId }
 
         fun nowIso(): String = Clock.System.now().toString()
 

@@ -35,7 +35,7 @@ public final class DestinationSearchPredicate implements Function1 {
                 if (searchFilters.region == null) {
                     return true;
                 }
-                Destination findDestination = DemoDataStore.findDestination(property.destinationId);
+                Destination findDestination = DemoDataStore.Companion.findDestination(property.destinationId);
                 if (!Intrinsics.areEqual(findDestination != null ? findDestination.region : null, searchFilters.region)) {
                     z = false;
                 }
@@ -48,7 +48,7 @@ public final class DestinationSearchPredicate implements Function1 {
                 // A null or empty query keeps every property. Otherwise the property name is tried
                 // first through U3.o_2.g1, and the destination name is tried only if that fails.
                 if (strTrim != null && strTrim.length() != 0 && !U3.o_2.g1(property2.name, strTrim, true)) {
-                    Destination findDestination2 = DemoDataStore.findDestination(property2.destinationId);
+                    Destination findDestination2 = DemoDataStore.Companion.findDestination(property2.destinationId);
                     // A missing destination, or a destination without a name, counts as no match.
                     if (findDestination2 == null || findDestination2.name == null || !U3.o_2.g1(findDestination2.name, strTrim, true)) {
                         z = false;

@@ -44,7 +44,7 @@ public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLamb
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
-            Profile profile = store.currentProfile();
+            Profile profile = store.requireProfile();
             ArrayList reviews = store.reviews;
             Iterator it = reviews.iterator();
             // Linear search: index stops at the first review with the given id, or becomes -1 when
@@ -71,11 +71,11 @@ public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLamb
             }
             // reviewReplies is read by review id to get the author id. When it has no entry, the
             // fallback id is demo-review- plus the review id, so review r7 gives demo-review-r7.
-            String authorId = (String) store.reviewReplies.get(this.reviewId);
+            String authorId = (String) store.reviewAuthors.get(this.reviewId);
             if (authorId == null) {
                 authorId = "demo-review-" + this.reviewId;
             }
-            DemoDataStore.requireNotBlocked(store, authorId);
+            store.ensureNotBlocked(authorId);
             Review review = (Review) reviews.get(index);
             // The reply text goes through K1 and is then tested with p1. When p1 holds, null is
             // stored in place of the text.

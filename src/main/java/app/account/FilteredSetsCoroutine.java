@@ -1,5 +1,5 @@
 /*
- * Collects, for each key in keys, the dates stored under it in repository.rentalUnits that fall
+ * Collects, for each key in keys, the dates stored under it in repository.unitBookedDays that fall
  * within from and to. It returns a map from each key to x3.l_2.n0 of those dates. Keys with no
  * entry use x3.v_2.d, so every requested key appears in the result. Because the map is a
  * LinkedHashMap, its order follows keys, and a repeated key keeps the result of its last pass.
@@ -56,7 +56,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         }
         final LinkedHashMap destination = new LinkedHashMap<Object, Object>(initialCapacity);
         for (final Object key : keys) {
-            Set set = (Set) this.repository.rentalUnits.get((String) key);
+            Set set = (Set) this.repository.unitBookedDays.get((String) key);
             if (set == null) {
                 set = x3.v_2.d;
             }

@@ -32,14 +32,14 @@ public final class GetInquiries extends SuspendLambda implements Function1 {
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.dataStore;
       String userId = store.requireProfile().getId();
-      ArrayList inquiries = store.inquiriesForUser(userId);
+      ArrayList inquiries = store.inquiriesOf(userId);
       // Sized to the inquiry count, since exactly one view is added per inquiry.
       ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(inquiries, 10));
       Iterator iterator = inquiries.iterator();
 
       while(iterator.hasNext()) {
          Inquiry inquiry = (Inquiry)iterator.next();
-         views.add(store.buildInquiryView(inquiry, userId));
+         views.add(store.inquiryView(inquiry, userId));
       }
 
       // An empty inquiry list yields an empty sorted list rather than an error.

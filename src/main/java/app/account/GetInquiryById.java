@@ -38,7 +38,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1 {
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.dataStore;
          String userId = store.requireProfile().getId();
-         ArrayList inquiries = store.inquiriesForUser(userId);
+         ArrayList inquiries = store.inquiriesOf(userId);
          Iterator iterator = inquiries.iterator();
 
          Object element;
@@ -58,7 +58,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1 {
             Inquiry inquiry = (Inquiry)element;
             Object view;
             if (inquiry != null) {
-               view = store.buildInquiryView(inquiry, userId);
+               view = store.inquiryView(inquiry, userId);
             } else {
                // An inquiry that exists but is not in this user's list gets the same not_found as
                // an unknown id.

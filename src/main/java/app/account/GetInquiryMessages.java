@@ -42,7 +42,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.dataStore;
          String userId = store.requireProfile().getId();
-         ArrayList inquiries = store.inquiriesForUser(userId);
+         ArrayList inquiries = store.inquiriesOf(userId);
          String inquiryId = this.inquiryId;
          Iterator iterator = inquiries.iterator();
 
@@ -68,7 +68,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
             // gives u2 and user u2 gives u1. Whenever participant one differs from userId,
             // participant one is chosen.
             String otherId = Intrinsics.areEqual(inquiry.getParticipantOneId(), userId) ? inquiry.getParticipantTwoId() : inquiry.getParticipantOneId();
-            if (store.isUserBlocked(otherId)) {
+            if (store.isBlocked(otherId)) {
                // A block hides the conversation by returning an empty list instead of throwing.
                return EmptyList.INSTANCE;
             }

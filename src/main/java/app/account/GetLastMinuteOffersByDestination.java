@@ -64,7 +64,7 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
          Property property = (Property)properties.get(offer.getPropertyId());
          // An offer whose property id has no entry in store.properties is dropped rather than
          // failing.
-         if (property != null && property.getStatus() == PropertyStatus.APPROVED && !store.isUserBlocked(property.getOwnerId())) {
+         if (property != null && property.getStatus() == PropertyStatus.APPROVED && !store.isBlocked(property.getOwnerId())) {
             visible.add(item);
          }
       }
@@ -78,7 +78,7 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
             // No null check is needed here because the approval step above kept only offers whose
             // property was found in the same map.
             Property property = (Property)store.properties.get(offer.getPropertyId());
-            Destination destination = DemoDataStore.findDestination(property.getTownId());
+            Destination destination = DemoDataStore.Companion.findDestination(property.getTownId());
             // When a code is given, an offer whose town has no destination compares null with that
             // code and is skipped.
             if (!Intrinsics.areEqual(destination != null ? destination.getId() : null, destinationCode)) {
@@ -92,7 +92,7 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
       ArrayList enriched = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
       for (Object item : matching) {
          LastMinuteOffer offer = (LastMinuteOffer)item;
-         enriched.add(DemoDataStore.enrichLastMinuteOffer(store, offer));
+         enriched.add(store.withOfferDetails(offer));
       }
 
       // sortedWith returns a new sorted list, so the enriched list itself is never handed out.

@@ -36,7 +36,7 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       DemoDataStore store = this.dataStore;
       String propertyId = this.propertyId;
       // Must run before the offers are read; if it throws, no offer list is built.
-      DemoDataStore.getOwnedProperty(store, propertyId);
+      store.requireEditableProperty(propertyId);
       ArrayList offers = store.lastMinuteOffers;
       ArrayList propertyOffers = new ArrayList();
 
@@ -51,7 +51,7 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       ArrayList enriched = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyOffers, 10));
       for (Object element : propertyOffers) {
          LastMinuteOffer offer = (LastMinuteOffer)element;
-         enriched.add(DemoDataStore.enrichLastMinuteOffer(store, offer));
+         enriched.add(store.withOfferDetails(offer));
       }
 
       // sortedWith returns a new list, leaving store.lastMinuteOffers in its original order.

@@ -51,7 +51,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
                Demand demand = (Demand)element;
                // Both conditions must hold; a demand from a blocked profile is dropped whatever
                // its date.
-               if (!DateUtils.isSameDay(demand.getTravelDate(), store.today) && !store.isUserBlocked(demand.getProfileId())) {
+               if (!DateUtils.isSameDay(demand.getTravelDate(), store.today) && !store.isBlocked(demand.getProfileId())) {
                   openDemands.add(element);
                }
             }

@@ -47,7 +47,7 @@ public final class GetPropertyById extends SuspendLambda implements Function1 {
             // Unapproved listings are visible only to their owner and to admins.
             if (property.getStatus() == PropertyStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.getId() : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
                // Runs only after visibility passes, and applies to owners and admins too.
-               DemoDataStore.requireNotBlocked(store, owner);
+               store.ensureNotBlocked(owner);
                return property;
             } else {
                // Same error as the missing-id branch above.

@@ -47,10 +47,10 @@ public final class ListContentReports extends kotlin.coroutines.jvm.internal.Sus
             DemoDataStore demoDataStore = this.store;
             // Unlike the other admin actions, this one checks isAdmin directly and answers a
             // non-admin with not_allowed.
-            if (!demoDataStore.requireCurrentProfile().isAdmin()) {
+            if (!demoDataStore.requireProfile().isAdmin()) {
                 throw new ApiException("not_allowed");
             }
-            ArrayList iterable = demoDataStore.notifications;
+            ArrayList iterable = demoDataStore.reports;
             ArrayList arrayList = new ArrayList(x3.n_2.t(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {

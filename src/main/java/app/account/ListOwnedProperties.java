@@ -41,7 +41,7 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        DemoDataStore.requireAdmin(demoDataStore);
+        demoDataStore.requireAdmin();
         ArrayList list = new ArrayList<>();
         for (final Object obj2 : demoDataStore.properties.values()) {
             Property property = (Property) obj2;
@@ -56,7 +56,7 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
         for (final Property ownedProperty : (Iterable<Property>) sorted) {
             // Accounts are keyed by email, so the owner is found by id with a linear scan,
             // repeated for every property.
-            Iterator it = ((Iterable) demoDataStore.accountsByEmail.values()).iterator();
+            Iterator it = ((Iterable) demoDataStore.accounts.values()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;

@@ -34,7 +34,7 @@ public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.interna
         kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        DemoDataStore.requireAdmin(demoDataStore);
+        demoDataStore.requireAdmin();
         ArrayList list = demoDataStore.reviews;
         ArrayList arrayList = new ArrayList(x3.n_2.t(list, 10));
         for (final Review review : (ArrayList<Review>) list) {

@@ -41,11 +41,11 @@ public final class PendingReviews extends kotlin.coroutines.jvm.internal.Suspend
         for (Object item : reviews) {
             Review review = (Review) item;
             if (M3.k_2.a(review.propertyId, propertyId) && !review.hidden) {
-                String storedAuthorId = (String) store.reviewReplies.get(review.id);
+                String storedAuthorId = (String) store.reviewAuthors.get(review.id);
                 // The author id is derived the same way as in EditReview, so a review left out
                 // here because its author is blocked would also fail requireNotBlocked there.
                 String authorId = storedAuthorId == null ? "demo-review-" + review.id : storedAuthorId;
-                if (!store.isUserBlocked(authorId)) {
+                if (!store.isBlocked(authorId)) {
                     visibleReviews.add(item);
                 }
             }

@@ -61,7 +61,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             String userId = accountRepository.requireProfile().id;
             // A linear scan that ends with found null when nothing matches; if ids repeat, only
             // the first match is taken.
-            Iterator iterator = accountRepository.inquiriesFor(userId).iterator();
+            Iterator iterator = accountRepository.inquiriesOf(userId).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -80,14 +80,14 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             boolean isOwner = Intrinsics.areEqual(ownerId, userId);
             InquiryStatus action = this.action;
             int ordinal = action.ordinal();
-            LinkedHashMap blockedDates = accountRepository.rentalUnits;
+            LinkedHashMap blockedDates = accountRepository.unitBookedDays;
             LocalDate checkOut = inquiry.checkOut;
             LocalDate checkIn = inquiry.checkIn;
             Iterable unitIds = inquiry.unitIds;
             if (ordinal == 2) {
                 // The counterparty is the guest when the owner acts and the owner otherwise, and
                 // it is checked before the owner-only test.
-                DemoDataStore.checkCounterparty(accountRepository, isOwner ? inquiry.guestId : ownerId);
+                accountRepository.ensureNotBlocked(isOwner ? inquiry.guestId : ownerId);
                 if (!isOwner) {
                     throw new ApiException("not_allowed");
                 }
@@ -156,7 +156,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             }
             // Saving comes last, so the stored status changes only once the branch has finished
             // without throwing.
-            DemoDataStore.saveInquiry(accountRepository, Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
+            accountRepository.replaceInquiry(Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

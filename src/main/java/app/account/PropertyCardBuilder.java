@@ -67,7 +67,7 @@ public final class PropertyCardBuilder implements Function1 {
                 // Availability and guest limits are only checked when dates are searched without a unit restriction.
                 if (set == null && searchFilters.hasDates()) {
                     // A unit with no entry in the blocked-date map falls back to x3.v_2.d.
-                    Set blockedDates = (Set) accountRepository.rentalUnits.get(rentalUnit.id);
+                    Set blockedDates = (Set) accountRepository.unitBookedDays.get(rentalUnit.id);
                     if (blockedDates == null) {
                         blockedDates = x3.v_2.d;
                     }
@@ -152,7 +152,7 @@ public final class PropertyCardBuilder implements Function1 {
                     return null;
                 }
             }
-            Destination findDestination = DemoDataStore.findDestination(property.destinationId);
+            Destination findDestination = DemoDataStore.Companion.findDestination(property.destinationId);
             String str2 = findDestination != null ? findDestination.name : null;
             String str3 = str2 == null ? "" : str2;
             String str4 = findDestination != null ? findDestination.region : null;

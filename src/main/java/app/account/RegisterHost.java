@@ -62,7 +62,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             DemoDataStore demoDataStore = this.store;
             // The checks run in this order: existing email, then password, then host details; the
             // first failure is the one reported.
-            if (demoDataStore.accountsByEmail.containsKey(strLowerCase)) {
+            if (demoDataStore.accounts.containsKey(strLowerCase)) {
                 throw new ApiException("user_exists");
             }
             // Only length is checked: a 7-character password is rejected and an 8-character one is
@@ -87,7 +87,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
             Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
-            demoDataStore.accountsByEmail.put(strLowerCase, profileE);
+            demoDataStore.accounts.put(strLowerCase, profileE);
             kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that
             // also signs the user in.

@@ -62,7 +62,7 @@ public final class RemoveOfferContinuation extends SuspendLambda implements Func
             String propertyId = offer.propertyId;
             // The returned property is ignored. Because this call comes before remove, an
             // exception from it leaves the offer in the list.
-            DemoDataStore.getOwnedProperty(store, propertyId);
+            store.requireEditableProperty(propertyId);
             store.lastMinuteOffers.remove(offer);
             return Unit.INSTANCE;
          } else {

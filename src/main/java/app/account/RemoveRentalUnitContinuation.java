@@ -48,10 +48,10 @@ public final class RemoveRentalUnitContinuation extends SuspendLambda implements
       String unitId = this.rentalUnitId;
       // Both lookups run before any write, so if either throws, the property, the unit map and the
       // offers all stay as they were.
-      Property owner = DemoDataStore.findPropertyByUnit(store, unitId);
-      Property property = DemoDataStore.getOwnedProperty(store, owner.id);
+      Property owner = store.findPropertyByUnit(unitId);
+      Property property = store.requireEditableProperty(owner.id);
       Map properties = store.properties;
-      List units = property.rentalUnits;
+      List units = property.unitBookedDays;
       ArrayList remaining = new ArrayList();
       Iterator iterator = units.iterator();
 
@@ -67,7 +67,7 @@ public final class RemoveRentalUnitContinuation extends SuspendLambda implements
       // property getOwnedProperty returned.
       properties.put(property.id, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, remaining, null, -1, 383));
       // Removing by key changes nothing if the map holds no entry for unitId.
-      store.rentalUnits.remove(unitId);
+      store.unitBookedDays.remove(unitId);
       x3.r_2.y(store.lastMinuteOffers, new UnitIdFilter(unitId, 15));
       return Unit.INSTANCE;
    }

@@ -41,7 +41,7 @@ public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendL
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore store = this.store;
         String propertyId = this.propertyId;
-        Property property = DemoDataStore.getOwnedProperty(store, propertyId);
+        Property property = store.requireEditableProperty(propertyId);
         Map properties = store.properties;
         Iterable<Photo> iterable = property.photos;
         ArrayList reordered = new ArrayList(x3.n_2.t(iterable, 10));

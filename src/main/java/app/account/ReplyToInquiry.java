@@ -76,8 +76,8 @@ public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.Suspend
                 throw new ApiException("not_allowed");
             }
             // The other party is the guest when the caller is the owner, and the owner otherwise.
-            DemoDataStore.requireNotBlocked(accountRepository, M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
-            String currentTimestamp = DemoDataStore.currentTimestamp();
+            accountRepository.ensureNotBlocked(M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
+            String currentTimestamp = DemoDataStore.Companion.nowIso();
             accountRepository.messages.add(new Message("m-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.inquiryId, profile.id, U3.o_2.K1(this.text).toString(), currentTimestamp));
             // An owner's reply writes guestReadTimes. A guest's reply writes ownerReadTimes, the
             // same map CreateInquiry sets when the inquiry is created.
@@ -86,7 +86,7 @@ public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.Suspend
                 // Only a NEW inquiry moves to ANSWERED, through replaceInquiry with a copy, and
                 // other statuses are left as they are.
                 if (found.status == InquiryStatus.NEW) {
-                    DemoDataStore.replaceInquiry(accountRepository, Inquiry.copy(found, InquiryStatus.ANSWERED, null, null, null, null, null, false, false, false, 33538047));
+                    accountRepository.replaceInquiry(Inquiry.copy(found, InquiryStatus.ANSWERED, null, null, null, null, null, false, false, false, 33538047));
                     return kotlin.Unit.INSTANCE;
                 }
             } else {

@@ -1,7 +1,7 @@
 /*
  * Closes a content report as resolved and, when cascade is set, also acts on the content it
  * targets. q checks that the current profile is an admin and checks the note. It finds the
- * reporter-and-report pair in store.notifications and refuses a report that is already resolved.
+ * reporter-and-report pair in store.reports and refuses a report that is already resolved.
  * With cascade, it switches on targetType to filter messages, demands, offers or inquiries, hide a
  * property, or rewrite a review. Finally the pair at the same index is replaced by a copy whose
  * status is resolved, and the reporter id is kept.
@@ -54,7 +54,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
             DemoDataStore store = this.store;
             // The admin check runs first, so non-admins get not_allowed even for report ids that
             // do not exist.
-            if (!store.currentProfile().isAdmin()) {
+            if (!store.requireProfile().isAdmin()) {
                 throw new ApiException("not_allowed");
             }
             String note = this.note;
@@ -63,7 +63,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
             if (U3.o_2.p1(note) || note.length() > 1000) {
                 throw new ApiException("invalid_report");
             }
-            ArrayList reports = store.notifications;
+            ArrayList reports = store.reports;
             Iterator it = reports.iterator();
             // Linear search keeps the index of the matching pair so it can be replaced in place at
             // the end; -1 means no match and becomes not_found.
@@ -139,7 +139,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                                 // update then reads the review back from the list, so it sees the
                                 // copied review.
                                 reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, true, null, 447));
-                                store.updatePropertyRating(((Review) reviews.get(reviewIndex)).propertyId);
+                                store.recomputeReviewStats(((Review) reviews.get(reviewIndex)).propertyId);
                                 break;
                             }
                         }

@@ -1,6 +1,6 @@
 /*
  * Blocks whoever owns a safety target on behalf of the signed-in profile. It records the pair
- * (profile id, owner id) in repository.blockedPairs with the current timestamp. The profile is
+ * (profile id, owner id) in repository.blocks with the current timestamp. The profile is
  * ensured and the owner is resolved before anything is written, so a failure in either step leaves
  * blockedPairs untouched. Blocking the same owner again only replaces the timestamp, since the map
  * key is the pair.
@@ -38,13 +38,13 @@ public final class SafetyTargetCoroutine extends SuspendLambda implements Functi
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
         final DemoDataStore repository = this.repository;
-        DemoDataStore.ensureProfile(repository, "", null);
-        final String targetOwnerId = DemoDataStore.resolveTargetOwner(repository, this.target);
-        final Map blockedPairs = repository.blockedPairs;
+        repository.requireProfile();
+        final String targetOwnerId = repository.targetOwnerId(this.target);
+        final Map blockedPairs = repository.blocks;
         final Profile profile = repository.requireProfile();
         // The pair is ordered blocker first, blocked second; BlockedUsersCoroutine and
         // UnblockUserCoroutine read it in that same order.
-        blockedPairs.put(new Pair(profile.id, targetOwnerId), DemoDataStore.currentTimestamp());
+        blockedPairs.put(new Pair(profile.id, targetOwnerId), DemoDataStore.Companion.nowIso());
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
+        Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
         if (!profileRequireCurrentProfile.hasRole()) {
             UserRoleSerializerAccess userRoleSerializerAccess = UserRole.Companion;
             profileRequireCurrentProfile = Profile.copy$default(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
@@ -44,7 +44,7 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         String email = profileRequireCurrentProfile.email;
         // The profile is stored under its own email, so it replaces any entry with that key; a
         // null email is replaced by an empty string as the key.
-        demoDataStore.accountsByEmail.put(email == null ? "" : email, profileRequireCurrentProfile);
+        demoDataStore.accounts.put(email == null ? "" : email, profileRequireCurrentProfile);
         kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
         // The session receives the same object that was just stored, so the map and the session
         // hold the same profile.

@@ -64,19 +64,19 @@ public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLa
                 // A new id is the prefix p- joined to the value U3.o_2.J1 gives for 8 and a random
                 // id.
                 String newId = "p-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = DemoDataStore.currentTimestamp();
+                String currentTimestamp = DemoDataStore.Companion.nowIso();
                 Object companion = Property.Companion;
                 PropertyStatus listingStatus = PropertyStatus.DRAFT;
                 String ownerId = requireProfile.id;
                 // The new listing starts as a DRAFT owned by this profile and stamped with the
                 // current time. The input is applied on top of that base before it is stored.
-                map.put(newId, DemoDataStore.applyPropertyInput(accountRepository, new Property(newId, ownerId, listingStatus, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, currentTimestamp, null, null, -8, 479), propertyInput));
+                map.put(newId, accountRepository.applyInput(new Property(newId, ownerId, listingStatus, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, null, currentTimestamp, null, null, -8, 479), propertyInput));
                 return newId;
             } else {
                 // requireProperty fetches the stored listing, and the input is applied to it and
                 // written back under the same id, replacing the old entry.
-                Property property = DemoDataStore.requireProperty(accountRepository, id);
-                map.put(id, DemoDataStore.applyPropertyInput(accountRepository, property, propertyInput));
+                Property property = accountRepository.requireEditableProperty(id);
+                map.put(id, accountRepository.applyInput(property, propertyInput));
                 return id;
             }
         } catch (Throwable thrown) {

@@ -53,7 +53,7 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
-        Property property = DemoDataStore.requireProperty(accountRepository, propertyId);
+        Property property = accountRepository.requireEditableProperty(propertyId);
         String unitId = this.unitId;
         // With no unit id, one is made from the property id, the separator -u and the value
         // U3.o_2.J1 gives for 6 and a random id. Such an id takes the create path below unless it

@@ -31,7 +31,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function1 {
         ResultKt.throwOnFailure(result);
         // ids is converted only when the body runs, so changes made to the collection before then
         // affect the search.
-        return DemoDataStore.searchProperties(this.repository, new SearchFilters(null, null, null, null, 1, 0, 65503), x3.l_2.n0((Iterable) this.ids));
+        return this.repository.search(new SearchFilters(null, null, null, null, 1, 0, 65503), x3.l_2.n0((Iterable) this.ids));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
             int i4 = 0;
             kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
-            DemoDataStore.requireAdmin(demoDataStore);
+            demoDataStore.requireAdmin();
             int i5 = this.offset;
             // The offset must lie between 0 and 1,000,000 inclusive; for example, -1 or 1,000,001
             // gives invalid_input.
@@ -65,7 +65,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
             // Null is replaced here so that the matching below never receives null.
             String str2 = str == null ? "" : str;
             final String string = U3.o_2.K1(str2).toString();
-            Iterable iterable = (Iterable) demoDataStore.accountsByEmail.values();
+            Iterable iterable = (Iterable) demoDataStore.accounts.values();
             ArrayList list = new ArrayList<>();
             for (final Object obj2 : iterable) {
                 Profile profile = (Profile) obj2;

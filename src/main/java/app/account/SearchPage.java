@@ -36,6 +36,6 @@ public final class SearchPage extends kotlin.coroutines.jvm.internal.SuspendLamb
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        return x3.l_2.c0(x3.l_2.G(DemoDataStore.searchProperties(this.repository, this.filters, null), this.page), this.pageSize);
+        return x3.l_2.c0(x3.l_2.G(this.repository.search(this.filters, null), this.page), this.pageSize);
     }
 }

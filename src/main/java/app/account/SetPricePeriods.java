@@ -50,7 +50,7 @@ public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.Suspen
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
-            Property property = DemoDataStore.getOwnedProperty(store, DemoDataStore.findPropertyByUnit(store, this.unitId).id);
+            Property property = store.requireEditableProperty(store.findPropertyByUnit(this.unitId).id);
             ArrayList<PricePeriod> periods = this.periods;
             // An empty list skips validation and ends up as an empty period list on the unit, so
             // passing no periods clears them.

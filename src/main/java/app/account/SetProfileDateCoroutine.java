@@ -39,7 +39,7 @@ public final class SetProfileDateCoroutine extends SuspendLambda implements Func
         DemoDataStore accountRepository = this.manager;
         // ensureProfile is called with fixed arguments, and the id used as the key is whatever
         // profile that call returns.
-        Profile profile = DemoDataStore.ensureProfile(accountRepository, "", null);
+        Profile profile = accountRepository.requireProfile();
         // put replaces any earlier value for the same id, so repeated runs leave one entry per
         // profile.
         accountRepository.notificationTimes.put(profile.id, "2026-12-01");

@@ -44,7 +44,7 @@ public final class SetPropertyPublishedCoroutine extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The admin check is made before the map is read or written.
-        DemoDataStore.requireAdmin(this.manager);
+        this.manager.requireAdmin();
         LinkedHashMap linkedHashMap = this.manager.properties;
         String str = this.propertyId;
         Property property = (Property) linkedHashMap.get(str);

@@ -1,7 +1,7 @@
 package app.account
 
-import app.serial.ApiException
-import app.serial.Role
+import app.model.ApiException
+import app.model.UserRole as Role
 import app.util.IdGenerator
 import hr.pellerex.app.data.model.Profile
 import java.util.Locale
@@ -20,7 +20,7 @@ class SignInAction(
         }
         val key = email.trim().lowercase(Locale.ROOT)
         val state = repository.sessionState
-        val accounts = repository.accountsByEmail
+        val accounts = repository.accounts
         val profile = accounts.getOrPut(key) {
             Profile(
                 IdGenerator.next(),
@@ -28,6 +28,7 @@ class SignInAction(
                 null,
                 Role.GUEST,
                 key,
+                0x20,
             )
         }
         state.value = profile

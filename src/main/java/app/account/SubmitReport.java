@@ -1,7 +1,7 @@
 /*
  * Files a content report from the current profile against a SafetyTarget and returns the new
  * report's id. q first calls ensureProfile and resolveTargetOwner, then checks the reason and the
- * details length. It counts the profile's open reports in store.notifications, where each entry
+ * details length. It counts the profile's open reports in store.reports, where each entry
  * pairs a reporter id with a ContentReport, and refuses once 20 are open. It then appends a new
  * open report. Unlike most actions here, h returns q's result, so the id reaches the caller.
  */
@@ -49,9 +49,9 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
-            DemoDataStore.ensureProfile(store, "", null);
+            store.requireProfile();
             SafetyTarget safetyTarget = this.target;
-            DemoDataStore.resolveTargetOwner(store, safetyTarget);
+            store.targetOwnerId(safetyTarget);
             // Length is measured on the raw details before K1 is applied, so surrounding
             // whitespace counts toward the 1000-character limit.
             if (!ReportValidator.REPORT_REASONS.contains(this.reason) || this.details.length() > 1000) {
@@ -60,8 +60,8 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             int openReports = 0;
             // Only reports whose pair d is this profile's id and whose status is still open count,
             // so resolved reports free a slot.
-            for (w3.k_2 pair : (ArrayList<w3.k_2>) store.notifications) {
-                if (M3.k_2.a(pair.d, store.currentProfile().id) && M3.k_2.a(((ContentReport) pair.e).status, "open")) {
+            for (w3.k_2 pair : (ArrayList<w3.k_2>) store.reports) {
+                if (M3.k_2.a(pair.d, store.requireProfile().id) && M3.k_2.a(((ContentReport) pair.e).status, "open")) {
                     openReports++;
                     // A negative count is only possible through int overflow; x3.m_2.r() runs and
                     // throw null follows.
@@ -77,8 +77,8 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
                 throw new ApiException("report_limit");
             }
             String reportId = IdGenerator.newId();
-            ArrayList notifications = store.notifications;
-            Profile profile = store.currentProfile();
+            ArrayList notifications = store.reports;
+            Profile profile = store.requireProfile();
             LinkedHashMap properties = store.properties;
             String targetId = safetyTarget.id;
             // The target id is looked up in the property map whatever the target type is.
@@ -91,7 +91,7 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // The reporter id is stored as pair position d, which the open-report count above and
             // ResolveReport both read. The excerpt starts empty and the status starts as open.
-            notifications.add(new w3.k_2(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, U3.o_2.K1(this.details).toString(), "", "open", DemoDataStore.currentTimestamp())));
+            notifications.add(new w3.k_2(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, U3.o_2.K1(this.details).toString(), "", "open", DemoDataStore.Companion.nowIso())));
             return reportId;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -82,7 +82,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("review_not_allowed");
             }
             // The block check on the inquiry's owner runs before the status and date checks.
-            DemoDataStore.requireNotBlocked(repository, inquiry.ownerId);
+            repository.ensureNotBlocked(inquiry.ownerId);
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
@@ -93,7 +93,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             if (DateUtils.isAfter(checkOut, today)) {
                 throw new ApiException("review_not_allowed");
             }
-            final LinkedHashMap reviewsById = repository.reviewsById;
+            final LinkedHashMap reviewsById = repository.reviewInquiries;
             // reviewsById maps review id to inquiry id, as the put below writes it, so a matching
             // value means this inquiry already has a review; the scan is linear in the number of
             // reviews.
@@ -126,15 +126,15 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             final int stars = P.a_2.w(this.rating, 1, 5);
             final String text = U3.o_2.K1(this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
-            final String currentTimezone = DemoDataStore.currentTimestamp();
+            final String currentTimezone = DemoDataStore.Companion.nowIso();
             final String propertyId = inquiry.propertyId;
             repository.reviews.add(new Review(reviewId, propertyId, author, stars, text, currentTimezone, 352));
             // reviewsById links the review to its inquiry for the duplicate check above, and
             // reviewReplies records the author's profile id under the same review id.
             reviewsById.put(reviewId, inquiryId);
-            repository.reviewReplies.put(reviewId, profileId);
+            repository.reviewAuthors.put(reviewId, profileId);
             // Runs last so the recomputed rating already includes the review just added.
-            repository.updatePropertyRating(inquiry.propertyId);
+            repository.recomputeReviewStats(inquiry.propertyId);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,6 @@
 /*
  * Removes the block the signed-in profile placed on blockedUserId by deleting the (profile id,
- * blocked id) key from repository.blockedPairs. The key order must match the one
+ * blocked id) key from repository.blocks. The key order must match the one
  * SafetyTargetCoroutine writes, blocker first, so a block the other user placed on this profile is
  * not touched. Removing an absent pair leaves the map unchanged, so repeated calls have no further
  * effect.
@@ -37,7 +37,7 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final DemoDataStore repository = this.repository;
-        final Map blockedPairs = repository.blockedPairs;
+        final Map blockedPairs = repository.blocks;
         final Profile profile = repository.requireProfile();
         blockedPairs.remove(new Pair(profile.id, this.blockedUserId));
         return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         DemoDataStore accountRepository = this.manager;
         // The property returned by getOwnedProperty is discarded; the call is made before any date
         // changes, so its checks come first.
-        DemoDataStore.getOwnedProperty(accountRepository, DemoDataStore.findPropertyByUnit(accountRepository, str).id);
-        LinkedHashMap linkedHashMap = accountRepository.rentalUnits;
+        accountRepository.requireEditableProperty(accountRepository.findPropertyByUnit(str).id);
+        LinkedHashMap linkedHashMap = accountRepository.unitBookedDays;
         Object objComputeIfAbsent = linkedHashMap.get(str);
         // The set is created and stored even when unblocking, so the unit gains an empty entry in
         // that case.

@@ -1,5 +1,5 @@
 /*
- * Saves name, phone and host details for the signed-in profile into repository.accountsByEmail and
+ * Saves name, phone and host details for the signed-in profile into repository.accounts and
  * sessionState. Owners are checked first, and a failed check throws host_details_required before
  * any write. The profile is then copied with the new name and phone, and withHostDetails applies
  * the host details to that copy. The result replaces the account entry under its email and is
@@ -72,7 +72,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
                 }
             }
             final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostDetails(this.hostAccount.hostDetails());
-            final Map accountsByEmail = repository.accountsByEmail;
+            final Map accountsByEmail = repository.accounts;
             final String email = updated.email;
             String key;
             // An account with a null email is stored under the empty-string key.

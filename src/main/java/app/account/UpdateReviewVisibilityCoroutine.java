@@ -45,7 +45,7 @@ public final class UpdateReviewVisibilityCoroutine extends SuspendLambda impleme
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         DemoDataStore accountRepository = this.manager;
-        DemoDataStore.requireAdmin(accountRepository);
+        accountRepository.requireAdmin();
         ArrayList reviews = accountRepository.reviews;
         // Finds the index of the first review with the given id, or -1 when there is none; if ids
         // repeat, only that first match is changed.
@@ -68,7 +68,7 @@ public final class UpdateReviewVisibilityCoroutine extends SuspendLambda impleme
             reviews.set(i, Review.copy$default((Review) reviews.get(i), null, this.visible, null, 447));
             // The property id is read back from the list after the replacement, and the rating
             // update runs only when a review was changed.
-            accountRepository.updatePropertyRating(((Review) reviews.get(i)).propertyId);
+            accountRepository.recomputeReviewStats(((Review) reviews.get(i)).propertyId);
         }
         return Unit.INSTANCE;
     }

@@ -43,6 +43,7 @@ interface ApiService {
     val session: StateFlow<Profile?>
     fun isSignedIn(): Boolean
     suspend fun resetDemoSession()
+    suspend fun signIn(email: String, password: String)
     suspend fun register(name: String, email: String, phone: String, acceptedTerms: Boolean, password: String, account: HostAccount): Any?
     suspend fun becomeHost(name: String, phone: String, account: HostAccount)
     suspend fun updateProfile(name: String, phone: String)

@@ -15,4 +15,7 @@ object IdGenerator {
 
     @JvmStatic
     fun generate(): String = newId()
+
+    @JvmStatic
+    fun next(): String = newId()
 }
