@@ -30,7 +30,7 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddPhotoContinuation extends SuspendLambda implements Function1 {
+public final class AddPhotoContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String propertyId;
    public final byte[] photoBytes;
@@ -85,7 +85,7 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
 
                stream.close();
                String path = photoFile.getAbsolutePath();
-               String photoId = "ph-" + U3.o_2.J1(8, IdGenerator.generate());
+               String photoId = "ph-" + kotlin.text.StringsKt.take(IdGenerator.generate(), 8);
                Iterator iterator = photos.iterator();
                Integer maxOrder;
                // Takes the highest order among the existing photos, or null when the list is

@@ -3,7 +3,7 @@
  * map, keys are (blocker, blocked) pairs and values are block timestamps. Entries are first
  * filtered to those with this profile as blocker. Each blocked id then gets a display name from
  * its profile in accountsByEmail, falling back to the owner name of a property it owns, and then
- * to an empty string. With no one signed in it returns x3.t_2.d without scanning.
+ * to an empty string. With no one signed in it returns kotlin.collections.CollectionsKt.emptyList() without scanning.
  */
 package app.account;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * Lists the users blocked by the signed-in profile. A blocked user without a profile
  * name is shown with the owner name of one of their properties, or an empty name.
  */
-public final class BlockedUsersCoroutine extends SuspendLambda implements Function1 {
+public final class BlockedUsersCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public BlockedUsersCoroutine(final DemoDataStore $receiver, final Continuation completion) {
@@ -43,11 +43,11 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(p1);
         final DemoDataStore repository = this.repository;
         // Reads sessionState directly rather than calling requireProfile, so a missing session
-        // takes the x3.t_2.d branch.
+        // takes the kotlin.collections.CollectionsKt.emptyList() branch.
         final Profile profile = (Profile) repository.sessionState.getValue();
         Object blockedUsers;
         if (profile == null) {
-            blockedUsers = x3.t_2.d;
+            blockedUsers = kotlin.collections.CollectionsKt.emptyList();
         }
         else {
             // A LinkedHashMap keeps the order in which blockedPairs yields entries, and the output

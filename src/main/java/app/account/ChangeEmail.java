@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class ChangeEmail extends SuspendLambda implements Function1 {
+public final class ChangeEmail extends SuspendLambda implements Function1<Object, Object> {
     public final String password;
     public final String email;
     public final DemoDataStore store;

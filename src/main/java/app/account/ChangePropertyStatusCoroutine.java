@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1 {
+public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final String propertyId;
     public final PropertyStatus targetStatus;
@@ -73,7 +73,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 listingStatus = PropertyStatus.DRAFT;
             } else if (iOrdinal == 1) {
                 // A listing can only be submitted once its required details are filled in.
-                boolean complete = !U3.o_2.p1(ownedProperty.name) && !U3.o_2.p1(ownedProperty.destinationId) && !ownedProperty.photos.isEmpty() && !ownedProperty.units.isEmpty();
+                boolean complete = !kotlin.text.StringsKt.isBlank(ownedProperty.name) && !kotlin.text.StringsKt.isBlank(ownedProperty.destinationId) && !ownedProperty.photos.isEmpty() && !ownedProperty.units.isEmpty();
                 if (complete) {
                     Iterator iterator = ownedProperty.units.iterator();
                     while (iterator.hasNext()) {
@@ -85,7 +85,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 }
                 // Besides the checks above, a description is required. Contact fails only when
                 // U3.o_2.p1 holds for both phone and email, so either one is enough.
-                if (!complete || U3.o_2.p1(ownedProperty.description) || (U3.o_2.p1(ownedProperty.contactPhone) && U3.o_2.p1(ownedProperty.contactEmail))) {
+                if (!complete || kotlin.text.StringsKt.isBlank(ownedProperty.description) || (kotlin.text.StringsKt.isBlank(ownedProperty.contactPhone) && kotlin.text.StringsKt.isBlank(ownedProperty.contactEmail))) {
                     throw new ApiException("incomplete_listing");
                 }
                 // A submission by an admin goes straight to APPROVED; anyone else's lands in

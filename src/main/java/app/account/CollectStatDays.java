@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class CollectStatDays extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CollectStatDays extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -65,7 +65,7 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
                 // A day seen for the first time gets a zeroed array with one slot per ContactMethod
                 // entry.
                 if (jArr == null) {
-                    jArr = new long[ContactMethod.entries.a()];
+                    jArr = new long[ContactMethod.values().length];
                     linkedHashMap.put(date, jArr);
                 }
                 long[] jArr2 = jArr;
@@ -82,22 +82,19 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             final kotlinx.datetime.LocalDate date2 = (kotlinx.datetime.LocalDate) entry2.getKey();
             final long[] counts2 = (long[]) entry2.getValue();
-            D3.b_2 entries = ContactMethod.entries;
             ArrayList nonZero = new ArrayList<>();
-            M3.b_2 entryIterator = new M3.b_2(7, entries);
-            while (entryIterator.hasNext()) {
-                Object next = entryIterator.next();
+            for (Object next : ContactMethod.values()) {
                 // Event types with a zero total produce no row, so a day whose totals are all zero
                 // adds nothing to the result.
                 if (counts2[((ContactMethod) next).ordinal()] > 0L) {
                     nonZero.add(next);
                 }
             }
-            ArrayList arrayList = new ArrayList<>(x3.n_2.t(nonZero, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonZero, 10));
             for (final ContactMethod eventType : (ArrayList<ContactMethod>) nonZero) {
-                arrayList.add(new StatDay(date2, eventType.key, counts2[eventType.ordinal()]));
+                arrayList.add(new StatDay(date2, eventType.code, counts2[eventType.ordinal()]));
             }
-            x3.r_2.v(result, arrayList);
+            kotlin.collections.CollectionsKt.addAll(result, arrayList);
         }
         return result;
     }

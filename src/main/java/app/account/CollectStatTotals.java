@@ -13,7 +13,7 @@ import hr.pellerex.app.data.model.StatTotal;
 
 import java.util.ArrayList;
 
-public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -50,7 +50,7 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
         for (final String str : (ArrayList<String>) propertyIds) {
             Iterable iterableValues = (Iterable) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 1)).values();
             // Sum the per-day counts of this property
-            final long[] statArray = new long[ContactMethod.entries.a()];
+            final long[] statArray = new long[ContactMethod.values().length];
             for (final long[] jArr : (Iterable<long[]>) iterableValues) {
                 int summing = 0;
                 for (long count : jArr) {
@@ -58,21 +58,18 @@ public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.Susp
                     summing++;
                 }
             }
-            D3.b_2 entries = ContactMethod.entries;
             ArrayList nonZero = new ArrayList<>();
-            M3.b_2 entryIterator = new M3.b_2(7, entries);
-            while (entryIterator.hasNext()) {
-                Object next = entryIterator.next();
+            for (Object next : ContactMethod.values()) {
                 // Only positive totals become rows, so a property with no events adds none.
                 if (statArray[((ContactMethod) next).ordinal()] > 0L) {
                     nonZero.add(next);
                 }
             }
-            ArrayList dst = new ArrayList<>(x3.n_2.t(nonZero, 10));
+            ArrayList dst = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonZero, 10));
             for (final ContactMethod eventType : (ArrayList<ContactMethod>) nonZero) {
-                dst.add(new StatTotal(str, eventType.key, statArray[eventType.ordinal()]));
+                dst.add(new StatTotal(str, eventType.code, statArray[eventType.ordinal()]));
             }
-            x3.r_2.v(result, dst);
+            kotlin.collections.CollectionsKt.addAll(result, dst);
         }
         return result;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTermsStatusCoroutine extends SuspendLambda implements Function1 {
+public final class ContentTermsStatusCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public ContentTermsStatusCoroutine(final DemoDataStore $receiver, final Continuation completion) {

@@ -15,7 +15,7 @@ import hr.pellerex.app.data.model.Profile;
 
 import java.util.ArrayList;
 
-public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemandRequest request;
     public final DemoDataStore repository;
 
@@ -57,7 +57,7 @@ public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLa
             // id becomes the demand's author.
             Profile profile = accountRepository.ensureGuestProfile(demandRequest.name, demandRequest.email);
             ArrayList demands = accountRepository.demands;
-            String demandId = "d-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
+            String demandId = "d-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8));
             // The demand's id is d- joined to U3.o_2.J1's value for 8 and a random id. Every
             // request field is copied across, and the creation time is the current timestamp.
             demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, DemoDataStore.Companion.nowIso(), 196608));

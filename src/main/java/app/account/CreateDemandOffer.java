@@ -17,7 +17,7 @@ import hr.pellerex.app.data.model.Property;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final String propertyId;
     public final String demandId;
@@ -88,13 +88,13 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
                 // The demand's author is passed to requireNotBlocked before anything is stored.
                 accountRepository.ensureNotBlocked(demand.authorId);
                 ArrayList offers = accountRepository.demandOffers;
-                // Each entry in demandOffers is a w3.k_2 whose e field holds the offer. An offer
+                // Each entry in demandOffers is a kotlin.Pair whose e field holds the offer. An offer
                 // that already pairs this demand with this listing makes the new one
                 // invalid_input, so a listing can offer on a given demand at most once.
                 if (!offers.isEmpty()) {
                     Iterator it2 = offers.iterator();
                     while (it2.hasNext()) {
-                        DemandOffer existingOffer = (DemandOffer) ((w3.k_2) it2.next()).e;
+                        DemandOffer existingOffer = (DemandOffer) ((kotlin.Pair) it2.next()).getSecond();
                         if (M3.k_2.a(existingOffer.demandId, this.demandId) && M3.k_2.a(existingOffer.propertyId, this.propertyId)) {
                             throw new ApiException("invalid_input");
                         }
@@ -103,10 +103,10 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
                 // The offer gets an id of o- joined to U3.o_2.J1's value for 8 and a random id. It
                 // also gets the message run through U3.o_2.K1 and the current timestamp, and its
                 // last four fields start as empty strings.
-                DemandOffer demandOffer = new DemandOffer("o-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.demandId, this.propertyId, U3.o_2.K1(this.message).toString(), this.price, DemoDataStore.Companion.nowIso(), "", "", "", "");
+                DemandOffer demandOffer = new DemandOffer("o-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8)), this.demandId, this.propertyId, kotlin.text.StringsKt.trim((CharSequence) this.message).toString(), this.price, DemoDataStore.Companion.nowIso(), "", "", "", "");
                 // The profile id is stored next to the offer in the pair, not inside the offer
                 // itself.
-                offers.add(new w3.k_2(profile.id, demandOffer));
+                offers.add(new kotlin.Pair(profile.id, demandOffer));
                 return kotlin.Unit.INSTANCE;
             }
             throw new ApiException("not_allowed");

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final InquiryRequest request;
 
@@ -87,10 +87,10 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 while (it.hasNext()) {
                     RentalUnit unit = (RentalUnit) it.next();
                     // Each unit's entry in rentalUnits is looked up by unit id before the
-                    // availability check, and x3.v_2.d stands in when the unit has no entry.
+                    // availability check, and kotlin.collections.SetsKt.emptySet() stands in when the unit has no entry.
                     Set set = (Set) accountRepository.unitBookedDays.get(unit.id);
                     if (set == null) {
-                        set = x3.v_2.d;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     if (!PriceUtils.isAvailable(set, from, to)) {
                         throw new ApiException("dates_unavailable");
@@ -115,14 +115,14 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 Profile profile = accountRepository.ensureGuestProfile(name, inquiryRequest.phone);
                 // Blocking against the listing owner is checked after the profile is ensured.
                 accountRepository.ensureNotBlocked(property.ownerId);
-                String inquiryId = "i-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
+                String inquiryId = "i-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8));
                 String currentTimestamp = DemoDataStore.Companion.nowIso();
                 ArrayList inquiries = accountRepository.inquiries;
                 Object companion = Inquiry.Companion;
-                String trimmedName = U3.o_2.K1(name).toString();
-                String trimmedPhone = U3.o_2.K1(inquiryRequest.phone).toString();
+                String trimmedName = kotlin.text.StringsKt.trim((CharSequence) name).toString();
+                String trimmedPhone = kotlin.text.StringsKt.trim((CharSequence) inquiryRequest.phone).toString();
                 String message = inquiryRequest.message;
-                String trimmedMessage = U3.o_2.K1(message).toString();
+                String trimmedMessage = kotlin.text.StringsKt.trim((CharSequence) message).toString();
                 InquiryStatus inquiryStatus = InquiryStatus.NEW;
                 String ownerId = property.ownerId;
                 String guestId = profile.id;
@@ -136,8 +136,8 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 // An opening message is stored only when U3.o_2.p1 is false for the message. Its
                 // id is m- joined to the inquiry id, so there is at most one such message per
                 // inquiry.
-                if (!U3.o_2.p1(message)) {
-                    accountRepository.messages.add(new Message("m-".concat(inquiryId), inquiryId, profile.id, U3.o_2.K1(message).toString(), currentTimestamp));
+                if (!kotlin.text.StringsKt.isBlank(message)) {
+                    accountRepository.messages.add(new Message("m-".concat(inquiryId), inquiryId, profile.id, kotlin.text.StringsKt.trim((CharSequence) message).toString(), currentTimestamp));
                 }
                 // This writes the same ownerReadTimes map that a guest's reply updates in
                 // ReplyToInquiry, keyed by inquiry id with the creation time.

@@ -9,8 +9,6 @@
 package app.account;
 
 import app.model.ApiException;
-import app.tabs.RouteActionLambda;
-import app.tasks.ViewHandler;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Profile;
@@ -28,7 +26,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteAccountCoroutine extends SuspendLambda implements Function1 {
+public final class DeleteAccountCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public DeleteAccountCoroutine(final DemoDataStore $receiver, final Continuation completion) {
@@ -56,11 +54,11 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         ownInquiries.add(item);
                     }
                 }
-                final ArrayList inquiryIdList = new ArrayList(x3.n_2.t(ownInquiries, 10));
+                final ArrayList inquiryIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownInquiries, 10));
                 for (final Object item : ownInquiries) {
                     inquiryIdList.add(((Inquiry) item).id);
                 }
-                final Set inquiryIds = x3.l_2.n0(inquiryIdList);
+                final Set inquiryIds = kotlin.collections.CollectionsKt.toSet(inquiryIdList);
                 final ArrayList demands = repository.demands;
                 final ArrayList ownDemands = new ArrayList();
                 for (final Object item : demands) {
@@ -68,11 +66,11 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         ownDemands.add(item);
                     }
                 }
-                final ArrayList demandIdList = new ArrayList(x3.n_2.t(ownDemands, 10));
+                final ArrayList demandIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownDemands, 10));
                 for (final Object item : ownDemands) {
                     demandIdList.add(((Demand) item).id);
                 }
-                final Set demandIds = x3.l_2.n0(demandIdList);
+                final Set demandIds = kotlin.collections.CollectionsKt.toSet(demandIdList);
                 // propertyIds comes from the profile's inquiries before they are passed on, so the
                 // ratings of those properties can still be recomputed at the end.
                 final ArrayList matchingInquiries = new ArrayList();
@@ -81,27 +79,27 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         matchingInquiries.add(item);
                     }
                 }
-                final ArrayList propertyIdList = new ArrayList(x3.n_2.t(matchingInquiries, 10));
+                final ArrayList propertyIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingInquiries, 10));
                 for (final Object item : matchingInquiries) {
                     propertyIdList.add(((Inquiry) item).propertyId);
                 }
-                final Set propertyIds = x3.l_2.n0(propertyIdList);
+                final Set propertyIds = kotlin.collections.CollectionsKt.toSet(propertyIdList);
                 // Messages and reviews get predicates built around inquiryIds; ViewHandler also
                 // receives the repository and profile.
-                x3.r_2.y(repository.messages, new RouteActionLambda(16, inquiryIds, profile));
-                x3.r_2.y(repository.reviews, new ViewHandler(repository, profile, inquiryIds, 10));
-                x3.r_2.x(repository.reviewInquiries.entrySet(), new IdSetFilter(inquiryIds, 2));
+                kotlin.collections.CollectionsKt.removeAll(repository.messages, message -> inquiryIds.contains(((Message) message).inquiryId) || kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).senderId, profile.id));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviews, review -> kotlin.jvm.internal.Intrinsics.areEqual(repository.reviewAuthors.get(((Review) review).id), profile.id) || inquiryIds.contains(repository.reviewInquiries.get(((Review) review).id)));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviewInquiries.entrySet(), new IdSetFilter(inquiryIds, 2));
                 // Kind 0 matches reviewReplies entries whose value is the profile id, which is the
                 // value SubmitReviewCoroutine writes for each review it adds.
-                x3.r_2.x(repository.reviewAuthors.entrySet(), new ProfileMatchPredicate(profile, 0));
-                x3.r_2.y(inquiries, new IdSetFilter(inquiryIds, 3));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviewAuthors.entrySet(), new ProfileMatchPredicate(profile, 0));
+                kotlin.collections.CollectionsKt.removeAll(inquiries, new IdSetFilter(inquiryIds, 3));
                 // Payments are matched through demandIds rather than through the profile.
-                x3.r_2.y(repository.demandOffers, new IdSetFilter(demandIds, 4));
-                x3.r_2.y(demands, new ProfileMatchPredicate(profile, 1));
+                kotlin.collections.CollectionsKt.removeAll(repository.demandOffers, new IdSetFilter(demandIds, 4));
+                kotlin.collections.CollectionsKt.removeAll(demands, new ProfileMatchPredicate(profile, 1));
                 // Kind 2 matches pairs with the profile on either side, covering blocks it placed
                 // and blocks placed on it.
-                x3.r_2.x(repository.blocks.keySet(), new ProfileMatchPredicate(profile, 2));
-                x3.r_2.y(repository.reports, new ProfileMatchPredicate(profile, 3));
+                kotlin.collections.CollectionsKt.removeAll(repository.blocks.keySet(), new ProfileMatchPredicate(profile, 2));
+                kotlin.collections.CollectionsKt.removeAll(repository.reports, new ProfileMatchPredicate(profile, 3));
                 repository.notificationTimes.remove(profileId);
                 // Runs after the passes over reviews, once for each distinct property from the
                 // profile's inquiries.
@@ -114,7 +112,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             // Otherwise the account and its properties are removed; demo accounts are protected.
-            if (x3.C_2.o(new String[] { "demo-guest", "demo-owner", "demo-admin" }).contains(profileId)) {
+            if (kotlin.collections.SetsKt.setOf(new String[] { "demo-guest", "demo-owner", "demo-admin" }).contains(profileId)) {
                 // Checked by id before anything is removed, so a demo account stays fully intact.
                 throw new ApiException("not_allowed", "Demo accounts cannot be deleted");
             }

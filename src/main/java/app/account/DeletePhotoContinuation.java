@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class DeletePhotoContinuation extends SuspendLambda implements Function1 {
+public final class DeletePhotoContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final Photo photo;
 
@@ -73,7 +73,7 @@ public final class DeletePhotoContinuation extends SuspendLambda implements Func
             String path = photo.path;
             // The file delete runs only when U3.v_2.c1 accepts the path with "/". The boolean
             // returned by delete is ignored.
-            if (U3.v_2.c1(path, "/", false)) {
+            if (kotlin.text.StringsKt.startsWith(path, "/", false)) {
                File file = new File(path);
                file.delete();
             }

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Text typed by the caller to confirm the deletion; after U3.o_2.K1 it must equal the target's
@@ -94,7 +94,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             }
             String email = profile.email;
             // A null email is compared as an empty string, so this comparison cannot throw.
-            if (!(email == null ? "" : email).equalsIgnoreCase(U3.o_2.K1(this.confirmation).toString())) {
+            if (!(email == null ? "" : email).equalsIgnoreCase(kotlin.text.StringsKt.trim((CharSequence) this.confirmation).toString())) {
                 throw new ApiException("confirmation_mismatch");
             }
             // Delete every property of this owner
@@ -106,7 +106,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             }
             // Deletion waits until the scan over the properties map has finished and then works
             // from this separate id list.
-            ArrayList propertyIds = new ArrayList<>(x3.n_2.t(ownedProperties, 10));
+            ArrayList propertyIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownedProperties, 10));
             for (Property property : (ArrayList<Property>) ownedProperties) {
                 propertyIds.add(property.id);
             }
@@ -120,15 +120,15 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
                     ownedDemands.add(demandObj);
                 }
             }
-            ArrayList demandIds = new ArrayList<>(x3.n_2.t(ownedDemands, 10));
+            ArrayList demandIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownedDemands, 10));
             for (Demand demand : (ArrayList<Demand>) ownedDemands) {
                 demandIds.add(demand.id);
             }
             // The owned demand ids are kept as a set before the demands are filtered, because the
             // offer filter below receives that set together with profileId.
-            Set set = x3.l_2.n0(demandIds);
-            x3.r_2.y(ddDemands, new K2.d_2(this.profileId, 14));
-            x3.r_2.y(demoDataStore.demandOffers, new C2.f0_2(15, this.profileId, set));
+            Set set = kotlin.collections.CollectionsKt.toSet(demandIds);
+            kotlin.collections.CollectionsKt.removeAll(ddDemands, new K2.d_2(this.profileId, 14));
+            kotlin.collections.CollectionsKt.removeAll(demoDataStore.demandOffers, new C2.f0_2(15, this.profileId, set));
             // Inquiries stay, but lose their link to the deleted owner
             ArrayList inquiries = demoDataStore.inquiries;
             int size = inquiries.size();

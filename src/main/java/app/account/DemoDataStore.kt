@@ -29,6 +29,7 @@ import app.util.DateUtils
 import app.util.DemoImage
 import app.seed.DemoSeedData
 import app.util.IdGenerator
+import domain.SignUpResult
 import hr.pellerex.app.data.model.Demand
 import hr.pellerex.app.data.model.DemandOffer
 import hr.pellerex.app.data.model.DemandRequest
@@ -118,13 +119,13 @@ class DemoDataStore : ApiService {
             put(unitId, days.toMutableSet())
         }
     }
-    @JvmField val reviews = (seed.reviews as List<Review>).toMutableList()
+    @JvmField val reviews = ArrayList(seed.reviews as List<Review>)
     /**
      * Maps a review id to the inquiry it was written for. inquiryView searches the values to mark
      * an inquiry as already reviewed.
      */
     @JvmField val reviewInquiries = LinkedHashMap<String, String>()
-    @JvmField val lastMinuteOffers = (seed.offers as List<LastMinuteOffer>).toMutableList()
+    @JvmField val lastMinuteOffers = ArrayList(seed.offers as List<LastMinuteOffer>)
     /**
      * Starts empty and is filled by init, because the seeded inquiries depend on today and the
      * chosen language.
@@ -507,7 +508,7 @@ class DemoDataStore : ApiService {
      * others only their own, and propertyId narrows the list further. An unknown or foreign
      * propertyId gives an empty list, not an error.
      */
-    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): List<String> {
+    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): ArrayList<String> {
         if (!DateUtils.isBefore(to, from) && from.daysUntil(to) <= 800) {
             val profile = requireProfile()
             return properties.values
@@ -515,7 +516,7 @@ class DemoDataStore : ApiService {
                     (propertyId == null || property.id == propertyId) &&
                         (profile.isAdmin() || property.ownerId == profile.id)
                 }
-                .map { it.id }
+                .mapTo(ArrayList()) { it.id }
         }
         throw ApiException("invalid_dates")
     }
@@ -862,6 +863,7 @@ class DemoDataStore : ApiService {
      * The same for an app/account helper: each is a suspend lambda written in Java, run with this
      * call's continuation once the lock is held.
      */
+    @JvmName("runStepWithLatency")
     suspend fun <T> runWithLatency(step: (Continuation<T>) -> Any?): T =
         runWithLatency(block = { suspendCoroutineUninterceptedOrReturn<T> { step(it) } })
 
@@ -907,8 +909,8 @@ class DemoDataStore : ApiService {
     /**
      * An account-less inquiry has a null guestId and is returned only to its owner.
      */
-    fun inquiriesOf(userId: String): List<Inquiry> =
-        inquiries.filter { it.ownerId == userId || it.guestId == userId }
+    fun inquiriesOf(userId: String): ArrayList<Inquiry> =
+        inquiries.filterTo(ArrayList()) { it.ownerId == userId || it.guestId == userId }
 
     override suspend fun deleteAccount() {
         runWithLatency<Any?>(DeleteAccountCoroutine(this, null))
@@ -1117,7 +1119,7 @@ class DemoDataStore : ApiService {
         acceptedTerms: Boolean,
         password: String,
         account: HostAccount,
-    ): Any? = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin

@@ -12,7 +12,7 @@ import hr.pellerex.app.data.model.SearchFilters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DestinationSearchPredicate implements Function1 {
+public final class DestinationSearchPredicate implements Function1<Object, Boolean> {
     public final int kind;
     public final SearchFilters filters;
     public final DemoDataStore manager;
@@ -24,7 +24,7 @@ public final class DestinationSearchPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Boolean invoke(Object obj) {
         boolean z = true;
         switch (this.kind) {
             case 0:
@@ -44,13 +44,13 @@ public final class DestinationSearchPredicate implements Function1 {
                 Property property2 = (Property) obj;
                 SearchFilters searchFilters2 = this.filters;
                 String str2 = searchFilters2.query;
-                String strTrim = str2 != null ? U3.o_2.K1(str2).toString() : null;
+                String strTrim = str2 != null ? kotlin.text.StringsKt.trim((CharSequence) str2).toString() : null;
                 // A null or empty query keeps every property. Otherwise the property name is tried
                 // first through U3.o_2.g1, and the destination name is tried only if that fails.
-                if (strTrim != null && strTrim.length() != 0 && !U3.o_2.g1(property2.name, strTrim, true)) {
+                if (strTrim != null && strTrim.length() != 0 && !kotlin.text.StringsKt.contains(property2.name, strTrim, true)) {
                     Destination findDestination2 = DemoDataStore.Companion.findDestination(property2.destinationId);
                     // A missing destination, or a destination without a name, counts as no match.
-                    if (findDestination2 == null || findDestination2.name == null || !U3.o_2.g1(findDestination2.name, strTrim, true)) {
+                    if (findDestination2 == null || findDestination2.name == null || !kotlin.text.StringsKt.contains(findDestination2.name, strTrim, true)) {
                         z = false;
                     }
                     return Boolean.valueOf(z);

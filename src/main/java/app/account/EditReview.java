@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /** Sets or clears the property owner's reply to a review; the review's author must not be blocked. */
-public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore store;
     public final String reviewId;
     public final String replyText;
@@ -79,10 +79,10 @@ public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLamb
             Review review = (Review) reviews.get(index);
             // The reply text goes through K1 and is then tested with p1. When p1 holds, null is
             // stored in place of the text.
-            String reply = U3.o_2.K1(this.replyText).toString();
+            String reply = kotlin.text.StringsKt.trim((CharSequence) this.replyText).toString();
             // set keeps the review at the same position, so list order and other indexes are
             // unaffected.
-            reviews.set(index, Review.copy(review, U3.o_2.p1(reply) ? null : reply, false, null, 479));
+            reviews.set(index, Review.copy(review, kotlin.text.StringsKt.isBlank(reply) ? null : reply, false, null, 479));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

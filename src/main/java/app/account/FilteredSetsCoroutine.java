@@ -1,7 +1,7 @@
 /*
  * Collects, for each key in keys, the dates stored under it in repository.unitBookedDays that fall
  * within from and to. It returns a map from each key to x3.l_2.n0 of those dates. Keys with no
- * entry use x3.v_2.d, so every requested key appears in the result. Because the map is a
+ * entry use kotlin.collections.SetsKt.emptySet(), so every requested key appears in the result. Because the map is a
  * LinkedHashMap, its order follows keys, and a repeated key keeps the result of its last pass.
  */
 package app.account;
@@ -23,7 +23,7 @@ import java.util.Set;
 /**
  * Maps each key to its stored dates that lie between {@code from} and {@code to}, both inclusive.
  */
-public final class FilteredSetsCoroutine extends SuspendLambda implements Function1 {
+public final class FilteredSetsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List keys;
 
     public final DemoDataStore repository;
@@ -46,7 +46,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         final Iterable keys = this.keys;
         // Presizes the map from the key count; any computed capacity below 16 is raised to 16.
-        final int capacity = x3.z_2.f(x3.n_2.t(keys, 10));
+        final int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
         int initialCapacity;
         if (capacity < 16) {
             initialCapacity = 16;
@@ -58,7 +58,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         for (final Object key : keys) {
             Set set = (Set) this.repository.unitBookedDays.get((String) key);
             if (set == null) {
-                set = x3.v_2.d;
+                set = kotlin.collections.SetsKt.emptySet();
             }
             final Iterable iterable = set;
             final ArrayList collection = new ArrayList<Object>();
@@ -73,7 +73,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
                 }
                 collection.add(element);
             }
-            destination.put(key, x3.l_2.n0(collection));
+            destination.put(key, kotlin.collections.CollectionsKt.toSet(collection));
         }
         return destination;
     }

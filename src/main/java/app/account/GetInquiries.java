@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class GetInquiries extends SuspendLambda implements Function1 {
+public final class GetInquiries extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
 
    public GetInquiries(DemoDataStore dataStore, Continuation completion) {

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetProfileDemands extends SuspendLambda implements Function1 {
+public final class GetProfileDemands extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
 
    public GetProfileDemands(DemoDataStore dataStore, Continuation completion) {

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetProfileDemandsWithMatches extends SuspendLambda implements Function1 {
+public final class GetProfileDemandsWithMatches extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
 
    public GetProfileDemandsWithMatches(DemoDataStore dataStore, Continuation completion) {

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetPropertyById extends SuspendLambda implements Function1 {
+public final class GetPropertyById extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
    public final String propertyId;
 

@@ -1,7 +1,7 @@
 /*
  * One membership predicate chosen by kind, testing a key from the item against the ids set. Kind 0
  * tests a message's inquiryId, 1 a property's id, 2 a map entry's value and 3 an inquiry's id. Any
- * other kind tests the demandId of the offer held in a w3.k_2's e field.
+ * other kind tests the demandId of the offer held in a kotlin.Pair's e field.
  */
 package app.account;
 
@@ -13,7 +13,7 @@ import hr.pellerex.app.data.model.Property;
 import java.util.Map;
 import java.util.Set;
 
-public final class IdSetFilter implements L3.c_2 {
+public final class IdSetFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final Set ids;
 
@@ -23,7 +23,7 @@ public final class IdSetFilter implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Boolean invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Message message = (Message) obj;
@@ -40,7 +40,7 @@ public final class IdSetFilter implements L3.c_2 {
             case 3:
                 return this.ids.contains(((Inquiry) obj).id);
             default:
-                return this.ids.contains(((DemandOffer) ((w3.k_2) obj).e).demandId);
+                return this.ids.contains(((DemandOffer) ((kotlin.Pair) obj).getSecond()).demandId);
         }
     }
 }

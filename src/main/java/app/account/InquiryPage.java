@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-public final class InquiryPage extends SuspendLambda implements Function1 {
+public final class InquiryPage extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore store;
     public final int offset;
     public final int limit;

@@ -2,7 +2,7 @@
  * Admin listing of content reports read from the store's notifications list. q takes the e field
  * of each entry as a ContentReport and passes the list through x3.l_2.a0 with M4.j(7). It can keep
  * only reports whose status passes M3.k_2.a against the filter. Finally it hands the list to
- * x3.l_2 with the offset and a limit from P.a_2.w(50, 1, 100). h builds a fresh instance via l and
+ * x3.l_2 with the offset and a limit from kotlin.ranges.RangesKt.coerceIn(50, 1, 100). h builds a fresh instance via l and
  * returns q's result.
  */
 package app.account;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListContentReports extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ListContentReports extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -51,12 +51,12 @@ public final class ListContentReports extends kotlin.coroutines.jvm.internal.Sus
                 throw new ApiException("not_allowed");
             }
             ArrayList iterable = demoDataStore.reports;
-            ArrayList arrayList = new ArrayList(x3.n_2.t(iterable, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add((ContentReport) ((w3.k_2) it.next()).e);
+                arrayList.add((ContentReport) ((kotlin.Pair) it.next()).getSecond());
             }
-            List listA0 = x3.l_2.a0(arrayList, new M4.j(7));
+            List listA0 = kotlin.collections.CollectionsKt.sortedWith(arrayList, new M4.j(7));
             int i4 = this.offset;
             // A negative offset is clamped instead of rejected, so an offset of -5 behaves like 0.
             if (i4 < 0) {
@@ -75,7 +75,7 @@ public final class ListContentReports extends kotlin.coroutines.jvm.internal.Sus
                 }
                 iterableM = arrayList2;
             }
-            return x3.l_2.c0(x3.l_2.G(iterableM, i4), P.a_2.w(50, 1, 100));
+            return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(iterableM, i4), kotlin.ranges.RangesKt.coerceIn(50, 1, 100));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

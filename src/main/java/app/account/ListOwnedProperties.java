@@ -14,7 +14,7 @@ import hr.pellerex.app.data.model.Property;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -51,8 +51,8 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
                 list.add(obj2);
             }
         }
-        Iterable sorted = x3.l_2.a0(list, new M4.j(6));
-        ArrayList arrayList = new ArrayList(x3.n_2.t(sorted, 10));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, new M4.j(6));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (final Property ownedProperty : (Iterable<Property>) sorted) {
             // Accounts are keyed by email, so the owner is found by id with a linear scan,
             // repeated for every property.

@@ -10,7 +10,7 @@ import hr.pellerex.app.data.model.Review;
 
 import java.util.ArrayList;
 
-public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -36,7 +36,7 @@ public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.interna
         DemoDataStore demoDataStore = this.store;
         demoDataStore.requireAdmin();
         ArrayList list = demoDataStore.reviews;
-        ArrayList arrayList = new ArrayList(x3.n_2.t(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Review review : (ArrayList<Review>) list) {
             // The title is looked up by property id; a review whose property is missing gets an
             // empty title instead of null.
@@ -45,6 +45,6 @@ public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.interna
             int i4 = 255;
             arrayList.add(Review.copy$default(review, null, false, str == null ? "" : str, i4));
         }
-        return x3.l_2.a0(arrayList, new M4.j(8));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new M4.j(8));
     }
 }

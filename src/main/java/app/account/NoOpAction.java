@@ -5,7 +5,7 @@
 package app.account;
 
 /** Suspend lambda whose body does nothing. */
-public final class NoOpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class NoOpAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public NoOpAction(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }

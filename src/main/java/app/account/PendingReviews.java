@@ -9,7 +9,7 @@ import hr.pellerex.app.data.model.Review;
 import java.util.ArrayList;
 
 /** Returns a property's visible reviews whose authors are not blocked. */
-public final class PendingReviews extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class PendingReviews extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore store;
     public final String propertyId;
 
@@ -50,6 +50,6 @@ public final class PendingReviews extends kotlin.coroutines.jvm.internal.Suspend
                 }
             }
         }
-        return x3.l_2.a0(visibleReviews, new M4.j(21));
+        return kotlin.collections.CollectionsKt.sortedWith(visibleReviews, new M4.j(21));
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.account;
 
+import app.util.DateUtils;
+
 import hr.pellerex.app.data.model.Inquiry;
 
 import java.util.Iterator;
@@ -17,8 +19,6 @@ import java.util.Set;
 
 import kotlinx.datetime.LocalDate;
 import app.pricing.PriceUtils;
-import app.range.DateRangeSequence;
-import app.sequence.DateStepper;
 import app.model.ApiException;
 import app.model.InquiryStatus;
 import kotlin.ResultKt;
@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProcessInquiryCoroutine extends SuspendLambda implements Function1 {
+public final class ProcessInquiryCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final InquiryStatus action;
     public final String inquiryId;
@@ -96,7 +96,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                 for (String unitId : (Iterable<String>) unitIds) {
                     Set set = (Set) blockedDates.get(unitId);
                     if (set == null) {
-                        set = x3.v_2.d;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     if (!PriceUtils.isAvailable(set, checkIn, checkOut)) {
                         throw new ApiException("dates_unavailable");
@@ -108,10 +108,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                     // DateStepper and is bounded by a DateRangeSequence on checkOut.
                     // UpdateCalendarCoroutine bounds the same construction with checkOut plus one
                     // day instead.
-                    T3.i_2 dates = T3.k_2.y0(checkIn, new DateStepper(11));
-                    DateRangeSequence beforeCheckOut = new DateRangeSequence(checkOut, 1);
-                    T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
-                    T3.f_2 dateIterator = new T3.f_2(stay);
+                    Iterator dateIterator = DateUtils.daysInRange(checkIn, checkOut).iterator();
                     while (dateIterator.hasNext()) {
                         LocalDate date = (LocalDate) dateIterator.next();
                         Object unitDates = blockedDates.get(unitId);
@@ -135,10 +132,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                     // Neither the caller's role nor availability is checked before the dates are
                     // freed.
                     for (String unitId : (Iterable<String>) unitIds) {
-                        T3.i_2 dates = T3.k_2.y0(checkIn, new DateStepper(11));
-                        DateRangeSequence beforeCheckOut = new DateRangeSequence(checkOut, 1);
-                        T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
-                        T3.f_2 dateIterator = new T3.f_2(stay);
+                        Iterator dateIterator = DateUtils.daysInRange(checkIn, checkOut).iterator();
                         while (dateIterator.hasNext()) {
                             LocalDate date = (LocalDate) dateIterator.next();
                             Set unitDates = (Set) blockedDates.get(unitId);

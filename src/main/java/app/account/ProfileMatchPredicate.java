@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Tests whether an entry belongs to the given profile; {@code kind} selects the kind of entry.
  */
-public final class ProfileMatchPredicate implements Function1 {
+public final class ProfileMatchPredicate implements Function1<Object, Boolean> {
     public final int kind;
 
     public final Profile profile;
@@ -28,7 +28,7 @@ public final class ProfileMatchPredicate implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p0) {
+    public final Boolean invoke(final Object p0) {
         switch (this.kind) {
         case 0:
             return Intrinsics.areEqual(((Map.Entry) p0).getValue(), this.profile.id);

@@ -24,7 +24,7 @@ import app.pricing.PriceUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertyCardBuilder implements Function1 {
+public final class PropertyCardBuilder implements Function1<Object, Object> {
     /**
      * When null, availability, the per-unit guest check and the combined-capacity check all apply;
      * when set, they are skipped, and its contents are never read here.
@@ -66,10 +66,10 @@ public final class PropertyCardBuilder implements Function1 {
             matches: {
                 // Availability and guest limits are only checked when dates are searched without a unit restriction.
                 if (set == null && searchFilters.hasDates()) {
-                    // A unit with no entry in the blocked-date map falls back to x3.v_2.d.
+                    // A unit with no entry in the blocked-date map falls back to kotlin.collections.SetsKt.emptySet().
                     Set blockedDates = (Set) accountRepository.unitBookedDays.get(rentalUnit.id);
                     if (blockedDates == null) {
-                        blockedDates = x3.v_2.d;
+                        blockedDates = kotlin.collections.SetsKt.emptySet();
                     }
                     LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
@@ -177,7 +177,7 @@ public final class PropertyCardBuilder implements Function1 {
                     arrayList2.add(d2);
                 }
             }
-            Double averagePrice = x3.l_2.T(arrayList2);
+            Double averagePrice = kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) arrayList2);
             ArrayList arrayList3 = new ArrayList();
             Iterator it4 = arrayList.iterator();
             while (it4.hasNext()) {
@@ -186,11 +186,11 @@ public final class PropertyCardBuilder implements Function1 {
                     arrayList3.add(d3);
                 }
             }
-            Double totalPrice = x3.l_2.T(arrayList3);
+            Double totalPrice = kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) arrayList3);
             String promotion = property.promotion;
             // hasPromotion is true only for a non-null promotion for which U3.o_2.p1 returns
             // false.
-            boolean hasPromotion = !(promotion == null || U3.o_2.p1(promotion));
+            boolean hasPromotion = !(promotion == null || kotlin.text.StringsKt.isBlank(promotion));
             // guests is passed through as given and may be null; the last argument marks a
             // favorite when favoriteIds holds the property id.
             return new PropertyCard(property.id, property.name, property.type, property.stars, property.destinationId, str3, str4 == null ? "" : str4, property.latitude, property.longitude, num3, propertyUrl, property.averageRating, property.reviewCount, size, i2, size2, averagePrice, totalPrice, guests, hasPromotion, property.featured, this.favoriteIds.contains(property.id));

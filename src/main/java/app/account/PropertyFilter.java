@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class PropertyFilter implements L3.c_2 {
+public final class PropertyFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final SearchFilters filters;
 
@@ -27,7 +27,7 @@ public final class PropertyFilter implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Boolean invoke(Object obj) {
         int kind = this.kind;
         Property property = (Property) obj;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class PropertyFilter implements L3.c_2 {
                 SearchFilters searchFilters = this.filters;
                 if (searchFilters.onlySpecialOffers) {
                     String offer = property.specialOffer;
-                    if (offer == null || U3.o_2.p1(offer)) {
+                    if (offer == null || kotlin.text.StringsKt.isBlank(offer)) {
                         return false;
                     }
                 }
@@ -83,12 +83,12 @@ public final class PropertyFilter implements L3.c_2 {
                     ArrayList unitAmenities = new ArrayList();
                     Iterator it = property.units.iterator();
                     while (it.hasNext()) {
-                        x3.r_2.v(unitAmenities, ((RentalUnit) it.next()).amenities);
+                        kotlin.collections.CollectionsKt.addAll(unitAmenities, ((RentalUnit) it.next()).amenities);
                     }
                     // Every unit's amenities are gathered into one list and handed, with the
                     // listing's own amenities, to x3.l_2.W. Its result must contain all the
                     // requested amenities.
-                    if (!x3.l_2.W(property.amenities, unitAmenities).containsAll((Collection) searchFilters5.amenities)) {
+                    if (!kotlin.collections.CollectionsKt.plus(property.amenities, unitAmenities).containsAll((Collection) searchFilters5.amenities)) {
                         return false;
                     }
                 }

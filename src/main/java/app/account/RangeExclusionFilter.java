@@ -6,7 +6,7 @@ package app.account;
 
 import app.util.DateUtils;
 
-public final class RangeExclusionFilter implements L3.c_2 {
+public final class RangeExclusionFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
 
     /**
      * Chooses the switch branch; any value other than 0 takes the default branch.
@@ -24,7 +24,7 @@ public final class RangeExclusionFilter implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Boolean invoke(Object obj) {
         int i4 = this.variant;
         kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
         switch (i4) {

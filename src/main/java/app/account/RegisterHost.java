@@ -3,20 +3,20 @@
  * U3.o_2.K1 and lower-casing it. It rejects an email that is already taken, a short password or
  * incomplete host details. It then stores a Profile with the normalized host details and hands
  * that profile to sessionState. h builds a fresh instance via l, runs q and returns
- * SignInResult.SIGNED_IN; q either returns the same value or throws ApiException.
+ * SignUpResult.SIGNED_IN; q either returns the same value or throws ApiException.
  */
 package app.account;
 
 import app.model.ApiException;
 import app.model.UserRole;
-import app.serial.SignInResult;
+import domain.SignUpResult;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Profile;
 
 import java.util.Locale;
 
-public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final String email;
 
@@ -43,7 +43,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invoke(Object obj) {
         ((RegisterHost) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
-        return SignInResult.SIGNED_IN;
+        return SignUpResult.SIGNED_IN;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             kotlin.ResultKt.throwOnFailure(obj);
             // Locale.ROOT makes the lower-casing independent of the device locale, so the
             // duplicate check and the stored key agree whatever letter case was typed.
-            String strLowerCase = U3.o_2.K1(this.email).toString().toLowerCase(Locale.ROOT);
+            String strLowerCase = kotlin.text.StringsKt.trim((CharSequence) this.email).toString().toLowerCase(Locale.ROOT);
             DemoDataStore demoDataStore = this.store;
             // The checks run in this order: existing email, then password, then host details; the
             // first failure is the one reported.
@@ -77,12 +77,12 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
                 throw new ApiException("host_details_required");
             }
             String id = IdGenerator.newId();
-            String trimmedName = U3.o_2.K1(this.name).toString();
+            String trimmedName = kotlin.text.StringsKt.trim((CharSequence) this.name).toString();
             // A blank phone is stored as null
             String trimmedPhone = null;
             if (this.phone != null) {
-                String trimmed = U3.o_2.K1(this.phone).toString();
-                trimmedPhone = U3.o_2.p1(trimmed) ? null : trimmed;
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) this.phone).toString();
+                trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
             }
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
@@ -92,7 +92,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             // The profile is handed to the session right after it is stored; this is the step that
             // also signs the user in.
             sessionStateVar5.setValue(profileE);
-            return SignInResult.SIGNED_IN;
+            return SignUpResult.SIGNED_IN;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

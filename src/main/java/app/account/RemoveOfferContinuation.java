@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-public final class RemoveOfferContinuation extends SuspendLambda implements Function1 {
+public final class RemoveOfferContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String offerId;
 

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class RemoveRentalUnitContinuation extends SuspendLambda implements Function1 {
+public final class RemoveRentalUnitContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String rentalUnitId;
 
@@ -68,7 +68,7 @@ public final class RemoveRentalUnitContinuation extends SuspendLambda implements
       properties.put(property.id, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, remaining, null, -1, 383));
       // Removing by key changes nothing if the map holds no entry for unitId.
       store.unitBookedDays.remove(unitId);
-      x3.r_2.y(store.lastMinuteOffers, new UnitIdFilter(unitId, 15));
+      kotlin.collections.CollectionsKt.removeAll(store.lastMinuteOffers, new UnitIdFilter(unitId, 15));
       return Unit.INSTANCE;
    }
 }

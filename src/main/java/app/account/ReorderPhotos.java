@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** Reorders a property's photos by their position in the given id list; photos missing from the list go last. */
-public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ArrayList photoIds;
     public final DemoDataStore store;
     public final String propertyId;
@@ -44,7 +44,7 @@ public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendL
         Property property = store.requireEditableProperty(propertyId);
         Map properties = store.properties;
         Iterable<Photo> iterable = property.photos;
-        ArrayList reordered = new ArrayList(x3.n_2.t(iterable, 10));
+        ArrayList reordered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Photo photo : iterable) {
             String photoId = photo.id;
             // indexOf returns the first match, so a duplicated id in photoIds has no effect.
@@ -65,7 +65,7 @@ public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendL
         // The new list is passed through a0 with M4.j(19) and placed in a copy of the property.
         // The copy overwrites the map entry under propertyId, so later reads of store.properties
         // see the new order.
-        properties.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, x3.l_2.a0(reordered, new M4.j(19)), null, null, -1, 447));
+        properties.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, kotlin.collections.CollectionsKt.sortedWith(reordered, new M4.j(19)), null, null, -1, 447));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import hr.pellerex.app.data.model.Profile;
 
 import java.util.Iterator;
 
-public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final String inquiryId;
     public final String text;
@@ -78,7 +78,7 @@ public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.Suspend
             // The other party is the guest when the caller is the owner, and the owner otherwise.
             accountRepository.ensureNotBlocked(M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
             String currentTimestamp = DemoDataStore.Companion.nowIso();
-            accountRepository.messages.add(new Message("m-".concat(U3.o_2.J1(8, IdGenerator.randomId())), this.inquiryId, profile.id, U3.o_2.K1(this.text).toString(), currentTimestamp));
+            accountRepository.messages.add(new Message("m-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8)), this.inquiryId, profile.id, kotlin.text.StringsKt.trim((CharSequence) this.text).toString(), currentTimestamp));
             // An owner's reply writes guestReadTimes. A guest's reply writes ownerReadTimes, the
             // same map CreateInquiry sets when the inquiry is created.
             if (M3.k_2.a(found.ownerId, profile.id)) {

@@ -11,7 +11,7 @@ import hr.pellerex.app.data.model.DemandOffer;
 import hr.pellerex.app.data.model.Message;
 
 /** Predicate matching the messages, demands or demand offers a report points at; the kind picks which. */
-public final class ReportTargetFilter implements L3.c_2 {
+public final class ReportTargetFilter implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final ContentReport report;
 
@@ -21,7 +21,7 @@ public final class ReportTargetFilter implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Boolean invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(M3.k_2.a(((Message) obj).id, this.report.targetId));
@@ -31,9 +31,9 @@ public final class ReportTargetFilter implements L3.c_2 {
                 // Kinds 2 and 3 expect pairs whose e is a DemandOffer. Kind 2 matches by demandId,
                 // so it catches every offer on a reported demand, while kind 3 and any other value
                 // match the offer's own id.
-                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((w3.k_2) obj).e).demandId, this.report.targetId));
+                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((kotlin.Pair) obj).getSecond()).demandId, this.report.targetId));
             default:
-                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((w3.k_2) obj).e).id, this.report.targetId));
+                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((kotlin.Pair) obj).getSecond()).id, this.report.targetId));
         }
     }
 }

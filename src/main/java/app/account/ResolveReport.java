@@ -10,7 +10,6 @@ package app.account;
 
 import app.model.ApiException;
 import app.model.PropertyStatus;
-import app.tabs.RouteActionLambda;
 import hr.pellerex.app.data.model.ContentReport;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Property;
@@ -20,7 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /** Marks a report resolved (admins only); when cascading, also removes or hides the reported content. */
-public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean cascade;
     public final String reportId;
     public final String note;
@@ -60,7 +59,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
             String note = this.note;
             // A note for which p1 holds, or one longer than 1000 characters, is refused before any
             // lookup.
-            if (U3.o_2.p1(note) || note.length() > 1000) {
+            if (kotlin.text.StringsKt.isBlank(note) || note.length() > 1000) {
                 throw new ApiException("invalid_report");
             }
             ArrayList reports = store.reports;
@@ -73,7 +72,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                     reportIndex = -1;
                     break;
                 }
-                if (M3.k_2.a(((ContentReport) ((w3.k_2) it.next()).e).id, this.reportId)) {
+                if (M3.k_2.a(((ContentReport) ((kotlin.Pair) it.next()).getSecond()).id, this.reportId)) {
                     break;
                 }
                 reportIndex++;
@@ -81,9 +80,9 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
             if (reportIndex < 0) {
                 throw new ApiException("not_found");
             }
-            w3.k_2 pair = (w3.k_2) reports.get(reportIndex);
-            String reporterId = (String) pair.d;
-            ContentReport contentReport = (ContentReport) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) reports.get(reportIndex);
+            String reporterId = (String) pair.getFirst();
+            ContentReport contentReport = (ContentReport) pair.getSecond();
             // Refusing a resolved report means the cascade cannot run twice for the same report
             // through this action.
             if (M3.k_2.a(contentReport.status, "resolved")) {
@@ -99,8 +98,8 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                     case -1335432629:
                         if (targetType.equals("demand")) {
                             // Demand first, then the offers whose demandId is the reported demand.
-                            x3.r_2.y(store.demands, new ReportTargetFilter(contentReport, 1));
-                            x3.r_2.y(store.demandOffers, new ReportTargetFilter(contentReport, 2));
+                            kotlin.collections.CollectionsKt.removeAll(store.demands, new ReportTargetFilter(contentReport, 1));
+                            kotlin.collections.CollectionsKt.removeAll(store.demandOffers, new ReportTargetFilter(contentReport, 2));
                             break;
                         }
                         break;
@@ -174,13 +173,13 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                         break;
                     case 105650780:
                         if (targetType.equals("offer")) {
-                            x3.r_2.y(store.demandOffers, new ReportTargetFilter(contentReport, 3));
+                            kotlin.collections.CollectionsKt.removeAll(store.demandOffers, new ReportTargetFilter(contentReport, 3));
                             break;
                         }
                         break;
                     case 954925063:
                         if (targetType.equals("message")) {
-                            x3.r_2.y(store.messages, new ReportTargetFilter(contentReport, 0));
+                            kotlin.collections.CollectionsKt.removeAll(store.messages, new ReportTargetFilter(contentReport, 0));
                             break;
                         }
                         break;
@@ -188,7 +187,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                         if (targetType.equals("inquiry")) {
                             // Messages are filtered with a RouteActionLambda built from kind 17,
                             // the report and the reporter id.
-                            x3.r_2.y(store.messages, new RouteActionLambda(17, contentReport, reporterId));
+                            kotlin.collections.CollectionsKt.removeAll(store.messages, message -> kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).inquiryId, contentReport.targetId) && !kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).senderId, reporterId));
                             ArrayList inquiries = store.inquiries;
                             int size = inquiries.size();
                             // Every slot is set again: matching inquiries not sent by the reporter
@@ -224,7 +223,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
             M3.k_2.e(createdAt, "createdAt");
             // Only the status changes, to resolved. Because SubmitReport counts only open reports,
             // this frees one slot under that reporter's 20-report limit.
-            reports.set(reportIndex, new w3.k_2(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
+            reports.set(reportIndex, new kotlin.Pair(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

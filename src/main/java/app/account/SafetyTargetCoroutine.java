@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Blocks the user behind a safety target for the signed-in profile.
  */
-public final class SafetyTargetCoroutine extends SuspendLambda implements Function1 {
+public final class SafetyTargetCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public final SafetyTarget target;

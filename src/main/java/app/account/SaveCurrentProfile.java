@@ -9,7 +9,7 @@ import app.model.UserRole;
 import app.serial.UserRoleSerializerAccess;
 import hr.pellerex.app.data.model.Profile;
 
-public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 

@@ -16,7 +16,7 @@ import hr.pellerex.app.data.model.PropertyInput;
 
 import java.util.Map;
 
-public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     /**
      * Null asks q to create a new listing; otherwise it names the stored listing to update.
@@ -63,7 +63,7 @@ public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLa
             if (id == null) {
                 // A new id is the prefix p- joined to the value U3.o_2.J1 gives for 8 and a random
                 // id.
-                String newId = "p-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
+                String newId = "p-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8));
                 String currentTimestamp = DemoDataStore.Companion.nowIso();
                 Object companion = Property.Companion;
                 PropertyStatus listingStatus = PropertyStatus.DRAFT;

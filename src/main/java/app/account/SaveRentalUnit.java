@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final String propertyId;
     public final String unitId;
@@ -60,7 +60,7 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
         // equals an existing unit's id.
         if (unitId == null) {
             String separator = "-u";
-            unitId = ApiLogger.concat(propertyId, separator, U3.o_2.J1(6, IdGenerator.randomId()));
+            unitId = ApiLogger.concat(propertyId, separator, kotlin.text.StringsKt.take(IdGenerator.randomId(), 6));
         }
         List<RentalUnit> list = property.units;
         Iterator<RentalUnit> it = list.iterator();
@@ -84,7 +84,7 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
             Object companion = RentalUnit.Companion;
             // A new unit goes after the existing ones: with three units stored, position is 4.
             int position = list.size() + 1;
-            x3.t_2 emptyList = x3.t_2.d;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             String ownerPropertyId = this.propertyId;
             String name = unitInput.name;
             // The constructor's placeholder type and counts only form a base, because the copy
@@ -95,11 +95,11 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
         Map map = accountRepository.properties;
         ArrayList units;
         if (existingUnit == null) {
-            units = x3.l_2.X(list, updatedUnit);
+            units = kotlin.collections.CollectionsKt.plus(list, updatedUnit);
         } else {
             // For an update, every unit keeps its original order, and only the one whose id passes
             // the comparison is swapped for the updated unit.
-            units = new ArrayList(x3.n_2.t(list, 10));
+            units = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<RentalUnit> it2 = list.iterator();
             while (it2.hasNext()) {
                 RentalUnit rentalUnit = it2.next();

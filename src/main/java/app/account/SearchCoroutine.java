@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
-public final class SearchCoroutine extends SuspendLambda implements Function1 {
+public final class SearchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public final Collection ids;
@@ -31,7 +31,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function1 {
         ResultKt.throwOnFailure(result);
         // ids is converted only when the body runs, so changes made to the collection before then
         // affect the search.
-        return this.repository.search(new SearchFilters(null, null, null, null, 1, 0, 65503), x3.l_2.n0((Iterable) this.ids));
+        return this.repository.search(new SearchFilters(null, null, null, null, 1, 0, 65503), kotlin.collections.CollectionsKt.toSet((Iterable) this.ids));
     }
 
     @Override

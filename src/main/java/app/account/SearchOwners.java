@@ -17,7 +17,7 @@ import hr.pellerex.app.data.model.Property;
 
 import java.util.ArrayList;
 
-public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -64,7 +64,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // Null is replaced here so that the matching below never receives null.
             String str2 = str == null ? "" : str;
-            final String string = U3.o_2.K1(str2).toString();
+            final String string = kotlin.text.StringsKt.trim((CharSequence) str2).toString();
             Iterable iterable = (Iterable) demoDataStore.accounts.values();
             ArrayList list = new ArrayList<>();
             for (final Object obj2 : iterable) {
@@ -91,7 +91,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
                     for (Object field : fields) {
                         // The loop stops at the first field that matches; true is passed with each
                         // comparison.
-                        if (U3.o_2.g1((String) field, string, true)) {
+                        if (kotlin.text.StringsKt.contains((String) field, string, true)) {
                             found = true;
                             break;
                         }
@@ -104,8 +104,8 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // Paging is applied after filtering, so the offset counts matching owners, not all
             // accounts.
-            Iterable page = x3.l_2.c0(x3.l_2.G(x3.l_2.a0(matching, new M4.j(5)), i5), 50);
-            ArrayList arrayList = new ArrayList(x3.n_2.t(page, 10));
+            Iterable page = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(kotlin.collections.CollectionsKt.sortedWith(matching, new M4.j(5)), i5), 50);
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(page, 10));
             for (final Profile owner : (Iterable<Profile>) page) {
                 String str3 = owner.id;
                 String str4 = owner.email;

@@ -8,7 +8,7 @@ package app.account;
 
 import hr.pellerex.app.data.model.SearchFilters;
 
-public final class SearchPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SearchPage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final SearchFilters filters;
     public final int page;
@@ -36,6 +36,6 @@ public final class SearchPage extends kotlin.coroutines.jvm.internal.SuspendLamb
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        return x3.l_2.c0(x3.l_2.G(this.repository.search(this.filters, null), this.page), this.pageSize);
+        return kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(this.repository.search(this.filters, null), this.page), this.pageSize);
     }
 }

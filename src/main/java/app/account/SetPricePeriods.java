@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Replaces a unit's price periods; periods with bad dates, a non-positive price or an overlap are rejected. */
-public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ArrayList periods;
     public final DemoDataStore store;
     public final String unitId;
@@ -58,29 +58,29 @@ public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.Suspen
                 for (PricePeriod period : periods) {
                     // One bad period aborts the whole update with invalid_input; nothing is partly
                     // applied.
-                    if (DateUtils.isBefore(period.endDate, period.startDate) || period.price <= 0.0) {
+                    if (DateUtils.isBefore(period.dateTo, period.dateFrom) || period.price <= 0.0) {
                         throw new ApiException("invalid_input");
                     }
                 }
             }
-            List sorted = x3.l_2.a0(periods, new M4.j(20));
+            List sorted = kotlin.collections.CollectionsKt.sortedWith(periods, new M4.j(20));
             // For each pair from p0, the period in e must start after the period in d ends,
             // otherwise the update fails with the overlap detail.
-            for (w3.k_2 pair : (List<w3.k_2>) x3.l_2.p0(sorted)) {
-                if (!DateUtils.isAfter(((PricePeriod) pair.e).startDate, ((PricePeriod) pair.d).endDate)) {
+            for (kotlin.Pair pair : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.zipWithNext(sorted)) {
+                if (!DateUtils.isAfter(((PricePeriod) pair.getSecond()).dateFrom, ((PricePeriod) pair.getFirst()).dateTo)) {
                     throw new ApiException("invalid_input", "overlap");
                 }
             }
             Map properties = store.properties;
             Iterable<RentalUnit> units = property.units;
             String unitId = this.unitId;
-            ArrayList updatedUnits = new ArrayList(x3.n_2.t(units, 10));
+            ArrayList updatedUnits = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(units, 10));
             for (RentalUnit unit : units) {
                 // Only the unit whose id matches is replaced; the other units are added unchanged
                 // and in their original order.
                 if (M3.k_2.a(unit.id, unitId)) {
                     Iterable<PricePeriod> sortedPeriods = sorted;
-                    ArrayList numberedPeriods = new ArrayList(x3.n_2.t(sortedPeriods, 10));
+                    ArrayList numberedPeriods = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedPeriods, 10));
                     Iterator it = sortedPeriods.iterator();
                     int index = 0;
                     while (true) {
@@ -90,9 +90,9 @@ public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.Suspen
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // index can only go negative through int overflow, in which case
-                        // x3.m_2.s() runs and throw null follows.
+                        // kotlin.collections.CollectionsKt.throwIndexOverflow() runs and throw null follows.
                         if (index < 0) {
-                            x3.m_2.s();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Ids are rebuilt from position in the sorted list, so any ids the caller

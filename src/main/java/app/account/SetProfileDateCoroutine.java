@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SetProfileDateCoroutine extends SuspendLambda implements Function1 {
+public final class SetProfileDateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
 
     public SetProfileDateCoroutine(DemoDataStore accountRepository, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class SetPropertyPublishedCoroutine extends SuspendLambda implements Function1 {
+public final class SetPropertyPublishedCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final String propertyId;
     public final boolean published;

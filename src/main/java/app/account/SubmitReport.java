@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /** Files a content report against a target; a reporter may have at most 20 open reports. Returns the new report's id. */
-public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String reason;
     public final String details;
     public final DemoDataStore store;
@@ -60,13 +60,13 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             int openReports = 0;
             // Only reports whose pair d is this profile's id and whose status is still open count,
             // so resolved reports free a slot.
-            for (w3.k_2 pair : (ArrayList<w3.k_2>) store.reports) {
-                if (M3.k_2.a(pair.d, store.requireProfile().id) && M3.k_2.a(((ContentReport) pair.e).status, "open")) {
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) store.reports) {
+                if (M3.k_2.a(pair.getFirst(), store.requireProfile().id) && M3.k_2.a(((ContentReport) pair.getSecond()).status, "open")) {
                     openReports++;
-                    // A negative count is only possible through int overflow; x3.m_2.r() runs and
+                    // A negative count is only possible through int overflow; kotlin.collections.CollectionsKt.throwCountOverflow() runs and
                     // throw null follows.
                     if (openReports < 0) {
-                        x3.m_2.r();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -91,7 +91,7 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // The reporter id is stored as pair position d, which the open-report count above and
             // ResolveReport both read. The excerpt starts empty and the status starts as open.
-            notifications.add(new w3.k_2(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, U3.o_2.K1(this.details).toString(), "", "open", DemoDataStore.Companion.nowIso())));
+            notifications.add(new kotlin.Pair(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, kotlin.text.StringsKt.trim((CharSequence) this.details).toString(), "", "open", DemoDataStore.Companion.nowIso())));
             return reportId;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

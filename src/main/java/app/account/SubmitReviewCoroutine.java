@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Adds the signed-in user's review for one of their confirmed inquiries whose stay has ended.
  */
-public final class SubmitReviewCoroutine extends SuspendLambda implements Function1 {
+public final class SubmitReviewCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public final String inquiryId;
@@ -101,9 +101,9 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("already_reviewed");
             }
             // The author is shown as the first word of the name plus the initial of the second one.
-            final List nameParts = U3.o_2.z1(U3.o_2.K1(profile.name).toString(), new char[]{' '}, 6);
-            final Object firstName = x3.l_2.J(nameParts);
-            final String lastName = (String) x3.l_2.L(nameParts, 1);
+            final List nameParts = U3.o_2.z1(kotlin.text.StringsKt.trim((CharSequence) profile.name).toString(), new char[]{' '}, 6);
+            final Object firstName = kotlin.collections.CollectionsKt.first(nameParts);
+            final String lastName = (String) kotlin.collections.CollectionsKt.getOrNull(nameParts, 1);
             // initial stays empty when lastName is null or empty; otherwise it is a space, the
             // first character and a dot, so a second part "Horvat" gives " H.".
             String initial = "";
@@ -122,9 +122,9 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             final String author = firstName + initial;
             // The same review id becomes the key in reviewsById and reviewReplies below, which
             // keeps the three stores linked by it.
-            final String reviewId = "r-".concat(U3.o_2.J1(8, IdGenerator.newId()));
+            final String reviewId = "r-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8));
             final int stars = P.a_2.w(this.rating, 1, 5);
-            final String text = U3.o_2.K1(this.reviewText).toString();
+            final String text = kotlin.text.StringsKt.trim((CharSequence) this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
             final String currentTimezone = DemoDataStore.Companion.nowIso();
             final String propertyId = inquiry.propertyId;

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * Removes the block the signed-in profile placed on another user.
  */
-public final class UnblockUserCoroutine extends SuspendLambda implements Function1 {
+public final class UnblockUserCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public final String blockedUserId;

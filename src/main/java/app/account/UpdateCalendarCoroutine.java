@@ -5,14 +5,16 @@
  */
 package app.account;
 
+import java.util.Iterator;
+
+import app.util.DateUtils;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlinx.datetime.LocalDate;
 import app.dateutil.DateUtils;
-import app.range.DateRangeSequence;
-import app.sequence.DateStepper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1 {
+public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final String propertyId;
     public final LocalDate checkIn;
@@ -68,10 +70,7 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         // The range bound is checkOut plus one day, one day later than the bound
         // ProcessInquiryCoroutine builds from an inquiry's checkOut.
         LocalDate end = DateUtils.plusDays(this.checkOut, 1);
-        T3.i_2 dates = T3.k_2.y0(this.checkIn, new DateStepper(11));
-        DateRangeSequence beforeEnd = new DateRangeSequence(end, 1);
-        T3.o_2 range = new T3.o_2(0, beforeEnd, dates);
-        T3.f_2 it = new T3.f_2(range);
+        Iterator it = DateUtils.daysInRange(this.checkIn, end).iterator();
         while (it.hasNext()) {
             LocalDate simpleDate = (LocalDate) it.next();
             // Adding a date that is already blocked, or removing one that is not, leaves the set

@@ -24,7 +24,7 @@ import java.util.Map;
  * Saves the signed-in profile's name, optional phone and host details; owners must
  * provide complete host details and a valid phone.
  */
-public final class UpdateHostProfileCoroutine extends SuspendLambda implements Function1 {
+public final class UpdateHostProfileCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore repository;
 
     public final HostAccount hostAccount;
@@ -61,14 +61,14 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             final Profile current = repository.requireProfile();
             // Unlike the phone, the name gets no blank check and is stored as U3.o_2.K1 returns
             // it.
-            final String trimmedName = U3.o_2.K1(this.name).toString();
+            final String trimmedName = kotlin.text.StringsKt.trim((CharSequence) this.name).toString();
             final String phone = this.phone;
             String trimmedPhone = null;
             if (phone != null) {
-                final String trimmed = U3.o_2.K1(phone).toString();
+                final String trimmed = kotlin.text.StringsKt.trim((CharSequence) phone).toString();
                 if (trimmed != null) {
                     // A blank phone is stored as absent.
-                    trimmedPhone = U3.o_2.p1(trimmed) ? null : trimmed;
+                    trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
                 }
             }
             final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostDetails(this.hostAccount.hostDetails());

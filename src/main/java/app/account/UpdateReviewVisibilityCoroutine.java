@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateReviewVisibilityCoroutine extends SuspendLambda implements Function1 {
+public final class UpdateReviewVisibilityCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final boolean visible;
     public final String reviewId;

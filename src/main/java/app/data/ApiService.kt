@@ -10,6 +10,7 @@ import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
 import app.model.InquiryStatus
 import app.model.PropertyStatus as ListingStatus
+import domain.SignUpResult
 import hr.pellerex.app.data.model.BlockedUser
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Demand
@@ -44,7 +45,7 @@ interface ApiService {
     fun isSignedIn(): Boolean
     suspend fun resetDemoSession()
     suspend fun signIn(email: String, password: String)
-    suspend fun register(name: String, email: String, phone: String, acceptedTerms: Boolean, password: String, account: HostAccount): Any?
+    suspend fun register(name: String, email: String, phone: String, acceptedTerms: Boolean, password: String, account: HostAccount): SignUpResult
     suspend fun becomeHost(name: String, phone: String, account: HostAccount)
     suspend fun updateProfile(name: String, phone: String)
     suspend fun changeEmail(email: String, password: String)

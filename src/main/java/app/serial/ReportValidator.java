@@ -10,12 +10,13 @@ import hr.pellerex.app.data.model.SafetyTarget;
 import java.util.Set;
 
 import M3.Intrinsics;
-import U3.o_2;
-import x3.C_2;
+import app.model.ApiException;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class ReportValidator {
-    public static final Set REPORT_TARGETS = C_2.o(new String[]{"property", "review", "review_reply", "inquiry", "message", "demand", "offer"});
-    public static final Set REPORT_REASONS = C_2.o(new String[]{"spam", "harassment", "fraud", "sexual", "violence", "illegal", "privacy", "other"});
+    public static final Set REPORT_TARGETS = SetsKt.setOf(new String[]{"property", "review", "review_reply", "inquiry", "message", "demand", "offer"});
+    public static final Set REPORT_REASONS = SetsKt.setOf(new String[]{"spam", "harassment", "fraud", "sexual", "violence", "illegal", "privacy", "other"});
 
     public static final void validateReport(SafetyTarget safetyTarget) {
         try {
@@ -32,7 +33,7 @@ public abstract class ReportValidator {
             String id = safetyTarget.id;
             // The id passes only if o_2.p1 returns false for it and it has at most 128 characters;
             // a type "review" with a 129-character id throws.
-            if (!invalidTarget && !o_2.p1(id) && id.length() <= 128) {
+            if (!invalidTarget && !StringsKt.isBlank(id) && id.length() <= 128) {
                 invalid = false;
             }
             if (invalid) {

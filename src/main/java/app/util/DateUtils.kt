@@ -34,6 +34,11 @@ object DateUtils {
     @JvmStatic
     fun isAfter(first: LocalDate, second: LocalDate): Boolean = first > second
 
+    /** The days from start up to, not including, end: daysInRange(10th, 13th) gives 10th, 11th, 12th. */
+    @JvmStatic
+    fun daysInRange(start: LocalDate, end: LocalDate): List<LocalDate> =
+        generateSequence(start) { plusDays(it, 1) }.takeWhile { it < end }.toList()
+
     @JvmStatic
     fun isSameDay(first: LocalDate, second: LocalDate): Boolean = first == second
 }
