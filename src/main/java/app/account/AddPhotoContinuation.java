@@ -12,8 +12,7 @@ import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 
 import app.model.ApiException;
-import app.util.AppContext;
-import app.util.CloseHelper;
+import core.AppContext;
 import app.util.IdGenerator;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -91,10 +90,10 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
                // Takes the highest order among the existing photos, or null when the list is
                // empty.
                if (iterator.hasNext()) {
-                  maxOrder = ((Photo)iterator.next()).order;
+                  maxOrder = ((Photo)iterator.next()).sort;
 
                   while(iterator.hasNext()) {
-                     Integer order = ((Photo)iterator.next()).order;
+                     Integer order = ((Photo)iterator.next()).sort;
                      if (((Comparable)maxOrder).compareTo(order) < 0) {
                         maxOrder = order;
                      }
@@ -112,14 +111,14 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
                   lastOrder = -1;
                }
 
-               Photo photo = new Photo(lastOrder + 1, photoId, propertyId, path);
+               Photo photo = new Photo(photoId, propertyId, path, lastOrder + 1);
                // CollectionsKt.plus returns a new list with the photo last, so the old property's
                // list is left as it was. The map entry for propertyId now points at the copy.
-               store.properties.put(propertyId, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, CollectionsKt.plus(photos, photo), null, null, -1, 447));
+               store.properties.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, CollectionsKt.plus(photos, photo), null, null, -1, 447));
                return photo;
             }
 
-            CloseHelper.closeFinally(stream, failure);
+            kotlin.io.CloseableKt.closeFinally(stream, failure);
             throw failure;
          }
       } catch (Throwable error) {

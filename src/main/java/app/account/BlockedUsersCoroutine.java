@@ -85,7 +85,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                 final Profile blockedProfile = (Profile) matchingProfile;
                 // A found profile with a null name falls back exactly as if no profile had been
                 // found.
-                if (blockedProfile == null || (displayName = blockedProfile.name) == null) {
+                if (blockedProfile == null || (displayName = blockedProfile.fullName) == null) {
                     final Iterator properties = repository.properties.values().iterator();
                     Object matchingProperty;
                     // The first property whose ownerId equals the blocked id supplies ownerName;
@@ -106,7 +106,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                     final Property property = (Property) matchingProperty;
                     String ownerName;
                     if (property != null) {
-                        ownerName = property.ownerName;
+                        ownerName = property.contactName;
                     }
                     else {
                         ownerName = null;

@@ -13,7 +13,6 @@ import hr.pellerex.app.data.model.RentalUnit;
 
 import java.util.Iterator;
 
-import app.errors.UnreachableException;
 import app.model.ApiException;
 import app.model.PropertyStatus;
 import kotlin.ResultKt;
@@ -67,7 +66,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             // the current status and publishedAt.
             Property ownedProperty = accountRepository.requireEditableProperty(propertyId);
             int iOrdinal = this.targetStatus.ordinal();
-            String str = ownedProperty.publishedAt;
+            String str = ownedProperty.approvedAt;
             PropertyStatus listingStatus;
             if (iOrdinal == 0) {
                 listingStatus = PropertyStatus.DRAFT;
@@ -85,7 +84,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 }
                 // Besides the checks above, a description is required. Contact fails only when
                 // U3.o_2.p1 holds for both phone and email, so either one is enough.
-                if (!complete || kotlin.text.StringsKt.isBlank(ownedProperty.description) || (kotlin.text.StringsKt.isBlank(ownedProperty.contactPhone) && kotlin.text.StringsKt.isBlank(ownedProperty.contactEmail))) {
+                if (!complete || kotlin.text.StringsKt.isBlank(ownedProperty.descriptionHr) || (kotlin.text.StringsKt.isBlank(ownedProperty.contactPhone) && kotlin.text.StringsKt.isBlank(ownedProperty.contactEmail))) {
                     throw new ApiException("incomplete_listing");
                 }
                 // A submission by an admin goes straight to APPROVED; anyone else's lands in
@@ -111,11 +110,11 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 // Hiding needs no role check beyond ownership.
                 listingStatus = PropertyStatus.HIDDEN;
             } else {
-                throw new UnreachableException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // publishedAt is stamped with currentTimestamp only on the first move to APPROVED.
             // Later approvals keep the stored value, and other statuses carry it unchanged.
-            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.Companion.nowIso() : str, null, null, null, -13, 495));
+            accountRepository.properties.put(propertyId, Property.copy(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.Companion.nowIso() : str, null, null, null, -13, 495));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

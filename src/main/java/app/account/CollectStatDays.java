@@ -58,7 +58,7 @@ public final class CollectStatDays extends kotlin.coroutines.jvm.internal.Suspen
         // Sum the per-day counts of all properties
         while (it.hasNext()) {
             final String str = (String) it.next();
-            for (Map.Entry entry : (Set<Map.Entry>) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 0)).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 0)).entrySet()) {
                 final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) entry.getKey();
                 final long[] counts = (long[]) entry.getValue();
                 long[] jArr = (long[]) linkedHashMap.get(date);

@@ -49,18 +49,18 @@ public final class CreateDemand extends kotlin.coroutines.jvm.internal.SuspendLa
             DemandRequest demandRequest = this.request;
             // Dates are checked first, so a request with bad dates creates neither a profile nor a
             // demand.
-            if (!DateUtils.isAfter(demandRequest.to, demandRequest.from)) {
+            if (!DateUtils.isAfter(demandRequest.checkOut, demandRequest.checkIn)) {
                 throw new ApiException("invalid_dates");
             }
             DemoDataStore accountRepository = this.repository;
             // ensureProfile supplies the profile, built from the request's name and email, whose
             // id becomes the demand's author.
-            Profile profile = accountRepository.ensureGuestProfile(demandRequest.name, demandRequest.email);
+            Profile profile = accountRepository.ensureGuestProfile(demandRequest.guestName, demandRequest.guestPhone);
             ArrayList demands = accountRepository.demands;
             String demandId = "d-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8));
             // The demand's id is d- joined to U3.o_2.J1's value for 8 and a random id. Every
             // request field is copied across, and the creation time is the current timestamp.
-            demands.add(new Demand(demandId, profile.id, demandRequest.name, demandRequest.phone, demandRequest.email, demandRequest.region, demandRequest.type, demandRequest.from, demandRequest.to, demandRequest.flexibleDates, demandRequest.adults, demandRequest.children, demandRequest.budget, demandRequest.notes, demandRequest.country, DemoDataStore.Companion.nowIso(), 196608));
+            demands.add(new Demand(demandId, profile.id, demandRequest.guestName, demandRequest.guestEmail, demandRequest.guestPhone, demandRequest.regionId, demandRequest.destinationId, demandRequest.checkIn, demandRequest.checkOut, demandRequest.flexible, demandRequest.adults, demandRequest.children, demandRequest.budgetPerNight, demandRequest.propertyType, demandRequest.message, DemoDataStore.Companion.nowIso(), 0, false));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

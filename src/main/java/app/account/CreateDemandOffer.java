@@ -86,7 +86,7 @@ public final class CreateDemandOffer extends kotlin.coroutines.jvm.internal.Susp
                     throw new ApiException("not_found");
                 }
                 // The demand's author is passed to requireNotBlocked before anything is stored.
-                accountRepository.ensureNotBlocked(demand.authorId);
+                accountRepository.ensureNotBlocked(demand.guestId);
                 ArrayList offers = accountRepository.demandOffers;
                 // Each entry in demandOffers is a kotlin.Pair whose e field holds the offer. An offer
                 // that already pairs this demand with this listing makes the new one

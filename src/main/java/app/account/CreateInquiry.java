@@ -7,7 +7,7 @@
  */
 package app.account;
 
-import app.booking.PriceUtils;
+import app.pricing.PriceUtils;
 import app.model.ApiException;
 import app.model.InquiryStatus;
 import app.model.PropertyStatus;
@@ -60,8 +60,8 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
             if (property != null && (property = property.status == PropertyStatus.APPROVED ? property : null) != null) {
                 InquiryRequest inquiryRequest = this.request;
                 int guests = inquiryRequest.adults + inquiryRequest.children;
-                kotlinx.datetime.LocalDate from = inquiryRequest.from;
-                kotlinx.datetime.LocalDate to = inquiryRequest.to;
+                kotlinx.datetime.LocalDate from = inquiryRequest.checkIn;
+                kotlinx.datetime.LocalDate to = inquiryRequest.checkOut;
                 // The end date must be after the start by DateUtils.isAfter, and the start may not
                 // be before the repository's today.
                 if (!DateUtils.isAfter(to, from) || DateUtils.isBefore(from, accountRepository.today)) {
@@ -79,10 +79,9 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 if (selectedUnits.isEmpty()) {
                     throw new ApiException("invalid_input");
                 }
-                int dateUnit = g4.t_2.c;
                 // Nights are the whole days from from.d to to.d, so a stay from the 10th to the
                 // 13th counts 3 nights.
-                int nights = (int) (long) i4.b_2.a(from.d.until(to.d, ChronoUnit.DAYS));
+                int nights = (int) kotlinx.datetime.ConvertersKt.toJavaLocalDate(from).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(to), ChronoUnit.DAYS);
                 Iterator it = selectedUnits.iterator();
                 while (it.hasNext()) {
                     RentalUnit unit = (RentalUnit) it.next();
@@ -106,7 +105,7 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 while (it2.hasNext()) {
                     // Capacity is summed over all selected units. Two units with capacity 4 and 2
                     // hold 6 guests, so 5 adults with 2 children would be rejected.
-                    capacity += ((RentalUnit) it2.next()).capacity();
+                    capacity += PriceUtils.capacity((RentalUnit) it2.next());
                 }
                 if (guests > capacity) {
                     throw new ApiException("capacity");
@@ -131,8 +130,8 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 int adults = inquiryRequest.adults;
                 int children = inquiryRequest.children;
                 String email = inquiryRequest.email;
-                String country = inquiryRequest.country;
-                inquiries.add(new Inquiry(inquiryId, propertyId, ownerId, guestId, unitIds, from, to, adults, children, trimmedName, trimmedPhone, email, country, trimmedMessage, inquiryStatus, currentTimestamp, 33488896));
+                String language = inquiryRequest.language;
+                inquiries.add(new Inquiry(inquiryId, propertyId, ownerId, guestId, unitIds, from, to, adults, children, trimmedName, email, trimmedPhone, language, trimmedMessage, inquiryStatus, currentTimestamp, null, "", kotlin.collections.CollectionsKt.emptyList(), null, null, false, false, false));
                 // An opening message is stored only when U3.o_2.p1 is false for the message. Its
                 // id is m- joined to the inquiry id, so there is at most one such message per
                 // inquiry.

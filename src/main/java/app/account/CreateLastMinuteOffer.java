@@ -47,11 +47,11 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             LastMinuteInput lastMinuteInput = this.input;
             DemoDataStore dataStore = this.store;
             Property property = dataStore.requireEditableProperty(dataStore.findPropertyByUnit(lastMinuteInput.unitId).id);
-            kotlinx.datetime.LocalDate endDate = lastMinuteInput.endDate;
-            kotlinx.datetime.LocalDate startDate = lastMinuteInput.startDate;
+            kotlinx.datetime.LocalDate endDate = lastMinuteInput.dateTo;
+            kotlinx.datetime.LocalDate startDate = lastMinuteInput.dateFrom;
             // Any one of three cases gives invalid_input: end not after start, start before today,
             // or a price of zero or less.
-            if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.price <= 0.0) {
+            if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.pricePerNight <= 0.0) {
                 throw new ApiException("invalid_input");
             }
             Set set = (Set) dataStore.unitBookedDays.get(lastMinuteInput.unitId);
@@ -65,7 +65,7 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             }
             // The id is lm- followed by the J1(8, ...) result of a fresh IdGenerator id.
             // originalPrice and note are copied as given, without any checks.
-            dataStore.lastMinuteOffers.add(new LastMinuteOffer("lm-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8)), lastMinuteInput.unitId, property.id, lastMinuteInput.startDate, lastMinuteInput.endDate, lastMinuteInput.price, lastMinuteInput.originalPrice, lastMinuteInput.note));
+            dataStore.lastMinuteOffers.add(new LastMinuteOffer("lm-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8)), lastMinuteInput.unitId, property.id, lastMinuteInput.dateFrom, lastMinuteInput.dateTo, lastMinuteInput.pricePerNight, lastMinuteInput.originalPrice, lastMinuteInput.note));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -8,6 +8,9 @@
  */
 package app.account;
 
+import hr.pellerex.app.data.model.Message;
+import hr.pellerex.app.data.model.Review;
+
 import app.model.ApiException;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
@@ -44,7 +47,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
             final Unit unit = Unit.INSTANCE;
             final String profileId = profile.id;
             // Flagged profiles lose all their activity and are signed out.
-            if (profile.wipeOnDelete) {
+            if (profile.isAnonymous) {
                 // Ids are gathered into sets before any collection is handed to x3.r_2, so the
                 // predicates work from fixed snapshots.
                 final ArrayList inquiries = repository.inquiries;
@@ -107,8 +110,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                     repository.recomputeReviewStats((String) propertyId);
                 }
                 // currentProfile is nulled before sessionState is given null.
-                repository.currentProfile = null;
-                repository.sessionState.j(null);
+                repository.sessionState.setValue(null);
                 return unit;
             }
             // Otherwise the account and its properties are removed; demo accounts are protected.
@@ -135,7 +137,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
             }
             // sessionState is set from repository.currentProfile, which this path leaves
             // unchanged.
-            repository.sessionState.j(repository.currentProfile);
+            repository.sessionState.setValue(null);
             return unit;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -69,7 +69,7 @@ public final class DeletePhotoContinuation extends SuspendLambda implements Func
 
             // Remaining photos keep their order values. Deleting order 1 from 0, 1, 2 leaves 0 and
             // 2, and the next added photo gets 3.
-            properties.put(property.id, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, remaining, null, null, -1, 447));
+            properties.put(property.id, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, remaining, null, null, -1, 447));
             String path = photo.path;
             // The file delete runs only when U3.v_2.c1 accepts the path with "/". The boolean
             // returned by delete is ignored.

@@ -137,7 +137,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             for (int index = 0; index < size; index++) {
                 Inquiry inquiry = (Inquiry) inquiries.get(index);
                 if (M3.k_2.a(inquiry.ownerId, this.profileId)) {
-                    inquiry = Inquiry.copy$default(inquiry, null, null, null, null, null, null, false, false, false,
+                    inquiry = Inquiry.copy(inquiry, null, null, null, null, null, null, false, false, false,
                             33554423);
                 }
                 inquiries.set(index, inquiry);

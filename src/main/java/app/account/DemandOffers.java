@@ -54,7 +54,7 @@ public final class DemandOffers extends SuspendLambda implements Function1<Objec
             if (demand == null) {
                 throw new ApiException("not_found");
             }
-            ArrayList result = new ArrayList();
+            ArrayList offers = new ArrayList();
             for (Pair pair : store.demandOffers) {
                 DemandOffer offer = (DemandOffer) pair.getSecond();
                 if (!offer.demandId.equals(this.demandId)) {
@@ -68,9 +68,9 @@ public final class DemandOffers extends SuspendLambda implements Function1<Objec
                 String contactName = property != null && property.contactName != null ? property.contactName : "";
                 String contactPhone = property != null && property.contactPhone != null ? property.contactPhone : "";
                 String contactEmail = property != null && property.contactEmail != null ? property.contactEmail : "";
-                result.add(new DemandOffer(offer.offerId, offer.demandId, offer.propertyId, offer.message, offer.priceTotal, offer.createdAt, name, contactName, contactPhone, contactEmail));
+                offers.add(new DemandOffer(offer.offerId, offer.demandId, offer.propertyId, offer.message, offer.priceTotal, offer.createdAt, name, contactName, contactPhone, contactEmail));
             }
-            return result;
+            return offers;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

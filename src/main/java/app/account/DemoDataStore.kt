@@ -426,7 +426,7 @@ class DemoDataStore : ApiService {
      * not use them.
      */
     @JvmField val blocks = LinkedHashMap<Pair<String, String>, String>()
-    @JvmField val reports = ArrayList<Any>()
+    @JvmField val reports = ArrayList<Pair<String, ContentReport>>()
     @JvmField val reportNotes = LinkedHashMap<String, String>()
     /**
      * Review id to author user id. For reviews without an entry, targetOwnerId makes up an id of
@@ -586,7 +586,7 @@ class DemoDataStore : ApiService {
      * filters.
      */
     fun search(filters: SearchFilters, favoriteIds: Set<String>?): List<*> {
-        val guestCount = filters.adults + filters.children
+        val nights = filters.countNights()
         val hasPriceRange = filters.priceMin != null || filters.priceMax != null
         // Properties with at least one last-minute offer starting today or later. Offers that have
         // already started are left out.
@@ -608,7 +608,7 @@ class DemoDataStore : ApiService {
             .filter(PropertyFilter(filters, 0) as (Property) -> Boolean)
             .filter(PropertyFilter(filters, 1) as (Property) -> Boolean)
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
-            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, guestCount, lastMinutePropertyIds, hasPriceRange))
+            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, nights, lastMinutePropertyIds, hasPriceRange) as (Property) -> PropertyCard?)
             .toList()
         // The name used when sorting: town, else region, else an empty string. Properties without
         // either sort by the empty name.

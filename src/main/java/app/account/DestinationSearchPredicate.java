@@ -32,11 +32,11 @@ public final class DestinationSearchPredicate implements Function1<Object, Boole
                 SearchFilters searchFilters = this.filters;
                 // A null region keeps every property. With a region set, a property whose
                 // destination cannot be found compares null against the region and is dropped.
-                if (searchFilters.region == null) {
+                if (searchFilters.regionId == null) {
                     return true;
                 }
                 Destination findDestination = DemoDataStore.Companion.findDestination(property.destinationId);
-                if (!Intrinsics.areEqual(findDestination != null ? findDestination.region : null, searchFilters.region)) {
+                if (!Intrinsics.areEqual(findDestination != null ? findDestination.regionId : null, searchFilters.regionId)) {
                     z = false;
                 }
                 return Boolean.valueOf(z);

@@ -82,7 +82,7 @@ public final class EditReview extends kotlin.coroutines.jvm.internal.SuspendLamb
             String reply = kotlin.text.StringsKt.trim((CharSequence) this.replyText).toString();
             // set keeps the review at the same position, so list order and other indexes are
             // unaffected.
-            reviews.set(index, Review.copy(review, kotlin.text.StringsKt.isBlank(reply) ? null : reply, false, null, 479));
+            reviews.set(index, Review.copy$default(review, kotlin.text.StringsKt.isBlank(reply) ? null : reply, false, null, 479));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,7 +31,7 @@ public final class GetInquiries extends SuspendLambda implements Function1<Objec
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.dataStore;
-      String userId = store.requireProfile().getId();
+      String userId = store.requireProfile().id;
       ArrayList inquiries = store.inquiriesOf(userId);
       // Sized to the inquiry count, since exactly one view is added per inquiry.
       ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(inquiries, 10));

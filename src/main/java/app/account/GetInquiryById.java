@@ -37,7 +37,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1<Obj
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.dataStore;
-         String userId = store.requireProfile().getId();
+         String userId = store.requireProfile().id;
          ArrayList inquiries = store.inquiriesOf(userId);
          Iterator iterator = inquiries.iterator();
 
@@ -48,7 +48,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1<Obj
             if (iterator.hasNext()) {
                element = iterator.next();
                Inquiry candidate = (Inquiry)element;
-               if (!Intrinsics.areEqual(candidate.getId(), this.inquiryId)) {
+               if (!Intrinsics.areEqual(candidate.id, this.inquiryId)) {
                   continue;
                }
             } else {

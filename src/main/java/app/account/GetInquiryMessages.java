@@ -41,7 +41,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.dataStore;
-         String userId = store.requireProfile().getId();
+         String userId = store.requireProfile().id;
          ArrayList inquiries = store.inquiriesOf(userId);
          String inquiryId = this.inquiryId;
          Iterator iterator = inquiries.iterator();
@@ -52,7 +52,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
             if (iterator.hasNext()) {
                element = iterator.next();
                Inquiry candidate = (Inquiry)element;
-               if (!Intrinsics.areEqual(candidate.getId(), inquiryId)) {
+               if (!Intrinsics.areEqual(candidate.id, inquiryId)) {
                   continue;
                }
             } else {
@@ -67,7 +67,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
             // Picks whichever participant is not the user: for participants u1 and u2, user u1
             // gives u2 and user u2 gives u1. Whenever participant one differs from userId,
             // participant one is chosen.
-            String otherId = Intrinsics.areEqual(inquiry.getParticipantOneId(), userId) ? inquiry.getParticipantTwoId() : inquiry.getParticipantOneId();
+            String otherId = Intrinsics.areEqual(inquiry.ownerId, userId) ? inquiry.guestId : inquiry.ownerId;
             if (store.isBlocked(otherId)) {
                // A block hides the conversation by returning an empty list instead of throwing.
                return EmptyList.INSTANCE;
@@ -78,7 +78,7 @@ public final class GetInquiryMessages extends SuspendLambda implements Function1
             for (Object item : messages) {
                // Compares against the requested id, which equals the found inquiry's id by the
                // search above.
-               if (Intrinsics.areEqual(((Message)item).getInquiryId(), inquiryId)) {
+               if (Intrinsics.areEqual(((Message)item).inquiryId, inquiryId)) {
                   inquiryMessages.add(item);
                }
             }

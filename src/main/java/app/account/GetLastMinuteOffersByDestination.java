@@ -49,7 +49,7 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
          LastMinuteOffer offer = (LastMinuteOffer)item;
          // Only offers that DateUtils.isSameDay reports as falling on store.today are removed
          // here; every other travel date passes to the next step.
-         if (!DateUtils.isSameDay(offer.getTravelDate(), store.today)) {
+         if (!DateUtils.isSameDay(offer.dateFrom, store.today)) {
             upcoming.add(item);
          }
       }
@@ -61,10 +61,10 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
          Object item = iterator.next();
          LinkedHashMap properties = store.properties;
          LastMinuteOffer offer = (LastMinuteOffer)item;
-         Property property = (Property)properties.get(offer.getPropertyId());
+         Property property = (Property)properties.get(offer.propertyId);
          // An offer whose property id has no entry in store.properties is dropped rather than
          // failing.
-         if (property != null && property.getStatus() == PropertyStatus.APPROVED && !store.isBlocked(property.getOwnerId())) {
+         if (property != null && property.status == PropertyStatus.APPROVED && !store.isBlocked(property.ownerId)) {
             visible.add(item);
          }
       }
@@ -77,11 +77,11 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
          if (destinationCode != null) {
             // No null check is needed here because the approval step above kept only offers whose
             // property was found in the same map.
-            Property property = (Property)store.properties.get(offer.getPropertyId());
-            Destination destination = DemoDataStore.Companion.findDestination(property.getTownId());
+            Property property = (Property)store.properties.get(offer.propertyId);
+            Destination destination = DemoDataStore.Companion.findDestination(property.destinationId);
             // When a code is given, an offer whose town has no destination compares null with that
             // code and is skipped.
-            if (!Intrinsics.areEqual(destination != null ? destination.getId() : null, destinationCode)) {
+            if (!Intrinsics.areEqual(destination != null ? destination.id : null, destinationCode)) {
                continue;
             }
          }

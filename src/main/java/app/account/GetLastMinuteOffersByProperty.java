@@ -43,7 +43,7 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       for (Object element : offers) {
          LastMinuteOffer offer = (LastMinuteOffer)element;
          // An id with no offers yields an empty list, not an error.
-         if (Intrinsics.areEqual(offer.getPropertyId(), propertyId)) {
+         if (Intrinsics.areEqual(offer.propertyId, propertyId)) {
             propertyOffers.add(element);
          }
       }

@@ -40,7 +40,7 @@ public final class GetProfileDemands extends SuspendLambda implements Function1<
       ArrayList ownDemands = new ArrayList();
       for (Object item : demands) {
          Demand demand = (Demand)item;
-         if (Intrinsics.areEqual(demand.getProfileId(), profile.getId())) {
+         if (Intrinsics.areEqual(demand.guestId, profile.id)) {
             ownDemands.add(item);
          }
       }
@@ -60,7 +60,7 @@ public final class GetProfileDemands extends SuspendLambda implements Function1<
                // Counts pairs whose offer points at this demand; for three such pairs the count is
                // 3. The pre-increment goes negative only after passing Integer.MAX_VALUE, and
                // throwCountOverflow then throws, so the throw null after it is never reached.
-               if (Intrinsics.areEqual(((DemandOffer)pair.getSecond()).getDemandId(), demand.getId()) && ++matchCount < 0) {
+               if (Intrinsics.areEqual(((DemandOffer)pair.getSecond()).demandId, demand.id) && ++matchCount < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }

@@ -42,7 +42,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
          DemoDataStore store = this.dataStore;
          Profile profile = store.requireProfile();
          // The role check comes first, so a non-provider never reaches the demand scan.
-         if (!profile.isServiceProvider()) {
+         if (!profile.canManage()) {
             throw new ApiException("not_allowed");
          } else {
             ArrayList demands = store.demands;
@@ -51,7 +51,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
                Demand demand = (Demand)element;
                // Both conditions must hold; a demand from a blocked profile is dropped whatever
                // its date.
-               if (!DateUtils.isSameDay(demand.getTravelDate(), store.today) && !store.isBlocked(demand.getProfileId())) {
+               if (!DateUtils.isSameDay(demand.dateFrom, store.today) && !store.isBlocked(demand.guestId)) {
                   openDemands.add(element);
                }
             }
@@ -71,7 +71,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
                      // Counts every offer for this demand from any profile, with the same overflow
                      // guard as a plain count: passing Integer.MAX_VALUE throws through
                      // throwCountOverflow.
-                     if (Intrinsics.areEqual(((DemandOffer)pair.getSecond()).getDemandId(), demand.getId()) && ++offerCount < 0) {
+                     if (Intrinsics.areEqual(((DemandOffer)pair.getSecond()).demandId, demand.id) && ++offerCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                      }
@@ -86,7 +86,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
                   Iterator iterator = offers.iterator();
                   while(iterator.hasNext()) {
                      Pair pair = (Pair)iterator.next();
-                     if (Intrinsics.areEqual(pair.getFirst(), profile.getId()) && Intrinsics.areEqual(((DemandOffer)pair.getSecond()).getDemandId(), demand.getId())) {
+                     if (Intrinsics.areEqual(pair.getFirst(), profile.id) && Intrinsics.areEqual(((DemandOffer)pair.getSecond()).demandId, demand.id)) {
                         hasOwnOffer = true;
                         break;
                      }

@@ -43,7 +43,7 @@ public final class GetProfileProperties extends SuspendLambda implements Functio
          Object element = iterator.next();
          // Owner ids are compared with areEqual, so a null owner id matches only a null profile
          // id.
-         if (Intrinsics.areEqual(((Property)element).getOwnerId(), profile.getId())) {
+         if (Intrinsics.areEqual(((Property)element).ownerId, profile.id)) {
             ownProperties.add(element);
          }
       }

@@ -43,9 +43,9 @@ public final class GetPropertyById extends SuspendLambda implements Function1<Ob
             // sessionState may hold null; then the owner and admin tests both fail and only
             // approved listings pass.
             Profile currentProfile = (Profile)store.sessionState.getValue();
-            String owner = property.getOwnerId();
+            String owner = property.ownerId;
             // Unapproved listings are visible only to their owner and to admins.
-            if (property.getStatus() == PropertyStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.getId() : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
+            if (property.status == PropertyStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.id : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
                // Runs only after visibility passes, and applies to owners and admins too.
                store.ensureNotBlocked(owner);
                return property;

@@ -70,10 +70,10 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
             Profile profileB = (Profile) obj;
             // A property whose owner is not in the accounts map gets a null host account instead
             // of failing.
-            HostAccount account = profileB != null ? profileB.hostAccount() : null;
+            HostAccount account = profileB != null ? profileB.toHostAccount() : null;
             // The result holds what copy$default returns; the entries in the store's properties
             // map are not replaced.
-            arrayList.add(Property.copy$default(ownedProperty, null, null, null, null, 0, null, null, null, null, null, null, null, null,
+            arrayList.add(Property.copy(ownedProperty, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                     false, 0, null, 0, null, null, null, account, -1, 255));
         }

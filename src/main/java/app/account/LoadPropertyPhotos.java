@@ -41,16 +41,16 @@ public final class LoadPropertyPhotos extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            LinkedHashMap result = new LinkedHashMap();
+            LinkedHashMap photosById = new LinkedHashMap();
             for (Object id : this.propertyIds) {
                 Property property = (Property) this.store.properties.get(id);
                 if (property != null) {
                     ArrayList photos = new ArrayList(property.photos);
                     photos.sort(Comparator.comparingInt(photo -> ((Photo) photo).sort));
-                    result.put(id, photos);
+                    photosById.put(id, photos);
                 }
             }
-            return result;
+            return photosById;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -81,8 +81,8 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             InquiryStatus action = this.action;
             int ordinal = action.ordinal();
             LinkedHashMap blockedDates = accountRepository.unitBookedDays;
-            LocalDate checkOut = inquiry.checkOut;
-            LocalDate checkIn = inquiry.checkIn;
+            LocalDate checkOut = inquiry.dateTo;
+            LocalDate checkIn = inquiry.dateFrom;
             Iterable unitIds = inquiry.unitIds;
             if (ordinal == 2) {
                 // The counterparty is the guest when the owner acts and the owner otherwise, and
@@ -150,7 +150,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             }
             // Saving comes last, so the stored status changes only once the branch has finished
             // without throwing.
-            accountRepository.replaceInquiry(Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
+            accountRepository.replaceInquiry(Inquiry.copy(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -65,7 +65,7 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
             // matching list.
             matches: {
                 // Availability and guest limits are only checked when dates are searched without a unit restriction.
-                if (set == null && searchFilters.hasDates()) {
+                if (set == null && searchFilters.hasDateRange()) {
                     // A unit with no entry in the blocked-date map falls back to kotlin.collections.SetsKt.emptySet().
                     Set blockedDates = (Set) accountRepository.unitBookedDays.get(rentalUnit.id);
                     if (blockedDates == null) {
@@ -82,12 +82,12 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                     Intrinsics.checkNotNull(guests);
                     // A unit is rejected when guests is below the value PriceUtils.capacity gives
                     // for it on the check-in date.
-                    if (guests.intValue() < PriceUtils.capacity(rentalUnit, checkIn)) {
+                    if (guests.intValue() < PriceUtils.minStay(rentalUnit, checkIn)) {
                         break matches;
                     }
                 }
                 Double totalPrice;
-                if (searchFilters.hasDates()) {
+                if (searchFilters.hasDateRange()) {
                     LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
                     LocalDate checkOut = searchFilters.checkOut;
@@ -101,7 +101,7 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                 // over 2 guests gives 350.0, a null total gives null, and 0 guests yields infinity
                 // rather than an exception. Without dates, it is the unit's average price at
                 // today.
-                if (searchFilters.hasDates()) {
+                if (searchFilters.hasDateRange()) {
                     if (totalPrice != null) {
                         double total = totalPrice;
                         Intrinsics.checkNotNull(guests);
@@ -116,13 +116,13 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                     if (price == null) {
                         break matches;
                     }
-                    Integer minPrice = searchFilters.minPrice;
+                    Integer minPrice = searchFilters.priceMin;
                     // Both bounds are inclusive, so a price equal to minPrice or maxPrice is kept;
                     // a null bound leaves that side open.
                     if (minPrice != null && price < minPrice.intValue()) {
                         break matches;
                     }
-                    Integer maxPrice = searchFilters.maxPrice;
+                    Integer maxPrice = searchFilters.priceMax;
                     if (maxPrice != null && price > maxPrice.intValue()) {
                         break matches;
                     }
@@ -143,7 +143,7 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                 Iterator it = arrayList.iterator();
                 int i = 0;
                 while (it.hasNext()) {
-                    i += ((UnitPriceEntry) it.next()).unit.maxGuests();
+                    i += ((UnitPriceEntry) it.next()).unit.getTotalBeds();
                 }
                 // Without a unit restriction, the matching units together must hold the whole
                 // party. For example, units for 2 and 4 guests give 6, which fails for 4 adults
@@ -155,16 +155,16 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
             Destination findDestination = DemoDataStore.Companion.findDestination(property.destinationId);
             String str2 = findDestination != null ? findDestination.name : null;
             String str3 = str2 == null ? "" : str2;
-            String str4 = findDestination != null ? findDestination.region : null;
+            String str4 = findDestination != null ? findDestination.regionId : null;
             Integer num3 = (Integer) property.distances.get("sea");
-            String propertyUrl = property.propertyUrl();
+            String propertyUrl = property.getCoverPhotoUrl();
             // Unit count and total capacity cover all units, whereas size2 and both price figures
             // use only the matching units.
             int size = units.size();
             Iterator it2 = units.iterator();
             int i2 = 0;
             while (it2.hasNext()) {
-                i2 += ((RentalUnit) it2.next()).maxGuests();
+                i2 += ((RentalUnit) it2.next()).getTotalBeds();
             }
             int size2 = arrayList.size();
             ArrayList arrayList2 = new ArrayList();
@@ -187,13 +187,13 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                 }
             }
             Double totalPrice = kotlin.collections.CollectionsKt.minOrNull((Iterable<Double>) arrayList3);
-            String promotion = property.promotion;
+            String promotion = property.videoUrl;
             // hasPromotion is true only for a non-null promotion for which U3.o_2.p1 returns
             // false.
             boolean hasPromotion = !(promotion == null || kotlin.text.StringsKt.isBlank(promotion));
             // guests is passed through as given and may be null; the last argument marks a
             // favorite when favoriteIds holds the property id.
-            return new PropertyCard(property.id, property.name, property.type, property.stars, property.destinationId, str3, str4 == null ? "" : str4, property.latitude, property.longitude, num3, propertyUrl, property.averageRating, property.reviewCount, size, i2, size2, averagePrice, totalPrice, guests, hasPromotion, property.featured, this.favoriteIds.contains(property.id));
+            return new PropertyCard(property.id, property.name, property.type, property.stars, property.destinationId, str3, str4 == null ? "" : str4, property.lat, property.lon, num3, propertyUrl, property.ratingAvg, property.ratingCount, size, i2, size2, averagePrice, totalPrice, guests, hasPromotion, property.featured, this.favoriteIds.contains(property.id));
         }
         return null;
     }

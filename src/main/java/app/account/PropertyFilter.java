@@ -34,8 +34,8 @@ public final class PropertyFilter implements kotlin.jvm.functions.Function1<Obje
             case 0:
                 M3.k_2.e(property, "it");
                 SearchFilters searchFilters = this.filters;
-                if (searchFilters.onlySpecialOffers) {
-                    String offer = property.specialOffer;
+                if (searchFilters.withVideo) {
+                    String offer = property.videoUrl;
                     if (offer == null || kotlin.text.StringsKt.isBlank(offer)) {
                         return false;
                     }
@@ -45,7 +45,7 @@ public final class PropertyFilter implements kotlin.jvm.functions.Function1<Obje
                 M3.k_2.e(property, "it");
                 SearchFilters searchFilters2 = this.filters;
                 if (searchFilters2.minRating != null) {
-                    Double rating = property.rating;
+                    Double rating = property.ratingAvg;
                     // A missing rating counts as 0.0 and is compared with minRating.intValue().
                     // With minRating 4 a 3.9 rating fails, and with minRating 0 an unrated listing
                     // passes.
@@ -56,10 +56,10 @@ public final class PropertyFilter implements kotlin.jvm.functions.Function1<Obje
                 return true;
             case 2:
                 M3.k_2.e(property, "it");
-                String region = this.filters.region;
+                String region = this.filters.destinationId;
                 // A null region passes everything; otherwise the property's region must pass
                 // M3.k_2.a against it.
-                return region == null || M3.k_2.a(property.region, region);
+                return region == null || M3.k_2.a(property.destinationId, region);
             case 3:
                 M3.k_2.e(property, "it");
                 SearchFilters searchFilters3 = this.filters;
@@ -67,11 +67,11 @@ public final class PropertyFilter implements kotlin.jvm.functions.Function1<Obje
             case 4:
                 M3.k_2.e(property, "it");
                 SearchFilters searchFilters4 = this.filters;
-                if (searchFilters4.maxSeaDistance != null) {
+                if (searchFilters4.maxDistSea != null) {
                     Integer seaDistance = (Integer) property.distances.get("sea");
                     // A missing sea distance counts as Integer.MAX_VALUE and so fails any maximum.
                     // With a maximum of 200, a distance of 150 passes and 250 fails.
-                    if ((seaDistance != null ? seaDistance.intValue() : Integer.MAX_VALUE) > searchFilters4.maxSeaDistance.intValue()) {
+                    if ((seaDistance != null ? seaDistance.intValue() : Integer.MAX_VALUE) > searchFilters4.maxDistSea.intValue()) {
                         return false;
                     }
                 }

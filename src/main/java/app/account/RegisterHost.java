@@ -73,7 +73,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             HostAccount hostAccount = this.hostAccount;
             // Completeness is judged on the normalized host account, the same form that is
             // attached to the stored profile.
-            if (!hostAccount.normalized().isComplete() || !x.c_2.c(this.phone)) {
+            if (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone)) {
                 throw new ApiException("host_details_required");
             }
             String id = IdGenerator.newId();
@@ -86,7 +86,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
-            Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
+            Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostAccount(hostAccount.normalized());
             demoDataStore.accounts.put(strLowerCase, profileE);
             kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that

@@ -51,7 +51,7 @@ public final class RemoveRentalUnitContinuation extends SuspendLambda implements
       Property owner = store.findPropertyByUnit(unitId);
       Property property = store.requireEditableProperty(owner.id);
       Map properties = store.properties;
-      List units = property.unitBookedDays;
+      List units = property.units;
       ArrayList remaining = new ArrayList();
       Iterator iterator = units.iterator();
 
@@ -65,7 +65,7 @@ public final class RemoveRentalUnitContinuation extends SuspendLambda implements
 
       // The copy, holding the filtered unit list, replaces the map entry under the id of the
       // property getOwnedProperty returned.
-      properties.put(property.id, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, remaining, null, -1, 383));
+      properties.put(property.id, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, remaining, null, -1, 383));
       // Removing by key changes nothing if the map holds no entry for unitId.
       store.unitBookedDays.remove(unitId);
       kotlin.collections.CollectionsKt.removeAll(store.lastMinuteOffers, new UnitIdFilter(unitId, 15));

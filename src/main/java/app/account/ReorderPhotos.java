@@ -60,7 +60,7 @@ public final class ReorderPhotos extends kotlin.coroutines.jvm.internal.SuspendL
             M3.k_2.e(path, "path");
             // Each Photo is rebuilt rather than changed in place, so the property's old photo list
             // itself is never modified.
-            reordered.add(new Photo(sortOrder, id, photo.caption, path));
+            reordered.add(new Photo(id, photo.propertyId, path, sortOrder));
         }
         // The new list is passed through a0 with M4.j(19) and placed in a copy of the property.
         // The copy overwrites the map entry under propertyId, so later reads of store.properties

@@ -33,7 +33,7 @@ public final class ReportTargetFilter implements kotlin.jvm.functions.Function1<
                 // match the offer's own id.
                 return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((kotlin.Pair) obj).getSecond()).demandId, this.report.targetId));
             default:
-                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((kotlin.Pair) obj).getSecond()).id, this.report.targetId));
+                return Boolean.valueOf(M3.k_2.a(((DemandOffer) ((kotlin.Pair) obj).getSecond()).offerId, this.report.targetId));
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.account;
 
+import hr.pellerex.app.data.model.Message;
+
 import app.model.ApiException;
 import app.model.PropertyStatus;
 import hr.pellerex.app.data.model.ContentReport;
@@ -137,7 +139,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                                 // The copy passes true where EditReview passes false. The rating
                                 // update then reads the review back from the list, so it sees the
                                 // copied review.
-                                reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, true, null, 447));
+                                reviews.set(reviewIndex, Review.copy$default((Review) reviews.get(reviewIndex), null, true, null, 447));
                                 store.recomputeReviewStats(((Review) reviews.get(reviewIndex)).propertyId);
                                 break;
                             }
@@ -166,7 +168,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                                 // This is the same copy call EditReview makes when p1 holds for
                                 // the reply, so only the reply is affected and the review stays in
                                 // the list.
-                                reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, false, null, 479));
+                                reviews.set(reviewIndex, Review.copy$default((Review) reviews.get(reviewIndex), null, false, null, 479));
                                 break;
                             }
                         }
@@ -197,7 +199,7 @@ public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendL
                                 // Example: if inquiry i3 was sent by the reporter, reporting i3
                                 // leaves it as it was; if someone else sent it, it is copied with
                                 // the 33546239 argument.
-                                if (M3.k_2.a(inquiry.id, targetId) && !M3.k_2.a(inquiry.senderId, reporterId)) {
+                                if (M3.k_2.a(inquiry.id, targetId) && !M3.k_2.a(inquiry.guestId, reporterId)) {
                                     inquiry = Inquiry.copy(inquiry, null, null, null, null, null, null, false, false, false, 33546239);
                                 }
                                 inquiries.set(inquiryIndex, inquiry);

@@ -6,7 +6,7 @@
 package app.account;
 
 import app.model.UserRole;
-import app.serial.UserRoleSerializerAccess;
+import app.model.UserRoleSerializerHolder;
 import hr.pellerex.app.data.model.Profile;
 
 public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -37,9 +37,9 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
-        if (!profileRequireCurrentProfile.hasRole()) {
-            UserRoleSerializerAccess userRoleSerializerAccess = UserRole.Companion;
-            profileRequireCurrentProfile = Profile.copy$default(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
+        if (profileRequireCurrentProfile.role == null) {
+            UserRoleSerializerHolder userRoleSerializerAccess = UserRole.Companion;
+            profileRequireCurrentProfile = Profile.copy(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
         }
         String email = profileRequireCurrentProfile.email;
         // The profile is stored under its own email, so it replaces any entry with that key; a

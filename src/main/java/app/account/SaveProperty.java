@@ -54,7 +54,7 @@ public final class SaveProperty extends kotlin.coroutines.jvm.internal.SuspendLa
             Profile requireProfile = accountRepository.requireProfile();
             // Only a host profile may save, and any other profile gets not_allowed before anything
             // is written.
-            if (!requireProfile.isHost()) {
+            if (!requireProfile.canManage()) {
                 throw new ApiException("not_allowed");
             }
             PropertyInput propertyInput = this.input;

@@ -7,7 +7,6 @@
  */
 package app.account;
 
-import R.ApiLogger;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.RentalUnit;
@@ -60,7 +59,7 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
         // equals an existing unit's id.
         if (unitId == null) {
             String separator = "-u";
-            unitId = ApiLogger.concat(propertyId, separator, kotlin.text.StringsKt.take(IdGenerator.randomId(), 6));
+            unitId = propertyId + separator + kotlin.text.StringsKt.take(IdGenerator.randomId(), 6);
         }
         List<RentalUnit> list = property.units;
         Iterator<RentalUnit> it = list.iterator();
@@ -91,11 +90,11 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
             // below is given every field the input carries.
             baseUnit = new RentalUnit(unitId, ownerPropertyId, name, "apartment", 2, 0, 1, 1, null, emptyList, 1, position, emptyList);
         }
-        RentalUnit updatedUnit = RentalUnit.copy(baseUnit, unitInput.name, unitInput.type, unitInput.adults, unitInput.children, unitInput.bedrooms, unitInput.bathrooms, unitInput.description, unitInput.amenities, unitInput.minStay, null, 6147);
+        RentalUnit updatedUnit = RentalUnit.copy$default(baseUnit, unitInput.name, unitInput.type, unitInput.baseBeds, unitInput.extraBeds, unitInput.bedrooms, unitInput.bathrooms, baseUnit.areaM2, unitInput.amenities, unitInput.minStay, null, 6147);
         Map map = accountRepository.properties;
         ArrayList units;
         if (existingUnit == null) {
-            units = kotlin.collections.CollectionsKt.plus(list, updatedUnit);
+            units = new ArrayList(kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Object) updatedUnit));
         } else {
             // For an update, every unit keeps its original order, and only the one whose id passes
             // the comparison is swapped for the updated unit.

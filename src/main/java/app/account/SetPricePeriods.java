@@ -98,10 +98,10 @@ public final class SetPricePeriods extends kotlin.coroutines.jvm.internal.Suspen
                         // Ids are rebuilt from position in the sorted list, so any ids the caller
                         // supplied are replaced. Example: unit u1 with two periods gets u1-pp0 and
                         // u1-pp1.
-                        numberedPeriods.add(PricePeriod.withId((PricePeriod) next, unitId + "-pp" + index));
+                        numberedPeriods.add(PricePeriod.copy((PricePeriod) next, unitId + "-pp" + index));
                         index = nextIndex;
                     }
-                    unit = RentalUnit.copy(unit, null, null, 0, 0, 0, 0, null, null, 0, numberedPeriods, 4095);
+                    unit = RentalUnit.copy$default(unit, null, null, 0, 0, 0, 0, null, null, 0, numberedPeriods, 4095);
                 }
                 updatedUnits.add(unit);
             }

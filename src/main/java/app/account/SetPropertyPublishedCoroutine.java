@@ -53,7 +53,7 @@ public final class SetPropertyPublishedCoroutine extends SuspendLambda implement
         if (property != null) {
             // Replaces the entry under the same key with a copy that receives this.published, so
             // the LinkedHashMap keeps its iteration order.
-            linkedHashMap.put(str, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, this.published, 0, null, 0, null, null, null, null, Integer.MAX_VALUE, 511));
+            linkedHashMap.put(str, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, this.published, 0, null, 0, null, null, null, null, Integer.MAX_VALUE, 511));
         }
         return Unit.INSTANCE;
     }

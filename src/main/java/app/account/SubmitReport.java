@@ -60,7 +60,7 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             int openReports = 0;
             // Only reports whose pair d is this profile's id and whose status is still open count,
             // so resolved reports free a slot.
-            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) store.reports) {
+            for (kotlin.Pair pair : store.reports) {
                 if (M3.k_2.a(pair.getFirst(), store.requireProfile().id) && M3.k_2.a(((ContentReport) pair.getSecond()).status, "open")) {
                     openReports++;
                     // A negative count is only possible through int overflow; kotlin.collections.CollectionsKt.throwCountOverflow() runs and
@@ -86,7 +86,7 @@ public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLa
             String targetLabel;
             // When no property matches or it has no title, the label is the type and id, so
             // message m5 is labelled "message m5".
-            if (property == null || (targetLabel = property.title) == null) {
+            if (property == null || (targetLabel = property.name) == null) {
                 targetLabel = safetyTarget.type + " " + safetyTarget.id;
             }
             // The reporter id is stored as pair position d, which the open-report count above and

@@ -86,7 +86,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
-            final kotlinx.datetime.LocalDate checkOut = inquiry.checkOut;
+            final kotlinx.datetime.LocalDate checkOut = inquiry.dateTo;
             final kotlinx.datetime.LocalDate today = repository.today;
             // Rejected only when isAfter reports the check-out later than repository.today, so a
             // stay ending today can already be reviewed.
@@ -101,7 +101,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("already_reviewed");
             }
             // The author is shown as the first word of the name plus the initial of the second one.
-            final List nameParts = U3.o_2.z1(kotlin.text.StringsKt.trim((CharSequence) profile.name).toString(), new char[]{' '}, 6);
+            final List nameParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim((CharSequence) profile.fullName).toString(), new char[]{' '}, false, 0);
             final Object firstName = kotlin.collections.CollectionsKt.first(nameParts);
             final String lastName = (String) kotlin.collections.CollectionsKt.getOrNull(nameParts, 1);
             // initial stays empty when lastName is null or empty; otherwise it is a space, the
@@ -123,7 +123,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             // The same review id becomes the key in reviewsById and reviewReplies below, which
             // keeps the three stores linked by it.
             final String reviewId = "r-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8));
-            final int stars = P.a_2.w(this.rating, 1, 5);
+            final int stars = kotlin.ranges.RangesKt.coerceIn(this.rating, 1, 5);
             final String text = kotlin.text.StringsKt.trim((CharSequence) this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
             final String currentTimezone = DemoDataStore.Companion.nowIso();

@@ -52,7 +52,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             // given, a null phone included.
             if (profile.role == UserRole.OWNER) {
                 final HostAccount hostAccount = this.hostAccount;
-                if (!hostAccount.hostDetails().isComplete() || !x.c_2.c(this.phone)) {
+                if (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone)) {
                     throw new ApiException("host_details_required");
                 }
             }
@@ -71,7 +71,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
                     trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
                 }
             }
-            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostDetails(this.hostAccount.hostDetails());
+            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostAccount(this.hostAccount.normalized());
             final Map accountsByEmail = repository.accounts;
             final String email = updated.email;
             String key;

@@ -51,6 +51,6 @@ public final class PriceUtils {
 
     /** How many guests the unit sleeps. */
     public static int capacity(RentalUnit unit) {
-        return unit.baseBeds + unit.extraBeds;
+        return unit.getTotalBeds();
     }
 }

@@ -838,8 +838,8 @@ public final class DemoSeedData {
             kotlin.collections.IntIterator iterator = numbers.iterator();
             while (iterator.hasNext()) {
                 int number = iterator.nextInt();
-                list.add(new Photo(number - 1, propertyId + "-ph" + number, propertyId,
-                        "file:///android_asset/store-photos/" + propertyId + "-" + number + ".jpg"));
+                list.add(new Photo(propertyId + "-ph" + number, propertyId,
+                        "file:///android_asset/store-photos/" + propertyId + "-" + number + ".jpg", number - 1));
             }
             return list;
         }
@@ -849,7 +849,7 @@ public final class DemoSeedData {
         ArrayList list = new ArrayList<>(fallbackPhotos.length);
         int i = 0;
         for (int photo : fallbackPhotos) {
-            list.add(new Photo(i, propertyId + "-ph" + i, propertyId, "demo:" + photo));
+            list.add(new Photo(propertyId + "-ph" + i, propertyId, "demo:" + photo, i));
             i++;
         }
         // An empty fallback list yields an empty photo list.

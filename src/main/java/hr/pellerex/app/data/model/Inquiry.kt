@@ -37,7 +37,44 @@ data class Inquiry(
     @JvmField val unread: Boolean = false,
     @JvmField val ownerView: Boolean = false,
     @JvmField val reviewed: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The copy the Java callers make: a set bit in mask keeps the original's field (bit n is
+         * the n-th constructor parameter, 0 for id), a clear bit takes the argument. The arguments
+         * are status (bit 14) and the view fields (bits 16 to 23); the message (bit 13) has no
+         * argument, so clearing its bit empties it, as resolving a report on it does.
+         */
+        @JvmStatic
+        fun copy(
+            inquiry: Inquiry,
+            status: InquiryStatus?,
+            lastActivityAt: String?,
+            propertyName: String?,
+            unitNames: List<String>?,
+            coverPhotoUrl: String?,
+            lastMessage: String?,
+            unread: Boolean,
+            ownerView: Boolean,
+            reviewed: Boolean,
+            mask: Int,
+        ): Inquiry {
+            fun keeps(bit: Int) = mask and (1 shl bit) != 0
+            return inquiry.copy(
+                message = if (keeps(13)) inquiry.message else "",
+                status = if (keeps(14)) inquiry.status else status!!,
+                lastActivityAt = if (keeps(16)) inquiry.lastActivityAt else lastActivityAt,
+                propertyName = if (keeps(17)) inquiry.propertyName else propertyName!!,
+                unitNames = if (keeps(18)) inquiry.unitNames else unitNames!!,
+                coverPhotoUrl = if (keeps(19)) inquiry.coverPhotoUrl else coverPhotoUrl,
+                lastMessage = if (keeps(20)) inquiry.lastMessage else lastMessage,
+                unread = if (keeps(21)) inquiry.unread else unread,
+                ownerView = if (keeps(22)) inquiry.ownerView else ownerView,
+                reviewed = if (keeps(23)) inquiry.reviewed else reviewed,
+            )
+        }
+    }
+}
 
 /** InquiryStatus by its wire names (new, answered, ...), the enum's own serializer. */
 @Suppress("UNCHECKED_CAST")
