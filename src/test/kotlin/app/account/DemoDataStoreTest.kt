@@ -1,0 +1,84 @@
+package app.account
+
+import app.model.ApiException
+import app.util.DateUtils
+import hr.pellerex.app.data.model.InquiryRequest
+import hr.pellerex.app.data.model.PropertyCard
+import hr.pellerex.app.data.model.SearchFilters
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DemoDataStoreTest {
+    private lateinit var store: DemoDataStore
+    // May of next year: in season, and clear of the seeded summer bookings.
+    private val year = DateUtils.today().year + 1
+    private val checkIn = LocalDate(year, 5, 10)
+    private val checkOut = LocalDate(year, 5, 15)
+
+    @Before
+    fun setUp() {
+        core.AppContext.context = RuntimeEnvironment.getApplication()
+        store = DemoDataStore()
+    }
+
+    private fun request(from: LocalDate, to: LocalDate) = InquiryRequest(
+        "p01", listOf("p01-u2"), from, to, 2, 1, "Marko Gost", "marko@example.com",
+        "+385 00 000 0300", "hr", "Dobar dan, je li apartman slobodan?",
+    )
+
+    @Test
+    fun guestInquiryCreatesTheGuestAndIsListed() = runBlocking {
+        store.signOut()
+        val id = store.sendInquiry(request(checkIn, checkOut))
+
+        val guest = store.session.value!!
+        assertEquals("Marko Gost", guest.fullName)
+        assertTrue(guest.isAnonymous)
+        val mine = store.getInquiries()
+        assertEquals(listOf(id), mine.map { it.id })
+        assertEquals("p01", mine[0].propertyId)
+        assertEquals(listOf("Apartman Kadulja"), mine[0].unitNames)
+    }
+
+    @Test
+    fun checkOutBeforeCheckInIsInvalidDates() = runBlocking {
+        try {
+            store.sendInquiry(request(checkOut, checkIn))
+            fail("accepted a stay that ends before it starts")
+        } catch (e: ApiException) {
+            assertEquals("invalid_dates", e.message)
+        }
+    }
+
+    @Test
+    fun searchByRegionDatesAndGuestsGivesPricedCards() = runBlocking {
+        val filters = SearchFilters("istra", null, checkIn, checkOut, 4, 0, 0x2 or 0x8000)
+        val cards = store.searchResults(filters, 0, 50)
+
+        assertFalse(cards.isEmpty())
+        assertTrue(cards.all { it.regionId == "istra" })
+        assertTrue(cards.all { it.nights == 5 && it.totalPrice != null })
+        assertTrue(cards.all { it.maxGuests >= 4 })
+        val lavanda: PropertyCard = cards.single { it.id == "p01" }
+        assertEquals("Rovinj", lavanda.destinationName)
+        // Both units are free and together sleep 3 + 5 = 8.
+        assertEquals(2, lavanda.matchingUnits)
+        assertEquals(8, lavanda.maxGuests)
+
+        // Nine guests do not fit in its free units, so it drops out.
+        val larger = store.searchResults(SearchFilters("istra", null, checkIn, checkOut, 9, 0, 0x2 or 0x8000), 0, 50)
+        assertTrue(larger.none { it.id == "p01" })
+    }
+}
