@@ -2,16 +2,16 @@ package hr.pellerex.app.data.model
 
 import app.model.InquiryStatus
 import kotlinx.datetime.LocalDate
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
  * A guest's booking inquiry for units of one property. The first sixteen values are the stored
  * inquiry; the rest are filled in per reader when it is listed (last activity, names, cover photo,
- * last message, unread, whether the reader is the owner, and whether it was reviewed).
+ * last message, unread, whether the reader is the owner, and whether it was reviewed). Java
+ * callers build it from the first sixteen values (@JvmOverloads).
  */
 @Serializable
-data class Inquiry(
+data class Inquiry @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val propertyId: String,
     @JvmField val ownerId: String,
@@ -26,7 +26,6 @@ data class Inquiry(
     @JvmField val guestPhone: String? = null,
     @JvmField val language: String = "hr",
     @JvmField val message: String = "",
-    @Serializable(with = InquiryStatusSerializer::class)
     @JvmField val status: InquiryStatus = InquiryStatus.NEW,
     @JvmField val createdAt: String,
     @JvmField val lastActivityAt: String? = null,
@@ -75,8 +74,3 @@ data class Inquiry(
         }
     }
 }
-
-/** InquiryStatus by its wire names (new, answered, ...), the enum's own serializer. */
-@Suppress("UNCHECKED_CAST")
-internal object InquiryStatusSerializer :
-    KSerializer<InquiryStatus> by (InquiryStatus.Companion.serializer() as KSerializer<InquiryStatus>)
