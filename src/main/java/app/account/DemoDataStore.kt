@@ -17,10 +17,10 @@ import app.search.OrderComparator
 import app.model.ApiException
 import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
-import app.model.InquiryStatus
-import app.model.PropertyStatus as ListingStatus
+import app.serial.InquiryStatus
+import app.serial.ListingStatus
 import app.serial.ReportValidator
-import app.model.UserRole as Role
+import app.serial.Role
 import app.tabs.LastMinuteFilter
 import app.util.ApiService
 import core.AppContext

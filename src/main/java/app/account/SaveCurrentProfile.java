@@ -6,7 +6,6 @@
 package app.account;
 
 import app.model.UserRole;
-import app.model.UserRoleSerializerHolder;
 import hr.pellerex.app.data.model.Profile;
 
 public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -38,7 +37,7 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         DemoDataStore demoDataStore = this.store;
         Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
         if (profileRequireCurrentProfile.role == null) {
-            UserRoleSerializerHolder userRoleSerializerAccess = UserRole.Companion;
+            Object userRoleSerializerAccess = UserRole.Companion;
             profileRequireCurrentProfile = Profile.copy(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
         }
         String email = profileRequireCurrentProfile.email;

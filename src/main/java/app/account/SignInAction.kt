@@ -1,7 +1,7 @@
 package app.account
 
 import app.model.ApiException
-import app.model.UserRole as Role
+import app.serial.Role
 import app.util.IdGenerator
 import hr.pellerex.app.data.model.Profile
 import java.util.Locale
