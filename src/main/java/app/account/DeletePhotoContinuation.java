@@ -8,7 +8,7 @@ package app.account;
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class DeletePhotoContinuation extends SuspendLambda implements Function1 {
+public final class DeletePhotoContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final Photo photo;
 
@@ -52,7 +52,7 @@ public final class DeletePhotoContinuation extends SuspendLambda implements Func
             throw new ApiException("not_found");
          } else {
             DemoDataStore store = this.repository;
-            Property property = DemoDataStore.getOwnedProperty(store, propertyId);
+            Property property = store.requireEditableProperty(propertyId);
             Map properties = store.properties;
             List photos = property.photos;
             // Keeps every photo whose id differs, so all photos sharing the id are dropped. An
@@ -69,11 +69,11 @@ public final class DeletePhotoContinuation extends SuspendLambda implements Func
 
             // Remaining photos keep their order values. Deleting order 1 from 0, 1, 2 leaves 0 and
             // 2, and the next added photo gets 3.
-            properties.put(property.id, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, remaining, null, null, -1, 447));
+            properties.put(property.id, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, remaining, null, null, -1, 447));
             String path = photo.path;
             // The file delete runs only when U3.v_2.c1 accepts the path with "/". The boolean
             // returned by delete is ignored.
-            if (U3.v_2.c1(path, "/", false)) {
+            if (kotlin.text.StringsKt.startsWith(path, "/", false)) {
                File file = new File(path);
                file.delete();
             }

@@ -8,8 +8,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Profile;
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteProfileAction extends C3.j implements L3.c_2 {
+public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * Text typed by the caller to confirm the deletion; after U3.o_2.K1 it must equal the target's
@@ -32,7 +32,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
 
     public final DemoDataStore store;
 
-    public DeleteProfileAction(A3.d_2 continuation, String confirmation, String profileId, DemoDataStore store) {
+    public DeleteProfileAction(kotlin.coroutines.Continuation continuation, String confirmation, String profileId, DemoDataStore store) {
         super(1, continuation);
         this.store = store;
         this.confirmation = confirmation;
@@ -40,30 +40,30 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A fresh instance is built for each invocation, so this object's captured arguments can
         // be reused; q's return value is discarded and unit is returned instead.
-        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        deleteProfileAction.q(unit);
+        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        deleteProfileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new DeleteProfileAction(continuation, this.confirmation, this.profileId, this.store);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
-            DemoDataStore.requireAdmin(demoDataStore);
+            demoDataStore.requireAdmin();
             // The accounts map is keyed by email, so the target is found by id with a linear scan
             // over all values, reusing obj to hold the match or null.
-            final LinkedHashMap map = demoDataStore.accountsByEmail;
+            final LinkedHashMap map = demoDataStore.accounts;
             Iterator it = ((Iterable) map.values()).iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             if (profile == null) {
                 throw new ApiException("not_found");
             }
-            final Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
+            final Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
             // An admin may not delete their own account or any admin account; this is checked
             // before the owner rule so these cases get their own error code.
             if (M3.k_2.a(profile.id, profileRequireCurrentProfile.id) || profile.isAdmin()) {
@@ -89,12 +89,12 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             }
             // Only owners that are not disabled can be deleted; any other role, or a disabled
             // owner, is rejected.
-            if (profile.disabled || profile.role != Role.OWNER) {
+            if (profile.disabled || profile.role != UserRole.OWNER) {
                 throw new ApiException("not_allowed");
             }
             String email = profile.email;
             // A null email is compared as an empty string, so this comparison cannot throw.
-            if (!(email == null ? "" : email).equalsIgnoreCase(U3.o_2.K1(this.confirmation).toString())) {
+            if (!(email == null ? "" : email).equalsIgnoreCase(kotlin.text.StringsKt.trim((CharSequence) this.confirmation).toString())) {
                 throw new ApiException("confirmation_mismatch");
             }
             // Delete every property of this owner
@@ -106,12 +106,12 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             }
             // Deletion waits until the scan over the properties map has finished and then works
             // from this separate id list.
-            ArrayList propertyIds = new ArrayList<>(x3.n_2.t(ownedProperties, 10));
+            ArrayList propertyIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownedProperties, 10));
             for (Property property : (ArrayList<Property>) ownedProperties) {
                 propertyIds.add(property.id);
             }
             for (String propertyId : (ArrayList<String>) propertyIds) {
-                DemoDataStore.deleteProperty(demoDataStore, propertyId);
+                demoDataStore.deleteProperty(propertyId);
             }
             ArrayList ddDemands = demoDataStore.demands;
             ArrayList ownedDemands = new ArrayList<>();
@@ -120,15 +120,15 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
                     ownedDemands.add(demandObj);
                 }
             }
-            ArrayList demandIds = new ArrayList<>(x3.n_2.t(ownedDemands, 10));
+            ArrayList demandIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownedDemands, 10));
             for (Demand demand : (ArrayList<Demand>) ownedDemands) {
                 demandIds.add(demand.id);
             }
             // The owned demand ids are kept as a set before the demands are filtered, because the
             // offer filter below receives that set together with profileId.
-            Set set = x3.l_2.n0(demandIds);
-            x3.r_2.y(ddDemands, new K2.d_2(this.profileId, 14));
-            x3.r_2.y(demoDataStore.demandOffers, new C2.f0_2(15, this.profileId, set));
+            Set set = kotlin.collections.CollectionsKt.toSet(demandIds);
+            kotlin.collections.CollectionsKt.removeAll(ddDemands, new K2.d_2(this.profileId, 14));
+            kotlin.collections.CollectionsKt.removeAll(demoDataStore.demandOffers, new C2.f0_2(15, this.profileId, set));
             // Inquiries stay, but lose their link to the deleted owner
             ArrayList inquiries = demoDataStore.inquiries;
             int size = inquiries.size();
@@ -137,7 +137,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             for (int index = 0; index < size; index++) {
                 Inquiry inquiry = (Inquiry) inquiries.get(index);
                 if (M3.k_2.a(inquiry.ownerId, this.profileId)) {
-                    inquiry = Inquiry.copy$default(inquiry, null, null, null, null, null, null, false, false, false,
+                    inquiry = Inquiry.copy(inquiry, null, null, null, null, null, null, false, false, false,
                             33554423);
                 }
                 inquiries.set(index, inquiry);
@@ -145,7 +145,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             // The account entry is removed only after every check and cleanup step above has
             // passed, using the email read from the profile as the key.
             map.remove(email);
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

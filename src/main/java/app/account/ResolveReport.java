@@ -1,16 +1,17 @@
 /*
  * Closes a content report as resolved and, when cascade is set, also acts on the content it
  * targets. q checks that the current profile is an admin and checks the note. It finds the
- * reporter-and-report pair in store.notifications and refuses a report that is already resolved.
+ * reporter-and-report pair in store.reports and refuses a report that is already resolved.
  * With cascade, it switches on targetType to filter messages, demands, offers or inquiries, hide a
  * property, or rewrite a review. Finally the pair at the same index is replaced by a copy whose
  * status is resolved, and the reporter id is kept.
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
-import app.tabs.RouteActionLambda;
+import hr.pellerex.app.data.model.Message;
+
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import hr.pellerex.app.data.model.ContentReport;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Property;
@@ -20,13 +21,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /** Marks a report resolved (admins only); when cascading, also removes or hides the reported content. */
-public final class ResolveReport extends C3.j implements L3.c_2 {
+public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean cascade;
     public final String reportId;
     public final String note;
     public final DemoDataStore store;
 
-    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, A3.d_2 continuation) {
+    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.note = note;
@@ -35,35 +36,35 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((ResolveReport) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((ResolveReport) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ResolveReport(this.store, this.note, this.cascade, this.reportId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             // The admin check runs first, so non-admins get not_allowed even for report ids that
             // do not exist.
-            if (!store.currentProfile().isAdmin()) {
+            if (!store.requireProfile().isAdmin()) {
                 throw new ApiException("not_allowed");
             }
             String note = this.note;
             // A note for which p1 holds, or one longer than 1000 characters, is refused before any
             // lookup.
-            if (U3.o_2.p1(note) || note.length() > 1000) {
+            if (kotlin.text.StringsKt.isBlank(note) || note.length() > 1000) {
                 throw new ApiException("invalid_report");
             }
-            ArrayList reports = store.notifications;
+            ArrayList reports = store.reports;
             Iterator it = reports.iterator();
             // Linear search keeps the index of the matching pair so it can be replaced in place at
             // the end; -1 means no match and becomes not_found.
@@ -73,7 +74,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                     reportIndex = -1;
                     break;
                 }
-                if (M3.k_2.a(((ContentReport) ((w3.k_2) it.next()).e).id, this.reportId)) {
+                if (M3.k_2.a(((ContentReport) ((kotlin.Pair) it.next()).getSecond()).id, this.reportId)) {
                     break;
                 }
                 reportIndex++;
@@ -81,9 +82,9 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
             if (reportIndex < 0) {
                 throw new ApiException("not_found");
             }
-            w3.k_2 pair = (w3.k_2) reports.get(reportIndex);
-            String reporterId = (String) pair.d;
-            ContentReport contentReport = (ContentReport) pair.e;
+            kotlin.Pair pair = (kotlin.Pair) reports.get(reportIndex);
+            String reporterId = (String) pair.getFirst();
+            ContentReport contentReport = (ContentReport) pair.getSecond();
             // Refusing a resolved report means the cascade cannot run twice for the same report
             // through this action.
             if (M3.k_2.a(contentReport.status, "resolved")) {
@@ -99,8 +100,8 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                     case -1335432629:
                         if (targetType.equals("demand")) {
                             // Demand first, then the offers whose demandId is the reported demand.
-                            x3.r_2.y(store.demands, new ReportTargetFilter(contentReport, 1));
-                            x3.r_2.y(store.demandOffers, new ReportTargetFilter(contentReport, 2));
+                            kotlin.collections.CollectionsKt.removeAll(store.demands, new ReportTargetFilter(contentReport, 1));
+                            kotlin.collections.CollectionsKt.removeAll(store.demandOffers, new ReportTargetFilter(contentReport, 2));
                             break;
                         }
                         break;
@@ -109,9 +110,9 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                             LinkedHashMap properties = store.properties;
                             Property property = (Property) properties.get(targetId);
                             // A property already gone from the map is skipped. Otherwise a copy
-                            // with ListingStatus.HIDDEN replaces it under the same id.
+                            // with PropertyStatus.HIDDEN replaces it under the same id.
                             if (property != null) {
-                                Property hiddenProperty = Property.copy(property, ListingStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
+                                Property hiddenProperty = Property.copy(property, PropertyStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
                                 properties.put(property.id, hiddenProperty);
                                 break;
                             }
@@ -138,8 +139,8 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                                 // The copy passes true where EditReview passes false. The rating
                                 // update then reads the review back from the list, so it sees the
                                 // copied review.
-                                reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, true, null, 447));
-                                store.updatePropertyRating(((Review) reviews.get(reviewIndex)).propertyId);
+                                reviews.set(reviewIndex, Review.copy$default((Review) reviews.get(reviewIndex), null, true, null, 447));
+                                store.recomputeReviewStats(((Review) reviews.get(reviewIndex)).propertyId);
                                 break;
                             }
                         }
@@ -167,20 +168,20 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                                 // This is the same copy call EditReview makes when p1 holds for
                                 // the reply, so only the reply is affected and the review stays in
                                 // the list.
-                                reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, false, null, 479));
+                                reviews.set(reviewIndex, Review.copy$default((Review) reviews.get(reviewIndex), null, false, null, 479));
                                 break;
                             }
                         }
                         break;
                     case 105650780:
                         if (targetType.equals("offer")) {
-                            x3.r_2.y(store.demandOffers, new ReportTargetFilter(contentReport, 3));
+                            kotlin.collections.CollectionsKt.removeAll(store.demandOffers, new ReportTargetFilter(contentReport, 3));
                             break;
                         }
                         break;
                     case 954925063:
                         if (targetType.equals("message")) {
-                            x3.r_2.y(store.messages, new ReportTargetFilter(contentReport, 0));
+                            kotlin.collections.CollectionsKt.removeAll(store.messages, new ReportTargetFilter(contentReport, 0));
                             break;
                         }
                         break;
@@ -188,7 +189,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                         if (targetType.equals("inquiry")) {
                             // Messages are filtered with a RouteActionLambda built from kind 17,
                             // the report and the reporter id.
-                            x3.r_2.y(store.messages, new RouteActionLambda(17, contentReport, reporterId));
+                            kotlin.collections.CollectionsKt.removeAll(store.messages, message -> kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).inquiryId, contentReport.targetId) && !kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).senderId, reporterId));
                             ArrayList inquiries = store.inquiries;
                             int size = inquiries.size();
                             // Every slot is set again: matching inquiries not sent by the reporter
@@ -198,7 +199,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                                 // Example: if inquiry i3 was sent by the reporter, reporting i3
                                 // leaves it as it was; if someone else sent it, it is copied with
                                 // the 33546239 argument.
-                                if (M3.k_2.a(inquiry.id, targetId) && !M3.k_2.a(inquiry.senderId, reporterId)) {
+                                if (M3.k_2.a(inquiry.id, targetId) && !M3.k_2.a(inquiry.guestId, reporterId)) {
                                     inquiry = Inquiry.copy(inquiry, null, null, null, null, null, null, false, false, false, 33546239);
                                 }
                                 inquiries.set(inquiryIndex, inquiry);
@@ -224,8 +225,8 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
             M3.k_2.e(createdAt, "createdAt");
             // Only the status changes, to resolved. Because SubmitReport counts only open reports,
             // this frees one slot under that reporter's 20-report limit.
-            reports.set(reportIndex, new w3.k_2(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
-            return w3.C_2.a;
+            reports.set(reportIndex, new kotlin.Pair(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,7 +7,6 @@
  */
 package app.account;
 
-import R.ApiLogger;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.RentalUnit;
@@ -18,13 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SaveRentalUnit extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final DemoDataStore repository;
     public final String propertyId;
     public final String unitId;
     public final UnitInput input;
 
-    public SaveRentalUnit(AccountRepository accountRepository, String propertyId, String unitId, UnitInput unitInput, A3.d_2 continuation) {
+    public SaveRentalUnit(DemoDataStore accountRepository, String propertyId, String unitId, UnitInput unitInput, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.propertyId = propertyId;
@@ -33,13 +32,13 @@ public final class SaveRentalUnit extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SaveRentalUnit) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SaveRentalUnit) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
         String unitId = this.unitId;
         UnitInput unitInput = this.input;
@@ -48,19 +47,19 @@ public final class SaveRentalUnit extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
-        AccountRepository accountRepository = this.repository;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        DemoDataStore accountRepository = this.repository;
         String propertyId = this.propertyId;
-        Property property = AccountRepository.requireProperty(accountRepository, propertyId);
+        Property property = accountRepository.requireEditableProperty(propertyId);
         String unitId = this.unitId;
         // With no unit id, one is made from the property id, the separator -u and the value
         // U3.o_2.J1 gives for 6 and a random id. Such an id takes the create path below unless it
         // equals an existing unit's id.
         if (unitId == null) {
             String separator = "-u";
-            unitId = ApiLogger.concat(propertyId, separator, U3.o_2.J1(6, IdGenerator.randomId()));
+            unitId = propertyId + separator + kotlin.text.StringsKt.take(IdGenerator.randomId(), 6);
         }
         List<RentalUnit> list = property.units;
         Iterator<RentalUnit> it = list.iterator();
@@ -84,22 +83,22 @@ public final class SaveRentalUnit extends C3.j implements L3.c_2 {
             Object companion = RentalUnit.Companion;
             // A new unit goes after the existing ones: with three units stored, position is 4.
             int position = list.size() + 1;
-            x3.t_2 emptyList = x3.t_2.d;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             String ownerPropertyId = this.propertyId;
             String name = unitInput.name;
             // The constructor's placeholder type and counts only form a base, because the copy
             // below is given every field the input carries.
             baseUnit = new RentalUnit(unitId, ownerPropertyId, name, "apartment", 2, 0, 1, 1, null, emptyList, 1, position, emptyList);
         }
-        RentalUnit updatedUnit = RentalUnit.copy(baseUnit, unitInput.name, unitInput.type, unitInput.adults, unitInput.children, unitInput.bedrooms, unitInput.bathrooms, unitInput.description, unitInput.amenities, unitInput.minStay, null, 6147);
+        RentalUnit updatedUnit = RentalUnit.copy$default(baseUnit, unitInput.name, unitInput.type, unitInput.baseBeds, unitInput.extraBeds, unitInput.bedrooms, unitInput.bathrooms, baseUnit.areaM2, unitInput.amenities, unitInput.minStay, null, 6147);
         Map map = accountRepository.properties;
         ArrayList units;
         if (existingUnit == null) {
-            units = x3.l_2.X(list, updatedUnit);
+            units = new ArrayList(kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Object) updatedUnit));
         } else {
             // For an update, every unit keeps its original order, and only the one whose id passes
             // the comparison is swapped for the updated unit.
-            units = new ArrayList(x3.n_2.t(list, 10));
+            units = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<RentalUnit> it2 = list.iterator();
             while (it2.hasNext()) {
                 RentalUnit rentalUnit = it2.next();

@@ -9,15 +9,15 @@
 package app.account;
 
 import app.serial.AccountStatus;
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.AdminOwner;
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
 
 import java.util.ArrayList;
 
-public final class SearchOwners extends C3.j implements L3.c_2 {
+public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -25,7 +25,7 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
 
     public final String query;
 
-    public SearchOwners(DemoDataStore demoDataStore, int offset, String query, A3.d_2 continuation) {
+    public SearchOwners(DemoDataStore demoDataStore, int offset, String query, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.offset = offset;
@@ -33,23 +33,23 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SearchOwners) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SearchOwners) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SearchOwners(this.store, this.offset, this.query, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int i4 = 0;
-            w3.o_2.h(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
-            DemoDataStore.requireAdmin(demoDataStore);
+            demoDataStore.requireAdmin();
             int i5 = this.offset;
             // The offset must lie between 0 and 1,000,000 inclusive; for example, -1 or 1,000,001
             // gives invalid_input.
@@ -64,14 +64,14 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
             }
             // Null is replaced here so that the matching below never receives null.
             String str2 = str == null ? "" : str;
-            final String string = U3.o_2.K1(str2).toString();
-            Iterable iterable = (Iterable) demoDataStore.accountsByEmail.values();
+            final String string = kotlin.text.StringsKt.trim((CharSequence) str2).toString();
+            Iterable iterable = (Iterable) demoDataStore.accounts.values();
             ArrayList list = new ArrayList<>();
             for (final Object obj2 : iterable) {
                 Profile profile = (Profile) obj2;
                 // i4 is 1 only for an owner that is not disabled; other roles and disabled owners
                 // are left out.
-                if (profile.role != Role.OWNER || profile.disabled) {
+                if (profile.role != UserRole.OWNER || profile.disabled) {
                     i4 = 0;
                 } else {
                     i4 = 1;
@@ -91,7 +91,7 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
                     for (Object field : fields) {
                         // The loop stops at the first field that matches; true is passed with each
                         // comparison.
-                        if (U3.o_2.g1((String) field, string, true)) {
+                        if (kotlin.text.StringsKt.contains((String) field, string, true)) {
                             found = true;
                             break;
                         }
@@ -104,8 +104,8 @@ public final class SearchOwners extends C3.j implements L3.c_2 {
             }
             // Paging is applied after filtering, so the offset counts matching owners, not all
             // accounts.
-            Iterable page = x3.l_2.c0(x3.l_2.G(x3.l_2.a0(matching, new M4.j(5)), i5), 50);
-            ArrayList arrayList = new ArrayList(x3.n_2.t(page, 10));
+            Iterable page = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.drop(kotlin.collections.CollectionsKt.sortedWith(matching, new M4.j(5)), i5), 50);
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(page, 10));
             for (final Profile owner : (Iterable<Profile>) page) {
                 String str3 = owner.id;
                 String str4 = owner.email;
