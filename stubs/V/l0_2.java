@@ -3,7 +3,8 @@ package V;
 
 import java.util.Map;
 
-public class l0_2 extends androidx.compose.runtime.CompositionLocalMap {
+public class l0_2 extends androidx.compose.runtime.CompositionLocalMap implements V.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+        runtime.LocalValues, runtime.CompositionContext, composition.CompositionContext {
     public l0_2(Map values) {
         super(values);
     }

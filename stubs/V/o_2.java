@@ -5,7 +5,6 @@
  */
 package V;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composition;
 
 public abstract class o_2 extends androidx.compose.runtime.Composer {
@@ -57,8 +56,7 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
 
     /** endRestartGroup */
     public final r0_2 t() {
-        endGroup();
-        return new r0_2();
+        return endRestartGroup();
     }
 
     /** startDefaults */
@@ -132,7 +130,7 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
     }
 
     /** consume */
-    public final Object j(CompositionLocal local) {
+    public final Object j(Object local) {
         return consume(local);
     }
 

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState under the name runtime.ComposeState. */
+/* Stand-in for androidx.compose.runtime.State under the name runtime.ComposeState. */
 package runtime;
 
-public interface ComposeState extends androidx.compose.runtime.MutableState {
+public interface ComposeState extends androidx.compose.runtime.State {
 }

@@ -227,13 +227,9 @@ public abstract class Composer {
     }
 
     /** Closes a restart group. Recomposition re-runs the whole content, so the returned scope only keeps its block. */
-    public ScopeUpdateScope endRestartGroup() {
+    public V.r0_2 endRestartGroup() {
         endGroup();
-        return newScope();
-    }
-
-    protected ScopeUpdateScope newScope() {
-        return new RecomposeScopeImpl();
+        return new V.r0_2();
     }
 
     public void startDefaults() {
@@ -453,7 +449,8 @@ public abstract class Composer {
     /* ------------------------------------------------------------------ composition locals */
 
     /** The value of a CompositionLocal at this place in the composition. */
-    public Object consume(CompositionLocal local) {
+    public Object consume(Object compositionLocal) {
+        CompositionLocal local = (CompositionLocal) compositionLocal;
         Map<CompositionLocal, Object> map = locals.get(locals.size() - 1);
         if (map.containsKey(local)) {
             return map.get(local);
@@ -494,11 +491,28 @@ public abstract class Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionContext buildContext() {
-        return new CompositionContext(composition, locals.get(locals.size() - 1));
+    public V.l0_2 currentLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
-    public CompositionContext rememberCompositionContext() {
+    public V.l0_2 currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public V.l0_2 currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** The parent context for a sub-composition: the locals in force here. */
+    public V.l0_2 buildContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public V.l0_2 rememberCompositionContext() {
+        return buildContext();
+    }
+
+    public V.l0_2 compositionContext() {
         return buildContext();
     }
 

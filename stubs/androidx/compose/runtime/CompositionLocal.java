@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.CompositionLocal: a value handed down the composition. */
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements runtime.CompositionLocal, runtime.CompositionLocalType {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {

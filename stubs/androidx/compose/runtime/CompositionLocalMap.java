@@ -1,17 +1,14 @@
 /* Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals in force at one place. */
 package androidx.compose.runtime;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
-    final Map<CompositionLocal, Object> values;
-
+public class CompositionLocalMap extends CompositionContext {
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {
-        this.values = new HashMap<>(values);
+        super(null, values);
     }
 
     public Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 }

@@ -1,18 +1,17 @@
 /*
  * Stand-in for the receiver scopes of layout and list content (ColumnScopeInstance,
- * RowScopeInstance, BoxScopeInstance, LazyItemScopeImpl, FlowRowScope, AnimatedContentScope ...):
- * one object that carries every scope type; its modifiers (align, weight, animateItem) are no-ops.
+ * RowScopeInstance, BoxScopeInstance, BoxWithConstraintsScope, FlowRowScope, LazyItemScopeImpl,
+ * button/badge scopes ...): one object that carries every scope type; its modifiers (align,
+ * weight, animateItem) are no-ops.
  */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-public class ScopeImpl implements androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope,
-        androidx.compose.foundation.layout.b_2, androidx.compose.foundation.layout.c_2 {
+public class ScopeImpl implements AllScopes {
     public static final ScopeImpl INSTANCE = new ScopeImpl();
 
-    /** align / weight / animateItem: no-op modifiers. */
     @Override
     public AnyModifier a(Object modifier, Object value) {
         return ComposedModifierKt.materializeModifier(null, modifier);
@@ -21,5 +20,26 @@ public class ScopeImpl implements androidx.compose.foundation.lazy.a_2, androidx
     @Override
     public AnyModifier b(Object modifier, Object value) {
         return ComposedModifierKt.materializeModifier(null, modifier);
+    }
+
+    @Override
+    public AnyModifier b(Object value) {
+        return androidx.compose.ui.ModifierChain.EMPTY;
+    }
+
+    @Override
+    public AnyModifier align(Object modifier, Object alignment) {
+        return ComposedModifierKt.materializeModifier(null, modifier);
+    }
+
+    @Override
+    public AnyModifier weight(Object modifier, float weight, boolean fill) {
+        return ComposedModifierKt.materializeModifier(null, modifier);
+    }
+
+    /** BoxWithConstraintsScope.maxWidth: there is no layout, so an unbounded width. */
+    @Override
+    public float getMaxWidth() {
+        return Float.POSITIVE_INFINITY;
     }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxScope under its R8 name (a = align). */
+/* Stand-in for a receiver scope of layout content (Jetpack Compose) under the name androidx.compose.foundation.layout.b_2; ScopeImpl is the one object. */
 package androidx.compose.foundation.layout;
 
-public interface b_2 {
-    androidx.compose.ui.AnyModifier a(Object modifier, Object value);
-
-    androidx.compose.ui.AnyModifier b(Object modifier, Object value);
+public interface b_2 extends androidx.compose.foundation.layout.LayoutScope {
 }

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name. */
+/* Stand-in for a receiver scope of layout content (Jetpack Compose) under the name androidx.compose.foundation.layout.c_2; ScopeImpl is the one object. */
 package androidx.compose.foundation.layout;
 
-public interface c_2 {
-    androidx.compose.ui.AnyModifier a(Object modifier, Object value);
-
-    androidx.compose.ui.AnyModifier b(Object modifier, Object value);
+public interface c_2 extends androidx.compose.foundation.layout.LayoutScope {
 }

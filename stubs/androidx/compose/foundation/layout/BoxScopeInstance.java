@@ -1,0 +1,5 @@
+/* Stand-in for a receiver scope of layout content (Jetpack Compose) under the name androidx.compose.foundation.layout.BoxScopeInstance; ScopeImpl is the one object. */
+package androidx.compose.foundation.layout;
+
+public interface BoxScopeInstance extends androidx.compose.foundation.layout.LayoutScope {
+}

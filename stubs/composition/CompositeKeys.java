@@ -1,0 +1,13 @@
+/* Stand-in for the androidx.compose.runtime helpers the compiler emits (Updater.set, key-hash update, updateChangedFlags, state factories) under the name composition.CompositeKeys. */
+package composition;
+
+public class CompositeKeys {
+
+    protected CompositeKeys() {
+    }
+
+    /** The key-hash update of an inline node (remember + apply). */
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for the androidx.compose.runtime helpers the compiler emits (Updater.set, key-hash update, updateChangedFlags, state factories) under the name runtime.ComposerKt. */
+package runtime;
+
+public class ComposerKt {
+
+    protected ComposerKt() {
+    }
+
+    /** Updater.set(setter, composer, value) */
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(setter, composer, value);
+    }
+
+    /** Updater.set(setter, composer, value) */
+    public static void updateNode(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(setter, composer, value);
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.Updater.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** rememberCoroutineScope() */
+    public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+    }
+}
