@@ -1,13 +1,13 @@
-/* Stand-in for androidx.compose.material3.ProgressIndicatorKt (Jetpack Compose material3) under the name R.f2_2; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+/* Stand-in for androidx.compose.material3.ListItemDefaults under its R8 name R.f2_2 (a(...) = colors). */
 package R;
 
-public class f2_2 {
+public final class f2_2 {
+    public static final Object a = new Object();
 
-    protected f2_2() {
+    private f2_2() {
     }
 
-    /** CircularProgressIndicator: a plain visual. */
-    public static void a(Object... args) {
-        androidx.compose.material3.Widgets.visual("CircularProgressIndicator", args);
+    public static e2_2 a(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new e2_2();
     }
 }

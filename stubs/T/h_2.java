@@ -2,6 +2,9 @@
 package T;
 
 public class h_2 {
+    /** PullToRefreshDefaults */
+    public static final Object a = new Object();
+
 
     protected h_2() {
     }

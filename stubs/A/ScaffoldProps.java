@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.WindowInsets (zero insets) under the renamed name A.ScaffoldProps: a plain value. */
+package A;
+
+public class ScaffoldProps {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.layout.ContentScale under its R8 name D0.i_2: plain values. */
+package D0;
+
+public final class i_2 {
+    public static final Object a = "Crop";
+    public static final Object b = "Fit";
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Column/Row/Box MeasurePolicy type (Jetpack Compose layout) under the name foundation.ColumnPlacement; LayoutPolicy is the one class. */
+package foundation;
+
+public interface ColumnPlacement {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Column/Row/Box MeasurePolicy type (Jetpack Compose layout) under the name layout.MeasurePolicy; LayoutPolicy is the one class. */
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Column/Row/Box MeasurePolicy type (Jetpack Compose layout) under the name layouts.ColumnMeasurePolicy; LayoutPolicy is the one class. */
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}
