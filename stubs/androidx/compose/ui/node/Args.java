@@ -94,11 +94,15 @@ public final class Args {
         return null;
     }
 
-    /** The composable slot lambdas among the parameters, in order. */
+    /**
+     * The composable slot lambdas among the parameters, in order. A slot left to its default is
+     * passed as null, so the mask is not read here (R8 dropped unused parameters, which shifts
+     * the mask bits of the later ones).
+     */
     public List<Object> slots() {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < params.length; i++) {
-            if (params[i] instanceof ComposableLambdaImpl && !isDefault(i)) {
+            if (params[i] instanceof ComposableLambdaImpl) {
                 out.add(params[i]);
             }
         }
