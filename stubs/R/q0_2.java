@@ -13,6 +13,6 @@ public class q0_2 {
 
     /** FilterChip(selected, onClick, label, modifier, enabled ...) */
     public static void c(Object... args) {
-        androidx.compose.material3.Widgets.clickable("FilterChip", args, 1, 3, 4);
+        androidx.compose.material3.Widgets.selectable("FilterChip", args, 0, 1, 3, 4);
     }
 }

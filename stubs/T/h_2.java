@@ -2,12 +2,12 @@
 package T;
 
 public class h_2 {
-    /** PullToRefreshDefaults */
-    public static final Object a = new Object();
-
 
     protected h_2() {
     }
+
+    /** PullToRefreshDefaults */
+    public static final Object a = new Object();
 
     /** PullToRefreshBox(modifier, ..., content) */
     public static void a(Object... args) {

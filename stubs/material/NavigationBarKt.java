@@ -11,8 +11,8 @@ public class NavigationBarKt {
         androidx.compose.material3.Widgets.container("NavigationBar", args);
     }
 
-    /** NavigationBarItem */
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label ...) */
     public static void NavigationBarItem(Object... args) {
-        androidx.compose.material3.Widgets.clickable("NavigationBarItem", args, 1, 3, 4);
+        androidx.compose.material3.Widgets.selectable("NavigationBarItem", args, 0, 1, 3, 4);
     }
 }

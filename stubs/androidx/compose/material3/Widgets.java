@@ -57,6 +57,22 @@ public final class Widgets {
         });
     }
 
+    /** A selectable clickable (NavigationBarItem, Tab, chip): as clickable, with value "selected" when the flag at selectedAt is true. */
+    public static void selectable(String kind, Object[] all, int selectedAt, int clickAt, int modifierAt, int enabledAt) {
+        Args a = new Args(all);
+        Composer composer = a.composer;
+        List<Object> slots = a.slots();
+        Runnable click = clickAt >= 0 ? a.action(clickAt) : a.firstAction();
+        ScreenNode node = Emit.button(composer, kind, click, enabledAt < 0 || a.bool(enabledAt, true), modifierAt >= 0 ? a.get(modifierAt) : a.firstModifier(), () -> {
+            for (Object slot : slots) {
+                Slots.runAny(composer, slot);
+            }
+        });
+        if (a.bool(selectedAt, false)) {
+            node.value = "selected";
+        }
+    }
+
     /** A container (Card, Surface, Scaffold, Box-like): its modifier and its slots. */
     public static void container(String kind, Object[] all) {
         Args a = new Args(all);

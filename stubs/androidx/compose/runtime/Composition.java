@@ -26,7 +26,7 @@ public class Composition {
     private final Composer.Group root = new Composer.Group(0, null);
     private final Map<CompositionLocal, Object> rootLocals;
     private final ComposerImpl composer = new ComposerImpl(this);
-    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private kotlin.jvm.functions.Function2 content;
     private volatile ScreenNode tree = new ScreenNode("Root");
     private volatile boolean scheduled;
@@ -65,7 +65,7 @@ public class Composition {
         composingNow = true;
         Composition previous = composing.get();
         composing.set(this);
-        Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        Set<Object> newReads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         reads = newReads;
         ScreenNode newTree = new ScreenNode("Root");
         try {
