@@ -6,6 +6,9 @@ public class h_2 {
     protected h_2() {
     }
 
+    /** PullToRefreshDefaults */
+    public static final Object a = new Object();
+
     /** PullToRefreshBox(modifier, ..., content) */
     public static void a(Object... args) {
         androidx.compose.material3.Widgets.container("PullToRefreshBox", args);
