@@ -17,4 +17,9 @@ public class b_2 {
     public static <T> v3.n_2<T> L(Function0<? extends T> initializer) {
         return new v3.n_2<>(initializer);
     }
+
+    /** Json { builderAction() } (kotlinx.serialization.json.Json(from = Json.Default, builderAction)) */
+    public static u4.s_2 f(kotlin.jvm.functions.Function1 builderAction) {
+        return new u4.s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
 }

@@ -7,10 +7,10 @@ package app.home;
 
 import runtime.ComposeState;
 import runtime.MutableState;
-import search.DialogState;
+import P2.DialogState;
 import app.provider.ZeroArgFunction;
-import app.serial.SortOrder;
-import core.Unit;
+import app.model.SortOrder;
+import kotlin.Unit;
 
 import hr.pellerex.app.data.model.SearchFilters;
 
@@ -38,17 +38,17 @@ public final class ClearFiltersLambda implements ZeroArgFunction {
         switch(this.kind) {
             case 0: {
                 Object marker = HomeComposables.initMarker;
-                SearchFilters base = ((SearchFilters)filters.getValue()).cleared();
+                SearchFilters base = ((SearchFilters)filters.getValue()).clearFilters();
                 // applyFilters is always called before onApply, in both branches.
-                viewModel.applyFilters(SearchFilters.copy(base, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, SortOrder.NEWEST, 0x7FFF));
+                viewModel.applyFilters(SearchFilters.copy$default(base, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, SortOrder.NEWEST, 0x7FFF));
                 onApply.invoke();
                 return unit;
             }
             default: {
                 // Any kind other than 0 takes this branch.
                 Object marker = HomeComposables.initMarker;
-                SearchFilters base = ((SearchFilters)filters.getValue()).cleared();
-                viewModel.applyFilters(SearchFilters.copy(base, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 0xFFFC));
+                SearchFilters base = ((SearchFilters)filters.getValue()).clearFilters();
+                viewModel.applyFilters(SearchFilters.copy$default(base, null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 0xFFFC));
                 onApply.invoke();
                 return unit;
             }

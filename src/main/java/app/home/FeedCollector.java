@@ -1,7 +1,8 @@
 /*
  * Launched once when FeedViewModel is built. It follows the favourite ids of the container's
  * favourites store; the cards of the feed carry a favourite flag set by the data source, so every
- * change after the first value fetches the feed again.
+ * change after the first value fetches the feed again. Its body is collectFavoriteChanges
+ * (FeedCollectorBody.kt).
  */
 package app.home;
 
@@ -13,11 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
-public final class FeedCollector extends SuspendLambda implements Function2 {
+public final class FeedCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedViewModel owner;
 
@@ -42,13 +40,8 @@ public final class FeedCollector extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                FeedViewModel owner = this.owner;
-                Flow changes = FlowKt.drop((Flow) owner.container.favoriteStore.ids, 1);
                 this.label = 1;
-                if (changes.collect((FlowCollector) (ids, continuation) -> {
-                    owner.fetchFeed();
-                    return Unit.INSTANCE;
-                }, this) == suspended) {
+                if (FeedCollectorBodyKt.collectFavoriteChanges(this.owner, this) == suspended) {
                     return suspended;
                 }
                 break;

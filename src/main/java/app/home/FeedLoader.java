@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FeedLoader extends SuspendLambda implements Function2 {
+public final class FeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedViewModel owner;
 

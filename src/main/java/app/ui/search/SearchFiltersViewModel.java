@@ -5,7 +5,7 @@ import androidx.lifecycle.W_2;
 
 import app.filter.ContentError;
 import app.filter.ResultsIdle;
-import app.listing.ContactStore;
+import app.support.*;
 import app.model.UrlPatterns;
 import app.favorites.PropertyRepository;
 
@@ -51,7 +51,7 @@ public class SearchFiltersViewModel extends ViewModel {
         this.container = container;
         SearchFilters decodeFromString = null;
         // Saved filters are read from the same "filters" key that applyFilters writes.
-        string = this.container.statsPrefs.prefs.get("filters");
+        string = this.container.statsPrefs.getString("filters");
         Object value;
         if (string != null) {
             try {
@@ -119,10 +119,10 @@ public class SearchFiltersViewModel extends ViewModel {
             return;
         }
         flow.update(null, clampFilters);
-        ContactStore statsPrefs = container.statsPrefs;
+        app.support.PreferenceStore statsPrefs = container.statsPrefs;
         // The encoded form is stored under "filters" so the constructor can restore it.
         String str = UrlPatterns.primaryPattern.encode((KSerializer) SearchFilters.Companion.serializer(), clampFilters);
-        statsPrefs.prefs.put("filters", str);
+        statsPrefs.putString("filters", str);
         loadResults();
     }
 
