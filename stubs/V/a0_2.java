@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState under the name V.a0_2. */
 package V;
 
-public interface a0_2 extends androidx.compose.runtime.MutableState, V.W0_2 {
+public interface a0_2 extends V.MutableState {
 }

@@ -45,6 +45,18 @@ public final class SnapshotStateKt {
         return STRUCTURAL_EQUALITY;
     }
 
+    /** mutableStateListOf(elements) */
+    public static f0.q_2 mutableStateListOf(Object... elements) {
+        f0.q_2 list = new f0.q_2();
+        java.util.Collections.addAll(list, elements);
+        return list;
+    }
+
+    /** mutableStateMapOf() */
+    public static f0.t_2 mutableStateMapOf() {
+        return new f0.t_2();
+    }
+
     public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedState(calculation);
     }

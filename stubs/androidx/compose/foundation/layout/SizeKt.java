@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static final androidx.compose.ui.AnyModifier c = androidx.compose.ui.ModifierChain.EMPTY;
-    public static final androidx.compose.ui.AnyModifier FillWholeMaxSize = androidx.compose.ui.ModifierChain.EMPTY;
-    public static final androidx.compose.ui.AnyModifier FillWholeMaxWidth = androidx.compose.ui.ModifierChain.EMPTY;
-    public static final androidx.compose.ui.AnyModifier FillWholeMaxHeight = androidx.compose.ui.ModifierChain.EMPTY;
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxSize = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement FillWholeMaxHeight = new androidx.compose.foundation.layout.FillElement();
 
     protected SizeKt() {
     }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class d_2 {
-    public static final androidx.compose.ui.AnyModifier b = androidx.compose.ui.ModifierChain.EMPTY;
-    public static final androidx.compose.ui.AnyModifier c = androidx.compose.ui.ModifierChain.EMPTY;
+    public static final androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
     protected d_2() {
     }
