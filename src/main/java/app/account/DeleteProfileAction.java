@@ -111,7 +111,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
                 propertyIds.add(property.id);
             }
             for (String propertyId : (ArrayList<String>) propertyIds) {
-                demoDataStore.deleteProperty(propertyId);
+                demoDataStore.deletePropertyData(propertyId);
             }
             ArrayList ddDemands = demoDataStore.demands;
             ArrayList ownedDemands = new ArrayList<>();

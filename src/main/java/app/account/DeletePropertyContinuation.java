@@ -38,7 +38,7 @@ public final class DeletePropertyContinuation extends SuspendLambda implements F
       DemoDataStore store = this.repository;
       String id = this.propertyId;
       store.requireEditableProperty(id);
-      store.deleteProperty(id);
+      store.deletePropertyData(id);
       return Unit.INSTANCE;
    }
 }

@@ -50,6 +50,7 @@ import hr.pellerex.app.data.model.Review
 import hr.pellerex.app.data.model.StatDay
 import hr.pellerex.app.data.model.StatTotal
 import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
 import hr.pellerex.app.data.model.PropertyInput
@@ -689,7 +690,7 @@ class DemoDataStore : ApiService {
     /**
      * Removes the property and everything that refers to it. An unknown id does nothing.
      */
-    fun deleteProperty(propertyId: String) {
+    fun deletePropertyData(propertyId: String) {
         val property = properties.remove(propertyId) ?: return
         for (unit in property.units as List<RentalUnit>) {
             unitBookedDays.remove(unit.id)
@@ -773,6 +774,28 @@ class DemoDataStore : ApiService {
      * isBlocked); search leaves such properties out.
      */
     fun isHidden(propertyId: String): Boolean = isBlocked(properties[propertyId]?.ownerId)
+
+    override suspend fun unblockUser(userId: String) {
+        runWithLatency<Any?>(UnblockUserCoroutine(this, userId, null))
+    }
+
+    override suspend fun getContentTermsStatus(): ContentTermsStatus = runWithLatency(ContentTermsStatusCoroutine(this, null))
+
+    override suspend fun acceptContentTerms() {
+        runWithLatency<Any?>(SetProfileDateCoroutine(this, null))
+    }
+
+    override suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard> =
+        runWithLatency(SearchCoroutine(this, propertyIds, null))
+
+    override suspend fun getUnitCalendar(unitIds: List<String>, from: LocalDate, to: LocalDate): Map<String, Set<LocalDate>> =
+        runWithLatency(FilteredSetsCoroutine(unitIds, this, from, to, null))
+
+    override suspend fun getReviews(): List<Review> = runWithLatency(ListReviewsWithProperty(this, null))
+
+    override suspend fun deleteProperty(propertyId: String) {
+        runWithLatency<Any?>(DeletePropertyContinuation(this, propertyId, null))
+    }
 
     override suspend fun getBlockedUsers(): List<BlockedUser> = runWithLatency(BlockedUsersCoroutine(this, null))
 
@@ -952,7 +975,7 @@ class DemoDataStore : ApiService {
         runWithLatency(GetLastMinuteOffersByDestination(this, destinationId, null))
 
     override suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean) {
-        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, available, null))
+        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, !available, null))
     }
 
     override suspend fun reorderPhotos(propertyId: String, photoIds: ArrayList<String>) {

@@ -41,7 +41,7 @@ public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.interna
             // The title is looked up by property id; a review whose property is missing gets an
             // empty title instead of null.
             Property property = (Property) demoDataStore.properties.get(review.propertyId);
-            String str = property != null ? property.title : null;
+            String str = property != null ? property.name : null;
             int i4 = 255;
             arrayList.add(Review.copy$default(review, null, false, str == null ? "" : str, i4));
         }

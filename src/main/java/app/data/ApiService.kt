@@ -12,6 +12,7 @@ import app.model.InquiryStatus
 import app.model.PropertyStatus as ListingStatus
 import domain.SignUpResult
 import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Demand
 import hr.pellerex.app.data.model.DemandOffer
@@ -61,6 +62,7 @@ interface ApiService {
     suspend fun getDestinations(): List<Destination>
     suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard>
     suspend fun getProperty(propertyId: String): Property
+    suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard>
     suspend fun getPropertiesByStatus(status: ListingStatus): List<Property>
     suspend fun loadPropertyPhotos(propertyIds: Collection<String>): Map<String, List<Photo>>
     fun imageModel(path: String?): Any?
@@ -69,11 +71,13 @@ interface ApiService {
     suspend fun getMyProperties(): List<Property>
     suspend fun saveProperty(propertyId: String, input: PropertyInput): String
     suspend fun changePropertyStatus(propertyId: String, status: ListingStatus, note: String)
+    suspend fun deleteProperty(propertyId: String)
     suspend fun setPropertyPublished(propertyId: String, published: Boolean)
     suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String
     suspend fun deleteRentalUnit(unitId: String)
     suspend fun setPricePeriods(propertyId: String, periods: ArrayList<*>)
     suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean)
+    suspend fun getUnitCalendar(unitIds: List<String>, from: LocalDate, to: LocalDate): Map<String, Set<LocalDate>>
     suspend fun uploadPhoto(propertyId: String, bytes: ByteArray): Photo
     suspend fun deletePhoto(photo: Photo)
     suspend fun reorderPhotos(propertyId: String, photoIds: ArrayList<String>)
@@ -93,6 +97,7 @@ interface ApiService {
     // reviews
     suspend fun getReviews(propertyId: String): List<Review>
     suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review>
+    suspend fun getReviews(): List<Review>
     suspend fun submitReview(propertyId: String, rating: Int, comment: String)
     suspend fun editReview(reviewId: String, text: String)
     suspend fun deleteReview(reviewId: String)
@@ -119,6 +124,9 @@ interface ApiService {
     suspend fun resolveReport(reportId: String, note: String, removeContent: Boolean)
     suspend fun blockAuthor(target: SafetyTarget)
     suspend fun getBlockedUsers(): List<BlockedUser>
+    suspend fun unblockUser(userId: String)
+    suspend fun getContentTermsStatus(): ContentTermsStatus
+    suspend fun acceptContentTerms()
 
     // statistics and tracking
     suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?): List<StatDay>
