@@ -1,6 +1,7 @@
 package app.account
 
 import app.model.ApiException
+import app.model.InquiryStatus
 import app.util.DateUtils
 import hr.pellerex.app.data.model.InquiryRequest
 import hr.pellerex.app.data.model.PropertyCard
@@ -59,6 +60,23 @@ class DemoDataStoreTest {
             fail("accepted a stay that ends before it starts")
         } catch (e: ApiException) {
             assertEquals("invalid_dates", e.message)
+        }
+    }
+
+    @Test
+    fun confirmedStayBlocksTheUnitForLaterInquiries() = runBlocking {
+        store.signOut()
+        val id = store.sendInquiry(request(checkIn, checkOut))
+        store.signIn("vlasnik@demo.hr", "demo")
+        store.setInquiryStatus(id, InquiryStatus.CONFIRMED)
+
+        assertEquals(InquiryStatus.CONFIRMED, store.getInquiry(id).status)
+        store.signOut()
+        try {
+            store.sendInquiry(request(LocalDate(year, 5, 12), LocalDate(year, 5, 14)))
+            fail("booked the same nights twice")
+        } catch (e: ApiException) {
+            assertEquals("dates_unavailable", e.message)
         }
     }
 
