@@ -78,7 +78,7 @@ class PropertyRepository {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         // SyncFlow reads and writes its stored strings through the stats preferences' getString
         // and putString pair.
-        sync = SyncFlow(remote, scope, statsPrefs::getString, statsPrefs::putString)
+        sync = SyncFlow(remote, scope, statsPrefs) {}
         favoriteStore = ImageRequestContext(22)
         val lockPrefs = StatsPrefs("app_lock")
         appLock = AppLockStore(lockPrefs::getString, lockPrefs::putString)
@@ -133,7 +133,7 @@ class PropertyRepository {
         editor.putStringSet("ids", set)
         editor.apply()
         if (!contains) {
-            sync.track(propertyId, EventType.FAVORITE)
+            sync.trackProperty(propertyId, EventType.FAVORITE)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.listing
 
+import app.data.ApiService
 import app.model.ContactMethod
 import app.prefs.AppPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class EventTracker(
     private val onError: suspend (Throwable) -> Unit,
 ) {
     // Tracking stays on unless the "off" preference is set.
-    private val enabled = MutableStateFlow(preferences.get("off") == null)
+    private val enabled = MutableStateFlow(preferences.getString("off") == null)
     val enabledSource: StateFlow<Boolean> = enabled.asStateFlow()
 
     internal val mutex = Mutex()
@@ -39,9 +40,9 @@ class EventTracker(
             if (!firstSeen) return@launch
             runCatching {
                 if (eventType == ContactMethod.VIEW) {
-                    api.trackPropertyView(propertyId)
+                    api.trackView(propertyId)
                 } else {
-                    api.trackPropertyEvent(propertyId, eventType)
+                    api.trackEvent(propertyId, eventType)
                 }
             }
         }
@@ -58,7 +59,7 @@ class EventTracker(
         if (!enabled.value) return
         // E.g. 450 ids go as 200, 200, 50; a failed chunk is lost without stopping the rest.
         for (group in batch.chunked(200)) {
-            runCatching { api.sendEvents(group) }
+            runCatching { api.trackImpressions(group) }
         }
     }
 }
