@@ -16,6 +16,8 @@ import app.data.remote.SupabaseClient
 import app.data.remote.SupabaseRepository
 import app.model.ContactMethod as EventType
 import app.store.ImageRequestContext
+import hr.pellerex.app.data.model.Destination
+import hr.pellerex.app.data.model.Region
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -40,10 +42,10 @@ class PropertyRepository {
      * Each State property is a read-only view over the MutableStateFlow before it, so observers
      * see every value refresh writes.
      */
-    val favoritesFlow: MutableStateFlow<List<String>>
-    val favoritesState: StateFlow<List<String>>
-    val propertiesFlow: MutableStateFlow<List<String>>
-    val propertiesState: StateFlow<List<String>>
+    val favoritesFlow: MutableStateFlow<List<Region>>
+    val favoritesState: StateFlow<List<Region>>
+    val propertiesFlow: MutableStateFlow<List<Destination>>
+    val propertiesState: StateFlow<List<Destination>>
 
     init {
         // Backend selection: configured REST API first, then Supabase when its
@@ -88,7 +90,7 @@ class PropertyRepository {
         // One extra buffer slot lets an emit finish without suspending while subscribers are still
         // busy with the previous value.
         events = MutableSharedFlow(extraBufferCapacity = 1)
-        val empty = emptyList<String>()
+        val empty = emptyList<Nothing>()
         favoritesFlow = MutableStateFlow(empty)
         favoritesState = favoritesFlow.asStateFlow()
         propertiesFlow = MutableStateFlow(empty)
