@@ -11,9 +11,8 @@ package app.account;
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 
-import app.serial.ApiException;
-import app.util.AppContext;
-import app.util.CloseHelper;
+import app.model.ApiException;
+import core.AppContext;
 import app.util.IdGenerator;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -30,7 +29,7 @@ import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AddPhotoContinuation extends SuspendLambda implements Function1 {
+public final class AddPhotoContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String propertyId;
    public final byte[] photoBytes;
@@ -56,7 +55,7 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.repository;
          String propertyId = this.propertyId;
-         Property property = DemoDataStore.getOwnedProperty(store, propertyId);
+         Property property = store.requireEditableProperty(propertyId);
          List photos = property.photos;
          // Cap of 20: a property with 19 photos may reach 20, while one with 20 is refused before
          // anything is written to disk.
@@ -85,16 +84,16 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
 
                stream.close();
                String path = photoFile.getAbsolutePath();
-               String photoId = "ph-" + U3.o_2.J1(8, IdGenerator.generate());
+               String photoId = "ph-" + kotlin.text.StringsKt.take(IdGenerator.generate(), 8);
                Iterator iterator = photos.iterator();
                Integer maxOrder;
                // Takes the highest order among the existing photos, or null when the list is
                // empty.
                if (iterator.hasNext()) {
-                  maxOrder = ((Photo)iterator.next()).order;
+                  maxOrder = ((Photo)iterator.next()).sort;
 
                   while(iterator.hasNext()) {
-                     Integer order = ((Photo)iterator.next()).order;
+                     Integer order = ((Photo)iterator.next()).sort;
                      if (((Comparable)maxOrder).compareTo(order) < 0) {
                         maxOrder = order;
                      }
@@ -112,14 +111,14 @@ public final class AddPhotoContinuation extends SuspendLambda implements Functio
                   lastOrder = -1;
                }
 
-               Photo photo = new Photo(lastOrder + 1, photoId, propertyId, path);
+               Photo photo = new Photo(photoId, propertyId, path, lastOrder + 1);
                // CollectionsKt.plus returns a new list with the photo last, so the old property's
                // list is left as it was. The map entry for propertyId now points at the copy.
-               store.properties.put(propertyId, Property.copy$default(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, CollectionsKt.plus(photos, photo), null, null, -1, 447));
+               store.properties.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, CollectionsKt.plus(photos, photo), null, null, -1, 447));
                return photo;
             }
 
-            CloseHelper.closeFinally(stream, failure);
+            kotlin.io.CloseableKt.closeFinally(stream, failure);
             throw failure;
          }
       } catch (Throwable error) {

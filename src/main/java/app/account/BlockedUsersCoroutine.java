@@ -1,9 +1,9 @@
 /*
- * Builds the list of users blocked by the signed-in profile from repository.blockedPairs. In that
+ * Builds the list of users blocked by the signed-in profile from repository.blocks. In that
  * map, keys are (blocker, blocked) pairs and values are block timestamps. Entries are first
  * filtered to those with this profile as blocker. Each blocked id then gets a display name from
  * its profile in accountsByEmail, falling back to the owner name of a property it owns, and then
- * to an empty string. With no one signed in it returns x3.t_2.d without scanning.
+ * to an empty string. With no one signed in it returns kotlin.collections.CollectionsKt.emptyList() without scanning.
  */
 package app.account;
 
@@ -29,10 +29,10 @@ import java.util.Map;
  * Lists the users blocked by the signed-in profile. A blocked user without a profile
  * name is shown with the owner name of one of their properties, or an empty name.
  */
-public final class BlockedUsersCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+public final class BlockedUsersCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore repository;
 
-    public BlockedUsersCoroutine(final AccountRepository $receiver, final Continuation completion) {
+    public BlockedUsersCoroutine(final DemoDataStore $receiver, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
     }
@@ -41,19 +41,19 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object p1) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        final AccountRepository repository = this.repository;
+        final DemoDataStore repository = this.repository;
         // Reads sessionState directly rather than calling requireProfile, so a missing session
-        // takes the x3.t_2.d branch.
+        // takes the kotlin.collections.CollectionsKt.emptyList() branch.
         final Profile profile = (Profile) repository.sessionState.getValue();
         Object blockedUsers;
         if (profile == null) {
-            blockedUsers = x3.t_2.d;
+            blockedUsers = kotlin.collections.CollectionsKt.emptyList();
         }
         else {
             // A LinkedHashMap keeps the order in which blockedPairs yields entries, and the output
             // list follows that order.
             final LinkedHashMap destination = new LinkedHashMap();
-            final Iterator iterator = repository.blockedPairs.entrySet().iterator();
+            final Iterator iterator = repository.blocks.entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
                 if (Intrinsics.areEqual(((Pair) entry.getKey()).getFirst(), profile.id)) {
@@ -68,7 +68,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                 final Pair pair = (Pair) entry.getKey();
                 final String blockedAt = (String) entry.getValue();
                 final String blockedId = (String) pair.getSecond();
-                final Iterator profiles = repository.accountsByEmail.values().iterator();
+                final Iterator profiles = repository.accounts.values().iterator();
                 Object matchingProfile;
                 // Linear search of all accounts for the blocked id; the first profile with that id
                 // wins.
@@ -85,7 +85,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                 final Profile blockedProfile = (Profile) matchingProfile;
                 // A found profile with a null name falls back exactly as if no profile had been
                 // found.
-                if (blockedProfile == null || (displayName = blockedProfile.name) == null) {
+                if (blockedProfile == null || (displayName = blockedProfile.fullName) == null) {
                     final Iterator properties = repository.properties.values().iterator();
                     Object matchingProperty;
                     // The first property whose ownerId equals the blocked id supplies ownerName;
@@ -106,7 +106,7 @@ public final class BlockedUsersCoroutine extends SuspendLambda implements Functi
                     final Property property = (Property) matchingProperty;
                     String ownerName;
                     if (property != null) {
-                        ownerName = property.ownerName;
+                        ownerName = property.contactName;
                     }
                     else {
                         ownerName = null;

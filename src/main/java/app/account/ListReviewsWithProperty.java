@@ -10,41 +10,41 @@ import hr.pellerex.app.data.model.Review;
 
 import java.util.ArrayList;
 
-public final class ListReviewsWithProperty extends C3.j implements L3.c_2 {
+public final class ListReviewsWithProperty extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
-    public ListReviewsWithProperty(DemoDataStore demoDataStore, A3.d_2 continuation) {
+    public ListReviewsWithProperty(DemoDataStore demoDataStore, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((ListReviewsWithProperty) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((ListReviewsWithProperty) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ListReviewsWithProperty(this.store, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        DemoDataStore.requireAdmin(demoDataStore);
+        demoDataStore.requireAdmin();
         ArrayList list = demoDataStore.reviews;
-        ArrayList arrayList = new ArrayList(x3.n_2.t(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Review review : (ArrayList<Review>) list) {
             // The title is looked up by property id; a review whose property is missing gets an
             // empty title instead of null.
             Property property = (Property) demoDataStore.properties.get(review.propertyId);
-            String str = property != null ? property.title : null;
+            String str = property != null ? property.name : null;
             int i4 = 255;
             arrayList.add(Review.copy$default(review, null, false, str == null ? "" : str, i4));
         }
-        return x3.l_2.a0(arrayList, new M4.j(8));
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, new M4.j(8));
     }
 }

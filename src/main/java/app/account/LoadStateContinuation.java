@@ -1,12 +1,12 @@
 /*
- * Keeps the state of AccountRepository.recordEvent across a suspension in the fields name, data
+ * Keeps the state of DemoDataStore.recordEvent across a suspension in the fields name, data
  * and profileType, so the repository can carry on where it stopped. On resume it stores the
  * result, sets the top bit of labelState and calls recordEvent again with null arguments. It
  * passes itself along so the saved fields are used.
  */
 package app.account;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStateContinuation extends ContinuationImpl {
@@ -14,7 +14,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
 
     public f4.c_2 data;
 
-    public EventType profileType;
+    public ContactMethod profileType;
 
     public Object result;
 
@@ -23,9 +23,9 @@ public final class LoadStateContinuation extends ContinuationImpl {
      */
     public int labelState;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public LoadStateContinuation(final AccountRepository accountRepository, final ContinuationImpl completion) {
+    public LoadStateContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
         this.repository = accountRepository;
         super(completion);
     }

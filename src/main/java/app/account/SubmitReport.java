@@ -1,13 +1,13 @@
 /*
  * Files a content report from the current profile against a SafetyTarget and returns the new
  * report's id. q first calls ensureProfile and resolveTargetOwner, then checks the reason and the
- * details length. It counts the profile's open reports in store.notifications, where each entry
+ * details length. It counts the profile's open reports in store.reports, where each entry
  * pairs a reporter id with a ContentReport, and refuses once 20 are open. It then appends a new
  * open report. Unlike most actions here, h returns q's result, so the id reaches the caller.
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import app.serial.ReportValidator;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.ContentReport;
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /** Files a content report against a target; a reporter may have at most 20 open reports. Returns the new report's id. */
-public final class SubmitReport extends C3.j implements L3.c_2 {
+public final class SubmitReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String reason;
     public final String details;
     public final DemoDataStore store;
     public final SafetyTarget target;
 
-    public SubmitReport(DemoDataStore store, SafetyTarget safetyTarget, String reason, String details, A3.d_2 continuation) {
+    public SubmitReport(DemoDataStore store, SafetyTarget safetyTarget, String reason, String details, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.target = safetyTarget;
@@ -33,25 +33,25 @@ public final class SubmitReport extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((SubmitReport) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((SubmitReport) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new SubmitReport(this.store, this.target, this.reason, this.details, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
-            DemoDataStore.ensureProfile(store, "", null);
+            store.requireProfile();
             SafetyTarget safetyTarget = this.target;
-            DemoDataStore.resolveTargetOwner(store, safetyTarget);
+            store.targetOwnerId(safetyTarget);
             // Length is measured on the raw details before K1 is applied, so surrounding
             // whitespace counts toward the 1000-character limit.
             if (!ReportValidator.REPORT_REASONS.contains(this.reason) || this.details.length() > 1000) {
@@ -60,13 +60,13 @@ public final class SubmitReport extends C3.j implements L3.c_2 {
             int openReports = 0;
             // Only reports whose pair d is this profile's id and whose status is still open count,
             // so resolved reports free a slot.
-            for (w3.k_2 pair : (ArrayList<w3.k_2>) store.notifications) {
-                if (M3.k_2.a(pair.d, store.currentProfile().id) && M3.k_2.a(((ContentReport) pair.e).status, "open")) {
+            for (kotlin.Pair pair : store.reports) {
+                if (M3.k_2.a(pair.getFirst(), store.requireProfile().id) && M3.k_2.a(((ContentReport) pair.getSecond()).status, "open")) {
                     openReports++;
-                    // A negative count is only possible through int overflow; x3.m_2.r() runs and
+                    // A negative count is only possible through int overflow; kotlin.collections.CollectionsKt.throwCountOverflow() runs and
                     // throw null follows.
                     if (openReports < 0) {
-                        x3.m_2.r();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -77,8 +77,8 @@ public final class SubmitReport extends C3.j implements L3.c_2 {
                 throw new ApiException("report_limit");
             }
             String reportId = IdGenerator.newId();
-            ArrayList notifications = store.notifications;
-            Profile profile = store.currentProfile();
+            ArrayList notifications = store.reports;
+            Profile profile = store.requireProfile();
             LinkedHashMap properties = store.properties;
             String targetId = safetyTarget.id;
             // The target id is looked up in the property map whatever the target type is.
@@ -86,12 +86,12 @@ public final class SubmitReport extends C3.j implements L3.c_2 {
             String targetLabel;
             // When no property matches or it has no title, the label is the type and id, so
             // message m5 is labelled "message m5".
-            if (property == null || (targetLabel = property.title) == null) {
+            if (property == null || (targetLabel = property.name) == null) {
                 targetLabel = safetyTarget.type + " " + safetyTarget.id;
             }
             // The reporter id is stored as pair position d, which the open-report count above and
             // ResolveReport both read. The excerpt starts empty and the status starts as open.
-            notifications.add(new w3.k_2(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, U3.o_2.K1(this.details).toString(), "", "open", DemoDataStore.currentTimestamp())));
+            notifications.add(new kotlin.Pair(profile.id, new ContentReport(reportId, safetyTarget.type, targetId, targetLabel, this.reason, kotlin.text.StringsKt.trim((CharSequence) this.details).toString(), "", "open", DemoDataStore.Companion.nowIso())));
             return reportId;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
