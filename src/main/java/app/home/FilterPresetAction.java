@@ -39,7 +39,7 @@ public final class FilterPresetAction implements K3.Function0 {
                 Object regionMap = HomeScreenKt.regionMap;
                 // The filters are updated before onApply runs, so the callback already sees the
                 // new filters.
-                searchFiltersViewModel.updateFilters(searchFilters);
+                searchFiltersViewModel.applyFilters(searchFilters);
                 function0.invoke();
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class FilterPresetAction implements K3.Function0 {
                 Set types = w3.G_2.f("rooms");
                 searchFilters = SearchFilters.copy$default(this.filters, null, null, null, null, 0, 0, types, null, null, null, null, false, null, false, null, 65407);
                 Object regionMap = HomeScreenKt.regionMap;
-                searchFiltersViewModel.updateFilters(searchFilters);
+                searchFiltersViewModel.applyFilters(searchFilters);
                 function0.invoke();
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class FilterPresetAction implements K3.Function0 {
                 Set types = w3.G_2.f("apartments");
                 searchFilters = SearchFilters.copy$default(this.filters, null, null, null, null, 0, 0, types, null, null, null, null, false, null, false, null, 65407);
                 Object regionMap = HomeScreenKt.regionMap;
-                searchFiltersViewModel.updateFilters(searchFilters);
+                searchFiltersViewModel.applyFilters(searchFilters);
                 function0.invoke();
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class FilterPresetAction implements K3.Function0 {
                 // the type presets.
                 searchFilters = SearchFilters.copy$default(this.filters, null, null, null, null, 0, 0, null, null, null, null, null, true, null, false, null, 61439);
                 Object regionMap = HomeScreenKt.regionMap;
-                searchFiltersViewModel.updateFilters(searchFilters);
+                searchFiltersViewModel.applyFilters(searchFilters);
                 function0.invoke();
                 return unit;
             }

@@ -43,10 +43,11 @@ import app.map.PropertyBookingContent;
 
 import app.navigation.ActionRunner;
 import app.navigation.BoundMethodReference;
+import app.navigation.ComposeContentLambda;
 import app.navigation.SelectorLambda;
 import app.navigation.ViewModelInitializer;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.CommonStrings;
 import app.strings.DrawableResources;
@@ -209,7 +210,7 @@ public abstract class ListingRenderer {
             for (Destination destination : (Iterable<Destination>) destinations) {
                 destinationNames.put(destination.id, destination.title);
             }
-            Iterable offers = ((Feed) feedState.getValue()).offers;
+            Iterable offers = ((Feed) feedState.getValue()).lastMinute;
             ArrayList filteredOffers = new ArrayList<>();
             for (Object item : offers) {
                 LastMinuteOffer offer = (LastMinuteOffer) item;
@@ -494,7 +495,7 @@ public abstract class ListingRenderer {
             FeedViewModel feedVm = (FeedViewModel) viewModel;
             a0_2 feedState = x0.c_2.r(feedVm.state, composer);
             W0_2 refreshing = x0.c_2.r(feedVm.refreshing, composer);
-            a0_2 searchState = x0.c_2.r(searchVm.state, composer);
+            a0_2 searchState = x0.c_2.r(searchVm.filters, composer);
             v3.y_2 unit = v3.y_2.a;
             composer.a0(5004770);
             boolean vmChanged = composer.h(feedVm);
@@ -529,7 +530,7 @@ public abstract class ListingRenderer {
             L3.i_2 onRefresh = (L3.i_2) refreshAction;
             composer.p(false);
             T.h_2.a(isRefreshing, (K3.a_2) onRefresh, androidx.compose.foundation.layout.d_2.c, pullState, null,
-                    d0.j.d(-311553361, new SlotContent(pullState, refreshing, feedState, 4), composer),
+                    d0.j.d(-311553361, new ComposeContentLambda(pullState, refreshing, feedState, 4), composer),
                     d0.j.d(-548171186,
                     new HomeListContent(listState, onAdvertise, searchState, searchVm, onSearch, onLastMinute, feedState,
                     onOpenProperty, repository, onOpenOffer, regions, language, onDemand, onInfo, onWeather), composer),
@@ -556,7 +557,7 @@ public abstract class ListingRenderer {
         } else {
             AppResources resources = AppLocals.currentResources(composer);
             O3_2.c(onClick, modifier, false, null, O3_2.o(((R.r0_2) composer.j(R.t0_2.a)).J, 0L, composer, 0, 14),
-                    O3_2.p(62, 1), d0.j.d(-368516822, new SlotContent(details, offer, resources, 6), composer), composer,
+                    O3_2.p(62, 1), d0.j.d(-368516822, new ComposeContentLambda(details, offer, resources, 6), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030, 204);
         }
         r0_2 scope = composer.t();
@@ -608,7 +609,7 @@ public abstract class ListingRenderer {
             // slots of the colour call. dirty >> 15 & 0xe does the same for onClick (131072
             // becomes 4).
             O3_2.c(onClick, null, false, null, O3_2.o(containerColor, contentColor, composer, dirty >> 9 & 0x7e, 12), null,
-                    d0.j.d(-1447775474, new SlotContent(icon, title, subtitle, 7), composer), composer,
+                    d0.j.d(-1447775474, new ComposeContentLambda(icon, title, subtitle, 7), composer), composer,
                     dirty >> 15 & 0xe | 0x6000000, 238);
         }
         r0_2 scope = composer.t();

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.home.FeedViewModel;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.ui.search.SearchFiltersViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
