@@ -44,8 +44,14 @@ class MainLooperDispatcher private constructor(private val immediateMode: Boolea
     }
 }
 
+/**
+ * The scope object that effects and rememberCoroutineScope hand out: main looper, own job. The
+ * decompiled files see CoroutineScope under scrambled names too; those interfaces go on this class.
+ */
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+
 /** A new scope on the main looper whose job is a child of nothing (cancelled when forgotten). */
-fun newMainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)
+fun newMainScope(): CompositionCoroutineScope = CompositionCoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)
 
 /** Starts an effect's suspend block (a Function2 of scope and continuation) in scope. */
 @Suppress("UNCHECKED_CAST")
