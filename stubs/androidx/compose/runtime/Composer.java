@@ -153,7 +153,8 @@ public abstract class Composer {
         Group group = null;
         boolean inserting = parent.inserting;
         if (!inserting) {
-            // A keyed (movable) group may have moved: look for it among the groups not used yet.
+            // As in Compose, a group whose key is not the next one is looked for among the
+            // siblings not used yet in this pass (a group left out before it, or moved).
             for (int i = parent.child; i < children.size(); i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
@@ -162,9 +163,6 @@ public abstract class Composer {
                         children.add(parent.child, candidate);
                     }
                     group = candidate;
-                    break;
-                }
-                if (dataKey == null) {
                     break;
                 }
             }
