@@ -2,8 +2,8 @@
 package D0;
 
 public final class i_2 {
-    public static final Object a = "Crop";
-    public static final Object b = "Fit";
+    public static final j a = new j("Crop");
+    public static final j b = new j("Fit");
 
     private i_2() {
     }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.DisposableEffectScope: receiver of a DisposableEffect body. */
 package androidx.compose.runtime;
 
-public class DisposableEffectScope implements runtime.EffectScope {
+public class DisposableEffectScope implements runtime.EffectScope, V.Scope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     /** onDispose { block } */

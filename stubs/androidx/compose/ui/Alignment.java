@@ -5,7 +5,7 @@
  */
 package androidx.compose.ui;
 
-public class Alignment implements h0.i_2, h0.h_2, h0.j, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, modifier.VerticalAlignment {
+public class Alignment implements h0.i_2, h0.h_2, h0.j, ui.VerticalAlignment, ui.HorizontalAlignment, ui.BiasAlignment, modifier.VerticalAlignment, h0.e_2 {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment TopCenter = new Alignment("TopCenter");
     public static final Alignment TopEnd = new Alignment("TopEnd");
