@@ -8,9 +8,10 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.tabs.RouteActionLambda;
-import app.tasks.ViewHandler;
+import hr.pellerex.app.data.model.Message;
+import hr.pellerex.app.data.model.Review;
+
+import app.model.ApiException;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Profile;
@@ -28,10 +29,10 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteAccountCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+public final class DeleteAccountCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore repository;
 
-    public DeleteAccountCoroutine(final AccountRepository $receiver, final Continuation completion) {
+    public DeleteAccountCoroutine(final DemoDataStore $receiver, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
     }
@@ -41,12 +42,12 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
         try {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final Profile profile = repository.requireProfile();
             final Unit unit = Unit.INSTANCE;
             final String profileId = profile.id;
             // Flagged profiles lose all their activity and are signed out.
-            if (profile.wipeOnDelete) {
+            if (profile.isAnonymous) {
                 // Ids are gathered into sets before any collection is handed to x3.r_2, so the
                 // predicates work from fixed snapshots.
                 final ArrayList inquiries = repository.inquiries;
@@ -56,11 +57,11 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         ownInquiries.add(item);
                     }
                 }
-                final ArrayList inquiryIdList = new ArrayList(x3.n_2.t(ownInquiries, 10));
+                final ArrayList inquiryIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownInquiries, 10));
                 for (final Object item : ownInquiries) {
                     inquiryIdList.add(((Inquiry) item).id);
                 }
-                final Set inquiryIds = x3.l_2.n0(inquiryIdList);
+                final Set inquiryIds = kotlin.collections.CollectionsKt.toSet(inquiryIdList);
                 final ArrayList demands = repository.demands;
                 final ArrayList ownDemands = new ArrayList();
                 for (final Object item : demands) {
@@ -68,11 +69,11 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         ownDemands.add(item);
                     }
                 }
-                final ArrayList demandIdList = new ArrayList(x3.n_2.t(ownDemands, 10));
+                final ArrayList demandIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownDemands, 10));
                 for (final Object item : ownDemands) {
                     demandIdList.add(((Demand) item).id);
                 }
-                final Set demandIds = x3.l_2.n0(demandIdList);
+                final Set demandIds = kotlin.collections.CollectionsKt.toSet(demandIdList);
                 // propertyIds comes from the profile's inquiries before they are passed on, so the
                 // ratings of those properties can still be recomputed at the end.
                 final ArrayList matchingInquiries = new ArrayList();
@@ -81,46 +82,45 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
                         matchingInquiries.add(item);
                     }
                 }
-                final ArrayList propertyIdList = new ArrayList(x3.n_2.t(matchingInquiries, 10));
+                final ArrayList propertyIdList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matchingInquiries, 10));
                 for (final Object item : matchingInquiries) {
                     propertyIdList.add(((Inquiry) item).propertyId);
                 }
-                final Set propertyIds = x3.l_2.n0(propertyIdList);
+                final Set propertyIds = kotlin.collections.CollectionsKt.toSet(propertyIdList);
                 // Messages and reviews get predicates built around inquiryIds; ViewHandler also
                 // receives the repository and profile.
-                x3.r_2.y(repository.messages, new RouteActionLambda(16, inquiryIds, profile));
-                x3.r_2.y(repository.reviews, new ViewHandler(repository, profile, inquiryIds, 10));
-                x3.r_2.x(repository.reviewsById.entrySet(), new IdSetFilter(inquiryIds, 2));
+                kotlin.collections.CollectionsKt.removeAll(repository.messages, message -> inquiryIds.contains(((Message) message).inquiryId) || kotlin.jvm.internal.Intrinsics.areEqual(((Message) message).senderId, profile.id));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviews, review -> kotlin.jvm.internal.Intrinsics.areEqual(repository.reviewAuthors.get(((Review) review).id), profile.id) || inquiryIds.contains(repository.reviewInquiries.get(((Review) review).id)));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviewInquiries.entrySet(), new IdSetFilter(inquiryIds, 2));
                 // Kind 0 matches reviewReplies entries whose value is the profile id, which is the
                 // value SubmitReviewCoroutine writes for each review it adds.
-                x3.r_2.x(repository.reviewReplies.entrySet(), new ProfileMatchPredicate(profile, 0));
-                x3.r_2.y(inquiries, new IdSetFilter(inquiryIds, 3));
+                kotlin.collections.CollectionsKt.removeAll(repository.reviewAuthors.entrySet(), new ProfileMatchPredicate(profile, 0));
+                kotlin.collections.CollectionsKt.removeAll(inquiries, new IdSetFilter(inquiryIds, 3));
                 // Payments are matched through demandIds rather than through the profile.
-                x3.r_2.y(repository.payments, new IdSetFilter(demandIds, 4));
-                x3.r_2.y(demands, new ProfileMatchPredicate(profile, 1));
+                kotlin.collections.CollectionsKt.removeAll(repository.demandOffers, new IdSetFilter(demandIds, 4));
+                kotlin.collections.CollectionsKt.removeAll(demands, new ProfileMatchPredicate(profile, 1));
                 // Kind 2 matches pairs with the profile on either side, covering blocks it placed
                 // and blocks placed on it.
-                x3.r_2.x(repository.blockedPairs.keySet(), new ProfileMatchPredicate(profile, 2));
-                x3.r_2.y(repository.notifications, new ProfileMatchPredicate(profile, 3));
+                kotlin.collections.CollectionsKt.removeAll(repository.blocks.keySet(), new ProfileMatchPredicate(profile, 2));
+                kotlin.collections.CollectionsKt.removeAll(repository.reports, new ProfileMatchPredicate(profile, 3));
                 repository.notificationTimes.remove(profileId);
                 // Runs after the passes over reviews, once for each distinct property from the
                 // profile's inquiries.
                 for (final Object propertyId : propertyIds) {
-                    repository.updatePropertyRating((String) propertyId);
+                    repository.recomputeReviewStats((String) propertyId);
                 }
                 // currentProfile is nulled before sessionState is given null.
-                repository.currentProfile = null;
-                repository.sessionState.j(null);
+                repository.sessionState.setValue(null);
                 return unit;
             }
             // Otherwise the account and its properties are removed; demo accounts are protected.
-            if (x3.C_2.o(new String[] { "demo-guest", "demo-owner", "demo-admin" }).contains(profileId)) {
+            if (kotlin.collections.SetsKt.setOf(new String[] { "demo-guest", "demo-owner", "demo-admin" }).contains(profileId)) {
                 // Checked by id before anything is removed, so a demo account stays fully intact.
                 throw new ApiException("not_allowed", "Demo accounts cannot be deleted");
             }
             // On this path only the account entry keyed by email and the owned properties are
             // dropped; inquiries, demands and other activity are not touched.
-            repository.accountsByEmail.remove(profile.email);
+            repository.accounts.remove(profile.email);
             final LinkedHashMap properties = repository.properties;
             final Collection values = properties.values();
             // Matches are collected first and removed in a second loop, because removing from
@@ -137,7 +137,7 @@ public final class DeleteAccountCoroutine extends SuspendLambda implements Funct
             }
             // sessionState is set from repository.currentProfile, which this path leaves
             // unchanged.
-            repository.sessionState.j(repository.currentProfile);
+            repository.sessionState.setValue(null);
             return unit;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class GetInquiries extends SuspendLambda implements Function1 {
+public final class GetInquiries extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
 
    public GetInquiries(DemoDataStore dataStore, Continuation completion) {
@@ -31,15 +31,15 @@ public final class GetInquiries extends SuspendLambda implements Function1 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.dataStore;
-      String userId = store.requireProfile().getId();
-      ArrayList inquiries = store.inquiriesForUser(userId);
+      String userId = store.requireProfile().id;
+      ArrayList inquiries = store.inquiriesOf(userId);
       // Sized to the inquiry count, since exactly one view is added per inquiry.
       ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(inquiries, 10));
       Iterator iterator = inquiries.iterator();
 
       while(iterator.hasNext()) {
          Inquiry inquiry = (Inquiry)iterator.next();
-         views.add(store.buildInquiryView(inquiry, userId));
+         views.add(store.inquiryView(inquiry, userId));
       }
 
       // An empty inquiry list yields an empty sorted list rather than an error.

@@ -6,7 +6,7 @@
  */
 package app.account;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 
 import hr.pellerex.app.data.model.Inquiry;
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetInquiryById extends SuspendLambda implements Function1 {
+public final class GetInquiryById extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
    public final String inquiryId;
 
@@ -37,8 +37,8 @@ public final class GetInquiryById extends SuspendLambda implements Function1 {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          DemoDataStore store = this.dataStore;
-         String userId = store.requireProfile().getId();
-         ArrayList inquiries = store.inquiriesForUser(userId);
+         String userId = store.requireProfile().id;
+         ArrayList inquiries = store.inquiriesOf(userId);
          Iterator iterator = inquiries.iterator();
 
          Object element;
@@ -48,7 +48,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1 {
             if (iterator.hasNext()) {
                element = iterator.next();
                Inquiry candidate = (Inquiry)element;
-               if (!Intrinsics.areEqual(candidate.getId(), this.inquiryId)) {
+               if (!Intrinsics.areEqual(candidate.id, this.inquiryId)) {
                   continue;
                }
             } else {
@@ -58,7 +58,7 @@ public final class GetInquiryById extends SuspendLambda implements Function1 {
             Inquiry inquiry = (Inquiry)element;
             Object view;
             if (inquiry != null) {
-               view = store.buildInquiryView(inquiry, userId);
+               view = store.inquiryView(inquiry, userId);
             } else {
                // An inquiry that exists but is not in this user's list gets the same not_found as
                // an unknown id.

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetLastMinuteOffersByProperty extends SuspendLambda implements Function1 {
+public final class GetLastMinuteOffersByProperty extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
    public final String propertyId;
 
@@ -36,14 +36,14 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       DemoDataStore store = this.dataStore;
       String propertyId = this.propertyId;
       // Must run before the offers are read; if it throws, no offer list is built.
-      DemoDataStore.getOwnedProperty(store, propertyId);
+      store.requireEditableProperty(propertyId);
       ArrayList offers = store.lastMinuteOffers;
       ArrayList propertyOffers = new ArrayList();
 
       for (Object element : offers) {
          LastMinuteOffer offer = (LastMinuteOffer)element;
          // An id with no offers yields an empty list, not an error.
-         if (Intrinsics.areEqual(offer.getPropertyId(), propertyId)) {
+         if (Intrinsics.areEqual(offer.propertyId, propertyId)) {
             propertyOffers.add(element);
          }
       }
@@ -51,7 +51,7 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       ArrayList enriched = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyOffers, 10));
       for (Object element : propertyOffers) {
          LastMinuteOffer offer = (LastMinuteOffer)element;
-         enriched.add(DemoDataStore.enrichLastMinuteOffer(store, offer));
+         enriched.add(store.withOfferDetails(offer));
       }
 
       // sortedWith returns a new list, leaving store.lastMinuteOffers in its original order.

@@ -6,8 +6,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetPropertyById extends SuspendLambda implements Function1 {
+public final class GetPropertyById extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
    public final String propertyId;
 
@@ -43,11 +43,11 @@ public final class GetPropertyById extends SuspendLambda implements Function1 {
             // sessionState may hold null; then the owner and admin tests both fail and only
             // approved listings pass.
             Profile currentProfile = (Profile)store.sessionState.getValue();
-            String owner = property.getOwnerId();
+            String owner = property.ownerId;
             // Unapproved listings are visible only to their owner and to admins.
-            if (property.getStatus() == ListingStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.getId() : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
+            if (property.status == PropertyStatus.APPROVED || Intrinsics.areEqual(currentProfile != null ? currentProfile.id : null, owner) || currentProfile != null && currentProfile.isAdmin()) {
                // Runs only after visibility passes, and applies to owners and admins too.
-               DemoDataStore.requireNotBlocked(store, owner);
+               store.ensureNotBlocked(owner);
                return property;
             } else {
                // Same error as the missing-id branch above.

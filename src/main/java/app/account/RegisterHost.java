@@ -3,20 +3,20 @@
  * U3.o_2.K1 and lower-casing it. It rejects an email that is already taken, a short password or
  * incomplete host details. It then stores a Profile with the normalized host details and hands
  * that profile to sessionState. h builds a fresh instance via l, runs q and returns
- * SignInResult.SIGNED_IN; q either returns the same value or throws ApiException.
+ * SignUpResult.SIGNED_IN; q either returns the same value or throws ApiException.
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
-import app.serial.SignInResult;
+import app.model.ApiException;
+import app.model.UserRole;
+import domain.SignUpResult;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Profile;
 
 import java.util.Locale;
 
-public final class RegisterHost extends C3.j implements L3.c_2 {
+public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final String email;
 
@@ -30,7 +30,7 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
 
     public final String name;
 
-    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, A3.d_2 continuation) {
+    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.email = email;
         this.store = demoDataStore;
@@ -41,28 +41,28 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((RegisterHost) l((A3.d_2) obj)).q(w3.C_2.a);
-        return SignInResult.SIGNED_IN;
+    public final Object invoke(Object obj) {
+        ((RegisterHost) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return SignUpResult.SIGNED_IN;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new RegisterHost(this.email, this.store, this.password, this.hostAccount, this.phone, this.name, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             // Locale.ROOT makes the lower-casing independent of the device locale, so the
             // duplicate check and the stored key agree whatever letter case was typed.
-            String strLowerCase = U3.o_2.K1(this.email).toString().toLowerCase(Locale.ROOT);
+            String strLowerCase = kotlin.text.StringsKt.trim((CharSequence) this.email).toString().toLowerCase(Locale.ROOT);
             DemoDataStore demoDataStore = this.store;
             // The checks run in this order: existing email, then password, then host details; the
             // first failure is the one reported.
-            if (demoDataStore.accountsByEmail.containsKey(strLowerCase)) {
+            if (demoDataStore.accounts.containsKey(strLowerCase)) {
                 throw new ApiException("user_exists");
             }
             // Only length is checked: a 7-character password is rejected and an 8-character one is
@@ -73,26 +73,26 @@ public final class RegisterHost extends C3.j implements L3.c_2 {
             HostAccount hostAccount = this.hostAccount;
             // Completeness is judged on the normalized host account, the same form that is
             // attached to the stored profile.
-            if (!hostAccount.normalized().isComplete() || !x.c_2.c(this.phone)) {
+            if (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone)) {
                 throw new ApiException("host_details_required");
             }
             String id = IdGenerator.newId();
-            String trimmedName = U3.o_2.K1(this.name).toString();
+            String trimmedName = kotlin.text.StringsKt.trim((CharSequence) this.name).toString();
             // A blank phone is stored as null
             String trimmedPhone = null;
             if (this.phone != null) {
-                String trimmed = U3.o_2.K1(this.phone).toString();
-                trimmedPhone = U3.o_2.p1(trimmed) ? null : trimmed;
+                String trimmed = kotlin.text.StringsKt.trim((CharSequence) this.phone).toString();
+                trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
             }
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
-            Profile profileE = new Profile(id, trimmedName, trimmedPhone, Role.OWNER, strLowerCase, 4064).withHostDetails(hostAccount.normalized());
-            demoDataStore.accountsByEmail.put(strLowerCase, profileE);
-            a4.M_2 sessionStateVar5 = demoDataStore.sessionState;
+            Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostAccount(hostAccount.normalized());
+            demoDataStore.accounts.put(strLowerCase, profileE);
+            kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that
             // also signs the user in.
-            sessionStateVar5.k(null, profileE);
-            return SignInResult.SIGNED_IN;
+            sessionStateVar5.setValue(profileE);
+            return SignUpResult.SIGNED_IN;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

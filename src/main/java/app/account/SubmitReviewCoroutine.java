@@ -9,8 +9,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -31,8 +31,8 @@ import java.util.List;
 /**
  * Adds the signed-in user's review for one of their confirmed inquiries whose stay has ended.
  */
-public final class SubmitReviewCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+public final class SubmitReviewCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore repository;
 
     public final String inquiryId;
 
@@ -44,7 +44,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
 
     public final String reviewText;
 
-    public SubmitReviewCoroutine(final AccountRepository $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
+    public SubmitReviewCoroutine(final DemoDataStore $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.inquiryId = $inquiryId;
@@ -59,7 +59,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             // Rethrows a failure delivered as the resume value; the body calls no suspending
             // function, so it runs straight through on the first call.
             ResultKt.throwOnFailure(p1);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final List inquiries = repository.inquiries;
             final Profile profile = repository.requireProfile();
             final Iterator iterator = inquiries.iterator();
@@ -82,18 +82,18 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("review_not_allowed");
             }
             // The block check on the inquiry's owner runs before the status and date checks.
-            AccountRepository.requireNotBlocked(repository, inquiry.ownerId);
+            repository.ensureNotBlocked(inquiry.ownerId);
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
-            final g4.s_2 checkOut = inquiry.checkOut;
-            final g4.s_2 today = repository.today;
+            final kotlinx.datetime.LocalDate checkOut = inquiry.dateTo;
+            final kotlinx.datetime.LocalDate today = repository.today;
             // Rejected only when isAfter reports the check-out later than repository.today, so a
             // stay ending today can already be reviewed.
             if (DateUtils.isAfter(checkOut, today)) {
                 throw new ApiException("review_not_allowed");
             }
-            final LinkedHashMap reviewsById = repository.reviewsById;
+            final LinkedHashMap reviewsById = repository.reviewInquiries;
             // reviewsById maps review id to inquiry id, as the put below writes it, so a matching
             // value means this inquiry already has a review; the scan is linear in the number of
             // reviews.
@@ -101,9 +101,9 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("already_reviewed");
             }
             // The author is shown as the first word of the name plus the initial of the second one.
-            final List nameParts = U3.o_2.z1(U3.o_2.K1(profile.name).toString(), new char[]{' '}, 6);
-            final Object firstName = x3.l_2.J(nameParts);
-            final String lastName = (String) x3.l_2.L(nameParts, 1);
+            final List nameParts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.trim((CharSequence) profile.fullName).toString(), new char[]{' '}, false, 0);
+            final Object firstName = kotlin.collections.CollectionsKt.first(nameParts);
+            final String lastName = (String) kotlin.collections.CollectionsKt.getOrNull(nameParts, 1);
             // initial stays empty when lastName is null or empty; otherwise it is a space, the
             // first character and a dot, so a second part "Horvat" gives " H.".
             String initial = "";
@@ -122,19 +122,19 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             final String author = firstName + initial;
             // The same review id becomes the key in reviewsById and reviewReplies below, which
             // keeps the three stores linked by it.
-            final String reviewId = "r-".concat(U3.o_2.J1(8, IdGenerator.newId()));
-            final int stars = P.a_2.w(this.rating, 1, 5);
-            final String text = U3.o_2.K1(this.reviewText).toString();
+            final String reviewId = "r-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8));
+            final int stars = kotlin.ranges.RangesKt.coerceIn(this.rating, 1, 5);
+            final String text = kotlin.text.StringsKt.trim((CharSequence) this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
-            final String currentTimezone = AccountRepository.currentTimestamp();
+            final String currentTimezone = DemoDataStore.Companion.nowIso();
             final String propertyId = inquiry.propertyId;
             repository.reviews.add(new Review(reviewId, propertyId, author, stars, text, currentTimezone, 352));
             // reviewsById links the review to its inquiry for the duplicate check above, and
             // reviewReplies records the author's profile id under the same review id.
             reviewsById.put(reviewId, inquiryId);
-            repository.reviewReplies.put(reviewId, profileId);
+            repository.reviewAuthors.put(reviewId, profileId);
             // Runs last so the recomputed rating already includes the review just added.
-            repository.updatePropertyRating(inquiry.propertyId);
+            repository.recomputeReviewStats(inquiry.propertyId);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -5,14 +5,15 @@
  */
 package app.account;
 
+import java.util.Iterator;
+
+import app.util.DateUtils;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.date.SimpleDate;
-import app.dateutil.DateUtils;
-import app.range.DateRangeSequence;
-import app.sequence.DateStepper;
+import kotlinx.datetime.LocalDate;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,14 +21,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+public final class UpdateCalendarCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore manager;
     public final String propertyId;
-    public final SimpleDate checkIn;
-    public final SimpleDate checkOut;
+    public final LocalDate checkIn;
+    public final LocalDate checkOut;
     public final boolean block;
 
-    public UpdateCalendarCoroutine(AccountRepository accountRepository, String str, SimpleDate simpleDate, SimpleDate simpleDate2, boolean z, Continuation continuation) {
+    public UpdateCalendarCoroutine(DemoDataStore accountRepository, String str, LocalDate simpleDate, LocalDate simpleDate2, boolean z, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.propertyId = str;
@@ -52,11 +53,11 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String str = this.propertyId;
-        AccountRepository accountRepository = this.manager;
+        DemoDataStore accountRepository = this.manager;
         // The property returned by getOwnedProperty is discarded; the call is made before any date
         // changes, so its checks come first.
-        AccountRepository.getOwnedProperty(accountRepository, AccountRepository.findPropertyByUnit(accountRepository, str).id);
-        LinkedHashMap linkedHashMap = accountRepository.rentalUnits;
+        accountRepository.requireEditableProperty(accountRepository.findPropertyByUnit(str).id);
+        LinkedHashMap linkedHashMap = accountRepository.unitBookedDays;
         Object objComputeIfAbsent = linkedHashMap.get(str);
         // The set is created and stored even when unblocking, so the unit gains an empty entry in
         // that case.
@@ -67,13 +68,10 @@ public final class UpdateCalendarCoroutine extends SuspendLambda implements Func
         Set set = (Set) objComputeIfAbsent;
         // The range bound is checkOut plus one day, one day later than the bound
         // ProcessInquiryCoroutine builds from an inquiry's checkOut.
-        SimpleDate end = DateUtils.plusDays(this.checkOut, 1);
-        T3.i_2 dates = T3.k_2.y0(this.checkIn, new DateStepper(11));
-        DateRangeSequence beforeEnd = new DateRangeSequence(end, 1);
-        T3.o_2 range = new T3.o_2(0, beforeEnd, dates);
-        T3.f_2 it = new T3.f_2(range);
+        LocalDate end = DateUtils.plusDays(this.checkOut, 1);
+        Iterator it = DateUtils.daysInRange(this.checkIn, end).iterator();
         while (it.hasNext()) {
-            SimpleDate simpleDate = (SimpleDate) it.next();
+            LocalDate simpleDate = (LocalDate) it.next();
             // Adding a date that is already blocked, or removing one that is not, leaves the set
             // unchanged, so repeating a call changes nothing further.
             if (this.block) {

@@ -1,5 +1,5 @@
 /*
- * Saves name, phone and host details for the signed-in profile into repository.accountsByEmail and
+ * Saves name, phone and host details for the signed-in profile into repository.accounts and
  * sessionState. Owners are checked first, and a failed check throws host_details_required before
  * any write. The profile is then copied with the new name and phone, and withHostDetails applies
  * the host details to that copy. The result replaces the account entry under its email and is
@@ -7,8 +7,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Profile;
 import kotlin.ResultKt;
@@ -24,8 +24,8 @@ import java.util.Map;
  * Saves the signed-in profile's name, optional phone and host details; owners must
  * provide complete host details and a valid phone.
  */
-public final class UpdateHostProfileCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+public final class UpdateHostProfileCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore repository;
 
     public final HostAccount hostAccount;
 
@@ -33,7 +33,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
 
     public final String name;
 
-    public UpdateHostProfileCoroutine(final AccountRepository $receiver, final HostAccount $hostAccount, final String $phone, final String $name, final Continuation completion) {
+    public UpdateHostProfileCoroutine(final DemoDataStore $receiver, final HostAccount $hostAccount, final String $phone, final String $name, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.hostAccount = $hostAccount;
@@ -46,13 +46,13 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
         try {
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final Profile profile = repository.requireProfile();
             // Only owners are validated; other roles save whatever host details and phone are
             // given, a null phone included.
-            if (profile.role == Role.OWNER) {
+            if (profile.role == UserRole.OWNER) {
                 final HostAccount hostAccount = this.hostAccount;
-                if (!hostAccount.hostDetails().isComplete() || !x.c_2.c(this.phone)) {
+                if (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone)) {
                     throw new ApiException("host_details_required");
                 }
             }
@@ -61,18 +61,18 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             final Profile current = repository.requireProfile();
             // Unlike the phone, the name gets no blank check and is stored as U3.o_2.K1 returns
             // it.
-            final String trimmedName = U3.o_2.K1(this.name).toString();
+            final String trimmedName = kotlin.text.StringsKt.trim((CharSequence) this.name).toString();
             final String phone = this.phone;
             String trimmedPhone = null;
             if (phone != null) {
-                final String trimmed = U3.o_2.K1(phone).toString();
+                final String trimmed = kotlin.text.StringsKt.trim((CharSequence) phone).toString();
                 if (trimmed != null) {
                     // A blank phone is stored as absent.
-                    trimmedPhone = U3.o_2.p1(trimmed) ? null : trimmed;
+                    trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
                 }
             }
-            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostDetails(this.hostAccount.hostDetails());
-            final Map accountsByEmail = repository.accountsByEmail;
+            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostAccount(this.hostAccount.normalized());
+            final Map accountsByEmail = repository.accounts;
             final String email = updated.email;
             String key;
             // An account with a null email is stored under the empty-string key.
@@ -82,7 +82,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
             // put replaces the existing entry for that email, so the account map and the session
             // hold the same updated profile.
             accountsByEmail.put(key, updated);
-            repository.sessionState.k(null, updated);
+            repository.sessionState.setValue(updated);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, ApiException included, is rethrown as-is through sneakyThrow without

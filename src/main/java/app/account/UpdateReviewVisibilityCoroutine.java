@@ -17,12 +17,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateReviewVisibilityCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+public final class UpdateReviewVisibilityCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore manager;
     public final boolean visible;
     public final String reviewId;
 
-    public UpdateReviewVisibilityCoroutine(Continuation continuation, String str, AccountRepository accountRepository, boolean z) {
+    public UpdateReviewVisibilityCoroutine(Continuation continuation, String str, DemoDataStore accountRepository, boolean z) {
         super(1, continuation);
         this.manager = accountRepository;
         this.visible = z;
@@ -44,8 +44,8 @@ public final class UpdateReviewVisibilityCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AccountRepository accountRepository = this.manager;
-        AccountRepository.requireAdmin(accountRepository);
+        DemoDataStore accountRepository = this.manager;
+        accountRepository.requireAdmin();
         ArrayList reviews = accountRepository.reviews;
         // Finds the index of the first review with the given id, or -1 when there is none; if ids
         // repeat, only that first match is changed.
@@ -68,7 +68,7 @@ public final class UpdateReviewVisibilityCoroutine extends SuspendLambda impleme
             reviews.set(i, Review.copy$default((Review) reviews.get(i), null, this.visible, null, 447));
             // The property id is read back from the list after the replacement, and the rating
             // update runs only when a review was changed.
-            accountRepository.updatePropertyRating(((Review) reviews.get(i)).propertyId);
+            accountRepository.recomputeReviewStats(((Review) reviews.get(i)).propertyId);
         }
         return Unit.INSTANCE;
     }
