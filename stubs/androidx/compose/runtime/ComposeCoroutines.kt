@@ -67,3 +67,19 @@ fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineConte
             withContext(context) { flow.collect { state.setValue(it) } }
         }
     }
+
+/**
+ * kotlinx.coroutines' Dispatchers.Main comes from a MainDispatcherFactory found by ServiceLoader
+ * (kotlinx-coroutines-android on a device). This one serves MainLooperDispatcher; it takes effect
+ * once META-INF/services/kotlinx.coroutines.internal.MainDispatcherFactory names it.
+ */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+class MainLooperDispatcherFactory : kotlinx.coroutines.internal.MainDispatcherFactory {
+    override val loadPriority: Int
+        get() = Int.MAX_VALUE / 2
+
+    override fun createDispatcher(allFactories: List<kotlinx.coroutines.internal.MainDispatcherFactory>): MainCoroutineDispatcher =
+        MainLooperDispatcher.MAIN
+
+    override fun hintOnError(): String? = null
+}
