@@ -11,8 +11,8 @@ public class NavigationBarKt {
         androidx.compose.material3.Widgets.container("NavigationBar", args);
     }
 
-    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label ...) */
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, ..., label ...): the receiver comes first */
     public static void NavigationBarItem(Object... args) {
-        androidx.compose.material3.Widgets.selectable("NavigationBarItem", args, 0, 1, 3, 4);
+        androidx.compose.material3.Widgets.selectable("NavigationBarItem", args, 1, 2, 4, -1);
     }
 }
