@@ -1,0 +1,71 @@
+package app.home
+
+import android.os.Looper
+import app.favorites.PropertyRepository
+import hr.pellerex.app.data.model.LastMinuteOffer
+import hr.pellerex.app.data.model.PropertyCard
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeFeedTest {
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun feedViewModelLoadsTheDemoSections() {
+        core.AppContext.context = RuntimeEnvironment.getApplication()
+        val vm = FeedViewModel(PropertyRepository())
+        runUntil { (vm.state.value as Feed).loaded }
+        val feed = vm.state.value as Feed
+
+        val all = feed.all.map { it as PropertyCard }
+        assertTrue(all.isNotEmpty())
+        assertEquals(minOf(10, all.size), feed.featured.size)
+        assertTrue(feed.lastMinute.all { it is LastMinuteOffer })
+        assertFalse(feed.lastMinute.isEmpty())
+        // Newest: the eight cheapest of the first twelve, cheapest first.
+        val newest = feed.newest.map { it as PropertyCard }
+        assertEquals(minOf(8, all.size), newest.size)
+        assertTrue(all.take(12).containsAll(newest))
+        val prices = newest.map { it.priceFrom ?: 0.0 }
+        assertEquals(prices.sorted(), prices)
+        val left = all.take(12) - newest.toSet()
+        assertTrue(left.all { (it.priceFrom ?: 0.0) >= prices.last() })
+        assertFalse(vm.loadingState.value as Boolean)
+        assertTrue(vm.lastUpdate > 0)
+    }
+
+    @Test
+    fun theHomeScreenEffectRefetchesOnlyAnIdleFeedOlderThanAMinute() {
+        core.AppContext.context = RuntimeEnvironment.getApplication()
+        val vm = FeedViewModel(PropertyRepository())
+        runUntil { (vm.state.value as Feed).loaded }
+
+        vm.lastUpdate = app.util.Clock.currentTimeMillis() - 30_000
+        CacheExpiryCheck(vm, null).invoke(kotlinx.coroutines.GlobalScope, null)
+        assertFalse(vm.loadingState.value as Boolean)
+
+        vm.lastUpdate = app.util.Clock.currentTimeMillis() - 61_000
+        CacheExpiryCheck(vm, null).invoke(kotlinx.coroutines.GlobalScope, null)
+        assertTrue(vm.loadingState.value as Boolean)
+        runUntil { !(vm.loadingState.value as Boolean) }
+        assertTrue(app.util.Clock.currentTimeMillis() - vm.lastUpdate < 60_000)
+    }
+}
