@@ -420,6 +420,8 @@ public abstract class Composer {
     public void apply(Object value, Object block) {
         if (value instanceof androidx.compose.ui.Modifier) {
             currentNode().applyModifier((androidx.compose.ui.Modifier) value);
+        } else if (value instanceof androidx.compose.foundation.layout.LayoutPolicy && "Layout".equals(currentNode().kind)) {
+            currentNode().kind = ((androidx.compose.foundation.layout.LayoutPolicy) value).kind;
         }
     }
 

@@ -14,7 +14,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class ScreenNode {
-    public final String kind;
+    /** What recorded the node: Text, Button, Column, Row, Box, LazyColumn, TextField, Checkbox ... */
+    public String kind;
     public String text;
     public String tag;
     public String contentDescription;
