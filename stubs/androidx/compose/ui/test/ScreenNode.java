@@ -28,6 +28,9 @@ public final class ScreenNode {
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
 
+    /** Layout kinds that print() leaves out when they carry nothing of their own (their children are shown). */
+    private static final java.util.Set<String> PLAIN_LAYOUTS = java.util.Set.of("Layout", "Group", "Column", "Row", "Box");
+
     public ScreenNode(String kind) {
         this.kind = kind;
     }
@@ -232,7 +235,7 @@ public final class ScreenNode {
     private void print(StringBuilder sb, int depth) {
         boolean plainLayout = text == null && tag == null && onClick == null && onTextChange == null
                 && value == null && contentDescription == null
-                && ("Layout".equals(kind) || "Group".equals(kind));
+                && PLAIN_LAYOUTS.contains(kind);
         int childDepth = depth;
         if (!plainLayout || depth == 0) {
             for (int i = 0; i < depth; i++) {
