@@ -36,9 +36,9 @@ public class ButtonKt {
         androidx.compose.material3.Widgets.button("TextButton", args);
     }
 
-    /** SnackbarHost(modifier, ..., content) */
+    /** SnackbarHost(hostState, modifier, snackbar) */
     public static void SnackbarHost(Object... args) {
-        androidx.compose.material3.Widgets.container("SnackbarHost", args);
+        androidx.compose.material3.Widgets.snackbarHost(args);
     }
 
     /** IconButton(onClick, modifier, enabled, ..., content) */

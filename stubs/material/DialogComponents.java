@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.AlertDialogKt (Jetpack Compose material3) under the name material.DialogComponents; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
+/* Stand-in for androidx.compose.material3.SnackbarHostKt (Jetpack Compose material3) under the name material.DialogComponents; the calls record screen-tree nodes through androidx.compose.material3.Widgets. */
 package material;
 
 public class DialogComponents {
@@ -6,13 +6,13 @@ public class DialogComponents {
     protected DialogComponents() {
     }
 
-    /** Button(onClick, modifier, enabled, ..., content) */
+    /** TextButton(onClick, modifier, enabled, ..., content) */
     public static void button(Object... args) {
-        androidx.compose.material3.Widgets.button("Button", args);
+        androidx.compose.material3.Widgets.button("TextButton", args);
     }
 
-    /** Dialog(modifier, ..., content) */
+    /** SnackbarHost(hostState, modifier, snackbar) */
     public static void message(Object... args) {
-        androidx.compose.material3.Widgets.container("Dialog", args);
+        androidx.compose.material3.Widgets.snackbarHost(args);
     }
 }

@@ -114,6 +114,20 @@ public final class Widgets {
         Emit.toggle(a.composer, kind, checked, change, a.bool(3, true), a.get(2));
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message as a Snackbar node. */
+    public static void snackbarHost(Object[] all) {
+        Args a = new Args(all);
+        Object host = a.get(0);
+        if (host instanceof SnackbarHostState) {
+            String message = ((SnackbarHostState) host).getCurrentMessage();
+            if (message != null) {
+                ScreenNode node = new ScreenNode("Snackbar", message);
+                node.applyModifier(a.modifier(1));
+                a.composer.record(node);
+            }
+        }
+    }
+
     /** A plain visual (divider, progress indicator): recorded by kind only. */
     public static ScreenNode visual(String kind, Object[] all) {
         Args a = new Args(all);
