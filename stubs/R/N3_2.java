@@ -56,9 +56,9 @@ public class N3_2 {
         androidx.compose.material3.Widgets.visual("HorizontalDivider", args);
     }
 
-    /** AlertDialog(onClick, modifier, enabled, ..., content) */
+    /** AlertDialog(modifier, ..., content) */
     public static void a(Object... args) {
-        androidx.compose.material3.Widgets.button("AlertDialog", args);
+        androidx.compose.material3.Widgets.container("AlertDialog", args);
     }
 
     /** ButtonDefaults.buttonColors(...) */
