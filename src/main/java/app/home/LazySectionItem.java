@@ -12,7 +12,7 @@ import runtime.ComposerCompanion;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import search.DialogState;
+import P2.DialogState;
 import resource.StringResource;
 import actions.ActionDispatcher;
 import ui.Store;
@@ -25,7 +25,7 @@ import app.resources.strings.ActionStrings;
 import app.resources.strings.SectionStrings;
 import checks.Intrinsics;
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 
 public final class LazySectionItem implements ThreeArgFunction {
     public final int kind;

@@ -3,6 +3,6 @@
  */
 package app.provider;
 
-public interface OneArgFunction extends w3.f_2 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
     Object invoke(Object first);
 }

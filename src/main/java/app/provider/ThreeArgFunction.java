@@ -3,6 +3,6 @@
  */
 package app.provider;
 
-public interface ThreeArgFunction extends w3.f_2 {
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
     Object invoke(Object first, Object second, Object third);
 }

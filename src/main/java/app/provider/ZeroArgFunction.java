@@ -3,6 +3,6 @@
  */
 package app.provider;
 
-public interface ZeroArgFunction extends w3.f_2 {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

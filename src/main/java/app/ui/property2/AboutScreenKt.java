@@ -1,0 +1,64 @@
+/*
+ * Shared screen composables. PropertyCardItem is the property card of the lists and rows (home
+ * sections, map list, similar properties): a clickable card with the rating badge
+ * ("★ 4.5" in the resource locale) when the property has a rating and reviews, the favourite heart,
+ * then the name (two lines at most), the destination and the price: "from" the nightly price in
+ * euros (no decimals for whole amounts, else two), or the price-on-request text. The cover (an image
+ * model from the backend) is not drawn yet: no image composable is in the build.
+ */
+package app.ui.property2;
+
+import app.resources.strings.OfferStrings;
+
+import hr.pellerex.app.data.model.PropertyCard;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class AboutScreenKt {
+    private AboutScreenKt() {
+    }
+
+    public static void PropertyCardItem(PropertyCard card, Object cover, boolean isFavorite, Function0 onFavorite,
+            Function0 onClick, Object modifier, V.o_2 composer, int changed) {
+        composer.b0(-1520391716);
+        Locale locale = Locale.getDefault();
+        Function3 content = (scope, c, f) -> {
+            V.o_2 cardComposer = (V.o_2) c;
+            if (card.ratingAvg != null && card.ratingCount > 0) {
+                R.S5.b("\u2605 " + String.format(locale, "%.1f", card.ratingAvg), null, 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, cardComposer, 0, 0, 65534);
+            }
+            Function3 heart = (s, hc, hf) -> {
+                R.c2_2.a(isFavorite ? u0.Icons.named("Filled.Favorite") : u0.Icons.named("Outlined.FavoriteBorder"),
+                        null, null, 0L, hc, 0);
+                return Unit.INSTANCE;
+            };
+            R.O3_2.j(onFavorite, null, false, null, null, d0.j.d(-1137468236, heart, cardComposer), cardComposer, 0, 30);
+            R.S5.b(card.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, cardComposer, 0, 3120, 55294);
+            R.S5.b(card.destinationName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0,
+                    65534);
+            String price;
+            if (card.priceFrom == null) {
+                price = F4.d_2.T(OfferStrings.priceOnRequest(), cardComposer, 0);
+            } else {
+                double nightly = card.priceFrom.doubleValue();
+                int fractionDigits = nightly % 1.0 == 0.0 ? 0 : 2;
+                NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+                format.setCurrency(Currency.getInstance("EUR"));
+                format.setMaximumFractionDigits(fractionDigits);
+                format.setMinimumFractionDigits(fractionDigits);
+                price = F4.d_2.U(OfferStrings.priceFromLabel(), new Object[]{format.format(nightly)}, cardComposer);
+            }
+            R.S5.b(price, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        };
+        R.O3_2.c(onClick, modifier, false, null, null, null, d0.j.d(1424562205, content, composer), composer, 0, 236);
+        composer.t();
+    }
+}

@@ -1,0 +1,94 @@
+package app.home
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
+import androidx.compose.ui.test.ScreenTree
+import app.favorites.PropertyRepository
+import app.filter.AppLocals
+import app.model.SortOrder
+import app.provider.OneArgFunction
+import app.provider.ZeroArgFunction
+import hr.pellerex.app.data.model.PropertyCard
+import hr.pellerex.app.data.model.SearchFilters
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeSectionTest {
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun featuredSectionShowsTheDemoCardsOpensAPropertyAndShowAllClearsTheFilters() {
+        core.AppContext.context = RuntimeEnvironment.getApplication()
+        val container = PropertyRepository()
+        val feedVm = FeedViewModel(container)
+        runUntil { (feedVm.state.value as Feed).loaded }
+        val searchVm = P2.DialogState(container)
+        val start = searchVm.filters.value as SearchFilters
+        searchVm.applyFilters(SearchFilters.`copy$default`(start, null, null, null, null, 2, 0, setOf("villa"),
+            null, null, null, null, false, null, false, SortOrder.PRICE_ASC, 0xFFFF xor (32 or 64 or 128 or 32768)))
+        val filtersState = mutableStateOf(searchVm.filters.value)
+        val feedState = mutableStateOf(feedVm.state.value)
+        var opened = 0
+        var openedProperty: Any? = null
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val section = LazySectionItem(searchVm, ZeroArgFunction { opened++ }, filtersState, false,
+            OneArgFunction { id -> openedProperty = id }, feedState, 1)
+        val column: (Any?) -> Any? = { scope ->
+            C.j.n(scope, null, d0.d_2(1596863820, section, true), 3)
+            Unit
+        }
+        val body: (Any?, Any?) -> Any? = { c, _ ->
+            m2.g_2.a(null, null, null, null, null, null, false, null, column, c, 0, 511)
+            Unit
+        }
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            CompositionLocalKt.CompositionLocalProvider(AppLocals.LocalRepository.a(container), body,
+                c as androidx.compose.runtime.Composer, 8)
+            Unit
+        }
+        ComponentActivityKt.setContent(activity, null, content)
+        val tree = ScreenTree.of(activity)
+
+        val featured = (feedVm.state.value as Feed).featured.map { it as PropertyCard }
+        val texts = tree.texts()
+        assertTrue(texts.contains("home_featured"))
+        assertTrue(featured.isNotEmpty())
+        for (card in featured) {
+            assertTrue(card.name, texts.contains(card.name))
+        }
+        val priced = featured.first { it.priceFrom != null }
+        assertNotNull(texts.firstOrNull { it.startsWith("price_from(") && it.contains(priced.priceFrom!!.toInt().toString()) })
+
+        tree.click(featured[0].name)
+        assertEquals(featured[0].id, openedProperty)
+
+        tree.click("action_see_all")
+        assertEquals(1, opened)
+        val cleared = searchVm.filters.value as SearchFilters
+        assertEquals(emptySet<String>(), cleared.types)
+        assertEquals(SortOrder.PRICE_ASC, cleared.sort)
+    }
+}

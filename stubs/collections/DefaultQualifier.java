@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.EmptySet (the empty qualifier set of a default resource item) under the name collections.DefaultQualifier */
+package collections;
+
+public class DefaultQualifier {
+
+    protected DefaultQualifier() {
+    }
+
+    /** emptySet(): the qualifiers of the default (values/) item */
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+}

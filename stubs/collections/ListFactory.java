@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.collections.SetsKt.setOf(vararg) (the item set of a resource) under the name collections.ListFactory */
+package collections;
+
+public class ListFactory {
+
+    protected ListFactory() {
+    }
+
+    /** setOf(*elements) */
+    public static java.util.Set of(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
