@@ -8,9 +8,9 @@
 package app.account;
 
 import app.booking.PriceUtils;
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
+import app.model.PropertyStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -26,42 +26,42 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CreateInquiry extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+    public final DemoDataStore repository;
     public final InquiryRequest request;
 
-    public CreateInquiry(AccountRepository accountRepository, InquiryRequest inquiryRequest, A3.d_2 continuation) {
+    public CreateInquiry(DemoDataStore accountRepository, InquiryRequest inquiryRequest, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.request = inquiryRequest;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CreateInquiry) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CreateInquiry) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         InquiryRequest inquiryRequest = this.request;
         CreateInquiry createInquiry = new CreateInquiry(accountRepository, inquiryRequest, continuation);
         return createInquiry;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Property property = (Property) accountRepository.properties.get(this.request.propertyId);
             // A missing listing and a listing whose status is not APPROVED both end in not_found.
-            if (property != null && (property = property.status == ListingStatus.APPROVED ? property : null) != null) {
+            if (property != null && (property = property.status == PropertyStatus.APPROVED ? property : null) != null) {
                 InquiryRequest inquiryRequest = this.request;
                 int guests = inquiryRequest.adults + inquiryRequest.children;
-                g4.s_2 from = inquiryRequest.from;
-                g4.s_2 to = inquiryRequest.to;
+                kotlinx.datetime.LocalDate from = inquiryRequest.from;
+                kotlinx.datetime.LocalDate to = inquiryRequest.to;
                 // The end date must be after the start by DateUtils.isAfter, and the start may not
                 // be before the repository's today.
                 if (!DateUtils.isAfter(to, from) || DateUtils.isBefore(from, accountRepository.today)) {
@@ -88,7 +88,7 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                     RentalUnit unit = (RentalUnit) it.next();
                     // Each unit's entry in rentalUnits is looked up by unit id before the
                     // availability check, and x3.v_2.d stands in when the unit has no entry.
-                    Set set = (Set) accountRepository.rentalUnits.get(unit.id);
+                    Set set = (Set) accountRepository.unitBookedDays.get(unit.id);
                     if (set == null) {
                         set = x3.v_2.d;
                     }
@@ -112,11 +112,11 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                     throw new ApiException("capacity");
                 }
                 String name = inquiryRequest.name;
-                Profile profile = AccountRepository.ensureProfile(accountRepository, name, inquiryRequest.email);
+                Profile profile = accountRepository.ensureGuestProfile(name, inquiryRequest.phone);
                 // Blocking against the listing owner is checked after the profile is ensured.
-                AccountRepository.requireNotBlocked(accountRepository, property.ownerId);
+                accountRepository.ensureNotBlocked(property.ownerId);
                 String inquiryId = "i-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = AccountRepository.currentTimestamp();
+                String currentTimestamp = DemoDataStore.Companion.nowIso();
                 ArrayList inquiries = accountRepository.inquiries;
                 Object companion = Inquiry.Companion;
                 String trimmedName = U3.o_2.K1(name).toString();

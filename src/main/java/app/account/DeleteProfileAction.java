@@ -8,8 +8,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.Role;
+import app.model.ApiException;
+import app.model.UserRole;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Profile;
@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class DeleteProfileAction extends C3.j implements L3.c_2 {
+public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Text typed by the caller to confirm the deletion; after U3.o_2.K1 it must equal the target's
@@ -32,7 +32,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
 
     public final DemoDataStore store;
 
-    public DeleteProfileAction(A3.d_2 continuation, String confirmation, String profileId, DemoDataStore store) {
+    public DeleteProfileAction(kotlin.coroutines.Continuation continuation, String confirmation, String profileId, DemoDataStore store) {
         super(1, continuation);
         this.store = store;
         this.confirmation = confirmation;
@@ -40,30 +40,30 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A fresh instance is built for each invocation, so this object's captured arguments can
         // be reused; q's return value is discarded and unit is returned instead.
-        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) l((A3.d_2) obj);
-        w3.C_2 unit = w3.C_2.a;
-        deleteProfileAction.q(unit);
+        DeleteProfileAction deleteProfileAction = (DeleteProfileAction) create((kotlin.coroutines.Continuation) obj);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        deleteProfileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new DeleteProfileAction(continuation, this.confirmation, this.profileId, this.store);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore demoDataStore = this.store;
-            DemoDataStore.requireAdmin(demoDataStore);
+            demoDataStore.requireAdmin();
             // The accounts map is keyed by email, so the target is found by id with a linear scan
             // over all values, reusing obj to hold the match or null.
-            final LinkedHashMap map = demoDataStore.accountsByEmail;
+            final LinkedHashMap map = demoDataStore.accounts;
             Iterator it = ((Iterable) map.values()).iterator();
             while (true) {
                 if (it.hasNext()) {
@@ -81,7 +81,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             if (profile == null) {
                 throw new ApiException("not_found");
             }
-            final Profile profileRequireCurrentProfile = demoDataStore.requireCurrentProfile();
+            final Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
             // An admin may not delete their own account or any admin account; this is checked
             // before the owner rule so these cases get their own error code.
             if (M3.k_2.a(profile.id, profileRequireCurrentProfile.id) || profile.isAdmin()) {
@@ -89,7 +89,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             }
             // Only owners that are not disabled can be deleted; any other role, or a disabled
             // owner, is rejected.
-            if (profile.disabled || profile.role != Role.OWNER) {
+            if (profile.disabled || profile.role != UserRole.OWNER) {
                 throw new ApiException("not_allowed");
             }
             String email = profile.email;
@@ -111,7 +111,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
                 propertyIds.add(property.id);
             }
             for (String propertyId : (ArrayList<String>) propertyIds) {
-                DemoDataStore.deleteProperty(demoDataStore, propertyId);
+                demoDataStore.deleteProperty(propertyId);
             }
             ArrayList ddDemands = demoDataStore.demands;
             ArrayList ownedDemands = new ArrayList<>();
@@ -145,7 +145,7 @@ public final class DeleteProfileAction extends C3.j implements L3.c_2 {
             // The account entry is removed only after every check and cleanup step above has
             // passed, using the email read from the profile as the key.
             map.remove(email);
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

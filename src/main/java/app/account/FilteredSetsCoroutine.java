@@ -1,5 +1,5 @@
 /*
- * Collects, for each key in keys, the dates stored under it in repository.rentalUnits that fall
+ * Collects, for each key in keys, the dates stored under it in repository.unitBookedDays that fall
  * within from and to. It returns a map from each key to x3.l_2.n0 of those dates. Keys with no
  * entry use x3.v_2.d, so every requested key appears in the result. Because the map is a
  * LinkedHashMap, its order follows keys, and a repeated key keeps the result of its last pass.
@@ -26,13 +26,13 @@ import java.util.Set;
 public final class FilteredSetsCoroutine extends SuspendLambda implements Function1 {
     public final List keys;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
-    public FilteredSetsCoroutine(final List $keys, final AccountRepository $receiver, final g4.s_2 $from, final g4.s_2 $to, final Continuation completion) {
+    public FilteredSetsCoroutine(final List $keys, final DemoDataStore $receiver, final kotlinx.datetime.LocalDate $from, final kotlinx.datetime.LocalDate $to, final Continuation completion) {
         super(1, completion);
         this.keys = $keys;
         this.repository = $receiver;
@@ -56,7 +56,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         }
         final LinkedHashMap destination = new LinkedHashMap<Object, Object>(initialCapacity);
         for (final Object key : keys) {
-            Set set = (Set) this.repository.rentalUnits.get((String) key);
+            Set set = (Set) this.repository.unitBookedDays.get((String) key);
             if (set == null) {
                 set = x3.v_2.d;
             }
@@ -65,7 +65,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final Object element = iterator.next();
-                final g4.s_2 date = (g4.s_2) element;
+                final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) element;
                 // Only dates strictly before from or after to are skipped, so the bounds
                 // themselves are kept; with from and to on the same day, exactly that day remains.
                 if (DateUtils.isBefore(date, this.from) || DateUtils.isAfter(date, this.to)) {

@@ -15,12 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.pricing.PriceUtils;
 import app.range.DateRangeSequence;
 import app.sequence.DateStepper;
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessInquiryCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final InquiryStatus action;
     public final String inquiryId;
 
-    public ProcessInquiryCoroutine(AccountRepository accountRepository, InquiryStatus inquiryStatus, String str, Continuation continuation) {
+    public ProcessInquiryCoroutine(DemoDataStore accountRepository, InquiryStatus inquiryStatus, String str, Continuation continuation) {
         super(1, continuation);
         this.manager = accountRepository;
         this.action = inquiryStatus;
@@ -57,11 +57,11 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            AccountRepository accountRepository = this.manager;
+            DemoDataStore accountRepository = this.manager;
             String userId = accountRepository.requireProfile().id;
             // A linear scan that ends with found null when nothing matches; if ids repeat, only
             // the first match is taken.
-            Iterator iterator = accountRepository.inquiriesFor(userId).iterator();
+            Iterator iterator = accountRepository.inquiriesOf(userId).iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -80,14 +80,14 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             boolean isOwner = Intrinsics.areEqual(ownerId, userId);
             InquiryStatus action = this.action;
             int ordinal = action.ordinal();
-            LinkedHashMap blockedDates = accountRepository.rentalUnits;
-            SimpleDate checkOut = inquiry.checkOut;
-            SimpleDate checkIn = inquiry.checkIn;
+            LinkedHashMap blockedDates = accountRepository.unitBookedDays;
+            LocalDate checkOut = inquiry.checkOut;
+            LocalDate checkIn = inquiry.checkIn;
             Iterable unitIds = inquiry.unitIds;
             if (ordinal == 2) {
                 // The counterparty is the guest when the owner acts and the owner otherwise, and
                 // it is checked before the owner-only test.
-                AccountRepository.checkCounterparty(accountRepository, isOwner ? inquiry.guestId : ownerId);
+                accountRepository.ensureNotBlocked(isOwner ? inquiry.guestId : ownerId);
                 if (!isOwner) {
                     throw new ApiException("not_allowed");
                 }
@@ -113,7 +113,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                     T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
                     T3.f_2 dateIterator = new T3.f_2(stay);
                     while (dateIterator.hasNext()) {
-                        SimpleDate date = (SimpleDate) dateIterator.next();
+                        LocalDate date = (LocalDate) dateIterator.next();
                         Object unitDates = blockedDates.get(unitId);
                         // A unit with no blocked-date set gets a new one stored under its id, so
                         // the first blocked date creates the entry.
@@ -140,7 +140,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
                         T3.o_2 stay = new T3.o_2(0, beforeCheckOut, dates);
                         T3.f_2 dateIterator = new T3.f_2(stay);
                         while (dateIterator.hasNext()) {
-                            SimpleDate date = (SimpleDate) dateIterator.next();
+                            LocalDate date = (LocalDate) dateIterator.next();
                             Set unitDates = (Set) blockedDates.get(unitId);
                             // Units with no set are skipped, and removing a date that is not
                             // present has no effect.
@@ -156,7 +156,7 @@ public final class ProcessInquiryCoroutine extends SuspendLambda implements Func
             }
             // Saving comes last, so the stored status changes only once the branch has finished
             // without throwing.
-            AccountRepository.saveInquiry(accountRepository, Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
+            accountRepository.replaceInquiry(Inquiry.copy$default(inquiry, action, null, null, null, null, null, false, false, false, 33538047));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.pricing.PriceUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class PropertyCardBuilder implements Function1 {
      */
     public final Set<String> unitIds;
     public final SearchFilters searchFilters;
-    public final AccountRepository manager;
+    public final DemoDataStore manager;
     public final Integer guests;
     public final Set<String> favoriteIds;
     /**
@@ -39,7 +39,7 @@ public final class PropertyCardBuilder implements Function1 {
      */
     public final boolean priceFiltered;
 
-    public PropertyCardBuilder(Set<String> set, SearchFilters searchFilters, AccountRepository accountRepository, Integer num, Set<String> set2, boolean z) {
+    public PropertyCardBuilder(Set<String> set, SearchFilters searchFilters, DemoDataStore accountRepository, Integer num, Set<String> set2, boolean z) {
         this.unitIds = set;
         this.searchFilters = searchFilters;
         this.manager = accountRepository;
@@ -53,7 +53,7 @@ public final class PropertyCardBuilder implements Function1 {
         Property property = (Property) obj;
         Set<String> set = this.unitIds;
         SearchFilters searchFilters = this.searchFilters;
-        AccountRepository accountRepository = this.manager;
+        DemoDataStore accountRepository = this.manager;
         Integer guests = this.guests;
         List units = property.units;
         ArrayList arrayList = new ArrayList();
@@ -67,13 +67,13 @@ public final class PropertyCardBuilder implements Function1 {
                 // Availability and guest limits are only checked when dates are searched without a unit restriction.
                 if (set == null && searchFilters.hasDates()) {
                     // A unit with no entry in the blocked-date map falls back to x3.v_2.d.
-                    Set blockedDates = (Set) accountRepository.rentalUnits.get(rentalUnit.id);
+                    Set blockedDates = (Set) accountRepository.unitBookedDays.get(rentalUnit.id);
                     if (blockedDates == null) {
                         blockedDates = x3.v_2.d;
                     }
-                    SimpleDate checkIn = searchFilters.checkIn;
+                    LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
-                    SimpleDate checkOut = searchFilters.checkOut;
+                    LocalDate checkOut = searchFilters.checkOut;
                     Intrinsics.checkNotNull(checkOut);
                     if (!PriceUtils.isAvailable(blockedDates, checkIn, checkOut)) {
                         break matches;
@@ -88,9 +88,9 @@ public final class PropertyCardBuilder implements Function1 {
                 }
                 Double totalPrice;
                 if (searchFilters.hasDates()) {
-                    SimpleDate checkIn = searchFilters.checkIn;
+                    LocalDate checkIn = searchFilters.checkIn;
                     Intrinsics.checkNotNull(checkIn);
-                    SimpleDate checkOut = searchFilters.checkOut;
+                    LocalDate checkOut = searchFilters.checkOut;
                     Intrinsics.checkNotNull(checkOut);
                     totalPrice = PriceUtils.totalPrice(rentalUnit, checkIn, checkOut);
                 } else {
@@ -152,7 +152,7 @@ public final class PropertyCardBuilder implements Function1 {
                     return null;
                 }
             }
-            Destination findDestination = AccountRepository.findDestination(property.destinationId);
+            Destination findDestination = DemoDataStore.Companion.findDestination(property.destinationId);
             String str2 = findDestination != null ? findDestination.name : null;
             String str3 = str2 == null ? "" : str2;
             String str4 = findDestination != null ? findDestination.region : null;

@@ -1,15 +1,15 @@
 /*
  * Closes a content report as resolved and, when cascade is set, also acts on the content it
  * targets. q checks that the current profile is an admin and checks the note. It finds the
- * reporter-and-report pair in store.notifications and refuses a report that is already resolved.
+ * reporter-and-report pair in store.reports and refuses a report that is already resolved.
  * With cascade, it switches on targetType to filter messages, demands, offers or inquiries, hide a
  * property, or rewrite a review. Finally the pair at the same index is replaced by a copy whose
  * status is resolved, and the reporter id is kept.
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.ListingStatus;
+import app.model.ApiException;
+import app.model.PropertyStatus;
 import app.tabs.RouteActionLambda;
 import hr.pellerex.app.data.model.ContentReport;
 import hr.pellerex.app.data.model.Inquiry;
@@ -20,13 +20,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /** Marks a report resolved (admins only); when cascading, also removes or hides the reported content. */
-public final class ResolveReport extends C3.j implements L3.c_2 {
+public final class ResolveReport extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final boolean cascade;
     public final String reportId;
     public final String note;
     public final DemoDataStore store;
 
-    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, A3.d_2 continuation) {
+    public ResolveReport(DemoDataStore store, String note, boolean cascade, String reportId, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.note = note;
@@ -35,26 +35,26 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        ((ResolveReport) l((A3.d_2) obj)).q(w3.C_2.a);
-        return w3.C_2.a;
+    public final Object invoke(Object obj) {
+        ((ResolveReport) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ResolveReport(this.store, this.note, this.cascade, this.reportId, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // ApiException is checked; it is rethrown unchanged without being declared
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
             DemoDataStore store = this.store;
             // The admin check runs first, so non-admins get not_allowed even for report ids that
             // do not exist.
-            if (!store.currentProfile().isAdmin()) {
+            if (!store.requireProfile().isAdmin()) {
                 throw new ApiException("not_allowed");
             }
             String note = this.note;
@@ -63,7 +63,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
             if (U3.o_2.p1(note) || note.length() > 1000) {
                 throw new ApiException("invalid_report");
             }
-            ArrayList reports = store.notifications;
+            ArrayList reports = store.reports;
             Iterator it = reports.iterator();
             // Linear search keeps the index of the matching pair so it can be replaced in place at
             // the end; -1 means no match and becomes not_found.
@@ -109,9 +109,9 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                             LinkedHashMap properties = store.properties;
                             Property property = (Property) properties.get(targetId);
                             // A property already gone from the map is skipped. Otherwise a copy
-                            // with ListingStatus.HIDDEN replaces it under the same id.
+                            // with PropertyStatus.HIDDEN replaces it under the same id.
                             if (property != null) {
-                                Property hiddenProperty = Property.copy(property, ListingStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
+                                Property hiddenProperty = Property.copy(property, PropertyStatus.HIDDEN, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, null, null, null, -5, 511);
                                 properties.put(property.id, hiddenProperty);
                                 break;
                             }
@@ -139,7 +139,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
                                 // update then reads the review back from the list, so it sees the
                                 // copied review.
                                 reviews.set(reviewIndex, Review.copy((Review) reviews.get(reviewIndex), null, true, null, 447));
-                                store.updatePropertyRating(((Review) reviews.get(reviewIndex)).propertyId);
+                                store.recomputeReviewStats(((Review) reviews.get(reviewIndex)).propertyId);
                                 break;
                             }
                         }
@@ -225,7 +225,7 @@ public final class ResolveReport extends C3.j implements L3.c_2 {
             // Only the status changes, to resolved. Because SubmitReport counts only open reports,
             // this frees one slot under that reporter's 20-report limit.
             reports.set(reportIndex, new w3.k_2(reporterId, new ContentReport(id, targetType, targetId, targetLabel, reason, details, contentExcerpt, "resolved", createdAt)));
-            return w3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

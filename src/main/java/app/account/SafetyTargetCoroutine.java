@@ -1,6 +1,6 @@
 /*
  * Blocks whoever owns a safety target on behalf of the signed-in profile. It records the pair
- * (profile id, owner id) in repository.blockedPairs with the current timestamp. The profile is
+ * (profile id, owner id) in repository.blocks with the current timestamp. The profile is
  * ensured and the owner is resolved before anything is written, so a failure in either step leaves
  * blockedPairs untouched. Blocking the same owner again only replaces the timestamp, since the map
  * key is the pair.
@@ -23,11 +23,11 @@ import java.util.Map;
  * Blocks the user behind a safety target for the signed-in profile.
  */
 public final class SafetyTargetCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final SafetyTarget target;
 
-    public SafetyTargetCoroutine(final AccountRepository $receiver, final SafetyTarget $target, final Continuation completion) {
+    public SafetyTargetCoroutine(final DemoDataStore $receiver, final SafetyTarget $target, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.target = $target;
@@ -37,14 +37,14 @@ public final class SafetyTargetCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object p1) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
-        final AccountRepository repository = this.repository;
-        AccountRepository.ensureProfile(repository, "", null);
-        final String targetOwnerId = AccountRepository.resolveTargetOwner(repository, this.target);
-        final Map blockedPairs = repository.blockedPairs;
+        final DemoDataStore repository = this.repository;
+        repository.requireProfile();
+        final String targetOwnerId = repository.targetOwnerId(this.target);
+        final Map blockedPairs = repository.blocks;
         final Profile profile = repository.requireProfile();
         // The pair is ordered blocker first, blocked second; BlockedUsersCoroutine and
         // UnblockUserCoroutine read it in that same order.
-        blockedPairs.put(new Pair(profile.id, targetOwnerId), AccountRepository.currentTimestamp());
+        blockedPairs.put(new Pair(profile.id, targetOwnerId), DemoDataStore.Companion.nowIso());
         return Unit.INSTANCE;
     }
 

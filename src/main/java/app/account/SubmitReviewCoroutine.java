@@ -9,8 +9,8 @@
  */
 package app.account;
 
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
+import app.model.ApiException;
+import app.model.InquiryStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -32,7 +32,7 @@ import java.util.List;
  * Adds the signed-in user's review for one of their confirmed inquiries whose stay has ended.
  */
 public final class SubmitReviewCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
     public final String inquiryId;
 
@@ -44,7 +44,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
 
     public final String reviewText;
 
-    public SubmitReviewCoroutine(final AccountRepository $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
+    public SubmitReviewCoroutine(final DemoDataStore $receiver, final String $inquiryId, final int $rating, final String $reviewText, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.inquiryId = $inquiryId;
@@ -59,7 +59,7 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             // Rethrows a failure delivered as the resume value; the body calls no suspending
             // function, so it runs straight through on the first call.
             ResultKt.throwOnFailure(p1);
-            final AccountRepository repository = this.repository;
+            final DemoDataStore repository = this.repository;
             final List inquiries = repository.inquiries;
             final Profile profile = repository.requireProfile();
             final Iterator iterator = inquiries.iterator();
@@ -82,18 +82,18 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
                 throw new ApiException("review_not_allowed");
             }
             // The block check on the inquiry's owner runs before the status and date checks.
-            AccountRepository.requireNotBlocked(repository, inquiry.ownerId);
+            repository.ensureNotBlocked(inquiry.ownerId);
             if (inquiry.status != InquiryStatus.CONFIRMED) {
                 throw new ApiException("review_not_allowed");
             }
-            final g4.s_2 checkOut = inquiry.checkOut;
-            final g4.s_2 today = repository.today;
+            final kotlinx.datetime.LocalDate checkOut = inquiry.checkOut;
+            final kotlinx.datetime.LocalDate today = repository.today;
             // Rejected only when isAfter reports the check-out later than repository.today, so a
             // stay ending today can already be reviewed.
             if (DateUtils.isAfter(checkOut, today)) {
                 throw new ApiException("review_not_allowed");
             }
-            final LinkedHashMap reviewsById = repository.reviewsById;
+            final LinkedHashMap reviewsById = repository.reviewInquiries;
             // reviewsById maps review id to inquiry id, as the put below writes it, so a matching
             // value means this inquiry already has a review; the scan is linear in the number of
             // reviews.
@@ -126,15 +126,15 @@ public final class SubmitReviewCoroutine extends SuspendLambda implements Functi
             final int stars = P.a_2.w(this.rating, 1, 5);
             final String text = U3.o_2.K1(this.reviewText).toString();
             // The timestamp is taken at write time, not from the stay dates.
-            final String currentTimezone = AccountRepository.currentTimestamp();
+            final String currentTimezone = DemoDataStore.Companion.nowIso();
             final String propertyId = inquiry.propertyId;
             repository.reviews.add(new Review(reviewId, propertyId, author, stars, text, currentTimezone, 352));
             // reviewsById links the review to its inquiry for the duplicate check above, and
             // reviewReplies records the author's profile id under the same review id.
             reviewsById.put(reviewId, inquiryId);
-            repository.reviewReplies.put(reviewId, profileId);
+            repository.reviewAuthors.put(reviewId, profileId);
             // Runs last so the recomputed rating already includes the review just added.
-            repository.updatePropertyRating(inquiry.propertyId);
+            repository.recomputeReviewStats(inquiry.propertyId);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
