@@ -13,7 +13,6 @@ import hr.pellerex.app.data.model.RentalUnit;
 
 import java.util.Iterator;
 
-import app.errors.UnreachableException;
 import app.model.ApiException;
 import app.model.PropertyStatus;
 import kotlin.ResultKt;
@@ -23,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1 {
+public final class ChangePropertyStatusCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final DemoDataStore manager;
     public final String propertyId;
     public final PropertyStatus targetStatus;
@@ -67,13 +66,13 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
             // the current status and publishedAt.
             Property ownedProperty = accountRepository.requireEditableProperty(propertyId);
             int iOrdinal = this.targetStatus.ordinal();
-            String str = ownedProperty.publishedAt;
+            String str = ownedProperty.approvedAt;
             PropertyStatus listingStatus;
             if (iOrdinal == 0) {
                 listingStatus = PropertyStatus.DRAFT;
             } else if (iOrdinal == 1) {
                 // A listing can only be submitted once its required details are filled in.
-                boolean complete = !U3.o_2.p1(ownedProperty.name) && !U3.o_2.p1(ownedProperty.destinationId) && !ownedProperty.photos.isEmpty() && !ownedProperty.units.isEmpty();
+                boolean complete = !kotlin.text.StringsKt.isBlank(ownedProperty.name) && !kotlin.text.StringsKt.isBlank(ownedProperty.destinationId) && !ownedProperty.photos.isEmpty() && !ownedProperty.units.isEmpty();
                 if (complete) {
                     Iterator iterator = ownedProperty.units.iterator();
                     while (iterator.hasNext()) {
@@ -85,7 +84,7 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 }
                 // Besides the checks above, a description is required. Contact fails only when
                 // U3.o_2.p1 holds for both phone and email, so either one is enough.
-                if (!complete || U3.o_2.p1(ownedProperty.description) || (U3.o_2.p1(ownedProperty.contactPhone) && U3.o_2.p1(ownedProperty.contactEmail))) {
+                if (!complete || kotlin.text.StringsKt.isBlank(ownedProperty.descriptionHr) || (kotlin.text.StringsKt.isBlank(ownedProperty.contactPhone) && kotlin.text.StringsKt.isBlank(ownedProperty.contactEmail))) {
                     throw new ApiException("incomplete_listing");
                 }
                 // A submission by an admin goes straight to APPROVED; anyone else's lands in
@@ -111,11 +110,11 @@ public final class ChangePropertyStatusCoroutine extends SuspendLambda implement
                 // Hiding needs no role check beyond ownership.
                 listingStatus = PropertyStatus.HIDDEN;
             } else {
-                throw new UnreachableException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // publishedAt is stamped with currentTimestamp only on the first move to APPROVED.
             // Later approvals keep the stored value, and other statuses carry it unchanged.
-            accountRepository.properties.put(propertyId, Property.copy$default(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.Companion.nowIso() : str, null, null, null, -13, 495));
+            accountRepository.properties.put(propertyId, Property.copy(ownedProperty, listingStatus, listingStatus == PropertyStatus.REJECTED ? this.rejectReason : null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, (listingStatus == PropertyStatus.APPROVED && str == null) ? DemoDataStore.Companion.nowIso() : str, null, null, null, -13, 495));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

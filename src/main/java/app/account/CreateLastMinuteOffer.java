@@ -17,7 +17,7 @@ import hr.pellerex.app.data.model.Property;
 import java.util.Set;
 
 /** Adds a last-minute offer for a unit after checking its dates, price and availability. */
-public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore store;
     public final LastMinuteInput input;
 
@@ -47,25 +47,25 @@ public final class CreateLastMinuteOffer extends kotlin.coroutines.jvm.internal.
             LastMinuteInput lastMinuteInput = this.input;
             DemoDataStore dataStore = this.store;
             Property property = dataStore.requireEditableProperty(dataStore.findPropertyByUnit(lastMinuteInput.unitId).id);
-            kotlinx.datetime.LocalDate endDate = lastMinuteInput.endDate;
-            kotlinx.datetime.LocalDate startDate = lastMinuteInput.startDate;
+            kotlinx.datetime.LocalDate endDate = lastMinuteInput.dateTo;
+            kotlinx.datetime.LocalDate startDate = lastMinuteInput.dateFrom;
             // Any one of three cases gives invalid_input: end not after start, start before today,
             // or a price of zero or less.
-            if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.price <= 0.0) {
+            if (!DateUtils.isAfter(endDate, startDate) || DateUtils.isBefore(startDate, dataStore.today) || lastMinuteInput.pricePerNight <= 0.0) {
                 throw new ApiException("invalid_input");
             }
             Set set = (Set) dataStore.unitBookedDays.get(lastMinuteInput.unitId);
-            // A unit with no entry in rentalUnits uses x3.v_2.d as its set, so the availability
+            // A unit with no entry in rentalUnits uses kotlin.collections.SetsKt.emptySet() as its set, so the availability
             // check still runs.
             if (set == null) {
-                set = x3.v_2.d;
+                set = kotlin.collections.SetsKt.emptySet();
             }
             if (!PriceUtils.isAvailable(set, startDate, endDate)) {
                 throw new ApiException("dates_unavailable");
             }
             // The id is lm- followed by the J1(8, ...) result of a fresh IdGenerator id.
             // originalPrice and note are copied as given, without any checks.
-            dataStore.lastMinuteOffers.add(new LastMinuteOffer("lm-".concat(U3.o_2.J1(8, IdGenerator.newId())), lastMinuteInput.unitId, property.id, lastMinuteInput.startDate, lastMinuteInput.endDate, lastMinuteInput.price, lastMinuteInput.originalPrice, lastMinuteInput.note));
+            dataStore.lastMinuteOffers.add(new LastMinuteOffer("lm-".concat(kotlin.text.StringsKt.take(IdGenerator.newId(), 8)), lastMinuteInput.unitId, property.id, lastMinuteInput.dateFrom, lastMinuteInput.dateTo, lastMinuteInput.pricePerNight, lastMinuteInput.originalPrice, lastMinuteInput.note));
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -17,10 +17,10 @@ import app.search.OrderComparator
 import app.model.ApiException
 import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
-import app.model.InquiryStatus
-import app.model.PropertyStatus as ListingStatus
+import app.serial.InquiryStatus
+import app.serial.ListingStatus
 import app.serial.ReportValidator
-import app.model.UserRole as Role
+import app.serial.Role
 import app.tabs.LastMinuteFilter
 import app.util.ApiService
 import core.AppContext
@@ -29,6 +29,7 @@ import app.util.DateUtils
 import app.util.DemoImage
 import app.seed.DemoSeedData
 import app.util.IdGenerator
+import domain.SignUpResult
 import hr.pellerex.app.data.model.Demand
 import hr.pellerex.app.data.model.DemandOffer
 import hr.pellerex.app.data.model.DemandRequest
@@ -49,6 +50,7 @@ import hr.pellerex.app.data.model.Review
 import hr.pellerex.app.data.model.StatDay
 import hr.pellerex.app.data.model.StatTotal
 import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
 import hr.pellerex.app.data.model.PropertyInput
@@ -118,13 +120,13 @@ class DemoDataStore : ApiService {
             put(unitId, days.toMutableSet())
         }
     }
-    @JvmField val reviews = (seed.reviews as List<Review>).toMutableList()
+    @JvmField val reviews = ArrayList(seed.reviews as List<Review>)
     /**
      * Maps a review id to the inquiry it was written for. inquiryView searches the values to mark
      * an inquiry as already reviewed.
      */
     @JvmField val reviewInquiries = LinkedHashMap<String, String>()
-    @JvmField val lastMinuteOffers = (seed.offers as List<LastMinuteOffer>).toMutableList()
+    @JvmField val lastMinuteOffers = ArrayList(seed.offers as List<LastMinuteOffer>)
     /**
      * Starts empty and is filled by init, because the seeded inquiries depend on today and the
      * chosen language.
@@ -425,7 +427,7 @@ class DemoDataStore : ApiService {
      * not use them.
      */
     @JvmField val blocks = LinkedHashMap<Pair<String, String>, String>()
-    @JvmField val reports = ArrayList<Any>()
+    @JvmField val reports = ArrayList<Pair<String, ContentReport>>()
     @JvmField val reportNotes = LinkedHashMap<String, String>()
     /**
      * Review id to author user id. For reviews without an entry, targetOwnerId makes up an id of
@@ -507,7 +509,7 @@ class DemoDataStore : ApiService {
      * others only their own, and propertyId narrows the list further. An unknown or foreign
      * propertyId gives an empty list, not an error.
      */
-    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): List<String> {
+    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): ArrayList<String> {
         if (!DateUtils.isBefore(to, from) && from.daysUntil(to) <= 800) {
             val profile = requireProfile()
             return properties.values
@@ -515,7 +517,7 @@ class DemoDataStore : ApiService {
                     (propertyId == null || property.id == propertyId) &&
                         (profile.isAdmin() || property.ownerId == profile.id)
                 }
-                .map { it.id }
+                .mapTo(ArrayList()) { it.id }
         }
         throw ApiException("invalid_dates")
     }
@@ -585,7 +587,7 @@ class DemoDataStore : ApiService {
      * filters.
      */
     fun search(filters: SearchFilters, favoriteIds: Set<String>?): List<*> {
-        val guestCount = filters.adults + filters.children
+        val nights = filters.countNights()
         val hasPriceRange = filters.priceMin != null || filters.priceMax != null
         // Properties with at least one last-minute offer starting today or later. Offers that have
         // already started are left out.
@@ -607,7 +609,7 @@ class DemoDataStore : ApiService {
             .filter(PropertyFilter(filters, 0) as (Property) -> Boolean)
             .filter(PropertyFilter(filters, 1) as (Property) -> Boolean)
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
-            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, guestCount, lastMinutePropertyIds, hasPriceRange))
+            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, nights, lastMinutePropertyIds, hasPriceRange) as (Property) -> PropertyCard?)
             .toList()
         // The name used when sorting: town, else region, else an empty string. Properties without
         // either sort by the empty name.
@@ -688,7 +690,7 @@ class DemoDataStore : ApiService {
     /**
      * Removes the property and everything that refers to it. An unknown id does nothing.
      */
-    fun deleteProperty(propertyId: String) {
+    fun deletePropertyData(propertyId: String) {
         val property = properties.remove(propertyId) ?: return
         for (unit in property.units as List<RentalUnit>) {
             unitBookedDays.remove(unit.id)
@@ -772,6 +774,28 @@ class DemoDataStore : ApiService {
      * isBlocked); search leaves such properties out.
      */
     fun isHidden(propertyId: String): Boolean = isBlocked(properties[propertyId]?.ownerId)
+
+    override suspend fun unblockUser(userId: String) {
+        runWithLatency<Any?>(UnblockUserCoroutine(this, userId, null))
+    }
+
+    override suspend fun getContentTermsStatus(): ContentTermsStatus = runWithLatency(ContentTermsStatusCoroutine(this, null))
+
+    override suspend fun acceptContentTerms() {
+        runWithLatency<Any?>(SetProfileDateCoroutine(this, null))
+    }
+
+    override suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard> =
+        runWithLatency(SearchCoroutine(this, propertyIds, null))
+
+    override suspend fun getUnitCalendar(unitIds: List<String>, from: LocalDate, to: LocalDate): Map<String, Set<LocalDate>> =
+        runWithLatency(FilteredSetsCoroutine(unitIds, this, from, to, null))
+
+    override suspend fun getReviews(): List<Review> = runWithLatency(ListReviewsWithProperty(this, null))
+
+    override suspend fun deleteProperty(propertyId: String) {
+        runWithLatency<Any?>(DeletePropertyContinuation(this, propertyId, null))
+    }
 
     override suspend fun getBlockedUsers(): List<BlockedUser> = runWithLatency(BlockedUsersCoroutine(this, null))
 
@@ -862,6 +886,7 @@ class DemoDataStore : ApiService {
      * The same for an app/account helper: each is a suspend lambda written in Java, run with this
      * call's continuation once the lock is held.
      */
+    @JvmName("runStepWithLatency")
     suspend fun <T> runWithLatency(step: (Continuation<T>) -> Any?): T =
         runWithLatency(block = { suspendCoroutineUninterceptedOrReturn<T> { step(it) } })
 
@@ -907,8 +932,8 @@ class DemoDataStore : ApiService {
     /**
      * An account-less inquiry has a null guestId and is returned only to its owner.
      */
-    fun inquiriesOf(userId: String): List<Inquiry> =
-        inquiries.filter { it.ownerId == userId || it.guestId == userId }
+    fun inquiriesOf(userId: String): ArrayList<Inquiry> =
+        inquiries.filterTo(ArrayList()) { it.ownerId == userId || it.guestId == userId }
 
     override suspend fun deleteAccount() {
         runWithLatency<Any?>(DeleteAccountCoroutine(this, null))
@@ -950,7 +975,7 @@ class DemoDataStore : ApiService {
         runWithLatency(GetLastMinuteOffersByDestination(this, destinationId, null))
 
     override suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean) {
-        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, available, null))
+        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, !available, null))
     }
 
     override suspend fun reorderPhotos(propertyId: String, photoIds: ArrayList<String>) {
@@ -1117,7 +1142,7 @@ class DemoDataStore : ApiService {
         acceptedTerms: Boolean,
         password: String,
         account: HostAccount,
-    ): Any? = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin

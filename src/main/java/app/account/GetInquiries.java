@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class GetInquiries extends SuspendLambda implements Function1 {
+public final class GetInquiries extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
 
    public GetInquiries(DemoDataStore dataStore, Continuation completion) {
@@ -31,7 +31,7 @@ public final class GetInquiries extends SuspendLambda implements Function1 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.dataStore;
-      String userId = store.requireProfile().getId();
+      String userId = store.requireProfile().id;
       ArrayList inquiries = store.inquiriesOf(userId);
       // Sized to the inquiry count, since exactly one view is added per inquiry.
       ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(inquiries, 10));

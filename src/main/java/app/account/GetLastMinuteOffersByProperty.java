@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetLastMinuteOffersByProperty extends SuspendLambda implements Function1 {
+public final class GetLastMinuteOffersByProperty extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore dataStore;
    public final String propertyId;
 
@@ -43,7 +43,7 @@ public final class GetLastMinuteOffersByProperty extends SuspendLambda implement
       for (Object element : offers) {
          LastMinuteOffer offer = (LastMinuteOffer)element;
          // An id with no offers yields an empty list, not an error.
-         if (Intrinsics.areEqual(offer.getPropertyId(), propertyId)) {
+         if (Intrinsics.areEqual(offer.propertyId, propertyId)) {
             propertyOffers.add(element);
          }
       }

@@ -14,7 +14,7 @@ import hr.pellerex.app.data.model.Property;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -51,8 +51,8 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
                 list.add(obj2);
             }
         }
-        Iterable sorted = x3.l_2.a0(list, new M4.j(6));
-        ArrayList arrayList = new ArrayList(x3.n_2.t(sorted, 10));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(list, new M4.j(6));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (final Property ownedProperty : (Iterable<Property>) sorted) {
             // Accounts are keyed by email, so the owner is found by id with a linear scan,
             // repeated for every property.
@@ -70,10 +70,10 @@ public final class ListOwnedProperties extends kotlin.coroutines.jvm.internal.Su
             Profile profileB = (Profile) obj;
             // A property whose owner is not in the accounts map gets a null host account instead
             // of failing.
-            HostAccount account = profileB != null ? profileB.hostAccount() : null;
+            HostAccount account = profileB != null ? profileB.toHostAccount() : null;
             // The result holds what copy$default returns; the entries in the store's properties
             // map are not replaced.
-            arrayList.add(Property.copy$default(ownedProperty, null, null, null, null, 0, null, null, null, null, null, null, null, null,
+            arrayList.add(Property.copy(ownedProperty, null, null, null, null, 0, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
                     false, 0, null, 0, null, null, null, account, -1, 255));
         }

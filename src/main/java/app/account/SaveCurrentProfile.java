@@ -6,10 +6,9 @@
 package app.account;
 
 import app.model.UserRole;
-import app.serial.UserRoleSerializerAccess;
 import hr.pellerex.app.data.model.Profile;
 
-public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
@@ -37,9 +36,9 @@ public final class SaveCurrentProfile extends kotlin.coroutines.jvm.internal.Sus
         kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
         Profile profileRequireCurrentProfile = demoDataStore.requireProfile();
-        if (!profileRequireCurrentProfile.hasRole()) {
-            UserRoleSerializerAccess userRoleSerializerAccess = UserRole.Companion;
-            profileRequireCurrentProfile = Profile.copy$default(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
+        if (profileRequireCurrentProfile.role == null) {
+            Object userRoleSerializerAccess = UserRole.Companion;
+            profileRequireCurrentProfile = Profile.copy(profileRequireCurrentProfile, null, null, null, false, null, null, null, null, null, null, 4087);
         }
         String email = profileRequireCurrentProfile.email;
         // The profile is stored under its own email, so it replaces any entry with that key; a

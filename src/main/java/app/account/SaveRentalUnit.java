@@ -7,7 +7,6 @@
  */
 package app.account;
 
-import R.ApiLogger;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.RentalUnit;
@@ -18,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DemoDataStore repository;
     public final String propertyId;
     public final String unitId;
@@ -60,7 +59,7 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
         // equals an existing unit's id.
         if (unitId == null) {
             String separator = "-u";
-            unitId = ApiLogger.concat(propertyId, separator, U3.o_2.J1(6, IdGenerator.randomId()));
+            unitId = propertyId + separator + kotlin.text.StringsKt.take(IdGenerator.randomId(), 6);
         }
         List<RentalUnit> list = property.units;
         Iterator<RentalUnit> it = list.iterator();
@@ -84,22 +83,22 @@ public final class SaveRentalUnit extends kotlin.coroutines.jvm.internal.Suspend
             Object companion = RentalUnit.Companion;
             // A new unit goes after the existing ones: with three units stored, position is 4.
             int position = list.size() + 1;
-            x3.t_2 emptyList = x3.t_2.d;
+            java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
             String ownerPropertyId = this.propertyId;
             String name = unitInput.name;
             // The constructor's placeholder type and counts only form a base, because the copy
             // below is given every field the input carries.
             baseUnit = new RentalUnit(unitId, ownerPropertyId, name, "apartment", 2, 0, 1, 1, null, emptyList, 1, position, emptyList);
         }
-        RentalUnit updatedUnit = RentalUnit.copy(baseUnit, unitInput.name, unitInput.type, unitInput.adults, unitInput.children, unitInput.bedrooms, unitInput.bathrooms, unitInput.description, unitInput.amenities, unitInput.minStay, null, 6147);
+        RentalUnit updatedUnit = RentalUnit.copy$default(baseUnit, unitInput.name, unitInput.type, unitInput.baseBeds, unitInput.extraBeds, unitInput.bedrooms, unitInput.bathrooms, baseUnit.areaM2, unitInput.amenities, unitInput.minStay, null, 6147);
         Map map = accountRepository.properties;
         ArrayList units;
         if (existingUnit == null) {
-            units = x3.l_2.X(list, updatedUnit);
+            units = new ArrayList(kotlin.collections.CollectionsKt.plus((java.util.Collection) list, (Object) updatedUnit));
         } else {
             // For an update, every unit keeps its original order, and only the one whose id passes
             // the comparison is swapped for the updated unit.
-            units = new ArrayList(x3.n_2.t(list, 10));
+            units = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<RentalUnit> it2 = list.iterator();
             while (it2.hasNext()) {
                 RentalUnit rentalUnit = it2.next();
