@@ -5,14 +5,14 @@ package app.model;
  */
 public abstract class UrlPatterns {
 
-    public static final u4.s_2 primaryPattern;
+    public static final kotlinx.serialization.json.Json primaryPattern;
 
-    public static final u4.s_2 secondaryPattern;
+    public static final kotlinx.serialization.json.Json secondaryPattern;
 
     static {
-        u4.s_2 lazy1 = P.b_2.f(new m3.b_2(8));
+        kotlinx.serialization.json.Json lazy1 = P.b_2.f(new m3.b_2(8));
         primaryPattern = lazy1;
-        u4.s_2 lazy2 = P.b_2.f(new m3.b_2(9));
+        kotlinx.serialization.json.Json lazy2 = P.b_2.f(new m3.b_2(9));
         secondaryPattern = lazy2;
     }
 

@@ -1,8 +1,9 @@
 package app.data.remote
 
-import app.holder.TaggedHolder
-import app.map.DispatchLambda
+import app.store.ImageRequestContext as TaggedHolder
+import io.ktor.http.content.OutgoingContent
 import app.model.ApiException
+import hr.pellerex.app.data.remote.AuthSession
 import hr.pellerex.app.model.ApiJson
 import hr.pellerex.app.net.MediaType
 import hr.pellerex.app.net.RequestOptions
@@ -37,8 +38,8 @@ import kotlinx.serialization.json.longOrNull
 @Suppress("TooManyFunctions")
 class SupabaseAuthClient(
     supabaseUrl: String,
-    private val sessionStorage: TaggedHolder?,
-    private val options: RequestOptions
+    internal val sessionStorage: TaggedHolder?,
+    internal val options: RequestOptions
 ) {
     private val namespace = ""
     private val httpClient: HttpClient =
@@ -46,7 +47,7 @@ class SupabaseAuthClient(
             // Redirects are not followed against the PHP API
             if (options.usesPhpApi()) client.config { followRedirects = false } else client
         }
-    private val apiBase: String =
+    internal val apiBase: String =
         if (options.usesPhpApi()) {
             val apiUrl = UrlParser.parse(options.apiUrl, supabaseUrl).apiUrl
             // The parsed URL must equal the expected one, or construction throws
@@ -64,9 +65,9 @@ class SupabaseAuthClient(
     private val refreshLock = Mutex()
     private val exchangeLock = Mutex()
     private val pendingFlows = mutableMapOf<String, String>()
-    private var currentSession: AuthSession? =
+    internal var currentSession: AuthSession? =
         sessionStorage?.readSession("session")
-    var sessionListener: DispatchLambda? = null
+    var sessionListener: (() -> Unit)? = null
 
     suspend fun getValidAccessToken(): String? {
         val session = currentSession ?: return null
@@ -88,7 +89,7 @@ class SupabaseAuthClient(
         httpMethod: String,
         endpointPath: String,
         query: List<Pair<String, String>> = emptyList(),
-        requestBody: RequestOptions? = null,
+        requestBody: OutgoingContent? = null,
         headers: Map<String, String> = emptyMap(),
         includeAuthToken: Boolean = true,
         isRetry: Boolean = false
@@ -235,12 +236,12 @@ class SupabaseAuthClient(
                 ?: (nowSeconds + (root["expires_in"]?.jsonPrimitive?.longOrNull ?: 3600L))
 
             return AuthSession(
-                accessToken = rootAuthToken,
-                refreshToken = root["refresh_token"]?.jsonPrimitive?.contentOrNull ?: "",
-                expiresAt = expiresAt,
-                userId = userData?.get("id")?.jsonPrimitive?.contentOrNull ?: "",
-                email = userData?.get("email")?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() },
-                isAnonymous = userData?.get("is_anonymous")?.jsonPrimitive?.booleanOrNull ?: false
+                rootAuthToken,
+                root["refresh_token"]?.jsonPrimitive?.contentOrNull ?: "",
+                expiresAt,
+                userData?.get("id")?.jsonPrimitive?.contentOrNull ?: "",
+                userData?.get("email")?.jsonPrimitive?.contentOrNull?.takeIf { it.isNotBlank() },
+                userData?.get("is_anonymous")?.jsonPrimitive?.booleanOrNull ?: false
             )
         }
         // A payload without access_token yields null instead of throwing.
@@ -401,12 +402,12 @@ class SupabaseAuthClient(
             ?: throw ApiException("server", "No user id")
 
         return AuthSession(
-            accessToken = authToken,
-            refreshToken = refreshToken,
-            expiresAt = expiresAt,
-            userId = userId,
-            email = user["email"]?.jsonPrimitive?.contentOrNull,
-            isAnonymous = user["is_anonymous"]?.jsonPrimitive?.booleanOrNull ?: false
+            authToken,
+            refreshToken,
+            expiresAt,
+            userId,
+            user["email"]?.jsonPrimitive?.contentOrNull,
+            user["is_anonymous"]?.jsonPrimitive?.booleanOrNull ?: false
         )
     }
 
