@@ -1,8 +1,9 @@
 package app.data.remote
 
 import api.ApiService
-import api.DemoPhoto
-import app.serial.ApiException
+import app.util.DemoImage as DemoPhoto
+import app.model.ApiException
+import app.model.DeliveryStatus
 import domain.AuthLinkResult
 import app.serial.InquiryStatus
 import domain.JsonFormats
@@ -54,6 +55,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -74,7 +76,7 @@ class SupabaseRepository(
 
     val profileState = MutableStateFlow<Profile?>(null)
 
-    override val profile: StateFlow<Profile?> = profileState.asStateFlow()
+    override val session: StateFlow<Profile?> = profileState.asStateFlow()
 
     val mutex = Mutex()
 
@@ -82,9 +84,9 @@ class SupabaseRepository(
         client.onSessionInvalid = { profileState.value = null }
     }
 
-    override val isSignedIn get() = client.session.let { it != null && !it.isAnonymous }
+    override fun isSignedIn() = client.session.let { it != null && !it.isAnonymous }
 
-    override val isEmailConfirmationRequired: Boolean get() = false
+    val isEmailConfirmationRequired: Boolean get() = false
 
     // ===================================================================
     // Javni katalog
@@ -93,78 +95,78 @@ class SupabaseRepository(
     override suspend fun getDestinations(): List<Destination> =
         destinations ?: client.select(
             "destinations", "select" to "*", "order" to "",
-        ).decode(ListSerializer(Destination.serializer())).also { destinations = it }
+        ).decode(ListSerializer(serializer<Destination>())).also { destinations = it }
 
     override suspend fun getRegions(): List<Region> =
         regions ?: client.select(
             "regions", "select" to "*", "order" to "",
-        ).decode(ListSerializer(Region.serializer())).also { regions = it }
+        ).decode(ListSerializer(serializer<Region>())).also { regions = it }
 
-    override suspend fun getProperties(status: ListingStatus?): List<Property> {
+    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> {
         val query = buildList {
             add(
                 "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay)),owner:profiles!owner_id(account_type,company_name,oib,address,postal_code,city)",
             )
             add("order" to "created_at.desc")
             if (status != null) {
-                val encoded = JsonFormats.json.encodeToJsonElement(ListingStatus.serializer(), status) as JsonPrimitive
+                val encoded = JsonFormats.json.encodeToJsonElement(serializer<ListingStatus>(), status) as JsonPrimitive
                 add("status" to "" + encoded.content)
             }
         }
         return client.select("properties", *query.toTypedArray())
-            .decode(ListSerializer(Property.serializer()))
+            .decode(ListSerializer(serializer<Property>()))
             .map { mendPhotos(it) }
     }
 
-    override suspend fun getPropertyDetail(propertyId: String): Property {
+    override suspend fun getProperty(propertyId: String): Property {
         val property = client.select(
             "properties",
             "" to "" + propertyId,
             "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay))",
-        ).decode(ListSerializer(Property.serializer())).firstOrNull()
+        ).decode(ListSerializer(serializer<Property>())).firstOrNull()
             ?: throw ApiException("not_found")
         return mendPhotos(property)
     }
 
-    override suspend fun searchProperties(filters: SearchFilters, limit: Int, offset: Int): List<PropertyCard> =
+    override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard> =
         client.rpc("search_properties", searchParams(filters, null, limit, offset))
-            .decode(ListSerializer(PropertyCard.serializer()))
+            .decode(ListSerializer(serializer<PropertyCard>()))
 
     override suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard> {
         if (propertyIds.isEmpty()) return emptyList()
-        val params = searchParams(SearchFilters(adults = 1), propertyIds, propertyIds.size, 0)
+        val params = searchParams(SearchFilters(null, null, null, null, 1, 0, 32768), propertyIds, propertyIds.size, 0)
         return client.rpc("search_properties", params)
-            .decode(ListSerializer(PropertyCard.serializer()))
+            .decode(ListSerializer(serializer<PropertyCard>()))
     }
 
     /** Putanja slike u storageu pretvara se u javni URL; "demo:" putanje postaju demo slike. */
-    override fun resolvePhotoUrl(path: String?): Any? = when {
+    override fun imageModel(path: String?): Any? = when {
         path.isNullOrBlank() -> null
         path.startsWith("demo:") -> DemoPhoto(path.removePrefix("demo:").toIntOrNull() ?: 0)
         path.startsWith("http") -> path
         else -> client.baseUrl + "/storage/v1/object/public/property-photos/" + path
     }
 
-    override suspend fun getPropertyReviews(propertyId: String): List<Review> =
+    override suspend fun getReviews(propertyId: String): List<Review> =
         client.select(
             "reviews",
             "property_id" to "" + propertyId,
             "hidden" to "eq.false",
             "select" to "id,property_id,guest_name,rating,comment,owner_reply,hidden,created_at",
             "order" to "created_at.desc",
-        ).decode(ListSerializer(Review.serializer()))
+        ).decode(ListSerializer(serializer<Review>()))
 
-    override suspend fun getLastMinuteForProperty(propertyId: String): List<LastMinuteOffer> =
+    override suspend fun getLastMinuteOffersForProperty(propertyId: String): List<LastMinuteOffer> =
         client.rpc(
             "list_last_minute",
             buildJsonObject { put("p_property", propertyId) },
-        ).decode(ListSerializer(LastMinuteOffer.serializer()))
+        ).decode(ListSerializer(serializer<LastMinuteOffer>()))
 
-    override suspend fun getLastMinuteOffers(regionId: String): List<LastMinuteOffer> =
+    suspend fun getLastMinuteOffers(regionId: String): List<LastMinuteOffer> =
         client.rpc(
             "list_last_minute",
             buildJsonObject { put("p_region", regionId) },
-        ).decode(ListSerializer(LastMinuteOffer.serializer()))
+        ).decode(ListSerializer(serializer<LastMinuteOffer>()))
 
     override suspend fun getUnitCalendar(
         unitIds: List<String>,
@@ -178,9 +180,9 @@ class SupabaseRepository(
             put("", to.toString())
         }
         val nights = client.rpc("unit_calendar", params)
-            .decode(ListSerializer(BlockedNight.serializer()))
+            .decode(ListSerializer(serializer<BlockedNight>()))
         val byUnit = nights
-            .groupBy({ it.unitId }, { LocalDate.parse(it.date) })
+            .groupBy({ it.unitId }, { LocalDate.parse(it.day) })
             .mapValues { it.value.toSet() }
         return unitIds.associateWith { byUnit[it] ?: emptySet() }
     }
@@ -189,7 +191,7 @@ class SupabaseRepository(
     // Upiti i poruke
     // ===================================================================
 
-    override suspend fun createInquiry(request: InquiryRequest): String {
+    override suspend fun sendInquiry(request: InquiryRequest): String {
         ensureSession()
         val params = buildJsonObject {
             put("p_property", request.propertyId)
@@ -212,12 +214,12 @@ class SupabaseRepository(
         client.rpc(
             "my_inquiries",
             buildJsonObject { put("", inquiryId) },
-        ).decode(ListSerializer(Inquiry.serializer())).firstOrNull()
+        ).decode(ListSerializer(serializer<Inquiry>())).firstOrNull()
             ?: throw ApiException("not_found")
 
-    override suspend fun getMyInquiries(): List<Inquiry> {
+    override suspend fun getInquiries(): List<Inquiry> {
         if (client.session == null) return emptyList()
-        return client.rpc("my_inquiries").decode(ListSerializer(Inquiry.serializer()))
+        return client.rpc("my_inquiries").decode(ListSerializer(serializer<Inquiry>()))
     }
 
     override suspend fun getMessages(inquiryId: String): List<Message> =
@@ -226,9 +228,9 @@ class SupabaseRepository(
             "inquiry_id" to "" + inquiryId,
             "select" to "id,inquiry_id,sender_id,body,created_at",
             "order" to "created_at.asc",
-        ).decode(ListSerializer(Message.serializer()))
+        ).decode(ListSerializer(serializer<Message>()))
 
-    override suspend fun sendMessage(inquiryId: String, body: String) {
+    override suspend fun replyToInquiry(inquiryId: String, body: String) {
         client.insert(
             "messages",
             buildJsonObject {
@@ -254,12 +256,12 @@ class SupabaseRepository(
             "set_inquiry_status",
             buildJsonObject {
                 put("p_inquiry", inquiryId)
-                put("p_status", JsonFormats.json.encodeToJsonElement(InquiryStatus.serializer(), status))
+                put("p_status", JsonFormats.json.encodeToJsonElement(serializer<InquiryStatus>(), status))
             },
         )
     }
 
-    override suspend fun createReview(inquiryId: String, rating: Int, comment: String) {
+    override suspend fun submitReview(inquiryId: String, rating: Int, comment: String) {
         client.rpc(
             "create_review",
             buildJsonObject {
@@ -270,7 +272,7 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun getUnreadCount(): Int {
+    override suspend fun unreadInquiryCount(): Int {
         if (client.session == null) return 0
         val raw = client.rpc("unread_count")
         return JsonFormats.json.decodeFromString(Int.serializer().nullable, raw) ?: 0
@@ -286,11 +288,11 @@ class SupabaseRepository(
             "owner_id" to "" + requireUserId(),
             "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay))",
             "order" to "created_at.desc",
-        ).decode(ListSerializer(Property.serializer())).map { mendPhotos(it) }
+        ).decode(ListSerializer(serializer<Property>())).map { mendPhotos(it) }
 
-    override suspend fun saveProperty(propertyId: String?, input: PropertyInput): String {
+    override suspend fun saveProperty(propertyId: String, input: PropertyInput): String {
         val body = JsonFormats.inputJson.encodeToJsonElement(
-            PropertyInput.serializer(), input,
+            serializer<PropertyInput>(), input,
         ).jsonObject
         if (propertyId != null) {
             client.update("properties", body, "" to "" + propertyId)
@@ -301,7 +303,7 @@ class SupabaseRepository(
             JsonObject(body + ("owner_id" to JsonPrimitive(requireUserId()))),
             true,
         )
-        return created.decode(ListSerializer(IdRow.serializer())).first().id
+        return created.decode(ListSerializer(serializer<IdRow>())).first().id
     }
 
     override suspend fun deleteProperty(propertyId: String) {
@@ -313,13 +315,13 @@ class SupabaseRepository(
             "property_photos",
             "property_id" to "" + propertyId,
             "select" to "id,path,sort",
-        ).decode(ListSerializer(Photo.serializer()))
+        ).decode(ListSerializer(serializer<Photo>()))
         client.delete("properties", "" to "" + propertyId)
         // Datoteke u storageu brišu se tek nakon objave; greška se zanemaruje.
         runCatching { client.removeStorageObjects(photos.map { it.path }) }
     }
 
-    override suspend fun setFeatured(propertyId: String, featured: Boolean) {
+    suspend fun setFeatured(propertyId: String, featured: Boolean) {
         client.update(
             "properties",
             buildJsonObject { put("featured", featured) },
@@ -327,27 +329,27 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun setPropertyStatus(
+    override suspend fun changePropertyStatus(
         propertyId: String,
         status: ListingStatus,
-        reason: String?,
+        reason: String,
     ) {
         client.rpc(
             "set_property_status",
             buildJsonObject {
                 put("p_property", propertyId)
-                put("p_status", JsonFormats.json.encodeToJsonElement(ListingStatus.serializer(), status))
+                put("p_status", JsonFormats.json.encodeToJsonElement(serializer<ListingStatus>(), status))
                 put("p_reason", reason)
             },
         )
     }
 
-    override suspend fun saveUnit(
+    override suspend fun saveRentalUnit(
         propertyId: String,
-        unitId: String?,
+        unitId: String,
         input: UnitInput,
     ): String {
-        val body = JsonFormats.inputJson.encodeToJsonElement(UnitInput.serializer(), input).jsonObject
+        val body = JsonFormats.inputJson.encodeToJsonElement(serializer<UnitInput>(), input).jsonObject
         if (unitId != null) {
             client.update("units", body, "" to "" + unitId)
             return unitId
@@ -357,26 +359,26 @@ class SupabaseRepository(
             JsonObject(body + ("property_id" to JsonPrimitive(propertyId))),
             true,
         )
-        return created.decode(ListSerializer(IdRow.serializer())).first().id
+        return created.decode(ListSerializer(serializer<IdRow>())).first().id
     }
 
-    override suspend fun deleteUnit(unitId: String) {
+    override suspend fun deleteRentalUnit(unitId: String) {
         client.delete("units", "" to "" + unitId)
     }
 
-    override suspend fun setUnitNights(unitId: String, from: LocalDate, to: LocalDate, blocked: Boolean) {
+    override suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean) {
         client.rpc(
             "set_unit_nights",
             buildJsonObject {
                 put("p_unit", unitId)
                 put("p_from", from.toString())
                 put("", to.toString())
-                put("p_blocked", blocked)
+                put("p_blocked", !available)
             },
         )
     }
 
-    override suspend fun savePricePeriods(unitId: String, periods: ArrayList<PricePeriod>) {
+    override suspend fun setPricePeriods(unitId: String, periods: ArrayList<*>) {
         client.rpc(
             "replace_price_periods",
             buildJsonObject {
@@ -384,23 +386,23 @@ class SupabaseRepository(
                 put(
                     "p_periods",
                     JsonFormats.inputJson.encodeToJsonElement(
-                        ListSerializer(PricePeriod.serializer()),
-                        periods.map { it.copy(id = null) },
+                        ListSerializer(serializer<PricePeriod>()),
+                        periods.map { PricePeriod.copy(it as PricePeriod, null) },
                     ),
                 )
             },
         )
     }
 
-    override suspend fun createLastMinute(input: LastMinuteInput) {
+    override suspend fun createLastMinuteOffer(input: LastMinuteInput) {
         client.insert(
             "last_minute",
-            JsonFormats.inputJson.encodeToJsonElement(LastMinuteInput.serializer(), input),
+            JsonFormats.inputJson.encodeToJsonElement(serializer<LastMinuteInput>(), input),
             false,
         )
     }
 
-    override suspend fun deleteLastMinute(id: String) {
+    override suspend fun deleteLastMinuteOffer(id: String) {
         client.delete("last_minute", "" to "" + id)
     }
 
@@ -424,7 +426,7 @@ class SupabaseRepository(
             },
             true,
         )
-        return inserted.decode(ListSerializer(Photo.serializer())).first()
+        return inserted.decode(ListSerializer(serializer<Photo>())).first()
     }
 
     override suspend fun deletePhoto(photo: Photo) {
@@ -446,21 +448,21 @@ class SupabaseRepository(
     // Potražnje
     // ===================================================================
 
-    override suspend fun getMyDemands(): List<Demand> {
+    override suspend fun getDemands(): List<Demand> {
         if (client.session == null) return emptyList()
-        return client.rpc("my_demands").decode(ListSerializer(Demand.serializer()))
+        return client.rpc("my_demands").decode(ListSerializer(serializer<Demand>()))
     }
 
     override suspend fun getDemandOffers(demandId: String): List<DemandOffer> =
         client.rpc(
             "demand_offers_for",
             buildJsonObject { put("p_demand", demandId) },
-        ).decode(ListSerializer(DemandOffer.serializer()))
+        ).decode(ListSerializer(serializer<DemandOffer>()))
 
-    override suspend fun getOpenDemands(): List<Demand> =
-        client.rpc("open_demands").decode(ListSerializer(Demand.serializer()))
+    override suspend fun getDemandsWithMatches(): List<Demand> =
+        client.rpc("open_demands").decode(ListSerializer(serializer<Demand>()))
 
-    override suspend fun sendDemandOffer(
+    override suspend fun createDemandOffer(
         demandId: String,
         propertyId: String,
         message: String,
@@ -489,11 +491,11 @@ class SupabaseRepository(
                 put("p_flexible", request.flexible)
                 put("p_adults", request.adults)
                 put("p_children", request.children)
-                put("p_budget", request.budget)
-                put("p_type", request.type)
-                put("p_name", request.name)
-                put("p_email", request.email)
-                put("p_phone", request.phone)
+                put("p_budget", request.budgetPerNight)
+                put("p_type", request.propertyType)
+                put("p_name", request.guestName)
+                put("p_email", request.guestEmail)
+                put("p_phone", request.guestPhone)
                 put("p_message", request.message)
             },
         )
@@ -508,17 +510,17 @@ class SupabaseRepository(
         "select" to "id,property_id,guest_name,rating,comment,owner_reply,hidden,created_at,properties(name)",
         "order" to "created_at.desc",
         "limit" to "200",
-    ).decode(ListSerializer(ReviewWithProperty.serializer())).map {
+    ).decode(ListSerializer(serializer<ReviewWithProperty>())).map {
         Review(
-            id = it.id,
-            propertyId = it.propertyId,
-            guestName = it.guestName,
-            rating = it.rating,
-            comment = it.comment,
-            ownerReply = it.ownerReply,
-            hidden = it.hidden,
-            createdAt = it.createdAt,
-            propertyName = it.property?.name.orEmpty(),
+            it.id,
+            it.propertyId,
+            it.guestName,
+            it.rating,
+            it.comment,
+            it.ownerReply,
+            it.hidden,
+            it.createdAt,
+            it.properties?.name.orEmpty(),
         )
     }
 
@@ -532,7 +534,7 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun replyToReview(reviewId: String, reply: String) {
+    override suspend fun editReview(reviewId: String, reply: String) {
         client.rpc(
             "reply_review",
             buildJsonObject {
@@ -548,11 +550,11 @@ class SupabaseRepository(
 
     override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?): List<StatDay> =
         client.rpc("stats_daily", statsParams(from, to, propertyId))
-            .decode(ListSerializer(StatDay.serializer()))
+            .decode(ListSerializer(serializer<StatDay>()))
 
-    override suspend fun getStatsTotals(from: LocalDate, to: LocalDate): List<StatTotal> =
+    override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> =
         client.rpc("stats_totals", statsParams(from, to, null))
-            .decode(ListSerializer(StatTotal.serializer()))
+            .decode(ListSerializer(serializer<StatTotal>()))
 
     override suspend fun trackImpressions(propertyIds: List<String>) {
         if (propertyIds.isEmpty()) return
@@ -579,7 +581,7 @@ class SupabaseRepository(
                 "track_event",
                 buildJsonObject {
                     put("p_property", propertyId)
-                    put("p_event", event.key)
+                    put("p_event", event.code)
                 },
             )
         }
@@ -594,7 +596,7 @@ class SupabaseRepository(
         applySession(session, false)
     }
 
-    override suspend fun signUp(
+    suspend fun signUp(
         email: String,
         password: String,
         fullName: String,
@@ -608,7 +610,7 @@ class SupabaseRepository(
             put("wants_owner", wantsOwner)
             phone?.trim()?.takeIf { it.isNotBlank() }?.let { put("phone", it) }
             val accountFields = JsonFormats.inputJson.encodeToJsonElement(
-                HostAccount.serializer(), account.trimmed(),
+                serializer<HostAccount>(), account.normalized(),
             ).jsonObject
             for ((key, value) in accountFields) {
                 put(key, value)
@@ -625,11 +627,11 @@ class SupabaseRepository(
         restoreGuestSession()
     }
 
-    override suspend fun updatePassword(password: String) {
+    suspend fun updatePassword(password: String) {
         client.updateUser(buildJsonObject { put("password", password) })
     }
 
-    override suspend fun requestPasswordReset(email: String) {
+    suspend fun requestPasswordReset(email: String) {
         val trimmed = email.trim()
         val flowState = if (client.backend.isCpanel()) client.newFlowState("recovery") else null
         val body = buildJsonObject {
@@ -645,7 +647,7 @@ class SupabaseRepository(
     }
 
     /** Obrađuje povratnu poveznicu prijave; parametri stižu u fragmentu (#) ili upitu (?). */
-    override suspend fun handleAuthCallback(url: String): AuthLinkResult {
+    suspend fun handleAuthCallback(url: String): AuthLinkResult {
         val fragment = url.substringAfter('#', "").ifEmpty { null }
         val query = url.substringAfter('?', "").substringBefore('#').ifEmpty { null }
         val params = (fragment ?: query ?: "").split(*charArrayOf()).mapNotNull { part ->
@@ -732,7 +734,7 @@ class SupabaseRepository(
         }
     }
 
-    override suspend fun refreshProfile() {
+    suspend fun refreshProfile() {
         if (client.session == null) return
         try {
             loadProfile()
@@ -754,9 +756,9 @@ class SupabaseRepository(
             "profiles",
             "" to "" + session.userId,
             "select" to "id,full_name,phone,role,account_type,company_name,oib,address,postal_code,city",
-        ).decode(ListSerializer(Profile.serializer())).firstOrNull()
+        ).decode(ListSerializer(serializer<Profile>())).firstOrNull()
             ?: throw ApiException("not_found")
-        profileState.value = profile.copy(email = session.email, isAnonymous = session.isAnonymous)
+        profileState.value = Profile.copy(profile, null, null, session.email, session.isAnonymous, null, null, null, null, null, null, 0xFCE)
     }
 
     /** Prije slanja gost bez sesije dobiva anonimnu sesiju. */
@@ -784,17 +786,17 @@ class SupabaseRepository(
     fun requireUserId(): String =
         client.session?.userId ?: throw ApiException("session_expired")
 
-    override suspend fun becomeOwner() {
+    suspend fun becomeOwner() {
         client.rpc("become_owner")
         loadProfile()
     }
 
-    override suspend fun updateProfile(fullName: String, phone: String?, account: HostAccount) {
+    suspend fun updateProfile(fullName: String, phone: String?, account: HostAccount) {
         val body = buildJsonObject {
             put("full_name", fullName.trim())
             put("phone", phone?.trim()?.takeIf { it.isNotBlank() })
             val accountFields = JsonFormats.inputJson.encodeToJsonElement(
-                HostAccount.serializer(), account.trimmed(),
+                serializer<HostAccount>(), account.normalized(),
             ).jsonObject
             for ((key, value) in accountFields) {
                 put(key, value)
@@ -804,11 +806,11 @@ class SupabaseRepository(
         loadProfile()
     }
 
-    override suspend fun deleteMyAccount() {
+    override suspend fun deleteAccount() {
         if (!client.backend.isCpanel()) {
             val paths = ArrayList<String>()
             for (property in getMyProperties()) {
-                paths.addAll(property.photos.map { it.path })
+                paths.addAll((property.photos as List<Photo>).map { it.path })
             }
             runCatching { client.removeStorageObjects(paths) }
         }
@@ -834,13 +836,13 @@ class SupabaseRepository(
         put("", target.id)
     }
 
-    override suspend fun getMyBlocks(): List<BlockedUser> {
+    override suspend fun getBlockedUsers(): List<BlockedUser> {
         ensureAllowed()
         if (client.session == null) return emptyList()
-        return client.rpc("my_blocks").decode(ListSerializer(BlockedUser.serializer()))
+        return client.rpc("my_blocks").decode(ListSerializer(serializer<BlockedUser>()))
     }
 
-    override suspend fun blockUser(target: SafetyTarget) {
+    override suspend fun blockAuthor(target: SafetyTarget) {
         ensureAllowed()
         val params = targetParams(target)
         ensureSession()
@@ -855,7 +857,7 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun reportContent(target: SafetyTarget, reason: String, details: String): String {
+    override suspend fun submitReport(target: SafetyTarget, reason: String, details: String): String {
         ensureAllowed()
         SafetyRules.validate(target)
         if (reason !in SafetyRules.reasons || details.length > 1000) {
@@ -876,7 +878,7 @@ class SupabaseRepository(
         ensureAllowed()
         if (client.session == null) return ContentTermsStatus(null)
         return client.rpc("content_terms_status")
-            .decode(ContentTermsStatus.serializer())
+            .decode(serializer<ContentTermsStatus>())
     }
 
     override suspend fun acceptContentTerms() {
@@ -888,7 +890,7 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun getAdminReports(
+    suspend fun getAdminReports(
         status: String,
         limit: Int,
         offset: Int,
@@ -901,7 +903,7 @@ class SupabaseRepository(
                 put("p_limit", limit)
                 put("p_offset", offset)
             },
-        ).decode(ListSerializer(ContentReport.serializer()))
+        ).decode(ListSerializer(serializer<ContentReport>()))
     }
 
     override suspend fun resolveReport(
@@ -920,7 +922,7 @@ class SupabaseRepository(
         )
     }
 
-    override suspend fun listOwners(
+    suspend fun listOwners(
         query: String?,
         limit: Int,
         offset: Int,
@@ -933,10 +935,10 @@ class SupabaseRepository(
                 put("p_limit", limit)
                 put("p_offset", offset)
             },
-        ).decode(ListSerializer(AdminOwner.serializer()))
+        ).decode(ListSerializer(serializer<AdminOwner>()))
     }
 
-    override suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
+    suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
         ensureAllowed()
         client.rpc(
             "admin_delete_owner",
@@ -946,6 +948,81 @@ class SupabaseRepository(
             },
         )
     }
+
+    // ===================================================================
+    // The contract's calls under the names the screens use
+    // ===================================================================
+
+    override val isDemo: Boolean get() = false
+
+    override suspend fun refresh() = refreshProfile()
+
+    /** The boolean is the owner wish (isHost) of the sign-up form. */
+    override suspend fun register(
+        name: String,
+        email: String,
+        phone: String,
+        acceptedTerms: Boolean,
+        password: String,
+        account: HostAccount,
+    ): SignUpResult = signUp(email, password, name, acceptedTerms, phone, account)
+
+    override suspend fun becomeHost(name: String, phone: String, account: HostAccount) {
+        becomeOwner()
+        updateProfile(name, phone, account)
+    }
+
+    override suspend fun updateProfile(name: String, phone: String) {
+        val profile = profileState.value ?: throw ApiException("session_expired")
+        updateProfile(name, phone, profile.toHostAccount())
+    }
+
+    override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review> =
+        getReviews(propertyId).drop(offset).take(limit)
+
+    override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int): List<Inquiry> =
+        getInquiries().filter { it.propertyId == propertyId }.drop(offset).take(limit)
+
+    override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> =
+        client.rpc("list_last_minute").decode(ListSerializer(serializer<LastMinuteOffer>()))
+
+    override suspend fun getLastMinuteOffersForDestination(destinationId: String): List<LastMinuteOffer> =
+        getLastMinuteOffers().filter { it.destinationId == destinationId }
+
+    override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate): List<StatTotal> =
+        getAllStats(from, to).filter { it.propertyId in propertyIds }
+
+    override suspend fun getReports(): List<ContentReport> = getAdminReports("open", 50, 0)
+
+    override suspend fun loadPropertyPhotos(propertyIds: Collection<String>): Map<String, List<Photo>> {
+        if (propertyIds.isEmpty()) return emptyMap()
+        val photos = client.select(
+            "property_photos",
+            "property_id" to "in.(" + propertyIds.joinToString(",") + ")",
+            "select" to "id,property_id,path,sort",
+            "order" to "sort.asc",
+        ).decode(ListSerializer(serializer<Photo>()))
+        return photos.groupBy { it.propertyId }
+    }
+
+    // Calls this backend does not serve.
+    override suspend fun resetDemoSession() = throw ApiException("not_allowed")
+
+    override suspend fun changeEmail(email: String, password: String) = throw ApiException("not_allowed")
+
+    override suspend fun registerPushToken(token: String) = throw ApiException("not_allowed")
+
+    override suspend fun unregisterPushToken(token: String) = throw ApiException("not_allowed")
+
+    override suspend fun checkConnection(address: String): DeliveryStatus = throw ApiException("not_allowed")
+
+    override suspend fun setPropertyPublished(propertyId: String, published: Boolean) = throw ApiException("not_allowed")
+
+    override suspend fun markNotificationsRead() = throw ApiException("not_allowed")
+
+    override suspend fun deleteReview(reviewId: String) = throw ApiException("not_allowed")
+
+    override suspend fun deleteDemand(demandId: String) = throw ApiException("not_allowed")
 
     private fun <T> String.decode(serializer: KSerializer<T>): T =
         try {
@@ -963,11 +1040,10 @@ class SupabaseRepository(
         /** Slike objave i smještaja slažu se redoslijedom za prikaz. */
         @JvmStatic
         fun mendPhotos(property: Property): Property {
-            val photos = property.photos.sortedWith(compareBy { it.sort })
-            val units = property.units
+            val photos = (property.photos as List<Photo>).sortedWith(compareBy { it.sort })
+            val units = (property.units as List<RentalUnit>)
                 .sortedWith(compareBy<RentalUnit>({ it.sort }, { it.name }))
-                .map { unit -> unit.copy(photos = unit.photos.sortedWith(compareBy { it.sort })) }
-            return property.copy(photos = photos, units = units)
+            return Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, null, 0, null, photos, ArrayList(units), null, -1, 0x13F)
         }
 
         @JvmStatic
@@ -981,19 +1057,19 @@ class SupabaseRepository(
             put("p_destination", filters.destinationId)
             val query = filters.query
             put("p_query", if (query == null || query.isBlank()) null else query)
-            put("p_check_in", if (filters.hasDates()) filters.checkIn.toString() else null)
-            put("p_check_out", if (filters.hasDates()) filters.checkOut.toString() else null)
+            put("p_check_in", if (filters.hasDateRange()) filters.checkIn.toString() else null)
+            put("p_check_out", if (filters.hasDateRange()) filters.checkOut.toString() else null)
             put("p_guests", if (ids == null) filters.adults + filters.children else null)
-            put("p_types", filters.types.takeIf { it.isNotEmpty() }?.let { toJsonArray(it) } ?: JsonNull)
+            put("p_types", filters.types.takeIf { it.isNotEmpty() }?.let { toJsonArray(it as Set<String>) } ?: JsonNull)
             put("p_price_min", filters.priceMin)
             put("p_price_max", filters.priceMax)
-            put("p_max_dist_sea", filters.maxDistanceToSea)
-            put("p_amenities", filters.amenities.takeIf { it.isNotEmpty() }?.let { toJsonArray(it) } ?: JsonNull)
-            put("p_has_video", filters.hasVideo)
+            put("p_max_dist_sea", filters.maxDistSea)
+            put("p_amenities", filters.amenities.takeIf { it.isNotEmpty() }?.let { toJsonArray(it as Set<String>) } ?: JsonNull)
+            put("p_has_video", filters.withVideo)
             put("p_min_rating", filters.minRating)
-            put("p_last_minute", filters.lastMinute)
+            put("p_last_minute", filters.lastMinuteOnly)
             put("p_ids", ids?.let { toJsonArray(it) } ?: JsonNull)
-            put("p_sort", JsonFormats.json.encodeToJsonElement(SortOption.serializer(), filters.sort))
+            put("p_sort", JsonFormats.json.encodeToJsonElement(serializer<SortOption>(), filters.sort))
             put("p_limit", limit)
             put("p_offset", offset)
         }

@@ -2,12 +2,15 @@ package app.data.remote
 
 import app.model.ApiException
 import com.sun.net.httpserver.HttpServer
+import hr.pellerex.app.data.model.SearchFilters
 import hr.pellerex.app.net.RequestOptions
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -72,6 +75,40 @@ class SupabaseClientTest {
         } catch (e: ApiException) {
             e
         }
+
+    @Test
+    fun signedInGuestSearchesPropertiesThroughTheRpc() = runBlocking {
+        answer("POST /auth/v1/token", 200 to token("a1"))
+        answer("GET /rest/v1/profiles", 200 to """[{"id":"u1","full_name":"Ana Gost","role":"guest","account_type":"private"}]""")
+        answer(
+            "POST /rest/v1/rpc/search_properties",
+            200 to """[{"id":"p1","name":"Vila Mare","type":"villa","stars":4,"destination_id":"d1",""" +
+                """"region_id":"r1","dist_sea":80,"cover_path":"u9/p1/a.jpg","rating_avg":4.5,"rating_count":2,""" +
+                """"units_count":2,"max_guests":6,"matching_units":1,"price_from":120.0,"total_price":840.0,""" +
+                """"nights":7,"has_video":false,"featured":true,"has_last_minute":false,"owner_phone":"x"}]""",
+        )
+        val repository = SupabaseRepository(client())
+        repository.signIn(" gost@demo.hr ", "secret")
+        assertTrue(repository.isSignedIn())
+        assertEquals("Ana Gost", repository.session.value!!.fullName)
+        assertEquals("gost@demo.hr", repository.session.value!!.email)
+
+        val filters = SearchFilters("r1", null, LocalDate.parse("2027-07-01"), LocalDate.parse("2027-07-08"), 2, 1, 32768)
+        val cards = repository.searchResults(filters, 20, 10)
+
+        assertEquals(listOf("p1"), cards.map { it.id })
+        assertEquals(80, cards[0].distSea)
+        assertEquals(840.0, cards[0].totalPrice!!, 0.0)
+        assertEquals(7, cards[0].nights)
+        val search = requests.last()
+        assertTrue(search, search.startsWith("POST /rest/v1/rpc/search_properties?null Bearer a1 "))
+        for (arg in listOf(
+            "\"p_region\":\"r1\"", "\"p_check_in\":\"2027-07-01\"", "\"p_check_out\":\"2027-07-08\"",
+            "\"p_guests\":3", "\"p_sort\":\"recommended\"", "\"p_limit\":10", "\"p_offset\":20", "\"p_ids\":null",
+        )) {
+            assertTrue(arg + " in " + search, search.contains(arg))
+        }
+    }
 
     @Test
     fun expiredTokenIsRefreshedOnceAndTheCallRetried() = runBlocking {
