@@ -6,8 +6,8 @@ public class A5 {
     protected A5() {
     }
 
-    /** Tab(... onClick ...) */
+    /** Tab in the R8 outline order (..., onClick, composer, text, modifier, selected, ...) */
     public static void b(Object... args) {
-        androidx.compose.material3.Widgets.clickable("Tab", args, 3, -1, -1);
+        androidx.compose.material3.Widgets.tab("Tab", args);
     }
 }

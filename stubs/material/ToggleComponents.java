@@ -6,8 +6,8 @@ public class ToggleComponents {
     protected ToggleComponents() {
     }
 
-    /** Toggle */
+    /** toggle in the R8 outline order (..., onClick, composer, text, modifier, selected, ...) */
     public static void toggle(Object... args) {
-        androidx.compose.material3.Widgets.clickable("Toggle", args, 3, -1, -1);
+        androidx.compose.material3.Widgets.tab("Toggle", args);
     }
 }

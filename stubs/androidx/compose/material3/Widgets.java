@@ -114,6 +114,27 @@ public final class Widgets {
         Emit.toggle(a.composer, kind, checked, change, a.bool(3, true), a.get(2));
     }
 
+    /**
+     * Tab / segmented toggle in the R8 outline order (changed, colors..., onClick, composer, text
+     * slot, modifier, selected, enabled?): the click comes just before the composer, the text slot
+     * and the selected flag after it.
+     */
+    public static void tab(String kind, Object[] all) {
+        int at = 0;
+        while (!(all[at] instanceof Composer)) {
+            at++;
+        }
+        Composer composer = (Composer) all[at];
+        Object click = all[at - 1];
+        Object slot = all.length > at + 1 ? all[at + 1] : null;
+        boolean selected = all.length > at + 3 && Boolean.TRUE.equals(all[at + 3]);
+        Runnable onClick = click instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) click)::invoke : null;
+        ScreenNode node = Emit.button(composer, kind, onClick, true, all.length > at + 2 ? all[at + 2] : null, () -> Slots.runAny(composer, slot));
+        if (selected) {
+            node.value = "selected";
+        }
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message as a Snackbar node. */
     public static void snackbarHost(Object[] all) {
         Args a = new Args(all);
