@@ -149,6 +149,20 @@ public final class Widgets {
         }
     }
 
+    /** Image(painter, contentDescription?, modifier ...): an Image node named by its painter. */
+    public static void image(Object[] all) {
+        Args a = new Args(all);
+        ScreenNode node = new ScreenNode("Image");
+        node.value = a.get(0) == null ? null : String.valueOf(a.get(0));
+        for (Object p : a.params) {
+            if (p instanceof String && node.contentDescription == null) {
+                node.contentDescription = (String) p;
+            }
+        }
+        node.applyModifier(a.firstModifier());
+        a.composer.record(node);
+    }
+
     /** A plain visual (divider, progress indicator): recorded by kind only. */
     public static ScreenNode visual(String kind, Object[] all) {
         Args a = new Args(all);

@@ -16,6 +16,13 @@ public final class ComposeOutlines {
         return composer.rememberedValue();
     }
 
+    /** composer.end(isNode); composer.startReplaceGroup(key); return composer.changedInstance(value) (A.E_2.v). */
+    public static boolean endThenChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
     /** The key-hash update of an inline node (q.F_2.l): remember the hash and apply it. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
