@@ -4,6 +4,8 @@ package F4;
 import u0.Icons;
 
 public final class d_2 {
+    /** Cache slot of a built icon (R8 static). */
+    public static u0.f_2 l;
 
     /** stringResource(resource) */
     public static String T(Object resource, androidx.compose.runtime.Composer composer, int changed) {

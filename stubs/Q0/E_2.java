@@ -2,6 +2,9 @@
 package Q0;
 
 public class E_2 {
+    /** fontSize: TextUnit.Unspecified */
+    public long b = 0x7FC00000L;
+
     public E_2(Object... values) {
     }
 }

@@ -2,6 +2,9 @@
 package Q0;
 
 public class N_2 extends androidx.compose.ui.text.TextStyle {
+    /** spanStyle */
+    public final E_2 a = new E_2();
+
     public static final N_2 Default = new N_2();
 
     public N_2() {

@@ -19,6 +19,7 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
 
     @Override
     protected void publish() {
+        super.publish();
         O = inserting;
         P_3 = compoundKeyHash;
     }
@@ -72,6 +73,16 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
     /** getDefaultsInvalid */
     public final boolean z() {
         return getDefaultsInvalid();
+    }
+
+    /** shouldExecute(flags, parametersChanged) */
+    public final boolean R(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** getInserting (other build) */
+    public final boolean A() {
+        return inserting;
     }
 
     /** getSkipping */

@@ -24,6 +24,24 @@ public final class a_2 {
         return org.jetbrains.compose.resources.StringResourcesKt.pluralStringResource((org.jetbrains.compose.resources.Resource) resource, quantity, formatArgs, composer, changed);
     }
 
+    /** Icons, built once. */
+    public static u0.f_2 n() {
+        return Icons.named("a.a_2.n");
+    }
+
+    public static u0.f_2 u() {
+        return Icons.named("a.a_2.u");
+    }
+
+    public static u0.f_2 w() {
+        return Icons.named("a.a_2.w");
+    }
+
+    /** R8 outline: the Boolean a state holds. */
+    public static boolean g(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     private a_2() {
     }
 }

@@ -8,6 +8,10 @@ public final class c_2 {
     public static u0.f_2 h;
     /** Cache slot of a built icon (R8 static). */
     public static u0.f_2 p;
+    /** Cache slot of a built icon (R8 static). */
+    public static u0.f_2 d;
+    /** Cache slot of a built icon (R8 static). */
+    public static u0.f_2 f;
 
     /** StateFlow.collectAsState() */
     public static androidx.compose.runtime.SnapshotMutableStateImpl r(Object flow, androidx.compose.runtime.Composer composer) {

@@ -5,6 +5,10 @@
 package androidx.compose.material3;
 
 public class ColorScheme {
+    /** Cached default button colours (R8 field P). */
+    public R.Q_2 P;
+    /** Cached default navigation bar item colours. */
+    public material.NavigationBarItemColors defaultNavigationBarItemColorsCached;
     public long a = 0xFF000000L;
     public long b = 0xFF000000L;
     public long c = 0xFF000000L;

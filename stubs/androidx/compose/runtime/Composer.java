@@ -27,6 +27,18 @@ public abstract class Composer {
     public boolean inserting;
     /** Hash of the keys of the groups from the root to the current one. */
     public int compoundKeyHash;
+    /** The same hash under its other name. */
+    public int compositeKeyHash;
+
+    /** Composer.Companion (getEmpty()). */
+    public static final CompanionImpl Companion = new CompanionImpl();
+
+    /** Stand-in for Composer.Companion. */
+    public static final class CompanionImpl {
+        public ComposerEmpty getEmpty() {
+            return ComposerEmpty.INSTANCE;
+        }
+    }
 
     /** A group: its key, its remembered slots and its child groups, in composition order. */
     static final class Group {
@@ -112,8 +124,9 @@ public abstract class Composer {
         return frames.get(frames.size() - 1);
     }
 
-    /** Copies the state into the R8-named fields of the alias classes. */
+    /** Copies the state into the other-named fields (and, in subclasses, the R8-named ones). */
     protected void publish() {
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void forgetGroup(Group group) {
@@ -252,6 +265,18 @@ public abstract class Composer {
         return false;
     }
 
+    /**
+     * shouldExecute(parametersChanged, flags) of newer Compose: whether a restartable body runs.
+     * Always, since the recording composer never skips.
+     */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     public boolean getDefaultsInvalid() {
         return false;
     }
@@ -357,6 +382,14 @@ public abstract class Composer {
         } else {
             slots.set(frame.slot - 1, value);
         }
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
     }
 
     public boolean changed(boolean value) {

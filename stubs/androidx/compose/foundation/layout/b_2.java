@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends androidx.compose.foundation.layout.LayoutScope {
+    /** BoxScopeInstance */
+    androidx.compose.foundation.layout.ScopeImpl a = androidx.compose.foundation.layout.ScopeImpl.INSTANCE;
 }
