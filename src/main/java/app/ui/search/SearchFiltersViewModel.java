@@ -55,7 +55,7 @@ public class SearchFiltersViewModel extends ViewModel {
         Object value;
         if (string != null) {
             try {
-                value = (SearchFilters) UrlPatterns.primaryPattern.decode(string, (KSerializer) SearchFilters.Companion.serializer());
+                value = (SearchFilters) UrlPatterns.primaryPattern.decodeFromString((KSerializer) SearchFilters.Companion.serializer(), string);
             } catch (final Throwable th) {
                 value = CoroutineUtils.toFailure(th);
             }
@@ -121,7 +121,7 @@ public class SearchFiltersViewModel extends ViewModel {
         flow.update(null, clampFilters);
         app.support.PreferenceStore statsPrefs = container.statsPrefs;
         // The encoded form is stored under "filters" so the constructor can restore it.
-        String str = UrlPatterns.primaryPattern.encode((KSerializer) SearchFilters.Companion.serializer(), clampFilters);
+        String str = UrlPatterns.primaryPattern.encodeToString((KSerializer) SearchFilters.Companion.serializer(), clampFilters);
         statsPrefs.putString("filters", str);
         loadResults();
     }
