@@ -1,0 +1,11 @@
+/* Stand-in for R8-merged statics under the name O3.a_2 (no single library class): g0 is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras). */
+package O3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.b0_2 g0(kotlin.reflect.KClass modelClass, androidx.lifecycle.h0_2 owner, String key, androidx.lifecycle.d0_2 factory, L1.b_2 extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.b0_2) androidx.lifecycle.compose.LocalOwners.viewModel(modelClass, owner, key, factory, extras);
+    }
+}

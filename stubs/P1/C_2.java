@@ -1,0 +1,12 @@
+/* Stand-in for androidx.navigation.NavHostController under its build-A R8 name P1.C_2 (alias subclass); the static b(controller, route) is navigate(route). */
+package P1;
+
+public class C_2 extends androidx.navigation.NavHostController {
+    public C_2(android.content.Context context) {
+        super(context);
+    }
+
+    public static void b(C_2 controller, Object route) {
+        controller.navigate(route);
+    }
+}

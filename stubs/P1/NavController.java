@@ -1,0 +1,8 @@
+/* Stand-in for androidx.navigation.NavController under the renamed name P1.NavController (alias subclass). */
+package P1;
+
+public class NavController extends androidx.navigation.NavController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for androidx.activity.OnBackPressedDispatcher, OnBackPressedCallback and
+ * OnBackPressedDispatcherOwner: onBackPressed() gives the back press to the last added enabled
+ * callback, else runs the fallback (the activity's own back handling, which finishes it).
+ */
+package androidx.activity
+
+abstract class OnBackPressedCallback(enabled: Boolean) {
+    @Volatile
+    var isEnabled: Boolean = enabled
+    internal var dispatcher: OnBackPressedDispatcher? = null
+
+    abstract fun handleOnBackPressed()
+
+    fun remove() {
+        dispatcher?.remove(this)
+    }
+}
+
+class OnBackPressedDispatcher(private val fallback: Runnable?) {
+    private val callbacks = ArrayList<OnBackPressedCallback>()
+
+    fun addCallback(callback: OnBackPressedCallback) {
+        callback.dispatcher = this
+        callbacks.add(callback)
+    }
+
+    internal fun remove(callback: OnBackPressedCallback) {
+        callbacks.remove(callback)
+        callback.dispatcher = null
+    }
+
+    fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
+
+    fun onBackPressed() {
+        val callback = callbacks.lastOrNull { it.isEnabled }
+        if (callback != null) callback.handleOnBackPressed() else fallback?.run()
+    }
+}
+
+interface OnBackPressedDispatcherOwner : androidx.lifecycle.w_2 {
+    val onBackPressedDispatcher: OnBackPressedDispatcher
+}
