@@ -1,7 +1,5 @@
-/* Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name s.g_2: the receiver of a NavHost destination's content; NavHost passes INSTANCE. */
+/* Stand-in for a receiver scope of layout content (Jetpack Compose) under the name s.g_2; ScopeImpl is the one object. */
 package s;
 
-public interface g_2 {
-    g_2 INSTANCE = new g_2() {
-    };
+public interface g_2 extends androidx.compose.foundation.layout.LayoutScope {
 }

@@ -64,7 +64,7 @@ object NavHostKt {
             )
         )
         @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s.g_2.INSTANCE, entry, composer, 0)
+        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ScopeImpl.INSTANCE, entry, composer, 0)
         composer.endProviders()
         composer.endMovableGroup()
     }

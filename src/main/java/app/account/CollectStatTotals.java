@@ -2,26 +2,26 @@
  * Builds per-property event totals over a date range for every id that findAvailablePropertyIds
  * returns without a property filter. For each property, the per-day count arrays from
  * countInquiryStats, taken with a RangeExclusionFilter over the same range, are added into one
- * array indexed by EventType ordinal. A StatTotal is emitted for each property and event type
+ * array indexed by ContactMethod ordinal. A StatTotal is emitted for each property and event type
  * whose total is above zero, and all rows go into one flat list. h builds a fresh instance via l
  * and returns it.
  */
 package app.account;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 import hr.pellerex.app.data.model.StatTotal;
 
 import java.util.ArrayList;
 
-public final class CollectStatTotals extends C3.j implements L3.c_2 {
+public final class CollectStatTotals extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final DemoDataStore store;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
-    public CollectStatTotals(DemoDataStore demoDataStore, g4.s_2 from, g4.s_2 to, A3.d_2 continuation) {
+    public CollectStatTotals(DemoDataStore demoDataStore, kotlinx.datetime.LocalDate from, kotlinx.datetime.LocalDate to, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.store = demoDataStore;
         this.from = from;
@@ -29,28 +29,28 @@ public final class CollectStatTotals extends C3.j implements L3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CollectStatTotals) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CollectStatTotals) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new CollectStatTotals(this.store, this.from, this.to, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        B3.a_2 aVar = B3.a_2.COROUTINE_SUSPENDED;
-        w3.o_2.h(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         DemoDataStore demoDataStore = this.store;
-        g4.s_2 startDate = this.from;
-        g4.s_2 endDate = this.to;
-        ArrayList propertyIds = DemoDataStore.findAvailablePropertyIds(demoDataStore, startDate, endDate, null);
+        kotlinx.datetime.LocalDate startDate = this.from;
+        kotlinx.datetime.LocalDate endDate = this.to;
+        ArrayList propertyIds = demoDataStore.statPropertyIds(startDate, endDate, null);
         ArrayList result = new ArrayList<>();
         for (final String str : (ArrayList<String>) propertyIds) {
-            Iterable iterableValues = (Iterable) DemoDataStore.countInquiryStats(demoDataStore, str, new RangeExclusionFilter(startDate, endDate, 1)).values();
+            Iterable iterableValues = (Iterable) demoDataStore.dailyCounts(str, new RangeExclusionFilter(startDate, endDate, 1)).values();
             // Sum the per-day counts of this property
-            final long[] statArray = new long[EventType.entries.a()];
+            final long[] statArray = new long[ContactMethod.values().length];
             for (final long[] jArr : (Iterable<long[]>) iterableValues) {
                 int summing = 0;
                 for (long count : jArr) {
@@ -58,21 +58,18 @@ public final class CollectStatTotals extends C3.j implements L3.c_2 {
                     summing++;
                 }
             }
-            D3.b_2 entries = EventType.entries;
             ArrayList nonZero = new ArrayList<>();
-            M3.b_2 entryIterator = new M3.b_2(7, entries);
-            while (entryIterator.hasNext()) {
-                Object next = entryIterator.next();
+            for (Object next : ContactMethod.values()) {
                 // Only positive totals become rows, so a property with no events adds none.
-                if (statArray[((EventType) next).ordinal()] > 0L) {
+                if (statArray[((ContactMethod) next).ordinal()] > 0L) {
                     nonZero.add(next);
                 }
             }
-            ArrayList dst = new ArrayList<>(x3.n_2.t(nonZero, 10));
-            for (final EventType eventType : (ArrayList<EventType>) nonZero) {
-                dst.add(new StatTotal(str, eventType.key, statArray[eventType.ordinal()]));
+            ArrayList dst = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonZero, 10));
+            for (final ContactMethod eventType : (ArrayList<ContactMethod>) nonZero) {
+                dst.add(new StatTotal(str, eventType.code, statArray[eventType.ordinal()]));
             }
-            x3.r_2.v(result, dst);
+            kotlin.collections.CollectionsKt.addAll(result, dst);
         }
         return result;
     }

@@ -7,10 +7,10 @@
  */
 package app.account;
 
-import app.booking.PriceUtils;
-import app.serial.ApiException;
-import app.serial.InquiryStatus;
-import app.serial.ListingStatus;
+import app.pricing.PriceUtils;
+import app.model.ApiException;
+import app.model.InquiryStatus;
+import app.model.PropertyStatus;
 import app.util.DateUtils;
 import app.util.IdGenerator;
 import hr.pellerex.app.data.model.Inquiry;
@@ -26,42 +26,42 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CreateInquiry extends C3.j implements L3.c_2 {
-    public final AccountRepository repository;
+public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final DemoDataStore repository;
     public final InquiryRequest request;
 
-    public CreateInquiry(AccountRepository accountRepository, InquiryRequest inquiryRequest, A3.d_2 continuation) {
+    public CreateInquiry(DemoDataStore accountRepository, InquiryRequest inquiryRequest, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = accountRepository;
         this.request = inquiryRequest;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return ((CreateInquiry) l((A3.d_2) obj)).q(w3.C_2.a);
+    public final Object invoke(Object obj) {
+        return ((CreateInquiry) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final A3.d_2 l(A3.d_2 continuation) {
-        AccountRepository accountRepository = this.repository;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
+        DemoDataStore accountRepository = this.repository;
         InquiryRequest inquiryRequest = this.request;
         CreateInquiry createInquiry = new CreateInquiry(accountRepository, inquiryRequest, continuation);
         return createInquiry;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            B3.a_2 coroutineSuspended = B3.a_2.COROUTINE_SUSPENDED;
-            w3.o_2.h(obj);
-            AccountRepository accountRepository = this.repository;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.ResultKt.throwOnFailure(obj);
+            DemoDataStore accountRepository = this.repository;
             Property property = (Property) accountRepository.properties.get(this.request.propertyId);
             // A missing listing and a listing whose status is not APPROVED both end in not_found.
-            if (property != null && (property = property.status == ListingStatus.APPROVED ? property : null) != null) {
+            if (property != null && (property = property.status == PropertyStatus.APPROVED ? property : null) != null) {
                 InquiryRequest inquiryRequest = this.request;
                 int guests = inquiryRequest.adults + inquiryRequest.children;
-                g4.s_2 from = inquiryRequest.from;
-                g4.s_2 to = inquiryRequest.to;
+                kotlinx.datetime.LocalDate from = inquiryRequest.checkIn;
+                kotlinx.datetime.LocalDate to = inquiryRequest.checkOut;
                 // The end date must be after the start by DateUtils.isAfter, and the start may not
                 // be before the repository's today.
                 if (!DateUtils.isAfter(to, from) || DateUtils.isBefore(from, accountRepository.today)) {
@@ -79,18 +79,17 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                 if (selectedUnits.isEmpty()) {
                     throw new ApiException("invalid_input");
                 }
-                int dateUnit = g4.t_2.c;
                 // Nights are the whole days from from.d to to.d, so a stay from the 10th to the
                 // 13th counts 3 nights.
-                int nights = (int) (long) i4.b_2.a(from.d.until(to.d, ChronoUnit.DAYS));
+                int nights = (int) kotlinx.datetime.ConvertersKt.toJavaLocalDate(from).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(to), ChronoUnit.DAYS);
                 Iterator it = selectedUnits.iterator();
                 while (it.hasNext()) {
                     RentalUnit unit = (RentalUnit) it.next();
                     // Each unit's entry in rentalUnits is looked up by unit id before the
-                    // availability check, and x3.v_2.d stands in when the unit has no entry.
-                    Set set = (Set) accountRepository.rentalUnits.get(unit.id);
+                    // availability check, and kotlin.collections.SetsKt.emptySet() stands in when the unit has no entry.
+                    Set set = (Set) accountRepository.unitBookedDays.get(unit.id);
                     if (set == null) {
-                        set = x3.v_2.d;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     if (!PriceUtils.isAvailable(set, from, to)) {
                         throw new ApiException("dates_unavailable");
@@ -106,23 +105,23 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                 while (it2.hasNext()) {
                     // Capacity is summed over all selected units. Two units with capacity 4 and 2
                     // hold 6 guests, so 5 adults with 2 children would be rejected.
-                    capacity += ((RentalUnit) it2.next()).capacity();
+                    capacity += PriceUtils.capacity((RentalUnit) it2.next());
                 }
                 if (guests > capacity) {
                     throw new ApiException("capacity");
                 }
                 String name = inquiryRequest.name;
-                Profile profile = AccountRepository.ensureProfile(accountRepository, name, inquiryRequest.email);
+                Profile profile = accountRepository.ensureGuestProfile(name, inquiryRequest.phone);
                 // Blocking against the listing owner is checked after the profile is ensured.
-                AccountRepository.requireNotBlocked(accountRepository, property.ownerId);
-                String inquiryId = "i-".concat(U3.o_2.J1(8, IdGenerator.randomId()));
-                String currentTimestamp = AccountRepository.currentTimestamp();
+                accountRepository.ensureNotBlocked(property.ownerId);
+                String inquiryId = "i-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8));
+                String currentTimestamp = DemoDataStore.Companion.nowIso();
                 ArrayList inquiries = accountRepository.inquiries;
                 Object companion = Inquiry.Companion;
-                String trimmedName = U3.o_2.K1(name).toString();
-                String trimmedPhone = U3.o_2.K1(inquiryRequest.phone).toString();
+                String trimmedName = kotlin.text.StringsKt.trim((CharSequence) name).toString();
+                String trimmedPhone = kotlin.text.StringsKt.trim((CharSequence) inquiryRequest.phone).toString();
                 String message = inquiryRequest.message;
-                String trimmedMessage = U3.o_2.K1(message).toString();
+                String trimmedMessage = kotlin.text.StringsKt.trim((CharSequence) message).toString();
                 InquiryStatus inquiryStatus = InquiryStatus.NEW;
                 String ownerId = property.ownerId;
                 String guestId = profile.id;
@@ -131,13 +130,13 @@ public final class CreateInquiry extends C3.j implements L3.c_2 {
                 int adults = inquiryRequest.adults;
                 int children = inquiryRequest.children;
                 String email = inquiryRequest.email;
-                String country = inquiryRequest.country;
-                inquiries.add(new Inquiry(inquiryId, propertyId, ownerId, guestId, unitIds, from, to, adults, children, trimmedName, trimmedPhone, email, country, trimmedMessage, inquiryStatus, currentTimestamp, 33488896));
+                String language = inquiryRequest.language;
+                inquiries.add(new Inquiry(inquiryId, propertyId, ownerId, guestId, unitIds, from, to, adults, children, trimmedName, email, trimmedPhone, language, trimmedMessage, inquiryStatus, currentTimestamp, null, "", kotlin.collections.CollectionsKt.emptyList(), null, null, false, false, false));
                 // An opening message is stored only when U3.o_2.p1 is false for the message. Its
                 // id is m- joined to the inquiry id, so there is at most one such message per
                 // inquiry.
-                if (!U3.o_2.p1(message)) {
-                    accountRepository.messages.add(new Message("m-".concat(inquiryId), inquiryId, profile.id, U3.o_2.K1(message).toString(), currentTimestamp));
+                if (!kotlin.text.StringsKt.isBlank(message)) {
+                    accountRepository.messages.add(new Message("m-".concat(inquiryId), inquiryId, profile.id, kotlin.text.StringsKt.trim((CharSequence) message).toString(), currentTimestamp));
                 }
                 // This writes the same ownerReadTimes map that a guest's reply updates in
                 // ReplyToInquiry, keyed by inquiry id with the creation time.

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class DeletePropertyContinuation extends SuspendLambda implements Function1 {
+public final class DeletePropertyContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String propertyId;
 
@@ -37,8 +37,8 @@ public final class DeletePropertyContinuation extends SuspendLambda implements F
       ResultKt.throwOnFailure(result);
       DemoDataStore store = this.repository;
       String id = this.propertyId;
-      DemoDataStore.getOwnedProperty(store, id);
-      DemoDataStore.deleteProperty(store, id);
+      store.requireEditableProperty(id);
+      store.deletePropertyData(id);
       return Unit.INSTANCE;
    }
 }

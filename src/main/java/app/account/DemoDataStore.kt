@@ -14,21 +14,22 @@ import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
 import app.search.OrderComparator
-import app.serial.ApiException
-import app.serial.ConnectionState
-import app.serial.EventType
+import app.model.ApiException
+import app.model.DeliveryStatus as ConnectionState
+import app.model.ContactMethod as EventType
 import app.serial.InquiryStatus
 import app.serial.ListingStatus
 import app.serial.ReportValidator
 import app.serial.Role
 import app.tabs.LastMinuteFilter
 import app.util.ApiService
-import app.util.AppContext
+import core.AppContext
 import app.util.DateFormatter
 import app.util.DateUtils
 import app.util.DemoImage
 import app.seed.DemoSeedData
 import app.util.IdGenerator
+import domain.SignUpResult
 import hr.pellerex.app.data.model.Demand
 import hr.pellerex.app.data.model.DemandOffer
 import hr.pellerex.app.data.model.DemandRequest
@@ -41,6 +42,16 @@ import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.Message
 import hr.pellerex.app.data.model.Photo
 import hr.pellerex.app.data.model.Profile
+import hr.pellerex.app.data.model.RentalUnit
+import app.pricing.PriceUtils
+import hr.pellerex.app.data.model.PropertyCard
+import hr.pellerex.app.data.model.Region
+import hr.pellerex.app.data.model.Review
+import hr.pellerex.app.data.model.StatDay
+import hr.pellerex.app.data.model.StatTotal
+import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.ContentTermsStatus
+import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
 import hr.pellerex.app.data.model.PropertyInput
 import hr.pellerex.app.data.model.SafetyTarget
@@ -57,6 +68,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.daysUntil
 import okio.Path.Companion.toPath
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.floor
 import kotlin.random.Random
 
@@ -75,12 +88,12 @@ class DemoDataStore : ApiService {
      * day the store was built. recordEvent calls DateUtils.today() again, so events logged after
      * midnight land on the new day.
      */
-    val today: LocalDate = DateUtils.today()
+    @JvmField val today: LocalDate = DateUtils.today()
     /**
      * Built with the same date as today, so the seed's relative dates line up with the inquiries
      * and statistics created in init.
      */
-    val seed = DemoSeedData(today)
+    @JvmField val seed = DemoSeedData(today)
     /**
      * Guards every collection below. runWithLatency and the tracking methods lock it. A kotlinx
      * Mutex is not reentrant, so code already running under the lock must not call runWithLatency
@@ -93,8 +106,8 @@ class DemoDataStore : ApiService {
      * position. Search, before sorting, and statPropertyIds therefore walk properties in seed
      * order. Property values are replaced with copy rather than mutated.
      */
-    val properties = LinkedHashMap<String, Property>().apply {
-        for (property in seed.properties) {
+    @JvmField val properties = LinkedHashMap<String, Property>().apply {
+        for (property in seed.properties as List<Property>) {
             put(property.id, property)
         }
     }
@@ -102,51 +115,51 @@ class DemoDataStore : ApiService {
      * Each unit's days are copied into a new mutable set, so editing availability never changes
      * the seed's own collections.
      */
-    val unitBookedDays = LinkedHashMap<String, MutableSet<LocalDate>>().apply {
-        for ((unitId, days) in seed.unitBookedDays) {
+    @JvmField val unitBookedDays = LinkedHashMap<String, MutableSet<LocalDate>>().apply {
+        for ((unitId, days) in seed.unavailability as Map<String, Set<LocalDate>>) {
             put(unitId, days.toMutableSet())
         }
     }
-    val reviews = seed.reviews.toMutableList()
+    @JvmField val reviews = ArrayList(seed.reviews as List<Review>)
     /**
      * Maps a review id to the inquiry it was written for. inquiryView searches the values to mark
      * an inquiry as already reviewed.
      */
-    val reviewInquiries = LinkedHashMap<String, String>()
-    val lastMinuteOffers = seed.lastMinuteOffers.toMutableList()
+    @JvmField val reviewInquiries = LinkedHashMap<String, String>()
+    @JvmField val lastMinuteOffers = ArrayList(seed.offers as List<LastMinuteOffer>)
     /**
      * Starts empty and is filled by init, because the seeded inquiries depend on today and the
      * chosen language.
      */
-    val inquiries = ArrayList<Inquiry>()
+    @JvmField val inquiries = ArrayList<Inquiry>()
     /**
      * Holds the last time each side opened an inquiry, keyed by inquiry id, as ISO-8601 strings.
      * inquiryView compares these strings with the last activity time to work out the unread flag.
      */
-    val ownerReadTimes = LinkedHashMap<String, String>()
-    val guestReadTimes = LinkedHashMap<String, String>()
-    val messages = ArrayList<Message>()
-    val demands = ArrayList<Demand>()
+    @JvmField val ownerReadTimes = LinkedHashMap<String, String>()
+    @JvmField val guestReadTimes = LinkedHashMap<String, String>()
+    @JvmField val messages = ArrayList<Message>()
+    @JvmField val demands = ArrayList<Demand>()
     /**
      * The first element of each pair is the id of the owner who made the offer. targetOwnerId
      * returns that id when an offer is reported or blocked.
      */
-    val demandOffers = ArrayList<Pair<String, DemandOffer>>()
+    @JvmField val demandOffers = ArrayList<Pair<String, DemandOffer>>()
     /**
      * Property id to day to a counter array indexed by EventType ordinal. Both the seeded history
      * and live events from recordEvent are added here.
      */
-    val stats = LinkedHashMap<String, MutableMap<LocalDate, LongArray>>()
+    @JvmField val stats = LinkedHashMap<String, MutableMap<LocalDate, LongArray>>()
     /**
      * Keyed by email address. The three seeded accounts cover the guest, owner and admin roles.
      */
-    val accounts: LinkedHashMap<String, Profile>
+    @JvmField val accounts: LinkedHashMap<String, Profile>
     /**
      * The profile that resetDemoSession restores. ensureGuestProfile replaces it when an anonymous
      * guest is created.
      */
-    var demoProfile: Profile
-    val sessionState: MutableStateFlow<Profile?>
+    @JvmField var demoProfile: Profile
+    @JvmField val sessionState: MutableStateFlow<Profile?>
     /**
      * A read-only view of sessionState for observers. Only this class writes the session.
      */
@@ -155,29 +168,32 @@ class DemoDataStore : ApiService {
     init {
         accounts = linkedMapOf(
             "gost@demo.hr" to Profile(
-                id = "demo-guest",
-                name = "Ana Horvat",
-                phone = "+385 00 000 0200",
-                role = Role.GUEST,
-                email = "gost@demo.hr",
+                "demo-guest",
+                "Ana Horvat",
+                "+385 00 000 0200",
+                Role.GUEST,
+                "gost@demo.hr",
+                0x20,
             ),
             "vlasnik@demo.hr" to Profile(
-                id = "demo-owner",
-                name = "Ivo Vlasnik",
-                phone = "+385 00 000 0102",
-                role = Role.OWNER,
-                email = "vlasnik@demo.hr",
+                "demo-owner",
+                "Ivo Vlasnik",
+                "+385 00 000 0102",
+                Role.OWNER,
+                "vlasnik@demo.hr",
+                0x20,
             ),
             "admin@demo.hr" to Profile(
-                id = "demo-admin",
-                name = "Administrator",
-                phone = null,
-                role = Role.ADMIN,
-                email = "admin@demo.hr",
+                "demo-admin",
+                "Administrator",
+                null,
+                Role.ADMIN,
+                "admin@demo.hr",
+                0x20,
             ),
         )
         // The session starts signed in as the seeded guest, with avatar and company name cleared.
-        demoProfile = accounts.getValue("gost@demo.hr").copy(avatarPath = null, companyName = null)
+        demoProfile = Profile.copy(accounts.getValue("gost@demo.hr"), null, null, null, false, null, null, null, null, null, null, 0xFFF - 0x80)
         sessionState = MutableStateFlow(demoProfile)
         session = sessionState.asStateFlow()
 
@@ -390,8 +406,8 @@ class DemoDataStore : ApiService {
                 addChannel(counts, random, views, EventType.CALL, 0.1)
                 if (property.whatsapp) addChannel(counts, random, views, EventType.WHATSAPP, 0.08)
                 if (property.viber) addChannel(counts, random, views, EventType.VIBER, 0.03)
-                if (!property.email.isBlank()) addChannel(counts, random, views, EventType.EMAIL, 0.05)
-                if (property.websiteUrl != null) addChannel(counts, random, views, EventType.WEBSITE, 0.06)
+                if (!property.contactEmail.isNullOrBlank()) addChannel(counts, random, views, EventType.EMAIL, 0.05)
+                if (property.website != null) addChannel(counts, random, views, EventType.WEBSITE, 0.06)
                 addChannel(counts, random, views, EventType.MAP, 0.12)
                 addChannel(counts, random, views, EventType.SHARE, 0.04)
                 addChannel(counts, random, views, EventType.FAVORITE, 0.1)
@@ -410,14 +426,18 @@ class DemoDataStore : ApiService {
      * field and the three below are initialized after the init block, so code run from init must
      * not use them.
      */
-    val blocks = LinkedHashMap<Pair<String, String>, String>()
-    val reports = ArrayList<Any>()
-    val reportNotes = LinkedHashMap<String, String>()
+    @JvmField val blocks = LinkedHashMap<Pair<String, String>, String>()
+    @JvmField val reports = ArrayList<Pair<String, ContentReport>>()
+    @JvmField val reportNotes = LinkedHashMap<String, String>()
     /**
      * Review id to author user id. For reviews without an entry, targetOwnerId makes up an id of
      * the form "demo-review-<review id>".
      */
-    val reviewAuthors = LinkedHashMap<String, String>()
+    @JvmField val reviewAuthors = LinkedHashMap<String, String>()
+    /**
+     * User id to the version of the content terms that user accepted.
+     */
+    @JvmField val notificationTimes = LinkedHashMap<String, String>()
 
     /**
      * Throws session_expired through requireProfile when signed out, and not_allowed for any
@@ -439,7 +459,7 @@ class DemoDataStore : ApiService {
         // Validates the target before anything else. Each branch then returns an author only if
         // the current user may see the item, so items that exist but are hidden look the same as
         // missing ones.
-        ReportValidator.validate(target)
+        ReportValidator.validateReport(target)
         val profile = requireProfile()
         val me = profile.id
         // Demands are visible to their own guest and to owners while the start date is today or
@@ -449,7 +469,7 @@ class DemoDataStore : ApiService {
         val ownerId: String? = when (target.type) {
             "demand" -> demands.firstOrNull { demand ->
                 demand.id == target.id &&
-                    (demand.guestId == me || (profile.isOwner() && !DateUtils.isBefore(demand.dateFrom, today)))
+                    (demand.guestId == me || (profile.role == Role.OWNER && !DateUtils.isBefore(demand.dateFrom, today)))
             }?.guestId
             "property" -> properties[target.id]
                 ?.takeIf { it.status == ListingStatus.APPROVED || it.ownerId == me || profile.isAdmin() }
@@ -457,13 +477,13 @@ class DemoDataStore : ApiService {
             "review" -> reviews.firstOrNull { it.id == target.id && (!it.hidden || profile.isAdmin()) }
                 ?.let { reviewAuthors[it.id] ?: "demo-review-${it.id}" }
             "review_reply" -> reviews.firstOrNull { review ->
-                val reply = review.reply
+                val reply = review.ownerReply
                 // A review with a null or blank reply has no reply to target, even when the review
                 // itself exists.
                 review.id == target.id && reply != null && !reply.isBlank() && (!review.hidden || profile.isAdmin())
             }?.let { properties[it.propertyId]?.ownerId }
             "offer" -> demandOffers.firstOrNull { (_, offer) ->
-                offer.id == target.id &&
+                offer.offerId == target.id &&
                     (properties[offer.propertyId]?.ownerId == me ||
                         demands.any { it.id == offer.demandId && it.guestId == me })
             }?.first
@@ -489,7 +509,7 @@ class DemoDataStore : ApiService {
      * others only their own, and propertyId narrows the list further. An unknown or foreign
      * propertyId gives an empty list, not an error.
      */
-    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): List<String> {
+    fun statPropertyIds(from: LocalDate, to: LocalDate, propertyId: String?): ArrayList<String> {
         if (!DateUtils.isBefore(to, from) && from.daysUntil(to) <= 800) {
             val profile = requireProfile()
             return properties.values
@@ -497,7 +517,7 @@ class DemoDataStore : ApiService {
                     (propertyId == null || property.id == propertyId) &&
                         (profile.isAdmin() || property.ownerId == profile.id)
                 }
-                .map { it.id }
+                .mapTo(ArrayList()) { it.id }
         }
         throw ApiException("invalid_dates")
     }
@@ -528,42 +548,46 @@ class DemoDataStore : ApiService {
      * Copies only the fields the edit form owns. Id, owner, status, units, photos, rating and
      * counters carry over from the existing property.
      */
-    fun applyInput(property: Property, input: PropertyInput): Property = property.copy(
-        kind = input.kind,
-        name = input.name,
-        description = input.description,
-        destinationId = input.destinationId,
-        address = input.address,
-        latitude = input.latitude,
-        longitude = input.longitude,
-        seaDistance = input.seaDistance,
-        centerDistance = input.centerDistance,
-        amenities = input.amenities,
-        houseRules = input.houseRules,
-        contactName = input.contactName,
-        phone = input.phone,
-        secondPhone = input.secondPhone,
-        email = input.email,
-        whatsapp = input.whatsapp,
-        viber = input.viber,
-        checkInFrom = input.checkInFrom,
-        checkOutUntil = input.checkOutUntil,
-        petsAllowed = input.petsAllowed,
-        parkingInfo = input.parkingInfo,
-        languages = input.languages,
-        minNights = input.minNights,
-        priceFrom = input.priceFrom,
-        pricePeriods = input.pricePeriods,
-        videoUrl = input.videoUrl,
-        websiteUrl = input.websiteUrl,
+    fun applyInput(property: Property, input: PropertyInput): Property = Property.copy(
+        property, null, null,
+        input.type,
+        input.name,
+        input.stars,
+        input.destinationId,
+        input.address,
+        input.lat,
+        input.lon,
+        input.descriptionHr,
+        input.descriptionEn,
+        input.descriptionDe,
+        input.distances,
+        input.amenities,
+        input.contactName,
+        input.contactPhone,
+        input.contactEmail,
+        input.whatsapp,
+        input.viber,
+        input.languages,
+        input.checkInFrom,
+        input.checkOutUntil,
+        input.petFee,
+        input.touristTax,
+        input.cleaningFee,
+        input.paymentTerms,
+        input.houseRules,
+        input.videoUrl,
+        input.website,
+        false, 0, null, 0, null, null, null, null,
+        // Keeps status, rejection reason and featured (mask0) and every counter and list (mask1).
+        0x8000000F.toInt(), 0x1FF,
     )
 
     /**
      * Builds the result cards for a search, then sorts them by the sort option chosen in the
      * filters.
      */
-    fun search(filters: SearchFilters, favoriteIds: Set<String>): List<*> {
-        val guestCount = filters.guestCount()
+    fun search(filters: SearchFilters, favoriteIds: Set<String>?): List<*> {
+        val nights = filters.countNights()
         val hasPriceRange = filters.priceMin != null || filters.priceMax != null
         // Properties with at least one last-minute offer starting today or later. Offers that have
         // already started are left out.
@@ -575,21 +599,21 @@ class DemoDataStore : ApiService {
         // one that rejects it. The card builder can still drop a property by returning null.
         val results = properties.values.asSequence()
             .filter(VisibilityFilter(24, this))
-            .filter(IdSetFilter(favoriteIds, 1))
-            .filter(DestinationSearchPredicate(filters, this, 0))
-            .filter(PropertyFilter(filters, 2))
-            .filter(DestinationSearchPredicate(filters, this, 1))
-            .filter(PropertyFilter(filters, 3))
-            .filter(PropertyFilter(filters, 4))
-            .filter(PropertyFilter(filters, 5))
-            .filter(PropertyFilter(filters, 0))
-            .filter(PropertyFilter(filters, 1))
+            .filter(IdSetFilter(favoriteIds, 1) as (Property) -> Boolean)
+            .filter(DestinationSearchPredicate(filters, this, 0) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 2) as (Property) -> Boolean)
+            .filter(DestinationSearchPredicate(filters, this, 1) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 3) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 4) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 5) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 0) as (Property) -> Boolean)
+            .filter(PropertyFilter(filters, 1) as (Property) -> Boolean)
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
-            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, guestCount, lastMinutePropertyIds, hasPriceRange))
+            .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, nights, lastMinutePropertyIds, hasPriceRange) as (Property) -> PropertyCard?)
             .toList()
         // The name used when sorting: town, else region, else an empty string. Properties without
         // either sort by the empty name.
-        val sortNames = properties.mapValues { it.value.townName ?: it.value.regionName ?: "" }
+        val sortNames = properties.mapValues { findDestination(it.value.destinationId)?.name ?: "" }
         // Chooses the comparator by the position of the sort option. An ordinal above 5 throws.
         return when (filters.sort.ordinal) {
             0 -> results.sortedWith(NameTieBreaker(ChainedComparator(6, OrderComparator(10)), sortNames))
@@ -608,13 +632,16 @@ class DemoDataStore : ApiService {
      */
     fun withOfferDetails(offer: LastMinuteOffer): LastMinuteOffer {
         val property = properties[offer.propertyId]
-        val unit = property?.units?.firstOrNull { it.id == offer.unitId }
-        return offer.copy(
-            unitName = unit?.name ?: "",
-            unitCapacity = unit?.capacity() ?: 0,
-            propertyName = property?.name ?: "",
-            destinationId = property?.destinationId ?: "",
-            coverPhotoUrl = property?.coverPhotoUrl(),
+        val unit = (property?.units as List<RentalUnit>?)?.firstOrNull { it.id == offer.unitId }
+        return LastMinuteOffer(
+            offer.id, offer.unitId, offer.propertyId, offer.dateFrom, offer.dateTo, offer.pricePerNight,
+            offer.originalPrice, offer.note,
+            unit?.name ?: "",
+            if (unit != null) PriceUtils.capacity(unit) else 0,
+            property?.name ?: "",
+            property?.destinationId ?: "",
+            property?.getCoverPhotoUrl(),
+            offer.isDemo,
         )
     }
 
@@ -625,11 +652,12 @@ class DemoDataStore : ApiService {
             // The new id is "guest-" plus the first 8 characters of a fresh id. There is no email,
             // and the name is trimmed.
             val profile = Profile(
-                id = "guest-" + IdGenerator.newId().take(8),
-                name = name.trim(),
-                phone = phone,
-                role = Role.GUEST,
-                email = null,
+                "guest-" + IdGenerator.newId().take(8),
+                name.trim(),
+                phone,
+                Role.GUEST,
+                null,
+                0,
             )
             // Stored as demoProfile too, so resetDemoSession brings back this guest rather than
             // the seeded one.
@@ -656,19 +684,19 @@ class DemoDataStore : ApiService {
      * contains the unit.
      */
     fun findPropertyByUnit(unitId: String): Property =
-        properties.values.firstOrNull { property -> property.units.any { it.id == unitId } }
+        properties.values.firstOrNull { property -> (property.units as List<RentalUnit>).any { it.id == unitId } }
             ?: throw ApiException("not_found")
 
     /**
      * Removes the property and everything that refers to it. An unknown id does nothing.
      */
-    fun deleteProperty(propertyId: String) {
+    fun deletePropertyData(propertyId: String) {
         val property = properties.remove(propertyId) ?: return
-        for (unit in property.units) {
+        for (unit in property.units as List<RentalUnit>) {
             unitBookedDays.remove(unit.id)
         }
         // Only photos stored on the device (absolute paths) have files to clean up.
-        property.photos.filter { it.path.startsWith("/") }.forEach { photo ->
+        (property.photos as List<Photo>).filter { it.path.startsWith("/") }.forEach { photo ->
             File(photo.path).delete()
         }
         // The ids are collected before the inquiries are removed, because messages and read times
@@ -701,7 +729,7 @@ class DemoDataStore : ApiService {
         }
     }
 
-    override suspend fun getInquiry(inquiryId: String) = runWithLatency(GetInquiryById(this, inquiryId))
+    override suspend fun getInquiry(inquiryId: String): Inquiry = runWithLatency(GetInquiryById(this, inquiryId, null))
 
     /**
      * Runs without the simulated delay. distinct counts each property at most once per batch, even
@@ -714,18 +742,18 @@ class DemoDataStore : ApiService {
     }
 
     override suspend fun updateProfile(name: String, phone: String) {
-        runWithLatency(UpdateProfile(phone, name, this))
+        runWithLatency<Any?>(UpdateHostProfileCoroutine(this, requireProfile().toHostAccount(), phone, name, null))
     }
 
-    override suspend fun submitReport(target: SafetyTarget, reason: String, details: String) =
-        runWithLatency(SubmitReport(this, target, reason, details))
+    override suspend fun submitReport(target: SafetyTarget, reason: String, details: String): String =
+        runWithLatency(SubmitReport(this, target, reason, details, null))
 
     override suspend fun setReviewHidden(reviewId: String, hidden: Boolean) {
-        runWithLatency(UpdateReviewVisibility(reviewId, this, hidden))
+        runWithLatency<Any?>(UpdateReviewVisibilityCoroutine(null, reviewId, this, hidden))
     }
 
-    override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int) =
-        runWithLatency(SearchPage(this, filters, limit, offset))
+    override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard> =
+        runWithLatency(SearchPage(this, filters, offset, limit, null))
 
     /**
      * Reads the session directly and does not lock, so it can be called from code that already
@@ -741,7 +769,35 @@ class DemoDataStore : ApiService {
         return false
     }
 
-    override suspend fun getBlockedUsers() = runWithLatency(BlockedUsers(this))
+    /**
+     * A property is hidden from the current user when its owner is blocked either way (see
+     * isBlocked); search leaves such properties out.
+     */
+    fun isHidden(propertyId: String): Boolean = isBlocked(properties[propertyId]?.ownerId)
+
+    override suspend fun unblockUser(userId: String) {
+        runWithLatency<Any?>(UnblockUserCoroutine(this, userId, null))
+    }
+
+    override suspend fun getContentTermsStatus(): ContentTermsStatus = runWithLatency(ContentTermsStatusCoroutine(this, null))
+
+    override suspend fun acceptContentTerms() {
+        runWithLatency<Any?>(SetProfileDateCoroutine(this, null))
+    }
+
+    override suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard> =
+        runWithLatency(SearchCoroutine(this, propertyIds, null))
+
+    override suspend fun getUnitCalendar(unitIds: List<String>, from: LocalDate, to: LocalDate): Map<String, Set<LocalDate>> =
+        runWithLatency(FilteredSetsCoroutine(unitIds, this, from, to, null))
+
+    override suspend fun getReviews(): List<Review> = runWithLatency(ListReviewsWithProperty(this, null))
+
+    override suspend fun deleteProperty(propertyId: String) {
+        runWithLatency<Any?>(DeletePropertyContinuation(this, propertyId, null))
+    }
+
+    override suspend fun getBlockedUsers(): List<BlockedUser> = runWithLatency(BlockedUsersCoroutine(this, null))
 
     // Counts an event for an approved property unless an admin or the owner caused it.
     fun recordEvent(propertyId: String, type: EventType): Boolean {
@@ -756,13 +812,13 @@ class DemoDataStore : ApiService {
         return false
     }
 
-    override suspend fun getDemandsWithMatches() = runWithLatency(GetProfileDemandsWithMatches(this))
+    override suspend fun getDemandsWithMatches(): List<Demand> = runWithLatency(GetProfileDemandsWithMatches(this, null))
 
     /**
      * Read from the catalog with neither the delay nor the lock, and sorted on every call.
      */
     override suspend fun getDestinations(): List<Destination> =
-        TravelCatalog.destinations.sortedWith(OrderComparator(9))
+        (TravelCatalog.destinations as List<Destination>).sortedWith(OrderComparator(9))
 
     /**
      * Builds one user's view of an inquiry. ownerView is decided by comparing the owner id with
@@ -787,28 +843,28 @@ class DemoDataStore : ApiService {
         }
         // The newest message is found by comparing sentAt strings. Without messages, activity
         // falls back to the creation time.
-        val lastMessage = messages.filter { it.inquiryId == inquiry.id }.maxByOrNull { it.sentAt }
-        val lastActivityAt = lastMessage?.sentAt ?: inquiry.createdAt
+        val lastMessage = messages.filter { it.inquiryId == inquiry.id }.maxByOrNull { it.createdAt }
+        val lastActivityAt = lastMessage?.createdAt ?: inquiry.createdAt
         val readAt = (if (ownerView) ownerReadTimes else guestReadTimes)[inquiry.id]
         // Counts as unread only when the last message came from the other side, or there is none,
         // and the user has never read it or read it earlier. For example, a guest read at day-2
         // 12:00 followed by an owner reply at day-1 09:30 is unread.
         val fromOtherSide = lastMessage == null || lastMessage.senderId != userId
-        val unitNames = property?.units?.filter { it.id in inquiry.unitIds }?.map { it.name }
+        val unitNames = (property?.units as List<RentalUnit>?)?.filter { it.id in inquiry.unitIds }?.map { it.name }
         return inquiry.copy(
             lastActivityAt = lastActivityAt,
             propertyName = property?.name ?: "",
             unitNames = unitNames ?: emptyList(),
-            coverPhotoUrl = property?.coverPhotoUrl(),
-            lastMessage = lastMessage?.text,
+            coverPhotoUrl = property?.getCoverPhotoUrl(),
+            lastMessage = lastMessage?.body,
             unread = fromOtherSide && (readAt == null || readAt < lastActivityAt),
             ownerView = ownerView,
             reviewed = reviewInquiries.containsValue(inquiry.id),
         )
     }
 
-    override suspend fun getPropertiesByStatus(status: ListingStatus) =
-        runWithLatency(PropertiesByStatus(this, status))
+    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> =
+        runWithLatency(ListOwnedProperties(this, status, null))
 
     /**
      * Every call that needs a user goes through this. Being signed out is reported as
@@ -816,15 +872,23 @@ class DemoDataStore : ApiService {
      */
     fun requireProfile(): Profile = sessionState.value ?: throw ApiException("session_expired")
 
-    override suspend fun getMessages(inquiryId: String) = runWithLatency(GetInquiryMessages(this, inquiryId))
+    override suspend fun getMessages(inquiryId: String): List<Message> = runWithLatency(GetInquiryMessages(this, inquiryId, null))
 
-    override suspend fun getReviews(propertyId: String) = runWithLatency(ListReviewsWithProperty(this, propertyId))
+    override suspend fun getReviews(propertyId: String): List<Review> = runWithLatency(PendingReviews(this, propertyId, null))
 
     // Every call waits briefly to feel like a network round trip, then runs exclusively.
     suspend fun <T> runWithLatency(block: suspend () -> T): T {
         delay(180L)
         return mutex.withLock { block() }
     }
+
+    /**
+     * The same for an app/account helper: each is a suspend lambda written in Java, run with this
+     * call's continuation once the lock is held.
+     */
+    @JvmName("runStepWithLatency")
+    suspend fun <T> runWithLatency(step: (Continuation<T>) -> Any?): T =
+        runWithLatency(block = { suspendCoroutineUninterceptedOrReturn<T> { step(it) } })
 
     /**
      * Restores the seeded guest, or the last anonymous guest created by ensureGuestProfile,
@@ -842,15 +906,15 @@ class DemoDataStore : ApiService {
         val visible = reviews.filter { it.propertyId == propertyId && !it.hidden }
         val property = properties[propertyId] ?: return
         val rating = visible.takeIf { it.isNotEmpty() }?.map { it.rating }?.average()
-        properties[propertyId] = property.copy(rating = rating, reviewCount = visible.size)
+        properties[propertyId] = Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, rating, visible.size, null, null, null, null, -1, 0x1FF - 0x4 - 0x8)
     }
 
-    override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput) =
-        runWithLatency(SaveRentalUnit(this, propertyId, unitId, input))
+    override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String =
+        runWithLatency(SaveRentalUnit(this, propertyId, unitId, input, null))
 
-    override suspend fun getInquiries() = runWithLatency(GetInquiries(this))
+    override suspend fun getInquiries(): List<Inquiry> = runWithLatency(GetInquiries(this, null))
 
-    override suspend fun sendInquiry(request: InquiryRequest) = runWithLatency(CreateInquiry(this, request))
+    override suspend fun sendInquiry(request: InquiryRequest): String = runWithLatency(CreateInquiry(this, request, null))
 
     /**
      * Any language other than "hr" and "de" gets the English text.
@@ -862,26 +926,26 @@ class DemoDataStore : ApiService {
     }
 
     override suspend fun markNotificationsRead() {
-        runWithLatency(MarkNotificationsRead(this))
+        runWithLatency<Any?>(MarkNotificationsRead(this, null))
     }
 
     /**
      * An account-less inquiry has a null guestId and is returned only to its owner.
      */
-    fun inquiriesOf(userId: String): List<Inquiry> =
-        inquiries.filter { it.ownerId == userId || it.guestId == userId }
+    fun inquiriesOf(userId: String): ArrayList<Inquiry> =
+        inquiries.filterTo(ArrayList()) { it.ownerId == userId || it.guestId == userId }
 
     override suspend fun deleteAccount() {
-        runWithLatency(DeleteAccount(this))
+        runWithLatency<Any?>(DeleteAccountCoroutine(this, null))
     }
 
-    override suspend fun getRegions() = TravelCatalog.regions
+    override suspend fun getRegions() = TravelCatalog.regions as List<Region>
 
-    override suspend fun getLastMinuteOffersForProperty(propertyId: String) =
-        runWithLatency(GetLastMinuteOffersByProperty(this, propertyId))
+    override suspend fun getLastMinuteOffersForProperty(propertyId: String): List<LastMinuteOffer> =
+        runWithLatency(GetLastMinuteOffersByProperty(this, propertyId, null))
 
     override suspend fun resolveReport(reportId: String, note: String, removeContent: Boolean) {
-        runWithLatency(ResolveReport(this, note, removeContent, reportId))
+        runWithLatency<Any?>(ResolveReport(this, note, removeContent, reportId, null))
     }
 
     /**
@@ -900,38 +964,38 @@ class DemoDataStore : ApiService {
         return path
     }
 
-    override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?) =
-        runWithLatency(CollectStatDays(this, from, to, propertyId))
+    override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?): List<StatDay> =
+        runWithLatency(CollectStatDays(this, from, to, propertyId, null))
 
     override suspend fun blockAuthor(target: SafetyTarget) {
-        runWithLatency(BlockAuthor(this, target))
+        runWithLatency<Any?>(SafetyTargetCoroutine(this, target, null))
     }
 
-    override suspend fun getLastMinuteOffersForDestination(destinationId: String) =
-        runWithLatency(GetLastMinuteOffersByDestination(this, destinationId))
+    override suspend fun getLastMinuteOffersForDestination(destinationId: String): List<LastMinuteOffer> =
+        runWithLatency(GetLastMinuteOffersByDestination(this, destinationId, null))
 
     override suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean) {
-        runWithLatency(UpdateCalendar(this, unitId, from, to, available))
+        runWithLatency<Any?>(UpdateCalendarCoroutine(this, unitId, from, to, !available, null))
     }
 
     override suspend fun reorderPhotos(propertyId: String, photoIds: ArrayList<String>) {
-        runWithLatency(ReorderPhotos(this, propertyId, photoIds))
+        runWithLatency<Any?>(ReorderPhotos(this, propertyId, photoIds, null))
     }
 
-    override suspend fun getLastMinuteOffers() = runWithLatency(LastMinuteOffers(this))
+    override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> = runWithLatency(GetLastMinuteOffersByDestination(this, null, null))
 
-    override suspend fun getDemands() = runWithLatency(GetProfileDemands(this))
+    override suspend fun getDemands(): List<Demand> = runWithLatency(GetProfileDemands(this, null))
 
-    override suspend fun getProperty(propertyId: String) = runWithLatency(GetPropertyById(this, propertyId))
+    override suspend fun getProperty(propertyId: String): Property = runWithLatency(GetPropertyById(this, propertyId, null))
 
-    override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate) =
-        runWithLatency(CollectStatTotals(propertyIds, this, from, to))
+    override suspend fun getStatTotals(propertyIds: List<String>, from: LocalDate, to: LocalDate): List<StatTotal> =
+        runWithLatency<List<StatTotal>>(CollectStatTotals(this, from, to, null)).filter { it.propertyId in propertyIds }
 
     /**
      * Has nothing to store, but still waits like a real call.
      */
     override suspend fun registerPushToken(token: String) {
-        runWithLatency { }
+        runWithLatency(block = { })
     }
 
     /**
@@ -957,28 +1021,28 @@ class DemoDataStore : ApiService {
      */
     override fun isSignedIn(): Boolean {
         val profile = sessionState.value
-        return profile != null && !profile.anonymous
+        return profile != null && !profile.isAnonymous
     }
 
-    override suspend fun setPricePeriods(propertyId: String, periods: ArrayList<*>) {
-        runWithLatency(SetPricePeriods(this, propertyId, periods))
+    override suspend fun setPricePeriods(unitId: String, periods: ArrayList<*>) {
+        runWithLatency<Any?>(SetPricePeriods(this, unitId, periods, null))
     }
 
     override suspend fun refresh() {
     }
 
-    override suspend fun saveProperty(propertyId: String, input: PropertyInput) =
-        runWithLatency(SaveProperty(this, propertyId, input))
+    override suspend fun saveProperty(propertyId: String, input: PropertyInput): String =
+        runWithLatency(SaveProperty(this, propertyId, input, null))
 
-    override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int) =
-        runWithLatency(ReviewPage(this, limit, propertyId))
+    override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review> =
+        runWithLatency<List<Review>>(PendingReviews(this, propertyId, null)).drop(offset).take(limit)
 
     override suspend fun changePropertyStatus(propertyId: String, status: ListingStatus, note: String) {
-        runWithLatency(ChangePropertyStatus(this, propertyId, status, note))
+        runWithLatency<Any?>(ChangePropertyStatusCoroutine(this, propertyId, status, note, null))
     }
 
     override suspend fun deleteReview(reviewId: String) {
-        runWithLatency(DeleteReview(this, reviewId))
+        runWithLatency<Any?>(DeleteReview(this, reviewId, null))
     }
 
     override suspend fun trackEvent(propertyId: String, type: EventType) {
@@ -993,72 +1057,72 @@ class DemoDataStore : ApiService {
     override suspend fun checkConnection(address: String): ConnectionState = ConnectionState.FAILED
 
     override suspend fun createLastMinuteOffer(input: LastMinuteInput) {
-        runWithLatency(CreateLastMinuteOffer(this, input))
+        runWithLatency<Any?>(CreateLastMinuteOffer(this, input, null))
     }
 
     override suspend fun unregisterPushToken(token: String) {
-        runWithLatency { }
+        runWithLatency(block = { })
     }
 
     override suspend fun deleteLastMinuteOffer(offerId: String) {
-        runWithLatency(DeleteLastMinuteOffer(this, offerId))
+        runWithLatency<Any?>(RemoveOfferContinuation(this, offerId, null))
     }
 
     override suspend fun setInquiryStatus(inquiryId: String, status: InquiryStatus) {
-        runWithLatency(ProcessInquiry(this, status, inquiryId))
+        runWithLatency<Any?>(ProcessInquiryCoroutine(this, status, inquiryId, null))
     }
 
     override suspend fun setPropertyPublished(propertyId: String, published: Boolean) {
-        runWithLatency(SetPropertyPublished(propertyId, this, published))
+        runWithLatency<Any?>(SetPropertyPublishedCoroutine(null, propertyId, this, published))
     }
 
-    override suspend fun loadPropertyPhotos(propertyIds: Collection<String>) =
-        runWithLatency(LoadPropertyPhotos(this, propertyIds))
+    override suspend fun loadPropertyPhotos(propertyIds: Collection<String>): Map<String, List<Photo>> =
+        runWithLatency(LoadPropertyPhotos(this, propertyIds, null))
 
     override suspend fun deletePhoto(photo: Photo) {
-        runWithLatency(DeletePhoto(this, photo))
+        runWithLatency<Any?>(DeletePhotoContinuation(this, photo, null))
     }
 
     override suspend fun submitReview(propertyId: String, rating: Int, comment: String) {
-        runWithLatency(SubmitReview(this, propertyId, rating, comment))
+        runWithLatency<Any?>(SubmitReviewCoroutine(this, propertyId, rating, comment, null))
     }
 
     override suspend fun createDemandOffer(demandId: String, propertyId: String, message: String, price: Double?) {
-        runWithLatency(CreateDemandOffer(this, propertyId, demandId, message, price))
+        runWithLatency<Any?>(CreateDemandOffer(this, propertyId, demandId, message, price, null))
     }
 
     override suspend fun deleteDemand(demandId: String) {
-        runWithLatency(DeleteDemand(this, demandId))
+        runWithLatency<Any?>(DeleteDemand(this, demandId, null))
     }
 
-    override suspend fun getDemandOffers(demandId: String) = runWithLatency(DemandOffers(this, demandId))
+    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(DemandOffers(this, demandId, null))
 
     override suspend fun createDemand(request: DemandRequest) {
-        runWithLatency(CreateDemand(request, this))
+        runWithLatency<Any?>(CreateDemand(request, this, null))
     }
 
-    override suspend fun uploadPhoto(propertyId: String, bytes: ByteArray) =
-        runWithLatency(UploadPhoto(this, propertyId, bytes))
+    override suspend fun uploadPhoto(propertyId: String, bytes: ByteArray): Photo =
+        runWithLatency(AddPhotoContinuation(this, propertyId, bytes, null))
 
     override suspend fun editReview(reviewId: String, text: String) {
-        runWithLatency(EditReview(reviewId, text, this))
+        runWithLatency<Any?>(EditReview(null, reviewId, text, this))
     }
 
     override suspend fun replyToInquiry(inquiryId: String, text: String) {
-        runWithLatency(ReplyToInquiry(inquiryId, text, this))
+        runWithLatency<Any?>(ReplyToInquiry(null, inquiryId, text, this))
     }
 
-    override suspend fun getMyProperties() = runWithLatency(GetProfileProperties(this))
+    override suspend fun getMyProperties(): List<Property> = runWithLatency(GetProfileProperties(this, null))
 
-    override suspend fun getAllStats(from: LocalDate, to: LocalDate) = runWithLatency(CollectAllStats(this, from, to))
+    override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> = runWithLatency(CollectStatTotals(this, from, to, null))
 
-    override suspend fun getReports() = runWithLatency(ContentReports(this))
+    override suspend fun getReports(): List<ContentReport> = runWithLatency(ListContentReports(this, 0, null, null))
 
-    override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int) =
-        runWithLatency(InquiryPage(this, limit, propertyId))
+    override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int): List<Inquiry> =
+        runWithLatency(InquiryPage(this, offset, limit, propertyId, null))
 
     override suspend fun becomeHost(name: String, phone: String, account: HostAccount) {
-        runWithLatency(RegisterHost(this, account, phone, name))
+        runWithLatency<Any?>(UpdateHostProfileCoroutine(this, account, phone, name, null))
     }
 
     /**
@@ -1078,7 +1142,7 @@ class DemoDataStore : ApiService {
         acceptedTerms: Boolean,
         password: String,
         account: HostAccount,
-    ) = runWithLatency(Register(name, this, email, account, password, phone))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin
@@ -1089,27 +1153,35 @@ class DemoDataStore : ApiService {
             if (recordEvent(propertyId, EventType.VIEW)) {
                 val property = properties[propertyId]
                 if (property != null) {
-                    properties[propertyId] = property.copy(viewCount = property.viewCount + 1)
+                    properties[propertyId] = Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, property.views + 1, null, 0, null, null, null, null, -1, 0x1FF - 0x2)
                 }
             }
         }
     }
 
     override suspend fun deleteRentalUnit(unitId: String) {
-        runWithLatency(DeleteRentalUnit(this, unitId))
+        runWithLatency<Any?>(RemoveRentalUnitContinuation(this, unitId, null))
     }
 
     override suspend fun changeEmail(email: String, password: String) {
-        runWithLatency(ChangeEmail(password, email, this))
+        runWithLatency<Any?>(ChangeEmail(password, email, this, null))
+    }
+
+    /**
+     * Signs in through SignInAction: an unknown address gets a new guest account, a blank
+     * password is refused.
+     */
+    override suspend fun signIn(email: String, password: String) {
+        runWithLatency(block = { SignInAction(password, email, this).invoke() })
     }
 
     override suspend fun signOut() {
-        runWithLatency(SignOut(this))
+        runWithLatency<Any?>(SignOut(this, null))
     }
 
     companion object {
         fun findDestination(destinationId: String): Destination? =
-            TravelCatalog.destinations.firstOrNull { it.id == destinationId }
+            (TravelCatalog.destinations as List<Destination>).firstOrNull { it.id == destinationId }
 
         fun nowIso(): String = Clock.System.now().toString()
 

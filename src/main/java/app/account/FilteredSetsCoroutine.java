@@ -1,7 +1,7 @@
 /*
- * Collects, for each key in keys, the dates stored under it in repository.rentalUnits that fall
+ * Collects, for each key in keys, the dates stored under it in repository.unitBookedDays that fall
  * within from and to. It returns a map from each key to x3.l_2.n0 of those dates. Keys with no
- * entry use x3.v_2.d, so every requested key appears in the result. Because the map is a
+ * entry use kotlin.collections.SetsKt.emptySet(), so every requested key appears in the result. Because the map is a
  * LinkedHashMap, its order follows keys, and a repeated key keeps the result of its last pass.
  */
 package app.account;
@@ -23,16 +23,16 @@ import java.util.Set;
 /**
  * Maps each key to its stored dates that lie between {@code from} and {@code to}, both inclusive.
  */
-public final class FilteredSetsCoroutine extends SuspendLambda implements Function1 {
+public final class FilteredSetsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final List keys;
 
-    public final AccountRepository repository;
+    public final DemoDataStore repository;
 
-    public final g4.s_2 from;
+    public final kotlinx.datetime.LocalDate from;
 
-    public final g4.s_2 to;
+    public final kotlinx.datetime.LocalDate to;
 
-    public FilteredSetsCoroutine(final List $keys, final AccountRepository $receiver, final g4.s_2 $from, final g4.s_2 $to, final Continuation completion) {
+    public FilteredSetsCoroutine(final List $keys, final DemoDataStore $receiver, final kotlinx.datetime.LocalDate $from, final kotlinx.datetime.LocalDate $to, final Continuation completion) {
         super(1, completion);
         this.keys = $keys;
         this.repository = $receiver;
@@ -46,7 +46,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         final Iterable keys = this.keys;
         // Presizes the map from the key count; any computed capacity below 16 is raised to 16.
-        final int capacity = x3.z_2.f(x3.n_2.t(keys, 10));
+        final int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10));
         int initialCapacity;
         if (capacity < 16) {
             initialCapacity = 16;
@@ -56,16 +56,16 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
         }
         final LinkedHashMap destination = new LinkedHashMap<Object, Object>(initialCapacity);
         for (final Object key : keys) {
-            Set set = (Set) this.repository.rentalUnits.get((String) key);
+            Set set = (Set) this.repository.unitBookedDays.get((String) key);
             if (set == null) {
-                set = x3.v_2.d;
+                set = kotlin.collections.SetsKt.emptySet();
             }
             final Iterable iterable = set;
             final ArrayList collection = new ArrayList<Object>();
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final Object element = iterator.next();
-                final g4.s_2 date = (g4.s_2) element;
+                final kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) element;
                 // Only dates strictly before from or after to are skipped, so the bounds
                 // themselves are kept; with from and to on the same day, exactly that day remains.
                 if (DateUtils.isBefore(date, this.from) || DateUtils.isAfter(date, this.to)) {
@@ -73,7 +73,7 @@ public final class FilteredSetsCoroutine extends SuspendLambda implements Functi
                 }
                 collection.add(element);
             }
-            destination.put(key, x3.l_2.n0(collection));
+            destination.put(key, kotlin.collections.CollectionsKt.toSet(collection));
         }
         return destination;
     }

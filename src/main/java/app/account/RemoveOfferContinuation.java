@@ -8,7 +8,7 @@ package app.account;
 
 import hr.pellerex.app.data.model.LastMinuteOffer;
 
-import app.serial.ApiException;
+import app.model.ApiException;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-public final class RemoveOfferContinuation extends SuspendLambda implements Function1 {
+public final class RemoveOfferContinuation extends SuspendLambda implements Function1<Object, Object> {
    public final DemoDataStore repository;
    public final String offerId;
 
@@ -62,7 +62,7 @@ public final class RemoveOfferContinuation extends SuspendLambda implements Func
             String propertyId = offer.propertyId;
             // The returned property is ignored. Because this call comes before remove, an
             // exception from it leaves the offer in the list.
-            DemoDataStore.getOwnedProperty(store, propertyId);
+            store.requireEditableProperty(propertyId);
             store.lastMinuteOffers.remove(offer);
             return Unit.INSTANCE;
          } else {

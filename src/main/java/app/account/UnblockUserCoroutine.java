@@ -1,6 +1,6 @@
 /*
  * Removes the block the signed-in profile placed on blockedUserId by deleting the (profile id,
- * blocked id) key from repository.blockedPairs. The key order must match the one
+ * blocked id) key from repository.blocks. The key order must match the one
  * SafetyTargetCoroutine writes, blocker first, so a block the other user placed on this profile is
  * not touched. Removing an absent pair leaves the map unchanged, so repeated calls have no further
  * effect.
@@ -21,12 +21,12 @@ import java.util.Map;
 /**
  * Removes the block the signed-in profile placed on another user.
  */
-public final class UnblockUserCoroutine extends SuspendLambda implements Function1 {
-    public final AccountRepository repository;
+public final class UnblockUserCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public final DemoDataStore repository;
 
     public final String blockedUserId;
 
-    public UnblockUserCoroutine(final AccountRepository $receiver, final String $blockedUserId, final Continuation completion) {
+    public UnblockUserCoroutine(final DemoDataStore $receiver, final String $blockedUserId, final Continuation completion) {
         super(1, completion);
         this.repository = $receiver;
         this.blockedUserId = $blockedUserId;
@@ -36,8 +36,8 @@ public final class UnblockUserCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        final AccountRepository repository = this.repository;
-        final Map blockedPairs = repository.blockedPairs;
+        final DemoDataStore repository = this.repository;
+        final Map blockedPairs = repository.blocks;
         final Profile profile = repository.requireProfile();
         blockedPairs.remove(new Pair(profile.id, this.blockedUserId));
         return Unit.INSTANCE;
