@@ -7,7 +7,7 @@ import text.format.currentEpochMillis
 // Each request falls back to an empty list on failure, so one dead endpoint doesn't block the others
 suspend fun searchResultsCoroutine(viewModel: FeedViewModel) {
     viewModel.container.refresh()
-    val dataSource = viewModel.container.dataSource
+    val dataSource = viewModel.container.remote
     // Requests run one after another. Cancellation is rethrown, not turned into an empty list.
     val longGoing = try { dataSource.searchResults(SearchFilters(null, null, null, null, 1, 0, 91), 0, 100) }
         catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }

@@ -20,7 +20,7 @@ suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
     viewModel.resultsState.value = ContentLoading
     val filters = viewModel.filtersFlow.value as SearchFilters
     try {
-        val page = viewModel.container.dataSource.searchResults(filters, 0, SEARCH_PAGE_SIZE)
+        val page = viewModel.container.remote.searchResults(filters, 0, SEARCH_PAGE_SIZE)
         viewModel.resultsState.value = ContentLoaded(page)
         viewModel.canSearch.value = page.size >= SEARCH_PAGE_SIZE
     } catch (e: CancellationException) {
