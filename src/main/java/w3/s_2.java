@@ -1,13 +1,16 @@
 /*
  * Settings of one named backend (for example "cpanel"): its API key (value) and API URL, read from
  * the app's "backend" preferences under "<name>_key" and "<name>_url". A backend is enabled only
- * when a key has been configured; without a configured URL, url() gives the default one.
+ * when a key has been configured; without a configured URL, url() gives the default one. As the
+ * REST client's options, the "cpanel" backend is the PHP API, pinned to its default URL, and its
+ * sessions live under its URL (the container's session store is made with that namespace).
  */
 package w3;
 
 import app.support.PreferenceStore;
+import hr.pellerex.app.net.RequestOptions;
 
-public final class s_2 {
+public final class s_2 implements RequestOptions {
     public final String name;
     public final String defaultUrl;
     /** The configured API key, or null when none is stored. */
@@ -33,5 +36,25 @@ public final class s_2 {
 
     public String url() {
         return configuredUrl != null && !configuredUrl.isBlank() ? configuredUrl : defaultUrl;
+    }
+
+    @Override
+    public String getApiUrl() {
+        return url();
+    }
+
+    @Override
+    public String getExpectedUrl() {
+        return defaultUrl;
+    }
+
+    @Override
+    public boolean usesPhpApi() {
+        return "cpanel".equals(name);
+    }
+
+    @Override
+    public String namespace() {
+        return url();
     }
 }

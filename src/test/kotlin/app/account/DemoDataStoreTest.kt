@@ -17,10 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import hr.pellerex.app.RoomsApp
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DemoDataStoreTest {
     private lateinit var store: DemoDataStore
     // May of next year: in season, and clear of the seeded summer bookings.
@@ -30,8 +29,8 @@ class DemoDataStoreTest {
 
     @Before
     fun setUp() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        store = DemoDataStore()
+        // The application's container runs on the demo backend when no REST backend is configured.
+        store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
     }
 
     private fun request(from: LocalDate, to: LocalDate) = InquiryRequest(
