@@ -29,6 +29,7 @@ import w3.s_2
 
 class PropertyRepository {
     val remote: ApiService
+    @JvmField val statsPrefs: StatsPrefs
     val sync: SyncFlow
     val favoriteStore: ImageRequestContext
     val appLock: AppLockStore
@@ -74,7 +75,7 @@ class PropertyRepository {
         } else {
             DemoDataStore()
         }
-        val statsPrefs = StatsPrefs("stats")
+        statsPrefs = StatsPrefs("stats")
         // With a SupervisorJob, one failing child coroutine does not cancel the scope's other sync
         // work.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -6,7 +6,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
 import androidx.compose.ui.test.ScreenTree
-import app.favorites.PropertyRepository
+import hr.pellerex.app.RoomsApp
 import app.filter.AppLocals
 import app.model.SortOrder
 import app.provider.OneArgFunction
@@ -22,11 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeSectionTest {
 
     private fun runUntil(condition: () -> Boolean) {
@@ -40,8 +38,7 @@ class HomeSectionTest {
 
     @Test
     fun featuredSectionShowsTheDemoCardsOpensAPropertyAndShowAllClearsTheFilters() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        val container = PropertyRepository()
+        val container = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent
         val feedVm = FeedViewModel(container)
         runUntil { (feedVm.state.value as Feed).loaded }
         val searchVm = P2.DialogState(container)

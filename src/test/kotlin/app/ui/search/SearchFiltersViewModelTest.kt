@@ -1,7 +1,7 @@
 package app.ui.search
 
 import android.os.Looper
-import app.favorites.PropertyRepository
+import hr.pellerex.app.RoomsApp
 import app.filter.ContentLoaded
 import app.model.SortOrder
 import hr.pellerex.app.data.model.PropertyCard
@@ -13,11 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SearchFiltersViewModelTest {
 
     private fun runUntil(condition: () -> Boolean) {
@@ -31,8 +29,7 @@ class SearchFiltersViewModelTest {
 
     @Test
     fun appliedFiltersAreClampedSearchedAndRestored() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        val container = PropertyRepository()
+        val container = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent
         val vm = P2.DialogState(container)
         val start = vm.filters.value as SearchFilters
         // 40 adults and 20 children are clamped to 30 and 15, and kept for the next start.

@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.Looper
-import app.favorites.PropertyRepository
+import hr.pellerex.app.RoomsApp
 import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.PropertyCard
 import org.junit.Assert.assertEquals
@@ -12,11 +12,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeFeedTest {
 
     private fun runUntil(condition: () -> Boolean) {
@@ -30,8 +28,7 @@ class HomeFeedTest {
 
     @Test
     fun feedViewModelLoadsTheDemoSections() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        val vm = FeedViewModel(PropertyRepository())
+        val vm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
         runUntil { (vm.state.value as Feed).loaded }
         val feed = vm.state.value as Feed
 
@@ -54,8 +51,7 @@ class HomeFeedTest {
 
     @Test
     fun theHomeScreenEffectRefetchesOnlyAnIdleFeedOlderThanAMinute() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        val vm = FeedViewModel(PropertyRepository())
+        val vm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
         runUntil { (vm.state.value as Feed).loaded }
 
         vm.lastUpdate = app.util.Clock.currentTimeMillis() - 30_000

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.SnapshotStateKt.mutableStateOf
-import app.favorites.PropertyRepository
+import hr.pellerex.app.RoomsApp
 import app.model.SortOrder
 import app.provider.ZeroArgFunction
 import hr.pellerex.app.data.model.SearchFilters
@@ -12,16 +12,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class QuickFilterTest {
 
     @Test
     fun showAllOfTheNewestClearsTheFiltersSortsByNewestAndOpensTheResults() {
-        core.AppContext.context = RuntimeEnvironment.getApplication()
-        val vm = P2.DialogState(PropertyRepository())
+        val vm = P2.DialogState((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
         val start = vm.filters.value as SearchFilters
         vm.applyFilters(SearchFilters.`copy$default`(start, "istra", null, null, null, 3, 0, setOf("villa"),
             50, null, null, null, true, null, false, SortOrder.PRICE_ASC,
