@@ -28,7 +28,7 @@ public final class HomeComposables {
     public static void unitList(List cards, OneArgFunction onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1330912471);
         PropertyRepository repository = (PropertyRepository) composer.consume(AppLocals.LocalRepository);
-        Set favorites = (Set) repository.getFavoriteStore().getIds().getValue();
+        Set favorites = (Set) x0.c_2.r(repository.getFavoriteStore().getIds(), composer).getValue();
         Function4 item = (scope, index, itemComposer, itemChanged) -> {
             PropertyCard card = (PropertyCard) cards.get(((Number) index).intValue());
             Function0 onFavorite = () -> {

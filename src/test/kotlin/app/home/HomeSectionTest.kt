@@ -82,6 +82,14 @@ class HomeSectionTest {
         tree.click(featured[0].name)
         assertEquals(featured[0].id, openedProperty)
 
+        // The heart of a card marks it as a favourite in the container's store.
+        val card = tree.findByText(featured[0].name).parent
+        card.children.first { it.children.any { icon -> icon.value == "Outlined.FavoriteBorder" } }.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(container.favoriteStore.ids.value.contains(featured[0].id))
+        val heart = tree.findByText(featured[0].name).parent.children.flatMap { it.children }
+        assertTrue(heart.any { it.value == "Filled.Favorite" })
+
         tree.click("action_see_all")
         assertEquals(1, opened)
         val cleared = searchVm.filters.value as SearchFilters
