@@ -16,9 +16,17 @@ import hr.pellerex.app.net.RequestOptions
 import io.ktor.http.content.OutgoingContent
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.serializer
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.typeOf
 
 typealias SupabaseClient = SupabaseAuthClient
+
+/**
+ * A model's serializer, looked up at run time through the model's Companion: the Java models are
+ * not marked @Serializable for the compiler plugin, so its compile-time lookup does not find them.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun <reified T> modelSerializer(): KSerializer<T> = kotlinx.serialization.serializer(typeOf<T>()) as KSerializer<T>
 
 /** The error code, kept in the exception's message field. */
 val ApiException.code: String get() = message
@@ -34,6 +42,9 @@ fun SupabaseAuthClient.setSession(session: AuthSession?) = updateSession(session
 val SupabaseAuthClient.baseUrl: String get() = apiBase
 
 val SupabaseAuthClient.backend: RequestOptions get() = options
+
+/** SupabaseRepository's name for usesPhpApi(): the backend is the PHP API on cPanel. */
+fun RequestOptions.isCpanel(): Boolean = usesPhpApi()
 
 val SupabaseAuthClient.store: ImageRequestContext? get() = sessionStorage
 
@@ -75,12 +86,12 @@ private val ImageRequestContext.store: PreferenceStore get() = prefs as Preferen
 /** The stored session under key, or null when none is stored or it does not decode. */
 fun ImageRequestContext.readSession(key: String): AuthSession? {
     val raw = store.getString(namespace + key) ?: return null
-    return runCatching { JsonFormats.json.decodeFromString(serializer<AuthSession>(), raw) }.getOrNull()
+    return runCatching { JsonFormats.json.decodeFromString(modelSerializer<AuthSession>(), raw) }.getOrNull()
 }
 
 /** Stores session under key; null removes it. */
 fun ImageRequestContext.saveSession(key: String, session: AuthSession?) {
-    store.putString(namespace + key, session?.let { JsonFormats.json.encodeToString(serializer<AuthSession>(), it) })
+    store.putString(namespace + key, session?.let { JsonFormats.json.encodeToString(modelSerializer<AuthSession>(), it) })
 }
 
 fun ImageRequestContext.getFlowValue(type: String): String? = store.getString(namespace + "flow_" + type)

@@ -55,7 +55,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.serializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -95,12 +94,12 @@ class SupabaseRepository(
     override suspend fun getDestinations(): List<Destination> =
         destinations ?: client.select(
             "destinations", "select" to "*", "order" to "",
-        ).decode(ListSerializer(serializer<Destination>())).also { destinations = it }
+        ).decode(ListSerializer(modelSerializer<Destination>())).also { destinations = it }
 
     override suspend fun getRegions(): List<Region> =
         regions ?: client.select(
             "regions", "select" to "*", "order" to "",
-        ).decode(ListSerializer(serializer<Region>())).also { regions = it }
+        ).decode(ListSerializer(modelSerializer<Region>())).also { regions = it }
 
     override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> {
         val query = buildList {
@@ -109,12 +108,12 @@ class SupabaseRepository(
             )
             add("order" to "created_at.desc")
             if (status != null) {
-                val encoded = JsonFormats.json.encodeToJsonElement(serializer<ListingStatus>(), status) as JsonPrimitive
+                val encoded = JsonFormats.json.encodeToJsonElement(modelSerializer<ListingStatus>(), status) as JsonPrimitive
                 add("status" to "" + encoded.content)
             }
         }
         return client.select("properties", *query.toTypedArray())
-            .decode(ListSerializer(serializer<Property>()))
+            .decode(ListSerializer(modelSerializer<Property>()))
             .map { mendPhotos(it) }
     }
 
@@ -123,20 +122,20 @@ class SupabaseRepository(
             "properties",
             "" to "" + propertyId,
             "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay))",
-        ).decode(ListSerializer(serializer<Property>())).firstOrNull()
+        ).decode(ListSerializer(modelSerializer<Property>())).firstOrNull()
             ?: throw ApiException("not_found")
         return mendPhotos(property)
     }
 
     override suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard> =
         client.rpc("search_properties", searchParams(filters, null, limit, offset))
-            .decode(ListSerializer(serializer<PropertyCard>()))
+            .decode(ListSerializer(modelSerializer<PropertyCard>()))
 
     override suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard> {
         if (propertyIds.isEmpty()) return emptyList()
         val params = searchParams(SearchFilters(null, null, null, null, 1, 0, 32768), propertyIds, propertyIds.size, 0)
         return client.rpc("search_properties", params)
-            .decode(ListSerializer(serializer<PropertyCard>()))
+            .decode(ListSerializer(modelSerializer<PropertyCard>()))
     }
 
     /** Putanja slike u storageu pretvara se u javni URL; "demo:" putanje postaju demo slike. */
@@ -154,19 +153,19 @@ class SupabaseRepository(
             "hidden" to "eq.false",
             "select" to "id,property_id,guest_name,rating,comment,owner_reply,hidden,created_at",
             "order" to "created_at.desc",
-        ).decode(ListSerializer(serializer<Review>()))
+        ).decode(ListSerializer(modelSerializer<Review>()))
 
     override suspend fun getLastMinuteOffersForProperty(propertyId: String): List<LastMinuteOffer> =
         client.rpc(
             "list_last_minute",
             buildJsonObject { put("p_property", propertyId) },
-        ).decode(ListSerializer(serializer<LastMinuteOffer>()))
+        ).decode(ListSerializer(modelSerializer<LastMinuteOffer>()))
 
     suspend fun getLastMinuteOffers(regionId: String): List<LastMinuteOffer> =
         client.rpc(
             "list_last_minute",
             buildJsonObject { put("p_region", regionId) },
-        ).decode(ListSerializer(serializer<LastMinuteOffer>()))
+        ).decode(ListSerializer(modelSerializer<LastMinuteOffer>()))
 
     override suspend fun getUnitCalendar(
         unitIds: List<String>,
@@ -180,7 +179,7 @@ class SupabaseRepository(
             put("", to.toString())
         }
         val nights = client.rpc("unit_calendar", params)
-            .decode(ListSerializer(serializer<BlockedNight>()))
+            .decode(ListSerializer(modelSerializer<BlockedNight>()))
         val byUnit = nights
             .groupBy({ it.unitId }, { LocalDate.parse(it.day) })
             .mapValues { it.value.toSet() }
@@ -214,12 +213,12 @@ class SupabaseRepository(
         client.rpc(
             "my_inquiries",
             buildJsonObject { put("", inquiryId) },
-        ).decode(ListSerializer(serializer<Inquiry>())).firstOrNull()
+        ).decode(ListSerializer(modelSerializer<Inquiry>())).firstOrNull()
             ?: throw ApiException("not_found")
 
     override suspend fun getInquiries(): List<Inquiry> {
         if (client.session == null) return emptyList()
-        return client.rpc("my_inquiries").decode(ListSerializer(serializer<Inquiry>()))
+        return client.rpc("my_inquiries").decode(ListSerializer(modelSerializer<Inquiry>()))
     }
 
     override suspend fun getMessages(inquiryId: String): List<Message> =
@@ -228,7 +227,7 @@ class SupabaseRepository(
             "inquiry_id" to "" + inquiryId,
             "select" to "id,inquiry_id,sender_id,body,created_at",
             "order" to "created_at.asc",
-        ).decode(ListSerializer(serializer<Message>()))
+        ).decode(ListSerializer(modelSerializer<Message>()))
 
     override suspend fun replyToInquiry(inquiryId: String, body: String) {
         client.insert(
@@ -256,7 +255,7 @@ class SupabaseRepository(
             "set_inquiry_status",
             buildJsonObject {
                 put("p_inquiry", inquiryId)
-                put("p_status", JsonFormats.json.encodeToJsonElement(serializer<InquiryStatus>(), status))
+                put("p_status", JsonFormats.json.encodeToJsonElement(modelSerializer<InquiryStatus>(), status))
             },
         )
     }
@@ -288,11 +287,11 @@ class SupabaseRepository(
             "owner_id" to "" + requireUserId(),
             "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay))",
             "order" to "created_at.desc",
-        ).decode(ListSerializer(serializer<Property>())).map { mendPhotos(it) }
+        ).decode(ListSerializer(modelSerializer<Property>())).map { mendPhotos(it) }
 
     override suspend fun saveProperty(propertyId: String, input: PropertyInput): String {
         val body = JsonFormats.inputJson.encodeToJsonElement(
-            serializer<PropertyInput>(), input,
+            modelSerializer<PropertyInput>(), input,
         ).jsonObject
         if (propertyId != null) {
             client.update("properties", body, "" to "" + propertyId)
@@ -303,7 +302,7 @@ class SupabaseRepository(
             JsonObject(body + ("owner_id" to JsonPrimitive(requireUserId()))),
             true,
         )
-        return created.decode(ListSerializer(serializer<IdRow>())).first().id
+        return created.decode(ListSerializer(modelSerializer<IdRow>())).first().id
     }
 
     override suspend fun deleteProperty(propertyId: String) {
@@ -315,7 +314,7 @@ class SupabaseRepository(
             "property_photos",
             "property_id" to "" + propertyId,
             "select" to "id,path,sort",
-        ).decode(ListSerializer(serializer<Photo>()))
+        ).decode(ListSerializer(modelSerializer<Photo>()))
         client.delete("properties", "" to "" + propertyId)
         // Datoteke u storageu brišu se tek nakon objave; greška se zanemaruje.
         runCatching { client.removeStorageObjects(photos.map { it.path }) }
@@ -338,7 +337,7 @@ class SupabaseRepository(
             "set_property_status",
             buildJsonObject {
                 put("p_property", propertyId)
-                put("p_status", JsonFormats.json.encodeToJsonElement(serializer<ListingStatus>(), status))
+                put("p_status", JsonFormats.json.encodeToJsonElement(modelSerializer<ListingStatus>(), status))
                 put("p_reason", reason)
             },
         )
@@ -349,7 +348,7 @@ class SupabaseRepository(
         unitId: String,
         input: UnitInput,
     ): String {
-        val body = JsonFormats.inputJson.encodeToJsonElement(serializer<UnitInput>(), input).jsonObject
+        val body = JsonFormats.inputJson.encodeToJsonElement(modelSerializer<UnitInput>(), input).jsonObject
         if (unitId != null) {
             client.update("units", body, "" to "" + unitId)
             return unitId
@@ -359,7 +358,7 @@ class SupabaseRepository(
             JsonObject(body + ("property_id" to JsonPrimitive(propertyId))),
             true,
         )
-        return created.decode(ListSerializer(serializer<IdRow>())).first().id
+        return created.decode(ListSerializer(modelSerializer<IdRow>())).first().id
     }
 
     override suspend fun deleteRentalUnit(unitId: String) {
@@ -386,7 +385,7 @@ class SupabaseRepository(
                 put(
                     "p_periods",
                     JsonFormats.inputJson.encodeToJsonElement(
-                        ListSerializer(serializer<PricePeriod>()),
+                        ListSerializer(modelSerializer<PricePeriod>()),
                         periods.map { PricePeriod.copy(it as PricePeriod, null) },
                     ),
                 )
@@ -397,7 +396,7 @@ class SupabaseRepository(
     override suspend fun createLastMinuteOffer(input: LastMinuteInput) {
         client.insert(
             "last_minute",
-            JsonFormats.inputJson.encodeToJsonElement(serializer<LastMinuteInput>(), input),
+            JsonFormats.inputJson.encodeToJsonElement(modelSerializer<LastMinuteInput>(), input),
             false,
         )
     }
@@ -426,7 +425,7 @@ class SupabaseRepository(
             },
             true,
         )
-        return inserted.decode(ListSerializer(serializer<Photo>())).first()
+        return inserted.decode(ListSerializer(modelSerializer<Photo>())).first()
     }
 
     override suspend fun deletePhoto(photo: Photo) {
@@ -450,17 +449,17 @@ class SupabaseRepository(
 
     override suspend fun getDemands(): List<Demand> {
         if (client.session == null) return emptyList()
-        return client.rpc("my_demands").decode(ListSerializer(serializer<Demand>()))
+        return client.rpc("my_demands").decode(ListSerializer(modelSerializer<Demand>()))
     }
 
     override suspend fun getDemandOffers(demandId: String): List<DemandOffer> =
         client.rpc(
             "demand_offers_for",
             buildJsonObject { put("p_demand", demandId) },
-        ).decode(ListSerializer(serializer<DemandOffer>()))
+        ).decode(ListSerializer(modelSerializer<DemandOffer>()))
 
     override suspend fun getDemandsWithMatches(): List<Demand> =
-        client.rpc("open_demands").decode(ListSerializer(serializer<Demand>()))
+        client.rpc("open_demands").decode(ListSerializer(modelSerializer<Demand>()))
 
     override suspend fun createDemandOffer(
         demandId: String,
@@ -510,7 +509,7 @@ class SupabaseRepository(
         "select" to "id,property_id,guest_name,rating,comment,owner_reply,hidden,created_at,properties(name)",
         "order" to "created_at.desc",
         "limit" to "200",
-    ).decode(ListSerializer(serializer<ReviewWithProperty>())).map {
+    ).decode(ListSerializer(modelSerializer<ReviewWithProperty>())).map {
         Review(
             it.id,
             it.propertyId,
@@ -550,11 +549,11 @@ class SupabaseRepository(
 
     override suspend fun getDailyStats(from: LocalDate, to: LocalDate, propertyId: String?): List<StatDay> =
         client.rpc("stats_daily", statsParams(from, to, propertyId))
-            .decode(ListSerializer(serializer<StatDay>()))
+            .decode(ListSerializer(modelSerializer<StatDay>()))
 
     override suspend fun getAllStats(from: LocalDate, to: LocalDate): List<StatTotal> =
         client.rpc("stats_totals", statsParams(from, to, null))
-            .decode(ListSerializer(serializer<StatTotal>()))
+            .decode(ListSerializer(modelSerializer<StatTotal>()))
 
     override suspend fun trackImpressions(propertyIds: List<String>) {
         if (propertyIds.isEmpty()) return
@@ -610,7 +609,7 @@ class SupabaseRepository(
             put("wants_owner", wantsOwner)
             phone?.trim()?.takeIf { it.isNotBlank() }?.let { put("phone", it) }
             val accountFields = JsonFormats.inputJson.encodeToJsonElement(
-                serializer<HostAccount>(), account.normalized(),
+                modelSerializer<HostAccount>(), account.normalized(),
             ).jsonObject
             for ((key, value) in accountFields) {
                 put(key, value)
@@ -756,7 +755,7 @@ class SupabaseRepository(
             "profiles",
             "" to "" + session.userId,
             "select" to "id,full_name,phone,role,account_type,company_name,oib,address,postal_code,city",
-        ).decode(ListSerializer(serializer<Profile>())).firstOrNull()
+        ).decode(ListSerializer(modelSerializer<Profile>())).firstOrNull()
             ?: throw ApiException("not_found")
         profileState.value = Profile.copy(profile, null, null, session.email, session.isAnonymous, null, null, null, null, null, null, 0xFCE)
     }
@@ -796,7 +795,7 @@ class SupabaseRepository(
             put("full_name", fullName.trim())
             put("phone", phone?.trim()?.takeIf { it.isNotBlank() })
             val accountFields = JsonFormats.inputJson.encodeToJsonElement(
-                serializer<HostAccount>(), account.normalized(),
+                modelSerializer<HostAccount>(), account.normalized(),
             ).jsonObject
             for ((key, value) in accountFields) {
                 put(key, value)
@@ -839,7 +838,7 @@ class SupabaseRepository(
     override suspend fun getBlockedUsers(): List<BlockedUser> {
         ensureAllowed()
         if (client.session == null) return emptyList()
-        return client.rpc("my_blocks").decode(ListSerializer(serializer<BlockedUser>()))
+        return client.rpc("my_blocks").decode(ListSerializer(modelSerializer<BlockedUser>()))
     }
 
     override suspend fun blockAuthor(target: SafetyTarget) {
@@ -878,7 +877,7 @@ class SupabaseRepository(
         ensureAllowed()
         if (client.session == null) return ContentTermsStatus(null)
         return client.rpc("content_terms_status")
-            .decode(serializer<ContentTermsStatus>())
+            .decode(modelSerializer<ContentTermsStatus>())
     }
 
     override suspend fun acceptContentTerms() {
@@ -903,7 +902,7 @@ class SupabaseRepository(
                 put("p_limit", limit)
                 put("p_offset", offset)
             },
-        ).decode(ListSerializer(serializer<ContentReport>()))
+        ).decode(ListSerializer(modelSerializer<ContentReport>()))
     }
 
     override suspend fun resolveReport(
@@ -935,7 +934,7 @@ class SupabaseRepository(
                 put("p_limit", limit)
                 put("p_offset", offset)
             },
-        ).decode(ListSerializer(serializer<AdminOwner>()))
+        ).decode(ListSerializer(modelSerializer<AdminOwner>()))
     }
 
     suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
@@ -984,7 +983,7 @@ class SupabaseRepository(
         getInquiries().filter { it.propertyId == propertyId }.drop(offset).take(limit)
 
     override suspend fun getLastMinuteOffers(): List<LastMinuteOffer> =
-        client.rpc("list_last_minute").decode(ListSerializer(serializer<LastMinuteOffer>()))
+        client.rpc("list_last_minute").decode(ListSerializer(modelSerializer<LastMinuteOffer>()))
 
     override suspend fun getLastMinuteOffersForDestination(destinationId: String): List<LastMinuteOffer> =
         getLastMinuteOffers().filter { it.destinationId == destinationId }
@@ -1001,7 +1000,7 @@ class SupabaseRepository(
             "property_id" to "in.(" + propertyIds.joinToString(",") + ")",
             "select" to "id,property_id,path,sort",
             "order" to "sort.asc",
-        ).decode(ListSerializer(serializer<Photo>()))
+        ).decode(ListSerializer(modelSerializer<Photo>()))
         return photos.groupBy { it.propertyId }
     }
 
@@ -1069,7 +1068,7 @@ class SupabaseRepository(
             put("p_min_rating", filters.minRating)
             put("p_last_minute", filters.lastMinuteOnly)
             put("p_ids", ids?.let { toJsonArray(it) } ?: JsonNull)
-            put("p_sort", JsonFormats.json.encodeToJsonElement(serializer<SortOption>(), filters.sort))
+            put("p_sort", JsonFormats.json.encodeToJsonElement(modelSerializer<SortOption>(), filters.sort))
             put("p_limit", limit)
             put("p_offset", offset)
         }

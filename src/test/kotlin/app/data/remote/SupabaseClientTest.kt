@@ -1,6 +1,7 @@
 package app.data.remote
 
 import app.model.ApiException
+import app.store.ImageRequestContext
 import com.sun.net.httpserver.HttpServer
 import hr.pellerex.app.data.model.SearchFilters
 import hr.pellerex.app.net.RequestOptions
@@ -10,12 +11,14 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
@@ -128,6 +131,31 @@ class SupabaseClientTest {
             ),
             requests,
         )
+    }
+
+    @Test
+    fun phpApiClientKeepsItsSessionInTheStoreAndIsPinnedToItsUrl() = runBlocking {
+        core.AppContext.context = RuntimeEnvironment.getApplication()
+        val url = "http://127.0.0.1:" + server.address.port
+        val cpanel = object : RequestOptions {
+            override val apiUrl = url
+            override val expectedUrl = url
+            override fun usesPhpApi() = true
+            override fun namespace() = url
+        }
+        answer("POST /auth/v1/token", 200 to token("a1"))
+        val first = SupabaseClient("", ImageRequestContext(url), cpanel)
+        first.setSession(first.signIn("gost@demo.hr", "secret"))
+
+        // A client built later on the same store starts with the stored session.
+        assertEquals("a1", SupabaseClient("", ImageRequestContext(url), cpanel).session!!.accessToken)
+        val elsewhere = object : RequestOptions by cpanel {
+            override val apiUrl = "https://elsewhere.example/api"
+        }
+        assertThrows(IllegalArgumentException::class.java) {
+            SupabaseClient("", ImageRequestContext(url), elsewhere)
+        }
+        Unit
     }
 
     @Test

@@ -1,8 +1,7 @@
 /*
  * What the REST client needs to know about its backend. usesPhpApi() is true for the PHP API
  * (cPanel) backend: its URL is pinned to expectedUrl, its sessions live under namespace(), and it
- * serves the code-exchange and safety/admin calls. isCpanel() is the same question under the name
- * SupabaseRepository asks it.
+ * serves the code-exchange and safety/admin calls.
  */
 package hr.pellerex.app.net
 
@@ -17,6 +16,4 @@ interface RequestOptions {
 
     /** The session namespace that the session store of a PHP API client must have. */
     fun namespace(): String
-
-    fun isCpanel(): Boolean = usesPhpApi()
 }
