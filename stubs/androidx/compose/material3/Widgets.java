@@ -114,6 +114,55 @@ public final class Widgets {
         Emit.toggle(a.composer, kind, checked, change, a.bool(3, true), a.get(2));
     }
 
+    /**
+     * Tab / segmented toggle in the R8 outline order (changed, colors..., onClick, composer, text
+     * slot, modifier, selected, enabled?): the click comes just before the composer, the text slot
+     * and the selected flag after it.
+     */
+    public static void tab(String kind, Object[] all) {
+        int at = 0;
+        while (!(all[at] instanceof Composer)) {
+            at++;
+        }
+        Composer composer = (Composer) all[at];
+        Object click = all[at - 1];
+        Object slot = all.length > at + 1 ? all[at + 1] : null;
+        boolean selected = all.length > at + 3 && Boolean.TRUE.equals(all[at + 3]);
+        Runnable onClick = click instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) click)::invoke : null;
+        ScreenNode node = Emit.button(composer, kind, onClick, true, all.length > at + 2 ? all[at + 2] : null, () -> Slots.runAny(composer, slot));
+        if (selected) {
+            node.value = "selected";
+        }
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current message as a Snackbar node. */
+    public static void snackbarHost(Object[] all) {
+        Args a = new Args(all);
+        Object host = a.get(0);
+        if (host instanceof SnackbarHostState) {
+            String message = ((SnackbarHostState) host).getCurrentMessage();
+            if (message != null) {
+                ScreenNode node = new ScreenNode("Snackbar", message);
+                node.applyModifier(a.modifier(1));
+                a.composer.record(node);
+            }
+        }
+    }
+
+    /** Image(painter, contentDescription?, modifier ...): an Image node named by its painter. */
+    public static void image(Object[] all) {
+        Args a = new Args(all);
+        ScreenNode node = new ScreenNode("Image");
+        node.value = a.get(0) == null ? null : String.valueOf(a.get(0));
+        for (Object p : a.params) {
+            if (p instanceof String && node.contentDescription == null) {
+                node.contentDescription = (String) p;
+            }
+        }
+        node.applyModifier(a.firstModifier());
+        a.composer.record(node);
+    }
+
     /** A plain visual (divider, progress indicator): recorded by kind only. */
     public static ScreenNode visual(String kind, Object[] all) {
         Args a = new Args(all);

@@ -44,8 +44,14 @@ class MainLooperDispatcher private constructor(private val immediateMode: Boolea
     }
 }
 
+/**
+ * The scope object that effects and rememberCoroutineScope hand out: main looper, own job. The
+ * decompiled files see CoroutineScope under scrambled names too; those interfaces go on this class.
+ */
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+
 /** A new scope on the main looper whose job is a child of nothing (cancelled when forgotten). */
-fun newMainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)
+fun newMainScope(): CompositionCoroutineScope = CompositionCoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)
 
 /** Starts an effect's suspend block (a Function2 of scope and continuation) in scope. */
 @Suppress("UNCHECKED_CAST")
@@ -61,3 +67,19 @@ fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineConte
             withContext(context) { flow.collect { state.setValue(it) } }
         }
     }
+
+/**
+ * kotlinx.coroutines' Dispatchers.Main comes from a MainDispatcherFactory found by ServiceLoader
+ * (kotlinx-coroutines-android on a device). This one serves MainLooperDispatcher; it takes effect
+ * once META-INF/services/kotlinx.coroutines.internal.MainDispatcherFactory names it.
+ */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+class MainLooperDispatcherFactory : kotlinx.coroutines.internal.MainDispatcherFactory {
+    override val loadPriority: Int
+        get() = Int.MAX_VALUE / 2
+
+    override fun createDispatcher(allFactories: List<kotlinx.coroutines.internal.MainDispatcherFactory>): MainCoroutineDispatcher =
+        MainLooperDispatcher.MAIN
+
+    override fun hintOnError(): String? = null
+}

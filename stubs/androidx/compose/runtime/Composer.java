@@ -27,6 +27,18 @@ public abstract class Composer {
     public boolean inserting;
     /** Hash of the keys of the groups from the root to the current one. */
     public int compoundKeyHash;
+    /** The same hash under its other name. */
+    public int compositeKeyHash;
+
+    /** Composer.Companion (getEmpty()). */
+    public static final CompanionImpl Companion = new CompanionImpl();
+
+    /** Stand-in for Composer.Companion. */
+    public static final class CompanionImpl {
+        public ComposerEmpty getEmpty() {
+            return ComposerEmpty.INSTANCE;
+        }
+    }
 
     /** A group: its key, its remembered slots and its child groups, in composition order. */
     static final class Group {
@@ -112,8 +124,9 @@ public abstract class Composer {
         return frames.get(frames.size() - 1);
     }
 
-    /** Copies the state into the R8-named fields of the alias classes. */
+    /** Copies the state into the other-named fields (and, in subclasses, the R8-named ones). */
     protected void publish() {
+        compositeKeyHash = compoundKeyHash;
     }
 
     private void forgetGroup(Group group) {
@@ -153,7 +166,8 @@ public abstract class Composer {
         Group group = null;
         boolean inserting = parent.inserting;
         if (!inserting) {
-            // A keyed (movable) group may have moved: look for it among the groups not used yet.
+            // As in Compose, a group whose key is not the next one is looked for among the
+            // siblings not used yet in this pass (a group left out before it, or moved).
             for (int i = parent.child; i < children.size(); i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
@@ -162,9 +176,6 @@ public abstract class Composer {
                         children.add(parent.child, candidate);
                     }
                     group = candidate;
-                    break;
-                }
-                if (dataKey == null) {
                     break;
                 }
             }
@@ -252,6 +263,18 @@ public abstract class Composer {
 
     public boolean isSkipping() {
         return false;
+    }
+
+    /**
+     * shouldExecute(parametersChanged, flags) of newer Compose: whether a restartable body runs.
+     * Always, since the recording composer never skips.
+     */
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
     }
 
     public boolean getDefaultsInvalid() {
@@ -361,6 +384,14 @@ public abstract class Composer {
         }
     }
 
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -422,6 +453,8 @@ public abstract class Composer {
     public void apply(Object value, Object block) {
         if (value instanceof androidx.compose.ui.Modifier) {
             currentNode().applyModifier((androidx.compose.ui.Modifier) value);
+        } else if (value instanceof androidx.compose.foundation.layout.LayoutPolicy && "Layout".equals(currentNode().kind)) {
+            currentNode().kind = ((androidx.compose.foundation.layout.LayoutPolicy) value).kind;
         }
     }
 
