@@ -19,4 +19,24 @@ public class E_2 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** PathBuilder().moveTo(x, y) outline. */
+    public static P4.b_2 d(float x, float y) {
+        return androidx.compose.runtime.ComposeOutlines.pathStart(x, y);
+    }
+
+    /** composer.end-group then rememberedValue() outline. */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return androidx.compose.runtime.ComposeOutlines.endThenRemembered(composer, isNode, key);
+    }
+
+    /** composer.end-group then changedInstance(value) outline. */
+    public static boolean v(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return androidx.compose.runtime.ComposeOutlines.endThenChangedInstance(composer, isNode, key, value);
+    }
+
+    /** setOf(LanguageQualifier(language)). */
+    public static java.util.Set p(String language) {
+        return org.jetbrains.compose.resources.LanguageQualifier.setOf(language);
+    }
 }

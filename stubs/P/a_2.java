@@ -12,4 +12,19 @@ public class a_2 {
     public static <T> KSerializer<T> C(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollKt.ScrollState S(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static androidx.compose.ui.AnyModifier W(Object modifier, Object state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    /** rememberTextMeasurer(). */
+    public static Q0.L_2 T(androidx.compose.runtime.Composer composer) {
+        return Q0.L_2.remember(composer);
+    }
 }

@@ -26,4 +26,9 @@ public class F_2 {
     public static int e(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** Sets the composite key hash on the node being built (ComposeUiNode.SetCompositeKeyHash). */
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        androidx.compose.runtime.ComposeOutlines.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }
