@@ -57,6 +57,9 @@ interface ApiService {
     suspend fun checkConnection(address: String): ConnectionState
     suspend fun refresh()
 
+    /** Completes an auth callback link; a backend without auth links (the demo one) signs no one in by a link. */
+    suspend fun handleAuthCallback(url: String): domain.AuthLinkResult = domain.AuthLinkResult.FAILED
+
     // catalogue and search
     suspend fun getRegions(): List<Region>
     suspend fun getDestinations(): List<Destination>

@@ -7,6 +7,6 @@ import hr.pellerex.app.MainActivity
 
 class FavoritesLoadJob(private val activity: MainActivity) {
     suspend fun run() {
-        MainActivity.repository(activity).remote.refreshProfile()
+        MainActivity.repository(activity).remote.refresh()
     }
 }

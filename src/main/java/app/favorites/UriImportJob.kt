@@ -12,7 +12,7 @@ class UriImportJob(private val activity: MainActivity, private val uri: Uri) {
         val events = MainActivity.repository(activity).events
         val repository = MainActivity.repository(activity)
         val text = uri.toString()
-        val result = repository.remote.handleAuthRedirect(text)
+        val result = repository.remote.handleAuthCallback(text)
         events.emit(result)
     }
 }

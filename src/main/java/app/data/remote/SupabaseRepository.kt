@@ -646,7 +646,7 @@ class SupabaseRepository(
     }
 
     /** Obrađuje povratnu poveznicu prijave; parametri stižu u fragmentu (#) ili upitu (?). */
-    suspend fun handleAuthCallback(url: String): AuthLinkResult {
+    override suspend fun handleAuthCallback(url: String): AuthLinkResult {
         val fragment = url.substringAfter('#', "").ifEmpty { null }
         val query = url.substringAfter('?', "").substringBefore('#').ifEmpty { null }
         val params = (fragment ?: query ?: "").split(*charArrayOf()).mapNotNull { part ->
