@@ -8,7 +8,9 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableBlock, composable.ButtonColors, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+        K3.e_2, K3.f_2, K3.g_2, L3.e_2, L3.g_2, K3.Function2, K3.Function3, K3.Function4, L3.TwoArgFunction,
+        functions.Function2, functions.Function3, functions.Function4, functions.Callback2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -76,5 +78,26 @@ public class ComposableLambdaImpl implements ComposableLambda, lambdas.Composabl
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    // The scrambled names of Function2..4 (K3/L3 build A and B): each hands on to invoke.
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

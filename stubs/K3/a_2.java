@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function0 (build A name K3.a_2): extends the real interface; b() is invoke().
+package K3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() { return b(); }
+}
