@@ -8,7 +8,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class L_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+open class L_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     /** updateState: with a null expected value it sets the value; else it is compareAndSet. */
     @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, value: Any?): Boolean {

@@ -5,4 +5,4 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class v_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+open class v_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow

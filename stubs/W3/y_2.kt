@@ -1,0 +1,39 @@
+/*
+ * Stands in for kotlinx.coroutines' R8-merged statics of BuildersKt/JobKt (build A name W3.y_2):
+ * v(scope, context, block, mask) is launch (mask bit 1: context left default), o(context) is
+ * the context's job. Alias: X3.y_2 (build B). The block's receiver is the launched coroutine as a
+ * scope under all scrambled CoroutineScope names, so blocks that cast it to W3.w_2/X3.w_2 work.
+ */
+package W3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+object y_2 {
+    @JvmStatic
+    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
+        val launchContext = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        return scope.launch(launchContext) { runAsScope(this, block) }
+    }
+
+    @JvmStatic
+    fun o(context: CoroutineContext): Job = context.job
+
+    /** Runs block with the coroutine as receiver, started through create() as launch does. */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun runAsScope(coroutine: CoroutineScope, block: Function2<*, *, *>) {
+        val receiver = LaunchScope(coroutine.coroutineContext)
+        val body = block as suspend Any?.() -> Unit
+        suspendCoroutine<Unit> { completion -> body.createCoroutineUnintercepted(receiver, completion).resume(Unit) }
+    }
+}
+
+/** The launched coroutine seen as its scope, under every scrambled CoroutineScope name. */
+class LaunchScope(override val coroutineContext: CoroutineContext) : W3.CoroutineScope, X3.ScopeHolder

@@ -1,0 +1,6 @@
+/* Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (build B's a4.w_2): an alias of Z3.v_2, a read-only view of a state flow. */
+package a4
+
+import kotlinx.coroutines.flow.StateFlow
+
+class w_2<T>(flow: StateFlow<T>) : Z3.v_2<T>(flow)
