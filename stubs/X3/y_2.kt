@@ -1,21 +1,12 @@
-/*
- * Stands in for kotlinx.coroutines.BuildersKt (build B's X3.y_2; readable alias
- * coroutines.Launcher): v(scope, context, block, mask) is launch(scope, context) { block }, the
- * $default mask 3 meaning "no context, default start".
- */
+/* Stands in for kotlinx.coroutines' merged BuildersKt statics (build B name X3.y_2): hands on to W3.y_2 (v = launch); its job under the readable alias coroutines.LaunchedJob. */
 package X3
 
-import coroutines.LaunchedJob
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 object y_2 {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): LaunchedJob {
-        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        return LaunchedJob(scope.launch(ctx, block = block as suspend CoroutineScope.() -> Unit))
-    }
+    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): coroutines.LaunchedJob =
+        coroutines.LaunchedJob(W3.y_2.v(scope, context, block, mask))
 }

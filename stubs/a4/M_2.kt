@@ -1,23 +1,12 @@
 /*
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl (build B's a4.M_2; readable alias
- * flow.StateFlow): a real MutableStateFlow under that name. k(expected, value) and
- * update(expected, value) are its updateState: with a null expected value it sets the value,
- * else it is compareAndSet.
+ * flow.StateFlow): an alias of Z3.L_2, a real MutableStateFlow (k = update = updateState).
  */
 package a4
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import flow.StateFlow as ReadableStateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class M_2(private val state: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by state, flow.StateFlow {
-    fun k(expected: Any?, value: Any?): Boolean {
-        if (expected == null) {
-            state.value = value
-            return true
-        }
-        return state.compareAndSet(expected, value)
-    }
-
+class M_2<T>(flow: MutableStateFlow<T>) : Z3.L_2<T>(flow), ReadableStateFlow<T> {
     override fun update(expected: Any?, value: Any?): Boolean = k(expected, value)
 }

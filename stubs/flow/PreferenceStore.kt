@@ -4,4 +4,4 @@
  */
 package flow
 
-class PreferenceStore(flow: StateFlow) : a4.w_2(flow)
+class PreferenceStore(flow: StateFlow<Any?>) : a4.w_2<Any?>(flow)

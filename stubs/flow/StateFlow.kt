@@ -9,6 +9,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface StateFlow : MutableStateFlow<Any?> {
+interface StateFlow<T> : MutableStateFlow<T> {
     fun update(expected: Any?, value: Any?): Boolean
 }

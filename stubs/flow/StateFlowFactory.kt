@@ -6,5 +6,5 @@ package flow
 
 object StateFlowFactory {
     @JvmStatic
-    fun of(value: Any?): StateFlow = a4.C_2.b(value)
+    fun of(value: Any?): StateFlow<Any?> = a4.C_2.b(value)
 }
