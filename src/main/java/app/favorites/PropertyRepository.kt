@@ -44,9 +44,9 @@ class PropertyRepository {
      * see every value refresh writes.
      */
     val favoritesFlow: MutableStateFlow<List<Region>>
-    val favoritesState: StateFlow<List<Region>>
+    @JvmField val regions: StateFlow<List<Region>>
     val propertiesFlow: MutableStateFlow<List<Destination>>
-    val propertiesState: StateFlow<List<Destination>>
+    @JvmField val destinations: StateFlow<List<Destination>>
 
     init {
         // Backend selection: configured REST API first, then Supabase when its
@@ -93,9 +93,9 @@ class PropertyRepository {
         events = MutableSharedFlow(extraBufferCapacity = 1)
         val empty = emptyList<Nothing>()
         favoritesFlow = MutableStateFlow(empty)
-        favoritesState = favoritesFlow.asStateFlow()
+        regions = favoritesFlow.asStateFlow()
         propertiesFlow = MutableStateFlow(empty)
-        propertiesState = propertiesFlow.asStateFlow()
+        destinations = propertiesFlow.asStateFlow()
     }
 
     /**
