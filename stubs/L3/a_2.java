@@ -2,7 +2,7 @@
 // real interface; b() is invoke().
 package L3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, w3.f_2 {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // real interface; h(x) is invoke(x).
 package L3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, w3.f_2 {
     Object h(Object p1);
 
     @Override

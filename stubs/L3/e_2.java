@@ -2,7 +2,7 @@
 // real interface; g(a, b) is invoke(a, b).
 package L3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, w3.f_2 {
     Object g(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@
 // ClassReference: build-B files use K3.f_2 instead, same method d.)
 package L3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, w3.f_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics (build A name P.a_2). Members here: C = BuiltinSerializersKt.getNullable.
+// Stand-in for R8-merged statics (build A name P.a_2). Members here: C = BuiltinSerializersKt.getNullable,
+// w = RangesKt.coerceIn(int).
 // Other members of the merged class (rememberScrollState S, verticalScroll W, ...) are added as callers need them.
 package P;
 
@@ -26,5 +27,10 @@ public class a_2 {
     /** rememberTextMeasurer(). */
     public static Q0.L_2 T(androidx.compose.runtime.Composer composer) {
         return Q0.L_2.remember(composer);
+    }
+
+    /** value.coerceIn(minimum, maximum) */
+    public static int w(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for R8-merged statics (build A name P.b_2). Members here: K/L = kotlin.LazyKt.lazy, f = kotlinx.serialization.json.Json { builder }.
+// Stand-in for R8-merged statics (build A name P.b_2). Members here: K/L = kotlin.LazyKt.lazy, f = kotlinx.serialization.json.Json { builder },
+// s = RangesKt.coerceIn(float), A = NavDestination.hierarchy, E = NavDestination.hasRoute(KClass) (navigation stand-in),
+// m = Modifier.alpha (a no-op link of the modifier chain, as clip is in the Compose stand-in).
 // Other members of the merged class (Json builder f, NavDestination.hierarchy A, ...) are added as callers need them.
 package P;
 
@@ -21,5 +23,25 @@ public class b_2 {
     /** Json { builder } (kotlinx.serialization.json.JsonKt.Json from the default instance) */
     public static kotlinx.serialization.json.Json f(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
+    }
+
+    /** value.coerceIn(minimum, maximum) */
+    public static float s(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** NavDestination.hierarchy */
+    public static kotlin.sequences.Sequence A(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** NavDestination.hasRoute(route) */
+    public static boolean E(androidx.navigation.NavDestination destination, kotlin.reflect.KClass route) {
+        return androidx.navigation.NavDestination.Companion.hasRoute(destination, route);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static androidx.compose.ui.AnyModifier m(Object modifier, float alpha) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(null, modifier);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt, R8-merged (build A name T3.o_2): each static hands on to the real one.
-// Q0 = take (count first), R0 = trim, w0 = isBlank. Alias: T3.StringsKt (real member names).
+// Q0 = take (count first), R0 = trim, w0 = isBlank, u0 = indexOf(text, string) with defaults,
+// G0 = split(text, chars) with defaults. Alias: T3.StringsKt (real member names).
 package T3;
 
 public class o_2 {
@@ -13,4 +14,14 @@ public class o_2 {
 
     /** isBlank(text) */
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** indexOf(text, string, startIndex, ignoreCase), R8's $default form: mask bit 2 = startIndex 0, bit 4 = ignoreCase false */
+    public static int u0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** split(text, delimiters) with ignoreCase false and no limit (R8's $default form; mask 6) */
+    public static java.util.List<String> G0(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

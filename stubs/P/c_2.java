@@ -1,0 +1,38 @@
+// Stand-in for R8-merged statics (build A name P.c_2). Each member hands on: X = kotlin.ResultKt.throwOnFailure,
+// E = ResultKt.createFailure, w = ContextCompat.checkSelfPermission (Android's Context.checkPermission for this
+// process), and to the Compose stand-in: K = rememberSaveable, x = Modifier.clip, d = Canvas.
+package P;
+
+public class c_2 {
+    protected c_2() {}
+
+    /** throwOnFailure(result) */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the failed Result value */
+    public static Object E(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int w(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object K(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.AnyModifier x(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void d(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

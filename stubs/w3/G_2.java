@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.SetsKt, R8-merged (build A name w3.G_2): g = setOf(vararg), f = setOf(element),
+// handed on to the real ones.
+package w3;
+
+import java.util.Set;
+
+public class G_2 {
+    protected G_2() {}
+
+    /** setOf(elements) */
+    @SafeVarargs
+    public static <T> Set<T> g(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** setOf(element) */
+    public static <T> Set<T> f(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+}

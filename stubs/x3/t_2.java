@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyList (build B name x3.t_2): d is the real object (as w3.w_2.d).
+package x3;
+
+import java.util.List;
+
+public class t_2 {
+    protected t_2() {}
+
+    public static final List d = w3.w_2.d;
+}
