@@ -2,11 +2,10 @@
 package X3
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 object y_2 {
     @JvmStatic
-    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
+    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): W3.LaunchedJobHandle =
         W3.y_2.v(scope, context, block, mask)
 }

@@ -12,7 +12,8 @@ public class C_2 {
     }
 
     /** maxOf(a, b) */
-    public static <T extends Comparable<? super T>> T g(T a, T b) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable g(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 }
