@@ -1,12 +1,11 @@
-/* Stands in for kotlinx.coroutines' merged BuildersKt statics (build B name X3.y_2): hands on to W3.y_2 (v = launch); its job under the readable alias coroutines.LaunchedJob. */
+/* Stands in for kotlinx.coroutines' merged BuildersKt statics (build B name X3.y_2): hands on to W3.y_2 (v = launch). */
 package X3
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 object y_2 {
     @JvmStatic
-    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): coroutines.LaunchedJob =
-        coroutines.LaunchedJob(W3.y_2.v(scope, context, block, mask))
+    fun v(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): W3.LaunchedJobHandle =
+        W3.y_2.v(scope, context, block, mask)
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList (build B name x3.t_2; build A's is w3.w_2). d is the real
-// object, as CollectionsKt.emptyList() returns it.
+// Stand-in for kotlin.collections.EmptyList (build B name x3.t_2): d is the real object (as w3.w_2.d).
 package x3;
 
 import java.util.List;
@@ -7,5 +6,5 @@ import java.util.List;
 public class t_2 {
     protected t_2() {}
 
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+    public static final List d = w3.w_2.d;
 }
