@@ -28,4 +28,6 @@ public class k_2 {
     public static void checkNotNull(Object value, String message) { b(value, message); }
 
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 }

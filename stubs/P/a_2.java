@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (build A name P.a_2). Members here: C = BuiltinSerializersKt.getNullable,
-// w = RangesKt.coerceIn(int).
+// w = RangesKt.coerceIn(int), z = NavDestination.hierarchy (navigation stand-in).
 // Other members of the merged class (rememberScrollState S, verticalScroll W, ...) are added as callers need them.
 package P;
 
@@ -32,5 +32,10 @@ public class a_2 {
     /** value.coerceIn(minimum, maximum) */
     public static int w(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** NavDestination.hierarchy */
+    public static kotlin.sequences.Sequence z(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.StringsKt, R8-merged (build A name T3.o_2): each static hands on to the real one.
 // Q0 = take (count first), R0 = trim, w0 = isBlank, u0 = indexOf(text, string) with defaults,
-// G0 = split(text, chars) with defaults. Alias: T3.StringsKt (real member names).
+// G0 = split(text, chars) with defaults, H0 = split(text, strings), v0 = indexOfAny(text, chars, start, ignoreCase),
+// C0 = removePrefix. Alias: T3.StringsKt (real member names).
 package T3;
 
 public class o_2 {
@@ -23,5 +24,20 @@ public class o_2 {
     /** split(text, delimiters) with ignoreCase false and no limit (R8's $default form; mask 6) */
     public static java.util.List<String> G0(CharSequence text, char[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** split(text, delimiters) with ignoreCase false and no limit */
+    public static java.util.List<String> H0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOfAny(text, chars, startIndex, ignoreCase) */
+    public static int v0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** removePrefix(text, prefix) */
+    public static String C0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
 }

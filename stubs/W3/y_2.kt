@@ -38,7 +38,7 @@ object y_2 {
 }
 
 /** The launched coroutine seen as its scope, under every scrambled CoroutineScope name. */
-class LaunchScope(override val coroutineContext: CoroutineContext) : W3.CoroutineScope, X3.ScopeHolder
+class LaunchScope(override val coroutineContext: CoroutineContext) : W3.CoroutineScope, X3.ScopeHolder, coroutines.CoroutineScope
 
 /** The job that launch returned, under the scrambled Job names; every call goes to that job. */
 @OptIn(InternalCoroutinesApi::class)

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part), R8-merged (build A name w3.n_2):
 // each static hands on to the real one. F = first, G = firstOrNull, H = getOrNull, M = last,
 // L = joinToString (R8's $default form), S = plus(collection, iterable), W = sortedWith, X = sum of Longs,
-// Y = take.
+// Y = take, Q = minus(iterable, element), T = plus(collection, element), j0 = toSet.
 package w3;
 
 import java.util.ArrayList;
@@ -64,5 +64,20 @@ public class n_2 {
     /** take(iterable, n) */
     public static <T> List<T> Y(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** minus(iterable, element) */
+    public static <T> List<T> Q(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
+    }
+
+    /** plus(collection, element) */
+    public static <T> List<T> T(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** toSet(iterable) */
+    public static <T> java.util.Set<T> j0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -48,7 +48,7 @@ class MainLooperDispatcher private constructor(private val immediateMode: Boolea
  * The scope object that effects and rememberCoroutineScope hand out: main looper, own job. The
  * decompiled files see CoroutineScope under scrambled names too; those interfaces go on this class.
  */
-class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, W3.CoroutineScope, X3.ScopeHolder
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, W3.CoroutineScope, X3.ScopeHolder, coroutines.CoroutineScope
 
 /** A new scope on the main looper whose job is a child of nothing (cancelled when forgotten). */
 fun newMainScope(): CompositionCoroutineScope = CompositionCoroutineScope(SupervisorJob() + MainLooperDispatcher.MAIN)

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.StringsKt (the StringsJVM part), R8-merged (build A name T3.v_2): j0 = startsWith(text,
+// prefix, ignoreCase), handed on to the real one.
+package T3;
+
+public class v_2 {
+    protected v_2() {}
+
+    /** startsWith(text, prefix, ignoreCase) */
+    public static boolean j0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
