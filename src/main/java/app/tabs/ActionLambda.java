@@ -40,7 +40,7 @@ public final class ActionLambda implements Function0 {
                 navController.navigate(searchRoute, new NavigateAction(navController, 0));
                 return Unit.INSTANCE;
             case 1:
-                this.navController.navigate(SplashRoute.INSTANCE);
+                this.navController.navigate(LastMinuteRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 this.navController.navigate(DemandRoute.INSTANCE);
@@ -49,7 +49,7 @@ public final class ActionLambda implements Function0 {
                 this.navController.navigate(AdvertiseRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.navController.navigate(WelcomeRoute.INSTANCE);
+                this.navController.navigate(WeatherRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 // The boolean result of popping is discarded, so a press with nothing left to pop
@@ -72,10 +72,10 @@ public final class ActionLambda implements Function0 {
                 NavHostController navController2 = this.navController;
                 // Here reservation is opened with options from LambdaHelper(0), while kind 20
                 // opens it with the default options.
-                navController2.navigate(ReservationRoute.INSTANCE, new LambdaHelper(0));
+                navController2.navigate(RegisterRoute.INSTANCE, new LambdaHelper(0));
                 return Unit.INSTANCE;
             case 11:
-                this.navController.navigate(LazySerializerHolderD.INSTANCE);
+                this.navController.navigate(ForgotPasswordRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
                 this.navController.popBackStack();
@@ -102,13 +102,13 @@ public final class ActionLambda implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 20:
-                this.navController.navigate(ReservationRoute.INSTANCE);
+                this.navController.navigate(RegisterRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                this.navController.navigate(OnboardingRoute.INSTANCE);
+                this.navController.navigate(LoginRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                this.navController.navigate(HelpRoute.INSTANCE);
+                this.navController.navigate(OwnerDashboardRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
                 // The editor opens with a null argument; kinds 23 and 25 behave identically.
@@ -121,7 +121,7 @@ public final class ActionLambda implements Function0 {
                 this.navController.navigate(new PropertyEditorRoute(null));
                 return Unit.INSTANCE;
             case 26:
-                this.navController.navigate(LazySerializerHolderA.INSTANCE);
+                this.navController.navigate(DemandsFeedRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 // Stats also opens with a null argument.

@@ -13,7 +13,7 @@ public final class MessagesRoute {
 
     static {
         INSTANCE = new MessagesRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(11));
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(11));
     }
 
     public final KSerializer serializer() {

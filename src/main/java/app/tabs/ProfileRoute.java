@@ -13,7 +13,7 @@ public final class ProfileRoute {
 
     static {
         INSTANCE = new ProfileRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(15));
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(15));
     }
 
     public final KSerializer serializer() {

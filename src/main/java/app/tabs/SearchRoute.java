@@ -13,7 +13,7 @@ public final class SearchRoute {
 
     static {
         INSTANCE = new SearchRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(17));
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(17));
     }
 
     public final KSerializer serializer() {

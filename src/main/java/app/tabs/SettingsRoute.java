@@ -1,6 +1,6 @@
 /*
- * Singleton holder: INSTANCE is built once, and serializer() reads the KSerializer from a
- * PUBLICATION-mode w3.g_2 made from ZeroArgFunction(13).
+ * Singleton holder: the static block makes INSTANCE, and serializer() returns the KSerializer from
+ * a PUBLICATION-mode w3.g_2 around ZeroArgFunction(18).
  */
 package app.tabs;
 
@@ -13,7 +13,7 @@ public final class SettingsRoute {
 
     static {
         INSTANCE = new SettingsRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(13));
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(18));
     }
 
     public final KSerializer serializer() {

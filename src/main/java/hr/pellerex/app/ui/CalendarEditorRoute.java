@@ -143,7 +143,7 @@ public final class CalendarEditorRoute {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.propertyId);
             // unitId is optional and only written when set or when defaults are encoded
-            if (compositeEncoder.z(serialDescriptor) || value.unitId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.unitId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.unitId);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -90,7 +90,7 @@ public final class ManagePropertyRoute {
         public final ManagePropertyRoute deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int seenMask = 0;
@@ -99,7 +99,7 @@ public final class ManagePropertyRoute {
                 int index = composite.l(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     id = composite.g(serialDescriptor, 0);
                     seenMask |= 1;
@@ -116,7 +116,7 @@ public final class ManagePropertyRoute {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // Field 0 is always written because decoding rejects a route without it.
             composite.D(serialDescriptor, 0, value.id);
             composite.b(serialDescriptor);

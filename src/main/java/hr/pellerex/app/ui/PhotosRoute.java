@@ -88,7 +88,7 @@ public final class PhotosRoute {
         public final PhotosRoute deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String propertyId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -98,7 +98,7 @@ public final class PhotosRoute {
                 int index = composite.l(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new p4.i_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     propertyId = composite.g(serialDescriptor, 0);
                     seenMask |= 1;
@@ -115,7 +115,7 @@ public final class PhotosRoute {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // Always written, since decoding refuses a route lacking field 0.
             composite.D(serialDescriptor, 0, value.propertyId);
             composite.b(serialDescriptor);

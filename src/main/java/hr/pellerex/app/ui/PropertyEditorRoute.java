@@ -89,7 +89,7 @@ public final class PropertyEditorRoute {
         public final PropertyEditorRoute deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             boolean reading = true;
             int i = 0;
@@ -100,7 +100,7 @@ public final class PropertyEditorRoute {
                     reading = false;
                 } else {
                     if (l != 0) {
-                        throw new p4.i_2(l);
+                        throw new kotlinx.serialization.UnknownFieldException(l);
                     }
                     str = (String) composite.p(serialDescriptor, 0, m0_2.a, str);
                     i |= 1;
@@ -115,7 +115,7 @@ public final class PropertyEditorRoute {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // A null id is written only when composite.z returns true; otherwise it is left out
             // and decodes back as null.
             if (composite.z(serialDescriptor) || value.id != null) {

@@ -100,7 +100,7 @@ public final class UnitEditorRoute {
         public final UnitEditorRoute deserialize(Decoder decoder) {
             L3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.a_2 composite = decoder.a(serialDescriptor);
+            s4.a_2 composite = s4.a_2.of(decoder.beginStructure(serialDescriptor));
             String unitId = null;
             String propertyId = null;
             boolean reading = true;
@@ -116,7 +116,7 @@ public final class UnitEditorRoute {
                     i |= 1;
                 } else {
                     if (l != 1) {
-                        throw new p4.i_2(l);
+                        throw new kotlinx.serialization.UnknownFieldException(l);
                     }
                     unitId = (String) composite.p(serialDescriptor, 1, m0_2.a, unitId);
                     i |= 2;
@@ -132,7 +132,7 @@ public final class UnitEditorRoute {
             L3.k_2.e(encoder, "encoder");
             L3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s4.b_2 composite = encoder.a(serialDescriptor);
+            s4.b_2 composite = s4.b_2.of(encoder.beginStructure(serialDescriptor));
             // propertyId is always written; unitId only when non-null or when composite.z returns
             // true.
             composite.D(serialDescriptor, 0, value.propertyId);

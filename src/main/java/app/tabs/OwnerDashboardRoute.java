@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class HelpRoute {
-    public static final HelpRoute INSTANCE;
+public final class OwnerDashboardRoute {
+    public static final OwnerDashboardRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new HelpRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(14));
+        INSTANCE = new OwnerDashboardRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(14));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)HelpRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)OwnerDashboardRoute.lazySerializer).getValue();
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Lazily creates and caches the serializer from RouteFactory(7) behind one shared instance.
+ * Lazily creates and caches the serializer from RouteFactory(4) behind one shared instance.
  */
 package app.tabs;
 
 import kotlinx.serialization.KSerializer;
 
 @q4.SerializableMarker
-public final class LazySerializerHolderD {
-    public static final LazySerializerHolderD INSTANCE = new LazySerializerHolderD();
+public final class DemandsFeedRoute {
+    public static final DemandsFeedRoute INSTANCE = new DemandsFeedRoute();
 
     /**
      * In publication mode, concurrent first calls may run the factory more than once, but only one
      * result is kept.
      */
-    public static final Object serializerLazy = w3.LazyFactory.lazy(w3.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(7));
+    public static final Object serializerLazy = w3.LazyFactory.lazy(w3.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(4));
 
     public final KSerializer serializer() {
         return (KSerializer) ((w3.Lazy) serializerLazy).getValue();

@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class OnboardingRoute {
-    public static final OnboardingRoute INSTANCE;
+public final class LoginRoute {
+    public static final LoginRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new OnboardingRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(10));
+        INSTANCE = new LoginRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(10));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)OnboardingRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)LoginRoute.lazySerializer).getValue();
     }
 }

@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class WelcomeRoute {
-    public static final WelcomeRoute INSTANCE;
+public final class WeatherRoute {
+    public static final WeatherRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new WelcomeRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(19));
+        INSTANCE = new WeatherRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(19));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)WelcomeRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)WeatherRoute.lazySerializer).getValue();
     }
 }

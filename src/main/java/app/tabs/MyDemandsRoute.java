@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class BookingRoute {
-    public static final BookingRoute INSTANCE;
+public final class MyDemandsRoute {
+    public static final MyDemandsRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new BookingRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(12));
+        INSTANCE = new MyDemandsRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(12));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)BookingRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)MyDemandsRoute.lazySerializer).getValue();
     }
 }

@@ -1,19 +1,19 @@
 /*
- * Lazily creates and caches the serializer from RouteFactory(8) behind one shared instance.
+ * Lazily creates and caches the serializer from RouteFactory(7) behind one shared instance.
  */
 package app.tabs;
 
 import kotlinx.serialization.KSerializer;
 
 @q4.SerializableMarker
-public final class LazySerializerHolderE {
-    public static final LazySerializerHolderE INSTANCE = new LazySerializerHolderE();
+public final class ForgotPasswordRoute {
+    public static final ForgotPasswordRoute INSTANCE = new ForgotPasswordRoute();
 
     /**
      * In publication mode, concurrent first calls may run the factory more than once, but only one
      * result is kept.
      */
-    public static final Object serializerLazy = w3.LazyFactory.lazy(w3.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(8));
+    public static final Object serializerLazy = w3.LazyFactory.lazy(w3.LazyThreadSafetyMode.PUBLICATION, new RouteFactory(7));
 
     public final KSerializer serializer() {
         return (KSerializer) ((w3.Lazy) serializerLazy).getValue();

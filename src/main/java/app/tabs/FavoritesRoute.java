@@ -6,8 +6,8 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.SerializableMarker
-public final class LazySerializerHolderC {
-    public static final LazySerializerHolderC INSTANCE = new LazySerializerHolderC();
+public final class FavoritesRoute {
+    public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 
     /**
      * In publication mode, concurrent first calls may run the factory more than once, but only one

@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class SplashRoute {
-    public static final SplashRoute INSTANCE;
+public final class LastMinuteRoute {
+    public static final LastMinuteRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new SplashRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(9));
+        INSTANCE = new LastMinuteRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(9));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)SplashRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)LastMinuteRoute.lazySerializer).getValue();
     }
 }

@@ -7,16 +7,16 @@ package app.tabs;
 import kotlinx.serialization.KSerializer;
 
 @q4.f_2
-public final class ReservationRoute {
-    public static final ReservationRoute INSTANCE;
+public final class RegisterRoute {
+    public static final RegisterRoute INSTANCE;
     public static final Object lazySerializer;
 
     static {
-        INSTANCE = new ReservationRoute();
-        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new ZeroArgFunction(16));
+        INSTANCE = new RegisterRoute();
+        lazySerializer = w3.h_2.d(w3.i_2.PUBLICATION, new RouteFactory(16));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer)((w3.g_2)ReservationRoute.lazySerializer).getValue();
+        return (KSerializer)((w3.g_2)RegisterRoute.lazySerializer).getValue();
     }
 }
