@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the name G4.l_2 (no single library class): pluralStringResource O, icons z. Members that other areas need are added here, not in a second file. */
+/* Stand-in for R8-merged statics under the name G4.l_2 (no single library class): pluralStringResource O, icons z, LifecycleEventEffect i. Members that other areas need are added here, not in a second file. */
 package G4;
 
 import u0.Icons;
@@ -8,6 +8,11 @@ public final class l_2 {
     /** pluralStringResource(resource, quantity, *formatArgs) */
     public static String O(Object resource, int quantity, Object[] formatArgs, androidx.compose.runtime.Composer composer, int changed) {
         return org.jetbrains.compose.resources.StringResourcesKt.pluralStringResource((org.jetbrains.compose.resources.Resource) resource, quantity, formatArgs, composer, changed);
+    }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) */
+    public static void i(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LocalOwners.lifecycleEventEffect(event, owner, onEvent, composer);
     }
 
     /** A material icon, built once. */
