@@ -3,7 +3,8 @@
  * once, sets it on the controller, hands the controller the activity's back dispatcher, and shows
  * the content of the current back stack entry, keyed by the entry (its remembered values live as
  * long as the entry is shown) and with the entry as LocalViewModelStoreOwner and
- * LocalLifecycleOwner.
+ * LocalLifecycleOwner. The host is a screen-tree node (kind NavHost) whose value is the current
+ * route, so a printed tree and a test see which destination is shown.
  */
 package androidx.navigation.compose
 
@@ -56,16 +57,24 @@ object NavHostKt {
         @Suppress("UNCHECKED_CAST")
         val stack = SnapshotStateKt.collectAsState(navController.currentBackStack, composer).value as List<NavBackStackEntry>
         val entry = stack.lastOrNull() ?: return
-        composer.startMovableGroup(-1445297455, entry.entryId)
-        composer.startProviders(
-            arrayOf<ProvidedValue>(
-                LocalOwners.LocalViewModelStoreOwner.provides(entry),
-                LocalOwners.LocalLifecycleOwner.provides(entry),
+        // The host is a node of the screen tree whose value is the current route.
+        val node = androidx.compose.ui.test.ScreenNode("NavHost")
+        node.value = entry.destination.route
+        composer.withNode(node) {
+            composer.startMovableGroup(-1445297455, entry.entryId)
+            composer.startProviders(
+                arrayOf<ProvidedValue>(
+                    LocalOwners.LocalViewModelStoreOwner.provides(entry),
+                    LocalOwners.LocalLifecycleOwner.provides(entry),
+                )
             )
-        )
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(androidx.compose.foundation.layout.ScopeImpl.INSTANCE, entry, composer, 0)
-        composer.endProviders()
-        composer.endMovableGroup()
+            val scope = androidx.compose.foundation.layout.ScopeImpl.INSTANCE
+            when (val content = entry.destination.content) {
+                is androidx.compose.runtime.internal.ComposableLambdaImpl -> content.invoke(scope, entry, composer, 0)
+                else -> @Suppress("UNCHECKED_CAST") (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, entry, composer, 0)
+            }
+            composer.endProviders()
+            composer.endMovableGroup()
+        }
     }
 }
