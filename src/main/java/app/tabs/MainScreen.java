@@ -128,7 +128,7 @@ public final class MainScreen implements L3.e_2 {
                     // is an androidx.lifecycle.k_2, and otherwise from L1.a_2.b.
                     PropertyRepository localRepository = (PropertyRepository) composer.j(ErrorCodes.LocalRepository);
                     L1.d_2 factoryBuilder = new L1.d_2(0);
-                    ViewModelCreator creator = new ViewModelCreator(localRepository, 0);
+                    ViewModelInitializer creator = new ViewModelInitializer(localRepository, 0);
                     factoryBuilder.a(M3.w_2.a(DialogState.class), creator);
                     L1.c_2 factory = factoryBuilder.b();
                     androidx.lifecycle.h0_2 owner = M1.a_2.a(composer);
