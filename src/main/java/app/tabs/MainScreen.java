@@ -302,7 +302,7 @@ public final class MainScreen implements L3.e_2 {
                     L3.a_2 startBlock = (L3.a_2) startAction;
                     composer.p(false);
                     G4.l_2.i(onStart, null, startBlock, composer, 6);
-                    O2.n_2.c(d0.j.d(222103341, new MainContent(navController, profileState, intState, onTopTab, destination, this.stateHolder, viewModel, currentContext, language), composer), composer, 6);
+                    O2.n_2.c(d0.j.d(222103341, new ProfileHeaderContent(navController, profileState, intState, onTopTab, destination, this.stateHolder, viewModel, currentContext, language), composer), composer, 6);
                     // The overlay is composed after MainContent and needs all three flags to be
                     // true; e.g. an app that is enabled and locked, but whose profile still
                     // requires safety confirmation, shows no overlay.
