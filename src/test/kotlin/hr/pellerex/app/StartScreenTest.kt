@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -20,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper
  * are in the build (MainActivity is looked up by name), the tests are skipped.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // drop once RoomsApp is in the build
 class StartScreenTest {
     private val tabs = listOf("tab-home", "tab-search", "tab-favorites", "tab-messages", "tab-profile")
     private val routes = listOf("HomeRoute", "SearchRoute", "FavoritesRoute", "MessagesRoute", "ProfileRoute")
