@@ -29,6 +29,7 @@ import w3.s_2
 
 class PropertyRepository {
     val remote: ApiService
+    @JvmField val statsPrefs: StatsPrefs
     val sync: SyncFlow
     val favoriteStore: ImageRequestContext
     val appLock: AppLockStore
@@ -43,9 +44,9 @@ class PropertyRepository {
      * see every value refresh writes.
      */
     val favoritesFlow: MutableStateFlow<List<Region>>
-    val favoritesState: StateFlow<List<Region>>
+    @JvmField val regions: StateFlow<List<Region>>
     val propertiesFlow: MutableStateFlow<List<Destination>>
-    val propertiesState: StateFlow<List<Destination>>
+    @JvmField val destinations: StateFlow<List<Destination>>
 
     init {
         // Backend selection: configured REST API first, then Supabase when its
@@ -74,7 +75,7 @@ class PropertyRepository {
         } else {
             DemoDataStore()
         }
-        val statsPrefs = StatsPrefs("stats")
+        statsPrefs = StatsPrefs("stats")
         // With a SupervisorJob, one failing child coroutine does not cancel the scope's other sync
         // work.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -92,9 +93,9 @@ class PropertyRepository {
         events = MutableSharedFlow(extraBufferCapacity = 1)
         val empty = emptyList<Nothing>()
         favoritesFlow = MutableStateFlow(empty)
-        favoritesState = favoritesFlow.asStateFlow()
+        regions = favoritesFlow.asStateFlow()
         propertiesFlow = MutableStateFlow(empty)
-        propertiesState = propertiesFlow.asStateFlow()
+        destinations = propertiesFlow.asStateFlow()
     }
 
     /**
