@@ -1,13 +1,14 @@
 /*
  * Stands in for kotlinx.coroutines' R8-merged statics of BuildersKt/JobKt (build A name W3.y_2):
  * v(scope, context, block, mask) is launch (mask bit 1: context left default), o(context) is
- * the context's job. Alias: X3.y_2 (build B). The job that launch returns is handed back under the
+ * the context's job, i(block) is coroutineScope(block). Alias: X3.y_2 (build B). The job that launch returns is handed back under the
  * scrambled Job names too (LaunchedJobHandle: every call goes to the real job). The block's receiver is the launched coroutine as a
  * scope under all scrambled CoroutineScope names, so blocks that cast it to W3.w_2/X3.w_2 work.
  */
 package W3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
@@ -28,12 +29,15 @@ object y_2 {
     @JvmStatic
     fun o(context: CoroutineContext): Job = context.job
 
+    @JvmStatic
+    suspend fun i(block: Function2<*, *, *>): Any? = coroutineScope { runAsScope(this, block) }
+
     /** Runs block with the coroutine as receiver, started through create() as launch does. */
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun runAsScope(coroutine: CoroutineScope, block: Function2<*, *, *>) {
+    internal suspend fun runAsScope(coroutine: CoroutineScope, block: Function2<*, *, *>): Any? {
         val receiver = LaunchScope(coroutine.coroutineContext)
-        val body = block as suspend Any?.() -> Unit
-        suspendCoroutine<Unit> { completion -> body.createCoroutineUnintercepted(receiver, completion).resume(Unit) }
+        val body = block as suspend Any?.() -> Any?
+        return suspendCoroutine<Any?> { completion -> body.createCoroutineUnintercepted(receiver, completion).resume(Unit) }
     }
 }
 
