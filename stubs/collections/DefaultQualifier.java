@@ -8,4 +8,7 @@ public class DefaultQualifier {
 
     /** emptySet(): the qualifiers of the default (values/) item */
     public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    /** The same empty set under the name DEFAULT (build-B chunk classes of app.resources.strings). */
+    public static final java.util.Set DEFAULT = INSTANCE;
 }

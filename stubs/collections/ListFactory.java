@@ -10,4 +10,9 @@ public class ListFactory {
     public static java.util.Set of(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** setOf(*elements) under the name listOf (build-B chunk classes of app.resources.strings) */
+    public static java.util.Set listOf(Object[] elements) {
+        return of(elements);
+    }
 }
