@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the name G4.l_2 (no single library class): pluralStringResource O, icons z, LifecycleEventEffect i. Members that other areas need are added here, not in a second file. */
+/* Stand-in for R8-merged statics under the name G4.l_2 (no single library class): pluralStringResource O, icons z, LifecycleEventEffect i, the remembered UI-events handle Q. Members that other areas need are added here, not in a second file. */
 package G4;
 
 import u0.Icons;
@@ -18,6 +18,16 @@ public final class l_2 {
     /** A material icon, built once. */
     public static u0.f_2 z() {
         return Icons.named("G4.l_2.z");
+    }
+
+    /** remember { UiEvents() }: the UI-events handle of the composition (project type locals.UiEvents). */
+    public static locals.UiEvents Q(androidx.compose.runtime.Composer composer) {
+        Object events = composer.rememberedValue();
+        if (events == androidx.compose.runtime.Composer.Empty) {
+            events = new locals.UiEvents();
+            composer.updateRememberedValue(events);
+        }
+        return (locals.UiEvents) events;
     }
 
     private l_2() {

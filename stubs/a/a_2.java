@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the name a.a_2 (no single library class): compose-resources stringResource S/T, pluralStringResource B, cached icons i/m. Members that other areas need are added here, not in a second file. */
+/* Stand-in for R8-merged statics under the name a.a_2 (no single library class): compose-resources stringResource S/T, pluralStringResource B, cached icons i/m, the app-lock overlay b. Members that other areas need are added here, not in a second file. */
 package a;
 
 import u0.Icons;
@@ -40,6 +40,14 @@ public final class a_2 {
     /** R8 outline: the Boolean a state holds. */
     public static boolean g(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The app-lock overlay (onUnlock, onOther): a container with its two actions as buttons. */
+    public static void b(Object onUnlock, Object onOther, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.container(composer, "AppLock", null, () -> {
+            androidx.compose.ui.node.Emit.button(composer, "UnlockButton", () -> ((kotlin.jvm.functions.Function0) onUnlock).invoke(), true, null, () -> { });
+            androidx.compose.ui.node.Emit.button(composer, "OtherButton", () -> ((kotlin.jvm.functions.Function0) onOther).invoke(), true, null, () -> { });
+        });
     }
 
     private a_2() {

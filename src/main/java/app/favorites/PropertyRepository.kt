@@ -32,7 +32,9 @@ class PropertyRepository {
     @JvmField val statsPrefs: StatsPrefs
     val sync: SyncFlow
     val favoriteStore: ImageRequestContext
-    val appLock: AppLockStore
+    @JvmField val appLock: AppLockStore
+    /** The same app-lock store under the name the navigation copy reads. */
+    @JvmField val lockState: AppLockStore
     val localCache: SizedMemoryCache
     val remoteCache: SizedMemoryCache
     val statsStore: ImageRequestContext
@@ -85,6 +87,7 @@ class PropertyRepository {
         favoriteStore = ImageRequestContext(22)
         val lockPrefs = StatsPrefs("app_lock")
         appLock = AppLockStore(lockPrefs::getString, lockPrefs::putString)
+        lockState = appLock
         localCache = SizedMemoryCache(1)
         remoteCache = SizedMemoryCache(0)
         statsStore = ImageRequestContext(23)

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import app.listing.ContactStatusStore;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class TimestampCheckAction implements Function0 {
+public final class TimestampCheckAction implements Function0, L3.a_2 {
+    public final Object b() { return invoke(); }
+
     public final int caseId;
     public final PropertyRepository repository;
 
@@ -35,9 +36,9 @@ public final class TimestampCheckAction implements Function0 {
                     contactStatusStore2.lastUpdated = null;
                     if (((Boolean) contactStatusStore2.enabledFlow.getValue()).booleanValue() && ((Number) contactStatusStore2.nowProvider.invoke()).longValue() - lastUpdatedAt > 120000L) {
                         Boolean bool = Boolean.TRUE;
-                        StateFlowImpl stateFlow = contactStatusStore2.activeFlow;
+                        Z3.L_2 stateFlow = contactStatusStore2.activeFlow;
                         stateFlow.getClass();
-                        stateFlow.updateState(null, bool);
+                        stateFlow.k(null, bool);
                     }
                 }
                 return Unit.INSTANCE;

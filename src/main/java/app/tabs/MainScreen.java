@@ -29,10 +29,10 @@ import locals.UiEvents;
 
 import resources.MoreStrings;
 
-import security.AppLock;
-import security.AuthRepository;
+import app.data.ApiService;
+import app.listing.ContactStatusStore;
 
-import viewmodel.DialogState;
+import P2.DialogState;
 
 import web.UrlHelper;
 
@@ -73,7 +73,7 @@ public final class MainScreen implements L3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        w3.C_2 unit = w3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z4 hostState = this.stateHolder;
         L3.e_2 callback = this.content;
         boolean onTopTab = false;
@@ -146,8 +146,8 @@ public final class MainScreen implements L3.e_2 {
                     // destinationId null further down.
                     P1.j entry = (P1.j) V.b_2.m(new a4.v_2(entryFlow), null, null, composer, 48, 2).getValue();
                     P1.v_2 destination = entry != null ? entry.e : null;
-                    AuthRepository auth = repository.auth;
-                    V.a0_2 profileState = G4.d_2.n(auth.getProfile(), composer);
+                    ApiService auth = repository.getRemote();
+                    V.a0_2 profileState = G4.d_2.n(auth.getSession(), composer);
                     Context currentContext = (Context) composer.j(localContext);
                     UiEvents uiEvents = G4.l_2.Q(composer);
                     String language = ErrorCodes.currentLanguage(composer);
@@ -240,9 +240,9 @@ public final class MainScreen implements L3.e_2 {
                         composer.k0(scopeValue);
                     }
                     X3.w_2 scope = (X3.w_2) scopeValue;
-                    AppLock appLock = repository.appLock;
-                    X0_2 lockEnabled = G4.d_2.n(appLock.enabled, composer);
-                    X0_2 locked = G4.d_2.n(appLock.locked, composer);
+                    ContactStatusStore appLock = repository.appLock;
+                    V.a0_2 lockEnabled = G4.d_2.n(appLock.enabledState, composer);
+                    V.a0_2 locked = G4.d_2.n(appLock.activeState, composer);
                     Profile currentProfile = (Profile) profileState.getValue();
                     boolean safetyAccepted;
                     // A loaded profile decides through its safetyRequired flag; with no profile,
@@ -250,9 +250,9 @@ public final class MainScreen implements L3.e_2 {
                     // profile with safetyRequired true gives false even when signed in, and no
                     // profile with an authenticated session gives true.
                     if (currentProfile != null) {
-                        safetyAccepted = !currentProfile.safetyRequired;
+                        safetyAccepted = !currentProfile.isAnonymous;
                     } else {
-                        safetyAccepted = auth.isAuthenticated();
+                        safetyAccepted = auth.isSignedIn();
                     }
                     composer.a0(1849434622);
                     Object acceptedValue = composer.M();
@@ -285,7 +285,7 @@ public final class MainScreen implements L3.e_2 {
                     if (stopChanged || stopAction == empty) {
                         // LifecycleAction kind 0 is tied to ON_STOP here and kind 1 to ON_START
                         // below; each is rebuilt only when the repository changes.
-                        stopAction = new LifecycleAction(repository, 0);
+                        stopAction = new app.navigation.TimestampCheckAction(repository, 0);
                         composer.k0(stopAction);
                     }
                     L3.a_2 stopBlock = (L3.a_2) stopAction;
@@ -296,7 +296,7 @@ public final class MainScreen implements L3.e_2 {
                     boolean startChanged = composer.h(repository);
                     Object startAction = composer.M();
                     if (startChanged || startAction == empty) {
-                        startAction = new LifecycleAction(repository, 1);
+                        startAction = new app.navigation.TimestampCheckAction(repository, 1);
                         composer.k0(startAction);
                     }
                     L3.a_2 startBlock = (L3.a_2) startAction;
@@ -308,13 +308,13 @@ public final class MainScreen implements L3.e_2 {
                     // requires safety confirmation, shows no overlay.
                     if ((Boolean) lockEnabled.getValue() && (Boolean) locked.getValue() && safetyAccepted) {
                         composer.a0(5004770);
-                        AppLock lock = repository.appLock;
+                        ContactStatusStore lock = repository.appLock;
                         boolean lockChanged = composer.h(lock);
                         Object unlockRef = composer.M();
                         if (lockChanged || unlockRef == empty) {
                             // The function reference binds unlock on the current AppLock instance
                             // and is rebuilt when that instance changes.
-                            unlockRef = new FunctionRef(0, lock, AppLock.class, "unlock", "unlock()V", 0, 0);
+                            unlockRef = new FunctionRef(0, lock, ContactStatusStore.class, "unlock", "unlock()V", 0, 0);
                             composer.k0(unlockRef);
                         }
                         M3.i_2 unlockFunction = (M3.i_2) unlockRef;
