@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.b0_2 g0(kotlin.reflect.KClass modelClass, androidx.lifecycle.h0_2 owner, String key, androidx.lifecycle.d0_2 factory, L1.b_2 extras, androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.b0_2) androidx.lifecycle.compose.LocalOwners.viewModel(modelClass, owner, key, factory, extras);
+    public static androidx.lifecycle.ViewModel g0(kotlin.reflect.KClass modelClass, androidx.lifecycle.h0_2 owner, String key, androidx.lifecycle.d0_2 factory, L1.b_2 extras, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.compose.LocalOwners.viewModel(modelClass, owner, key, factory, extras);
     }
 }

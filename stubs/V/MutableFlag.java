@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState under the name V.MutableFlag (current = intValue). */
+/* Stand-in for androidx.compose.runtime.MutableIntState under the name V.MutableFlag (current = intValue); the same type as runtime.MutableFlag. */
 package V;
 
-public interface MutableFlag extends androidx.compose.runtime.IntState, androidx.compose.runtime.MutableState {
+public interface MutableFlag extends runtime.MutableFlag {
     /** intValue */
     int current();
 }

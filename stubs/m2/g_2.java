@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged statics under the name m2.g_2 (no single library class): lazy lists a (LazyColumn), c (LazyRow), d (LazyVerticalGrid), icons x/o/l/n. Members that other areas need are added here, not in a second file. */
+/* Stand-in for R8-merged statics under the name m2.g_2 (no single library class): lazy lists a (LazyColumn), c (LazyRow), d (LazyVerticalGrid), icons x/o/l/n, openUrl I. Members that other areas need are added here, not in a second file. */
 package m2;
 
 import u0.Icons;
@@ -41,5 +41,12 @@ public final class g_2 {
     }
 
     private g_2() {
+    }
+
+    /** Opens the address in the browser (an ACTION_VIEW intent started from the context). */
+    public static void I(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }

@@ -208,6 +208,26 @@ public abstract class Composer {
         publish();
     }
 
+    /** startReplaceGroup under its shorter renamed name (V.Composer callers). */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup under its renamed name; the flag is R8's unused constant. */
+    public void endGroup(boolean unused) {
+        endReplaceGroup();
+    }
+
+    /** changedInstance under its renamed name (V.Composer callers). */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    /** updateRememberedValue under its renamed name (V.Composer callers). */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void startReplaceGroup(int key) {
         startGroup(key, null);
     }

@@ -137,7 +137,7 @@ public final class MainScreen implements L3.e_2 {
                     }
                     L1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                             : L1.a_2.b;
-                    androidx.lifecycle.b0_2 model = O3.a_2.g0(M3.w_2.a(DialogState.class), owner, null, factory, extras, composer);
+                    androidx.lifecycle.ViewModel model = O3.a_2.g0(M3.w_2.a(DialogState.class), owner, null, factory, extras, composer);
                     composer.p(false);
                     DialogState viewModel = (DialogState) model;
                     a4.B_2 entryFlow = navController.b.z;

@@ -24,6 +24,6 @@ public final class RecomposeBlock implements L3.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         TopTabs.Root(this.repository, this.callback, (V.o_2) composer, V.b_2.A(this.changed | 1));
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

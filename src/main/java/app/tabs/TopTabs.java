@@ -65,7 +65,7 @@ public abstract class TopTabs {
         u0.f_2 favoritesIcon = G4.l_2.z();
         TopTab favoritesTab = new TopTab(favoritesRoute, favoritesLabel, favoritesIcon, "tab-favorites");
         MessagesRoute messagesRoute = MessagesRoute.INSTANCE;
-        N4.I_2 messagesLabel = Strings.tabMessages();
+        N4.I_2 messagesLabel = Strings.getTabMessages();
         u0.f_2 messagesIcon = m2.g_2.x();
         TopTab messagesTab = new TopTab(messagesRoute, messagesLabel, messagesIcon, "tab-messages");
         ProfileRoute profileRoute = ProfileRoute.INSTANCE;

@@ -38,7 +38,7 @@ public abstract class Strings {
     public static final kotlin.Lazy statusHidden = w3.h_2.e(new StringResourceFactory3(23));
     public static final kotlin.Lazy statusPending = w3.h_2.e(new StringResourceFactory3(24));
     public static final kotlin.Lazy resource16 = w3.h_2.e(new StringResourceFactory2(16));
-    public static final kotlin.Lazy resource27 = w3.h_2.e(new StringResourceFactory2(27));
+    public static final kotlin.Lazy tabFavorites = w3.h_2.e(new StringResourceFactory2(27));
     public static final kotlin.Lazy tabHome = w3.h_2.e(new StringResourceFactory3(8));
     /**
      * Id 19 resolves to case 19, "string:tab_messages", in StringResourceFactory3. The resource19
