@@ -56,7 +56,7 @@ fun newMainScope(): CompositionCoroutineScope = CompositionCoroutineScope(Superv
 /** Starts an effect's suspend block (a Function2 of scope and continuation) in scope. */
 @Suppress("UNCHECKED_CAST")
 fun launchBlock(scope: CoroutineScope, block: Any): Job =
-    scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    W3.y_2.v(scope, null, block as Function2<*, *, *>, 3)
 
 /** Collects flow into state in scope, switching to context first unless it is empty. */
 fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineContext?, state: MutableState): Job =
