@@ -35,7 +35,7 @@ import hr.pellerex.app.ui.PhotosRoute;
 import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
-import http.Request;
+import io.ktor.client.request.HttpRequestData;
 import items.OfferItemContent;
 import keys.ItemKeyLambda;
 import lazy.LazyListBuilder;
@@ -386,7 +386,7 @@ public final class NavHostLambda implements Function1 {
                         }
                         // Only socket timeouts are rewritten, through TimeoutMapper with the
                         // stored request; a cancellation or any other error is rethrown as it is.
-                        throw error instanceof SocketTimeoutException ? TimeoutMapper.mapTimeout((Request) this.context, error) : error;
+                        throw error instanceof SocketTimeoutException ? TimeoutMapper.mapTimeout((HttpRequestData) this.context, error) : error;
                     }
                     ((Ref.IntRef) this.viewModel).element = bytesRead;
                     return Unit.INSTANCE;
