@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P2.DialogState;
+import search.SearchViewModel;
 
 public final class DetailScreenLambda implements Function3 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DetailScreenLambda implements Function3 {
         this.language = language;
     }
 
-    public static final void onLastMinuteOfferClick(DialogState viewModel, NavHostController navController, LastMinuteOffer offer) {
+    public static final void onLastMinuteOfferClick(SearchViewModel viewModel, NavHostController navController, LastMinuteOffer offer) {
         viewModel.applyFilters(SearchFilters.copy$default((SearchFilters) viewModel.filters.getValue(), null, null,
                 offer.dateFrom, offer.dateTo, 0, 0, null, null, null, null, null, false, null, false, null, 65511));
         P1.B_2.b((P1.B_2) navController, new DetailRoute(offer.propertyId));

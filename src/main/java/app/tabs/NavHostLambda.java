@@ -47,7 +47,7 @@ import pointer.Layout;
 import pointer.Measured;
 import app.favorites.PropertyRepository;
 import result.PropertyResult;
-import P2.DialogState;
+import search.SearchViewModel;
 import source.ByteSource;
 import timeout.TimeoutMapper;
 import types.ContentTypeLambda;
@@ -105,7 +105,7 @@ public final class NavHostLambda implements Function1 {
      * Builds the kind-1 home row; the argument order differs from the general constructor, because
      * the state comes first here and the view model third.
      */
-    public NavHostLambda(MutableState mutableState, Function0 onLoginClick, DialogState viewModel, Function0 onSearch) {
+    public NavHostLambda(MutableState mutableState, Function0 onLoginClick, SearchViewModel viewModel, Function0 onSearch) {
         this.kind = 1;
         this.state = mutableState;
         this.context = onLoginClick;
@@ -141,8 +141,8 @@ public final class NavHostLambda implements Function1 {
                     // is built. Every screen factory below captures them then, not at each
                     // navigation.
                     String str = (String) this.navController;
-                    DialogState viewModel = (DialogState) this.viewModel;
-                    NavHostController navController = (NavHostController) this.state;
+                    SearchViewModel viewModel = (SearchViewModel) this.viewModel;
+                    P1.B_2 navController = (P1.B_2) this.state;
                     Context context = (Context) this.context;
                     // Home is the only destination whose content is built from all four captured
                     // values.
@@ -265,7 +265,7 @@ public final class NavHostLambda implements Function1 {
                     Function0 zeroArgFunction = (Function0) this.context;
                     HomeSection homeSection1 = new HomeSection(0, zeroArgFunction);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(488608301, homeSection1, true), 3);
-                    DialogState viewModel2 = (DialogState) this.viewModel;
+                    SearchViewModel viewModel2 = (SearchViewModel) this.viewModel;
                     Function0 zeroArgFunction2 = (Function0) this.navController;
                     // The leading 0 to 3 tells the four cards apart; the row shows them in the
                     // order they are added.
