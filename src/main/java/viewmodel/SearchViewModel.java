@@ -6,7 +6,7 @@ package viewmodel;
 
 import app.favorites.PropertyRepository;
 
-public class SearchViewModel extends search.SearchViewModel {
+public class SearchViewModel extends app.dialog.DialogState {
     public SearchViewModel(PropertyRepository container) {
         super(container);
     }

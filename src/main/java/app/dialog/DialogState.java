@@ -1,8 +1,8 @@
 /*
  * The app's search view model (SearchFiltersViewModel) under the name app.dialog.DialogState that
  * some screens import. One object serves every name: the view model that MainScreen creates is a
- * P2.DialogState, which extends this class through search.SearchViewModel and
- * viewmodel.SearchViewModel.
+ * P2.DialogState, which extends this class through viewmodel.SearchViewModel and
+ * search.SearchViewModel (in that order, as the destinations hand the one to the other).
  */
 package app.dialog;
 

@@ -149,4 +149,9 @@ public abstract class TopTabs {
             recomposeScope.d = new RecomposeBlock(changed, 0, repository, callback);
         }
     }
+
+    /** Root under the name the Activity's setContent body (ScreenContentLambda's default branch) calls. */
+    public static final void content(PropertyRepository repository, L3.e_2 callback, V.o_2 composer, int changed) {
+        Root(repository, callback, composer, changed);
+    }
 }
