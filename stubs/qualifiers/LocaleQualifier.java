@@ -1,18 +1,5 @@
-/* Stand-in for setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) (an R8 outline) under the name qualifiers.LocaleQualifier */
+/* Stand-in for setOf(org.jetbrains.compose.resources.LanguageQualifier(language)) (an R8 outline) under the name qualifiers.LocaleQualifier: an alias of locale.LocaleQualifier. */
 package qualifiers;
 
-public class LocaleQualifier {
-
-    protected LocaleQualifier() {
-    }
-
-    /** setOf(LanguageQualifier(language)) */
-    public static java.util.Set of(String language) {
-        return org.jetbrains.compose.resources.LanguageQualifier.setOf(language);
-    }
-
-    /** setOf(LanguageQualifier(language)) */
-    public static java.util.Set forLanguage(String language) {
-        return org.jetbrains.compose.resources.LanguageQualifier.setOf(language);
-    }
+public class LocaleQualifier extends locale.LocaleQualifier {
 }
