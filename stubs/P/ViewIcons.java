@@ -4,8 +4,8 @@ package P;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class ViewIcons {
-    private ViewIcons() {}
+public class ViewIcons {
+    protected ViewIcons() {}
 
     public static <T> v3.n_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return new v3.n_2<>(mode, initializer);

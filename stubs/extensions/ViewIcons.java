@@ -1,17 +1,5 @@
-// Stand-in for kotlin.LazyKt (its lazy function) under the name extensions.ViewIcons; hands on like P.b_2.K.
+// Stand-in for kotlin.LazyKt (its lazy function) under the name extensions.ViewIcons: an alias of P.ViewIcons.
 package extensions;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class ViewIcons {
-    private ViewIcons() {}
-
-    public static <T> v3.n_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new v3.n_2<>(mode, initializer);
-    }
-
-    public static <T> v3.n_2<T> lazy(Function0<? extends T> initializer) {
-        return new v3.n_2<>(initializer);
-    }
+public final class ViewIcons extends P.ViewIcons {
 }
