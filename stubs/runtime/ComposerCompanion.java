@@ -1,12 +1,5 @@
-/* Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerCompanion (Empty). */
+/* Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerCompanion: an alias of composition.ComposerCompanion. */
 package runtime;
 
-public class ComposerCompanion {
-    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.Composer.Empty;
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.Composer.Empty;
-    public static final androidx.compose.runtime.ComposerEmpty empty = androidx.compose.runtime.Composer.Empty;
-    public static final androidx.compose.runtime.ComposerEmpty instance = androidx.compose.runtime.Composer.Empty;
-
-    protected ComposerCompanion() {
-    }
+public class ComposerCompanion extends composition.ComposerCompanion {
 }
