@@ -1,18 +1,5 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composable.ComposableLambdas. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composable.ComposableLambdas: an alias of d0.ComposableLambdas. */
 package composable;
 
-public class ComposableLambdas {
-
-    protected ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static compose.TrackedComposable composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static compose.TrackedComposable remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-    }
+public class ComposableLambdas extends d0.ComposableLambdas {
 }

@@ -1,13 +1,5 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composition.ComposableLambdaKt. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name composition.ComposableLambdaKt: an alias of d0.ComposableLambdas. */
 package composition;
 
-public class ComposableLambdaKt {
-
-    protected ComposableLambdaKt() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static compose.TrackedComposable rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-    }
+public class ComposableLambdaKt extends d0.ComposableLambdas {
 }

@@ -1,13 +1,5 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambda.ComposableLambdaFactory. */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name lambda.ComposableLambdaFactory: an alias of d0.ComposableLambdas. */
 package lambda;
 
-public class ComposableLambdaFactory {
-
-    protected ComposableLambdaFactory() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block) */
-    public static compose.TrackedComposable create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
-    }
+public class ComposableLambdaFactory extends d0.ComposableLambdas {
 }
