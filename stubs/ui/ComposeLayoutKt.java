@@ -1,18 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposeLayoutKt. */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposeLayoutKt: an alias of h0.ComposedModifierKt. */
 package ui;
 
-public class ComposeLayoutKt {
-
-    protected ComposeLayoutKt() {
-    }
-
-    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
-    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
-    public static androidx.compose.ui.AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
+public class ComposeLayoutKt extends h0.ComposedModifierKt {
 }

@@ -1,13 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifier. */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ComposedModifier: an alias of h0.ComposedModifierKt. */
 package ui;
 
-public class ComposedModifier {
-
-    protected ComposedModifier() {
-    }
-
-    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
-    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
+public class ComposedModifier extends h0.ComposedModifierKt {
 }

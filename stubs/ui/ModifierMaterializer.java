@@ -1,13 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ModifierMaterializer. */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ModifierMaterializer: an alias of h0.ComposedModifierKt. */
 package ui;
 
-public class ModifierMaterializer {
-
-    protected ModifierMaterializer() {
-    }
-
-    /** materializeModifier: composed modifiers are plain here, so the chain is returned as it is. */
-    public static androidx.compose.ui.AnyModifier materialize(androidx.compose.runtime.Composer composer, Object modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-    }
+public class ModifierMaterializer extends h0.ComposedModifierKt {
 }
