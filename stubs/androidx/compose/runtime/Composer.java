@@ -388,39 +388,8 @@ public abstract class Composer {
         return changed(value);
     }
 
+    /** changed(Int/Boolean/...): the primitive overloads of Compose; a primitive argument boxes into changed(Object). */
     public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(byte value) {
         return changed((Object) value);
     }
 
