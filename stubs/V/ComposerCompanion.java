@@ -1,11 +1,6 @@
-/* Stand-in for androidx.compose.runtime.Composer.Companion under the name V.ComposerCompanion (EMPTY/a = Empty). */
+/* Stand-in for androidx.compose.runtime.Composer.Companion under the name V.ComposerCompanion: an alias of composition.ComposerCompanion. */
 package V;
 
-public class ComposerCompanion {
-    public static final androidx.compose.runtime.ComposerEmpty EMPTY = androidx.compose.runtime.Composer.Empty;
+public class ComposerCompanion extends composition.ComposerCompanion {
     public static final androidx.compose.runtime.ComposerEmpty a = androidx.compose.runtime.Composer.Empty;
-    public static final androidx.compose.runtime.ComposerEmpty Empty = androidx.compose.runtime.Composer.Empty;
-
-    protected ComposerCompanion() {
-    }
 }
