@@ -5,4 +5,9 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** A bound reference (receiver::method). */
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2<T> implements f_2<T>, v3.Lazy<T>, base.Lazy<T>, lazyinit.Lazy<T>, w3.g_2<T>, w3.Lazy<T> {
+public final class n_2<T> implements f_2<T>, v3.Lazy<T>, lazy.LazyResource<T>, base.Lazy<T>, lazyinit.Lazy<T>, w3.g_2<T>, w3.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public n_2(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
