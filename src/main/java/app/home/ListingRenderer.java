@@ -33,11 +33,11 @@ import androidx.lifecycle.h0_2;
 
 import app.filter.AppLocals;
 
-import app.map.CallbackRestart;
+import app.map.DispatchLambda2;
 import app.map.ContentLambda;
 import app.map.DestinationChipsContent;
 import app.map.FactoryLambda;
-import app.map.IconButtonRestart;
+import app.map.SearchFilterContent;
 import app.map.Placeholders;
 import app.map.PropertyBookingContent;
 
@@ -208,7 +208,7 @@ public abstract class ListingRenderer {
             // later title replaces the earlier one.
             LinkedHashMap destinationNames = new LinkedHashMap<>(capacity);
             for (Destination destination : (Iterable<Destination>) destinations) {
-                destinationNames.put(destination.id, destination.title);
+                destinationNames.put(destination.id, destination.name);
             }
             Iterable offers = ((Feed) feedState.getValue()).lastMinute;
             ArrayList filteredOffers = new ArrayList<>();
@@ -448,7 +448,7 @@ public abstract class ListingRenderer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CallbackRestart(changed, 5, onOpenLegal);
+            scope.d = new DispatchLambda2(changed, 5, onOpenLegal);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class ListingRenderer {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, label, onClick, changed, 1);
+            scope.d = new SearchFilterContent(icon, label, onClick, changed, 1);
         }
     }
 
