@@ -6,8 +6,8 @@ import u0.Icons;
 public final class m_2 {
 
     /** painterResource(resource) */
-    public static Object a(Object resource, androidx.compose.runtime.Composer composer) {
-        return Icons.named(String.valueOf(resource));
+    public static t0.b_2 a(Object resource, androidx.compose.runtime.Composer composer) {
+        return new t0.b_2(Icons.named(String.valueOf(resource)));
     }
 
     private m_2() {

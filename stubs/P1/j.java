@@ -1,8 +1,14 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry under its build-B R8 name P1.j, the last of the alias chain. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under its build-B R8 name P1.j, the last of the alias chain; B is build A's rememberSaveable under the same name. */
 package P1;
 
 public class j extends k_2 {
     public j(v_2 destination, android.os.Bundle arguments, String id) {
         super(destination, arguments, id);
+    }
+
+    /** rememberSaveable(inputs, saver, init) (build A's P1.j.B, a static that R8 merged into this name) */
+    public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

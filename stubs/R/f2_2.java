@@ -2,7 +2,8 @@
 package R;
 
 public final class f2_2 {
-    public static final Object a = new Object();
+    /** ListItemDefaults.Elevation (0 dp) */
+    public static final float a = 0F;
 
     private f2_2() {
     }

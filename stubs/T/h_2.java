@@ -6,8 +6,8 @@ public class h_2 {
     protected h_2() {
     }
 
-    /** PullToRefreshDefaults */
-    public static final Object a = new Object();
+    /** PullToRefreshDefaults.PositionalThreshold (80 dp) */
+    public static final float a = 80F;
 
     /** PullToRefreshBox(modifier, ..., content) */
     public static void a(Object... args) {

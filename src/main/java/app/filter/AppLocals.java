@@ -1,7 +1,8 @@
 /*
  * The app's composition locals as the screens read them. LocalRepository is the container
  * (LocalAppContainer) that the root composable provides to every screen; read outside a provider
- * it throws, like its default in the root chain.
+ * it throws, like its default in the root chain. currentResources/currentLanguage are the current
+ * locale and its language.
  */
 package app.filter;
 
@@ -11,5 +12,15 @@ public final class AppLocals {
     });
 
     private AppLocals() {
+    }
+
+    /** The device's current locale as the screens read it. */
+    public static text.format.AppResources currentResources(V.o_2 composer) {
+        return new text.format.AppResources(java.util.Locale.getDefault().toLanguageTag());
+    }
+
+    /** The current language code ("hr", "de", "en"), by which regions and texts pick their names. */
+    public static String currentLanguage(V.o_2 composer) {
+        return currentResources(composer).language;
     }
 }
