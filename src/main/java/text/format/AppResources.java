@@ -1,7 +1,7 @@
 /*
  * The locale the screens format and pick texts with (AppLocals.currentResources): its BCP 47 tag
  * (languageTag, e.g. "hr-HR") and its language code (language, e.g. "hr"). Day names
- * (TextFormatKt.getDisplayName), capitalisation and language names read it.
+ * (TextFormatKt.formatDayName), capitalisation and language names read it.
  */
 package text.format;
 

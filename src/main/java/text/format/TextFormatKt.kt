@@ -31,6 +31,7 @@ fun formatFixed(value: Double, decimals: Int): String {
     return """$sign$integerPart.${fractionPart.toString().padStart(decimals, '0')}"""
 }
 
+@JvmName("formatDayName")
 fun DayOfWeek.getDisplayName(
     width: TextWidth,
     locale: AppResources
@@ -45,6 +46,7 @@ fun DayOfWeek.getDisplayName(
     return DayOfWeek.of(day).getDisplayName(style, Locale.forLanguageTag(locale.languageTag))
 }
 
+@JvmName("capitalizeChar")
 fun Char.capitalize(locale: AppResources): String {
     val upper = toString().uppercase(Locale.ROOT)
     // Some letters uppercase to several chars ('ß' -> "SS"), so only the first stays upper, giving
