@@ -1,4 +1,4 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry under its build-B R8 name P1.j, the last of the alias chain; B is build A's rememberSaveable under the same name. */
+/* Stand-in for androidx.navigation.NavBackStackEntry under its build-B R8 name P1.j, the last of the alias chain; the static B is build A's merged rememberSaveable. */
 package P1;
 
 public class j extends k_2 {
@@ -6,9 +6,8 @@ public class j extends k_2 {
         super(destination, arguments, id);
     }
 
-    /** rememberSaveable(inputs, saver, init) (build A's P1.j.B, a static that R8 merged into this name) */
-    public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /** rememberSaveable(inputs, saver, init) (build A's merged statics under this name) */
+    public static Object B(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }
