@@ -28,11 +28,11 @@ public final class SetIntFilterAction implements Function0 {
             case 0:
                 MutableState state = filtersState;
                 // The copy keeps every other field of the current value.
-                state.setValue(SearchFilters.copy((SearchFilters) state.getValue(), null, null, null, null, 0, 0, null, null, null, number, null, false, null, false, null, 64511));
+                state.setValue(SearchFilters.copy$default((SearchFilters) state.getValue(), null, null, null, null, 0, 0, null, null, null, number, null, false, null, false, null, 64511));
                 yield Unit.INSTANCE;
             default:
                 MutableState filter = filtersState;
-                filter.setValue(SearchFilters.copy((SearchFilters) filter.getValue(), null, null, null, null, 0, 0, null, null, null, null, null, false, number, false, null, 57343));
+                filter.setValue(SearchFilters.copy$default((SearchFilters) filter.getValue(), null, null, null, null, 0, 0, null, null, null, null, null, false, number, false, null, 57343));
                 yield Unit.INSTANCE;
         };
     }
