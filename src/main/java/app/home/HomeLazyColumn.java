@@ -3,7 +3,7 @@ package app.home;
 import app.navigation.RoomSearchContent;
 import app.navigation.ContentLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.ui.search.SearchFiltersViewModel;
 

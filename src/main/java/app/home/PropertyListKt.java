@@ -13,7 +13,7 @@ import app.map.MapPin;
 import app.map.PropertyCardContent;
 import app.map.RestartGroupLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.ErrorStrings;
 import app.strings.PageStrings;

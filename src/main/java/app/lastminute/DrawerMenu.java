@@ -20,7 +20,7 @@ import app.map.SearchFilterContent;
 
 import app.navigation.ComposeContentLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.AmenityStrings;
 import app.strings.ButtonLabels;

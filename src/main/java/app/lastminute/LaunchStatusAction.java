@@ -1,7 +1,7 @@
 package app.lastminute;
 
 import R.a5;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.filter.ErrorReporter;
 import app.model.PropertyStatus;
 import K3.Function0;

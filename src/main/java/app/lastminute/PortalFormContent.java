@@ -37,7 +37,7 @@ import app.navigation2.NavActions;
 
 import app.phone.PhoneNumbers;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.rating.PortalFormContent2;
 import app.rating.StarRatingAction;

@@ -7,7 +7,7 @@ import R.O3_2;
 import R.a5;
 import R.m5;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.filter.ErrorReporter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,6 @@
 package app.lastminute;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import hr.pellerex.app.data.model.PropertyInput;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.map;
 import hr.pellerex.app.data.model.Destination;
 import hr.pellerex.app.data.model.PropertyCard;
 import hr.pellerex.app.data.model.Region;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.legal.CopyPropertyAction;
 import app.ui.property3.PropertyCardClickAction;
 import app.ui.property2.AboutScreenKt;

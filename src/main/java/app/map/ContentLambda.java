@@ -41,7 +41,7 @@ import content.ContentTypeSupplier;
 import app.ui.property.ContentTypeProvider;
 import snapshots.ItemList;
 import http.RequestBuilder;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import core.Unit;
 import app.data.remote.SupabaseAuthClient;
 import app.navigation.RoomSearchContent;

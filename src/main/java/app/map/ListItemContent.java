@@ -7,7 +7,7 @@ import hr.pellerex.app.data.model.Region;
 import app.ui.property.FormActionLambda;
 import app.home.OfferClickAction;
 import app.home.HomeScreenKt;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.ui.common.AmenityIcons;
 import text.format.AppResources;
 

@@ -10,7 +10,7 @@ import app.launch.ExternalLinks;
 import app.listing.Period;
 import app.model.AccountType;
 import app.navigation2.AccountFormState;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 import app.ui.search.SearchFiltersViewModel;
 import app.util.UiUtils;

@@ -59,7 +59,7 @@ import app.listing.StatsBar;
 import app.listing.ListingStats;
 import text.format.AppResources;
 import app.locale.DateUtils;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.filter.AppLocals;
 import app.filter.SnackbarLocals;
 import app.filter.ErrorReporter;

@@ -15,7 +15,7 @@ import app.sync.DataLoader;
 
 import navigation.NavTargetLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import text.format.PropertyScreensKt;
 

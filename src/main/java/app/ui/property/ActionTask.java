@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.media.IconRegistry;
 import app.model.ContactMethod;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Property;
 

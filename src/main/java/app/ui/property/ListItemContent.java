@@ -9,7 +9,7 @@ import app.filter.ErrorReporter;
 import app.filter.FilterCatalog;
 import app.keys.CommonIcons;
 import app.lastminute.LastMinuteSingletons;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.AppStateHolders;
 import app.strings.PageStrings;
 import app.ui.property2.AboutScreenKt;

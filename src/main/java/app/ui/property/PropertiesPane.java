@@ -24,7 +24,7 @@ import listing.HeaderContent;
 import listing.ListingComposables;
 import listing.ProgressFraction;
 import listing.PropertyGridContent;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import text.format.AppResources;
 import app.filter.ContentError;
 import app.filter.ContentLoaded;

@@ -9,7 +9,7 @@ import V.f0_2;
 import W3.CoroutineScope;
 
 import app.filter.ErrorReporter;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Review;

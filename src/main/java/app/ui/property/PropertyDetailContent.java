@@ -26,7 +26,7 @@ import app.filter.ErrorReporter;
 import app.model.AccountType;
 import app.model.PropertyStatus;
 import app.navigation.ScreenContentLambda;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.ButtonLabels;
 import app.ui.property2.AboutScreenKt;
 import app.ui.property2.HostScreens;

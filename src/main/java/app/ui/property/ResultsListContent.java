@@ -6,7 +6,7 @@ import V.f0_2;
 
 import app.filter.ContentLoaded;
 import app.filter.ErrorReporter;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.scroll.ItemProvider;
 import app.navigation.SelectorLambda;
 import kotlin.Unit;

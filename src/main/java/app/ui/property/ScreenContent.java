@@ -30,7 +30,7 @@ import app.navigation2.NavGraphLambdas;
 import property.DemandStrings;
 import property.SelectPropertyAction;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.PageStrings;
 

@@ -16,7 +16,7 @@ import app.lastminute.OfferActionJob;
 import app.navigation2.NavActions;
 import app.navigation2.NavigateCoroutine;
 import app.navigation2.SearchSubmitCoroutine;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.LastMinuteOffer;
 

@@ -11,7 +11,7 @@ import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Review;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.filter.ErrorReporter;
 

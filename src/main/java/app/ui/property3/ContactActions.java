@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.filter.PhoneIntents;
 import app.model.ContactMethod;
 import app.navigation.ActionRunner;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 import text.format.PropertyScreensKt;
 import app.util.IconRegistry;

@@ -6,7 +6,7 @@ import app.home.state.ProfileViewModel;
 
 import app.support.LocationListenerAdapter;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import functions.Function1;
 

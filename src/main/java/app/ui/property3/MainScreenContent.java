@@ -8,7 +8,7 @@ import app.legal.ResetFlagAction;
 import app.legal.SearchActionLambda;
 import app.sync.LoadAction;
 import app.sync.SyncFieldDefaults;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.filter.ErrorReporter;
 import app.support.StateUpdater;
 

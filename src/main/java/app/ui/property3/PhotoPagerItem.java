@@ -2,7 +2,7 @@ package app.ui.property3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.map.CounterLambda;
 

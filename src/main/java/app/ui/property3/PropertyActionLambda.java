@@ -8,7 +8,7 @@ import app.common.IconRegistry;
 import app.model.ContactMethod;
 import app.navigation2.CallbackCoroutine;
 import app.navigation2.SessionCoroutine;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.support.SessionHolder;
 
 import hr.pellerex.app.data.model.Property;

@@ -29,7 +29,7 @@ import hr.pellerex.app.data.model.Property;
 
 import app.map.ValueFormatMapper;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.NearbyStrings;
 

@@ -12,7 +12,7 @@ import V.X0_2;
 import V.l0_2;
 
 import app.navigation.ScreenContentLambda2;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.CommonStrings;
 import app.strings.PropertyStrings;
 import text.format.AppResources;

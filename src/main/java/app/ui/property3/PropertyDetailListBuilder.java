@@ -7,7 +7,7 @@ import android.content.Context;
 import app.map.MapSection;
 import app.model.PropertyStatus;
 import app.navigation.SelectorLambda;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.ui.property.ContentTypeProvider;
 import app.ui.property.ListItemContent;
 

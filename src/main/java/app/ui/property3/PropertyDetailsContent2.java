@@ -34,7 +34,7 @@ import app.legal.ResetFlagAction;
 import app.map.MapPin;
 import app.map.MapScreen;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.ui.search.SearchFiltersViewModel;
 

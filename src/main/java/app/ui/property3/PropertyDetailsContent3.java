@@ -64,7 +64,7 @@ import app.navigation.ScreenContentLambda;
 
 import app.navigation2.StateToggler;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.strings.AppStateHolders;
 import app.strings.ButtonLabels;

@@ -11,7 +11,7 @@ import material.ColorScheme;
 import material.ColorsLocal;
 
 import app.navigation.RoomSearchContent;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.legal.CopyPropertyAction;
 import app.home.HomeScreenKt;
 import app.home.OfferClickAction;

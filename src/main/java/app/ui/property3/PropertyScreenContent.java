@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.scroll.ScrollKt;
 import app.scroll.ScrollStateHolder;

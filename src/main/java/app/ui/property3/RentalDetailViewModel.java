@@ -3,7 +3,7 @@ package app.ui.property3;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import Z3.L_2;
 import Z3.v_2;
