@@ -28,9 +28,13 @@ class HomeFeedTest {
 
     @Test
     fun feedViewModelLoadsTheDemoSections() {
-        val vm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
+        val container = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent
+        val vm = FeedViewModel(container)
         runUntil { (vm.state.value as Feed).loaded }
         val feed = vm.state.value as Feed
+        // The load refreshes the container's lists that the regions row and the destination chips read.
+        assertTrue(container.regions.value.isNotEmpty())
+        assertTrue(container.destinations.value.isNotEmpty())
 
         val all = feed.all.map { it as PropertyCard }
         assertTrue(all.isNotEmpty())
