@@ -20,7 +20,7 @@ public final class d_2 {
     /** viewModel(modelClass, owner, key, factory, extras): lifecycle-viewmodel-compose's, as O3.a_2.g0 */
     public static androidx.lifecycle.b0_2 V(kotlin.reflect.KClass modelClass, androidx.lifecycle.h0_2 owner, String key,
             androidx.lifecycle.d0_2 factory, L1.b_2 extras, androidx.compose.runtime.Composer composer) {
-        return O3.a_2.g0(modelClass, owner, key, factory, extras, composer);
+        return (androidx.lifecycle.b0_2) O3.a_2.g0(modelClass, owner, key, factory, extras, composer);
     }
 
     private d_2() {

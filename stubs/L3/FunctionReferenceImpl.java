@@ -6,7 +6,7 @@ public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReference
         super(arity, owner, name, signature, flags);
     }
 
-    /** A bound reference (receiver::method). */
+    /** A bound reference: receiver is the object the function is called on. */
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

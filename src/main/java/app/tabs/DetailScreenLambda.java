@@ -40,7 +40,7 @@ public final class DetailScreenLambda implements Function3 {
     }
 
     public static final void onLastMinuteOfferClick(SearchViewModel viewModel, NavHostController navController, LastMinuteOffer offer) {
-        viewModel.updateFilters(SearchFilters.copy$default((SearchFilters) viewModel.filters.getValue(), null, null,
+        viewModel.applyFilters(SearchFilters.copy$default((SearchFilters) viewModel.filters.getValue(), null, null,
                 offer.dateFrom, offer.dateTo, 0, 0, null, null, null, null, null, false, null, false, null, 65511));
         P1.B_2.b((P1.B_2) navController, new DetailRoute(offer.propertyId));
     }

@@ -35,7 +35,7 @@ import hr.pellerex.app.ui.PhotosRoute;
 import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
-import http.Request;
+import io.ktor.client.request.HttpRequestData;
 import items.OfferItemContent;
 import keys.ItemKeyLambda;
 import lazy.LazyListBuilder;
@@ -142,7 +142,7 @@ public final class NavHostLambda implements Function1 {
                     // navigation.
                     String str = (String) this.navController;
                     SearchViewModel viewModel = (SearchViewModel) this.viewModel;
-                    NavHostController navController = (NavHostController) this.state;
+                    P1.B_2 navController = (P1.B_2) this.state;
                     Context context = (Context) this.context;
                     // Home is the only destination whose content is built from all four captured
                     // values.
@@ -386,7 +386,7 @@ public final class NavHostLambda implements Function1 {
                         }
                         // Only socket timeouts are rewritten, through TimeoutMapper with the
                         // stored request; a cancellation or any other error is rethrown as it is.
-                        throw error instanceof SocketTimeoutException ? TimeoutMapper.mapTimeout((Request) this.context, error) : error;
+                        throw error instanceof SocketTimeoutException ? TimeoutMapper.mapTimeout((HttpRequestData) this.context, error) : error;
                     }
                     ((Ref.IntRef) this.viewModel).element = bytesRead;
                     return Unit.INSTANCE;
