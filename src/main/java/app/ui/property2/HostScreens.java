@@ -1,0 +1,161 @@
+/*
+ * Shared screen helpers that the host, search and detail screens call (an R8-merged facade):
+ * the stringResource wrappers under the several names the callers read, the locale formatters of
+ * prices, distances and dates (AppResources gives the locale), and the slots where built material
+ * icons are cached. Composables of the facade follow below the helpers.
+ */
+package app.ui.property2;
+
+import java.text.NumberFormat;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.temporal.TemporalAccessor;
+import java.util.Currency;
+import java.util.Locale;
+
+import org.jetbrains.compose.resources.Resource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import text.format.AppResources;
+
+public final class HostScreens {
+    /** Cached icon vectors (built on first use by their callers). */
+    public static u0.f_2 squareFootIcon;
+    public static u0.f_2 editNoteIcon;
+    public static u0.f_2 translateIcon;
+
+    private HostScreens() {
+    }
+
+    // ---- strings ----
+
+    /** stringResource(resource) */
+    public static String getResourceString(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    public static String stringResource(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return getResourceString(resource, composer, changed);
+    }
+
+    public static String text(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return getResourceString(resource, composer, changed);
+    }
+
+    /** stringResource(resource, *formatArgs) */
+    public static String getResourceStringWithArgs(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String formattedText(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String getFormattedResourceString(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String getFormattedString(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String formatStringResource(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    // ---- formatting in the screen's locale ----
+
+    private static Locale locale(AppResources resources) {
+        return Locale.forLanguageTag(resources.languageTag);
+    }
+
+    /** A euro amount in the locale: no decimals for whole amounts, else two. */
+    public static String formatEuroPrice(double amount, AppResources resources) {
+        int fractionDigits = amount % 1.0 == 0.0 ? 0 : 2;
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale(resources));
+        format.setCurrency(Currency.getInstance("EUR"));
+        format.setMaximumFractionDigits(fractionDigits);
+        format.setMinimumFractionDigits(fractionDigits);
+        return format.format(amount);
+    }
+
+    /** A distance given in metres: "850 m" below a kilometre, else kilometres with one decimal. */
+    public static String formatDistance(int meters, AppResources resources) {
+        if (meters < 1000) {
+            return meters + " m";
+        }
+        NumberFormat format = NumberFormat.getNumberInstance(locale(resources));
+        format.setMaximumFractionDigits(1);
+        format.setMinimumFractionDigits(meters % 1000 == 0 ? 0 : 1);
+        return format.format(meters / 1000.0) + " km";
+    }
+
+    private static String format(kotlinx.datetime.LocalDate date, FormatStyle style, AppResources resources) {
+        return DateTimeFormatter.ofLocalizedDate(style).withLocale(locale(resources)).format(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** A date in full words ("1 May 2025" style of the locale). */
+    public static String formatDateLong(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.LONG, resources);
+    }
+
+    /** A date in the locale's short numeric style. */
+    public static String formatShortDate(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.SHORT, resources);
+    }
+
+    public static String formatDate(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.MEDIUM, resources);
+    }
+
+    /** From - to, both in the medium style. */
+    public static String formatDateRange(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, AppResources resources) {
+        return formatDate(start, resources) + " \u2013 " + formatDate(end, resources);
+    }
+
+    /** A chart day: day and month ("1 May"). */
+    public static String formatDay(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return DateTimeFormatter.ofPattern("d MMM", locale(resources)).format(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** A chart day under a narrow bar: day.month. */
+    public static String formatDayShort(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return date.getDayOfMonth() + "." + date.getMonthNumber() + ".";
+    }
+
+    /** A chart week: first - last day. */
+    public static String formatRange(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, AppResources resources) {
+        return formatDayShort(start, resources) + " \u2013 " + formatDayShort(end, resources);
+    }
+
+    /** A stored timestamp (ISO text, with an offset from the remote backend, without one from the demo) as date and time. */
+    public static String formatDateTime(String timestamp, AppResources resources) {
+        TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(timestamp, OffsetDateTime::from, LocalDateTime::from);
+        LocalDateTime local = parsed instanceof OffsetDateTime ? ((OffsetDateTime) parsed).toLocalDateTime() : (LocalDateTime) parsed;
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale(resources)).format(local);
+    }
+
+    // ---- icons ----
+
+    public static u0.f_2 favoriteIcon() {
+        return u0.Icons.named("Filled.Favorite");
+    }
+
+    public static u0.f_2 barChartIcon() {
+        return u0.Icons.named("Filled.BarChart");
+    }
+
+    public static u0.f_2 languageIcon() {
+        return u0.Icons.named("Filled.Language");
+    }
+
+    public static u0.f_2 getEmailIcon() {
+        return u0.Icons.named("Filled.Email");
+    }
+}
