@@ -11,4 +11,7 @@ public class DefaultQualifier {
 
     /** The same empty set under the name DEFAULT (build-B chunk classes of app.resources.strings). */
     public static final java.util.Set DEFAULT = INSTANCE;
+
+    /** The same empty set under the names EMPTY and VALUE (other chunk classes). */
+    public static final java.util.Set EMPTY = INSTANCE, VALUE = INSTANCE;
 }

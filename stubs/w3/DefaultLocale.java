@@ -7,4 +7,7 @@ public class DefaultLocale {
     protected DefaultLocale() {}
 
     public static final Set DEFAULT = y_2.d;
+
+    /** The same empty set under the other names the chunk classes read. */
+    public static final Set INSTANCE = DEFAULT, EMPTY = DEFAULT, QUALIFIERS = DEFAULT, qualifier = DEFAULT;
 }
