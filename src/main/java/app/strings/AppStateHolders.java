@@ -1,0 +1,89 @@
+package app.strings;
+
+/**
+ * Lazy holder of string resources: labels and price formats shared by several screens.
+ * Each field is the StringResource of one key, built by its chunk class and case id (the chunk's
+ * switch fixes the key); methods return the resolved resource. Keys are chosen from the callers'
+ * context; a key marked "unsure" is guessed from a caller that names its text only vaguely.
+ */
+public abstract class AppStateHolders {
+    /** string:editor_address */
+    public static final v3.n_2 addressLabel = P.b_2.L(new StringResourceFactory3(12));
+    /** string:action_clear */
+    public static final v3.n_2 clearLabel = P.b_2.L(new ComposableSingleton(3));
+    /** string:role_admin */
+    public static final v3.n_2 demoAdminLabel = P.b_2.L(new StringResourceFactory(4));
+    /** string:role_owner */
+    public static final v3.n_2 demoOwnerLabel = P.b_2.L(new StringResourceFactory(6));
+    /** string:settings_mode_live (unsure) */
+    public static final v3.n_2 enabledTitle = P.b_2.L(new StatsStringProvider(21));
+    /** string:settings_mode_demo (unsure) */
+    public static final v3.n_2 disabledTitle = P.b_2.L(new StatsStringProvider(9));
+    /** string:owner_empty_title */
+    public static final v3.n_2 emptyTitle = P.b_2.L(new StringResourceSupplier(10));
+    /** string:owner_empty_text */
+    public static final v3.n_2 emptyMessage = P.b_2.L(new app.resources.strings.StringResourceProvider7(29));
+    /** string:unit_default_name (unsure) */
+    public static final v3.n_2 fallbackLabel = P.b_2.L(new StringResourceSource(3));
+    /** string:owner_unnamed */
+    public static final v3.n_2 untitledLabel = P.b_2.L(new app.resources.strings.StringResourceProvider7(1));
+    /** string:owner_dashboard_title (unsure) */
+    public static final v3.n_2 headerTitle = P.b_2.L(new StringResourceFactory(23));
+    /** string:owner_dashboard_intro (unsure) */
+    public static final v3.n_2 headerSubtitle = P.b_2.L(new StringResourceFactory(11));
+    /** string:home_map_location_unavailable (unsure) */
+    public static final v3.n_2 hint = P.b_2.L(new StringResources(7));
+    /** string:home_map_location_denied (unsure) */
+    public static final v3.n_2 message = P.b_2.L(new StringResources(5));
+    /** string:settings_language */
+    public static final v3.n_2 languageState = P.b_2.L(new StringResourceFactory(17));
+    /** string:price_from */
+    public static final v3.n_2 priceFormat = P.b_2.L(new app.resources.strings.StringResourceProvider7(22));
+    /** string:price_from_per_night */
+    private static final v3.n_2 priceFormatResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(24));
+
+    public static M4.I_2 priceFormat() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) priceFormatResource.getValue();
+    }
+
+    /** string:price_on_request */
+    private static final v3.n_2 priceOnRequestResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(25));
+
+    public static M4.I_2 priceOnRequest() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) priceOnRequestResource.getValue();
+    }
+
+    /** string:price_per_night_value */
+    private static final v3.n_2 pricePerNightResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(27));
+
+    public static M4.I_2 pricePerNight() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) pricePerNightResource.getValue();
+    }
+
+    /** string:price_per_night_label (unsure) */
+    private static final v3.n_2 priceResourceResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(26));
+
+    public static M4.I_2 priceResource() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) priceResourceResource.getValue();
+    }
+
+    /** string:unit_default_name (unsure) */
+    private static final v3.n_2 titleResourceResource = P.b_2.L(new StringResourceSource(3));
+
+    public static M4.I_2 titleResource() {
+        return (M4.I_2) titleResourceResource.getValue();
+    }
+
+    /** string:unit_name */
+    public static final v3.n_2 stringResourceState = P.b_2.L(new StringResourceSource(17));
+    /** string:settings_lock (unsure) */
+    public static final v3.n_2 switchTitle = P.b_2.L(new StringResourceFactory(22));
+    /** string:settings_lock_text (unsure) */
+    public static final v3.n_2 switchDescription = P.b_2.L(new StringResourceFactory(25));
+    /** string:app_name (unsure) */
+    public static final v3.n_2 titleText = P.b_2.L(new StringResourceProvider4(3));
+}

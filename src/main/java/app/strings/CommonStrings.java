@@ -1,0 +1,53 @@
+package app.strings;
+
+/**
+ * Lazy holder of string resources: shared labels (account type, prices, section titles).
+ * Each field is the StringResource of one key, built by its chunk class and case id (the chunk's
+ * switch fixes the key); methods return the resolved resource. Keys are chosen from the callers'
+ * context; a key marked "unsure" is guessed from a caller that names its text only vaguely.
+ */
+public abstract class CommonStrings {
+    /** string:owner_add_property (unsure) */
+    public static final v3.n_2 beAddHint = P.b_2.L(new StringResourceSupplier(5));
+    /** string:account_type_company */
+    public static final v3.n_2 companyLabel = P.b_2.L(new StringResourceProvider(9));
+    /** string:account_type_private */
+    public static final v3.n_2 individualLabel = P.b_2.L(new strings.DestinationCompanion(3));
+    /** string:action_save (unsure) */
+    public static final v3.n_2 defaultActionLabel = P.b_2.L(new StringResourceProvider(0));
+    /** string:badge_featured */
+    public static final v3.n_2 featuredDescription = P.b_2.L(new StringResourceProvider4(7));
+    /** string:home_follow_us */
+    public static final v3.n_2 footerTitle = P.b_2.L(new StringResourceFactory4(28));
+    /** string:price_per_night_value */
+    public static final v3.n_2 priceFormat = P.b_2.L(new app.resources.strings.StringResourceProvider7(27));
+    /** string:price_on_request */
+    private static final v3.n_2 priceUnavailableResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(25));
+
+    public static M4.I_2 priceUnavailable() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) priceUnavailableResource.getValue();
+    }
+
+    /** string:view_list (unsure) */
+    private static final v3.n_2 primaryLabelResource = P.b_2.L(new StringResourceSource(29));
+
+    public static M4.I_2 primaryLabel() {
+        return (M4.I_2) primaryLabelResource.getValue();
+    }
+
+    /** string:view_map (unsure) */
+    private static final v3.n_2 secondaryLabelResource = P.b_2.L(new app.resources.strings.StringResourceFactory3(17));
+
+    public static M4.I_2 secondaryLabel() {
+        // the chunk builds the resource under an alias class; callers read it as M4.I_2
+        return (M4.I_2) secondaryLabelResource.getValue();
+    }
+
+    /** string:owner_stats_card (unsure) */
+    public static final v3.n_2 sectionTitle = P.b_2.L(new StringResourceFactory7(19));
+    /** string:owner_stats_card_text (unsure) */
+    public static final v3.n_2 sectionSubtitle = P.b_2.L(new StringResourceFactory7(20));
+    /** string:owner_units */
+    public static final v3.n_2 unitSectionTitle = P.b_2.L(new app.resources.strings.StringResourceProvider7(0));
+}
