@@ -1,5 +1,15 @@
 package app.navigation;
 
+import app.tabs.AdvertiseRoute;
+import app.tabs.DemandRoute;
+import app.tabs.DemandsFeedRoute;
+import app.tabs.ForgotPasswordRoute;
+import app.tabs.LastMinuteRoute;
+import app.tabs.LoginRoute;
+import app.tabs.OwnerDashboardRoute;
+import app.tabs.RegisterRoute;
+import app.tabs.SearchRoute;
+import app.tabs.WeatherRoute;
 import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 
@@ -29,22 +39,22 @@ public final class NavActionLambda implements K3.a_2 {
                 this.$navController.a(SearchRoute.INSTANCE, new TabNavOptions(this.$navController, 0));
                 return unit;
             case 1:
-                P1.C_2.b(this.$navController, SplashRoute.INSTANCE);
+                P1.C_2.b(this.$navController, LastMinuteRoute.INSTANCE);
                 return unit;
             case 2:
-                P1.C_2.b(this.$navController, RegisterRoute.INSTANCE);
+                P1.C_2.b(this.$navController, DemandRoute.INSTANCE);
                 return unit;
             case 3:
-                P1.C_2.b(this.$navController, LoginRoute.INSTANCE);
+                P1.C_2.b(this.$navController, AdvertiseRoute.INSTANCE);
                 return unit;
             case 4:
-                P1.C_2.b(this.$navController, OnboardingRoute.INSTANCE);
+                P1.C_2.b(this.$navController, WeatherRoute.INSTANCE);
                 return unit;
             case 5:
                 this.$navController.c();
                 return unit;
             case 6:
-                P1.C_2.b(this.$navController, RegisterRoute.INSTANCE);
+                P1.C_2.b(this.$navController, DemandRoute.INSTANCE);
                 return unit;
             case 7:
                 this.$navController.c();
@@ -58,10 +68,10 @@ public final class NavActionLambda implements K3.a_2 {
             case 10:
                 // Opens the same destination as case 19, but with options from
                 // CaptureFreeLambda(0) rather than the plain b() call.
-                this.$navController.a(MyPropertiesRoute.INSTANCE, new CaptureFreeLambda(0));
+                this.$navController.a(RegisterRoute.INSTANCE, new CaptureFreeLambda(0));
                 return unit;
             case 11:
-                P1.C_2.b(this.$navController, NotificationsRoute.INSTANCE);
+                P1.C_2.b(this.$navController, ForgotPasswordRoute.INSTANCE);
                 return unit;
             case 12:
                 this.$navController.c();
@@ -85,13 +95,13 @@ public final class NavActionLambda implements K3.a_2 {
                 this.$navController.c();
                 return unit;
             case 19:
-                P1.C_2.b(this.$navController, MyPropertiesRoute.INSTANCE);
+                P1.C_2.b(this.$navController, RegisterRoute.INSTANCE);
                 return unit;
             case 20:
-                P1.C_2.b(this.$navController, DetailListRoute.INSTANCE);
+                P1.C_2.b(this.$navController, LoginRoute.INSTANCE);
                 return unit;
             case 21:
-                P1.C_2.b(this.$navController, DemandsRoute.INSTANCE);
+                P1.C_2.b(this.$navController, OwnerDashboardRoute.INSTANCE);
                 return unit;
             case 22:
                 // PropertyEditorRoute is built with a null argument here and in case 24.
@@ -104,7 +114,7 @@ public final class NavActionLambda implements K3.a_2 {
                 P1.C_2.b(this.$navController, new PropertyEditorRoute(null));
                 return unit;
             case 25:
-                P1.C_2.b(this.$navController, OffersRoute.INSTANCE);
+                P1.C_2.b(this.$navController, DemandsFeedRoute.INSTANCE);
                 return unit;
             case 26:
                 P1.C_2.b(this.$navController, new StatsRoute(null));

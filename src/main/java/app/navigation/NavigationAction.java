@@ -1,5 +1,15 @@
 package app.navigation;
 
+import app.tabs.AdminRoute;
+import app.tabs.AdvertiseRoute;
+import app.tabs.DemandsFeedRoute;
+import app.tabs.EditProfileRoute;
+import app.tabs.LoginRoute;
+import app.tabs.MyDemandsRoute;
+import app.tabs.OwnerDashboardRoute;
+import app.tabs.RegisterRoute;
+import app.tabs.WeatherRoute;
+import app.tabs.SettingsRoute;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -69,7 +79,7 @@ public final class NavigationAction implements Function0 {
                 navController.popBackStack();
                 return unit;
             case 10:
-                RootRoute rootRoute = RootRoute.INSTANCE;
+                LoginRoute rootRoute = LoginRoute.INSTANCE;
                 List items = RootRouteData.items;
                 // NavigationCallback kind 0 supplies the navigation options for the root route.
                 navController.navigate(rootRoute, new NavigationCallback(navController, 0));
@@ -78,34 +88,34 @@ public final class NavigationAction implements Function0 {
                 navController.popBackStack();
                 return unit;
             case 12:
-                NavController.navigateTo(navController, DetailListRoute.INSTANCE);
-                return unit;
-            case 13:
-                NavController.navigateTo(navController, DetailListRoute.INSTANCE);
-                return unit;
-            case 14:
-                NavController.navigateTo(navController, OnboardingRoute.INSTANCE);
-                return unit;
-            case 15:
-                NavController.navigateTo(navController, SerializerHolderC.INSTANCE);
-                return unit;
-            case 16:
-                NavController.navigateTo(navController, ListRoute.INSTANCE);
-                return unit;
-            case 17:
-                NavController.navigateTo(navController, SerializerHolderA.INSTANCE);
-                return unit;
-            case 18:
                 NavController.navigateTo(navController, LoginRoute.INSTANCE);
                 return unit;
+            case 13:
+                NavController.navigateTo(navController, LoginRoute.INSTANCE);
+                return unit;
+            case 14:
+                NavController.navigateTo(navController, WeatherRoute.INSTANCE);
+                return unit;
+            case 15:
+                NavController.navigateTo(navController, RegisterRoute.INSTANCE);
+                return unit;
+            case 16:
+                NavController.navigateTo(navController, MyDemandsRoute.INSTANCE);
+                return unit;
+            case 17:
+                NavController.navigateTo(navController, OwnerDashboardRoute.INSTANCE);
+                return unit;
+            case 18:
+                NavController.navigateTo(navController, AdvertiseRoute.INSTANCE);
+                return unit;
             case 19:
-                NavController.navigateTo(navController, DetailRoute2.INSTANCE);
+                NavController.navigateTo(navController, DemandsFeedRoute.INSTANCE);
                 return unit;
             case 20:
-                NavController.navigateTo(navController, SerializableRouteHolder.INSTANCE);
+                NavController.navigateTo(navController, AdminRoute.INSTANCE);
                 return unit;
             case 21:
-                NavController.navigateTo(navController, ChatRoute.INSTANCE);
+                NavController.navigateTo(navController, EditProfileRoute.INSTANCE);
                 return unit;
             case 22:
                 NavController.navigateTo(navController, SettingsRoute.INSTANCE);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tabs.HomeRoute;
 import A.o0_2;
 import A.v0_2;
 import A.w0_2;
@@ -170,7 +171,7 @@ public final class RoomSearchContent implements K3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.B()) {
                         composer.U();
                     } else {
-                        StartRoute startRoute = StartRoute.INSTANCE;
+                        HomeRoute startRoute = HomeRoute.INSTANCE;
                         h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7);
                         composer.a0(-1633490746);
                         SearchFiltersViewModel viewModel = (SearchFiltersViewModel) second;

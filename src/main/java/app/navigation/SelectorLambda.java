@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tabs.LoginRoute;
 import android.webkit.WebView;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -47,7 +48,7 @@ public final class SelectorLambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Pops up to the list route, inclusive
-                navOptionsBuilder.popUpToRouteClass = Reflection.getOrCreateKotlinClass(DetailListRoute.class);
+                navOptionsBuilder.popUpToRouteClass = Reflection.getOrCreateKotlinClass(LoginRoute.class);
                 // Clearing the numeric id leaves the route class as the only pop target.
                 navOptionsBuilder.popUpToId = -1;
                 // The PopUpToBuilder below overwrites this reset to false. The final pop is
