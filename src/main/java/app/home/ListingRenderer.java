@@ -412,18 +412,18 @@ public abstract class ListingRenderer {
             SocialLink(websiteIcon, websiteLabel, onWebsite, composer, 8);
             composer.p(true);
             composer.a0(-908804792);
-            v3.i_2[] legalPages = new v3.i_2[3];
+            kotlin.Pair[] legalPages = new kotlin.Pair[3];
             M4.I_2 termsTitle = PageStrings.termsTitle();
-            legalPages[0] = new v3.i_2("terms", termsTitle);
+            legalPages[0] = new kotlin.Pair("terms", termsTitle);
             M4.I_2 privacyTitle = PageStrings.privacyTitle();
-            legalPages[1] = new v3.i_2("privacy", privacyTitle);
+            legalPages[1] = new kotlin.Pair("privacy", privacyTitle);
             M4.I_2 cookiesTitle = PageStrings.cookiesTitle();
-            legalPages[2] = new v3.i_2("cookies", cookiesTitle);
+            legalPages[2] = new kotlin.Pair("cookies", cookiesTitle);
             // The keys "terms", "privacy" and "cookies" reach onOpenLegal exactly as written, so
             // the receiver must recognise these strings. The links appear in this order.
-            for (v3.i_2 page : (List<v3.i_2>) w3.p_2.l(legalPages)) {
-                String key = (String) page.d;
-                String title = F4.d_2.T((M4.I_2) page.e, composer, 0);
+            for (kotlin.Pair page : (List<kotlin.Pair>) w3.p_2.l(legalPages)) {
+                String key = (String) page.getFirst();
+                String title = F4.d_2.T((M4.I_2) page.getSecond(), composer, 0);
                 N_2 linkStyle = ((Z5) composer.j(a6.a)).m;
                 long linkColor = ((R.r0_2) composer.j(R.t0_2.a)).a;
                 h0.r_2 linkModifier = androidx.compose.foundation.layout.d_2.g(modifier, 48, 0.0F, 2);
@@ -496,7 +496,7 @@ public abstract class ListingRenderer {
             a0_2 feedState = x0.c_2.r(feedVm.state, composer);
             W0_2 refreshing = x0.c_2.r(feedVm.refreshing, composer);
             a0_2 searchState = x0.c_2.r(searchVm.filters, composer);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.a0(5004770);
             boolean vmChanged = composer.h(feedVm);
             Object effect = composer.M();
@@ -665,16 +665,16 @@ public abstract class ListingRenderer {
             FillElement overlayModifier = androidx.compose.foundation.layout.d_2.c;
             // There are two stops: fully transparent at fraction 0.4 and the shade colour at 1.0.
             // The first 40 % of the span stays unshaded and the rest blends toward the shade.
-            v3.i_2[] stops = new v3.i_2[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             Float startFraction = 0.4F;
             long transparent = o0.p_2.f;
             o0.p_2 startColor = new o0.p_2(transparent);
-            stops[0] = new v3.i_2(startFraction, startColor);
+            stops[0] = new kotlin.Pair(startFraction, startColor);
             Float endFraction = 1.0F;
             long shade = o0.F_2.d(3758096384L);
             o0.p_2 endColor = new o0.p_2(shade);
-            stops[1] = new v3.i_2(endFraction, endColor);
-            v3.i_2[] colorStops = Arrays.copyOf(stops, 2);
+            stops[1] = new kotlin.Pair(endFraction, endColor);
+            kotlin.Pair[] colorStops = Arrays.copyOf(stops, 2);
             // Each offset packs x into the high 32 bits and y into the low 32 bits. Start is (0,
             // 0) and end is (0, +infinity), so x stays 0 at both ends and the gradient changes
             // along y only.
@@ -687,13 +687,13 @@ public abstract class ListingRenderer {
             int colorCount = colorStops.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((o0.p_2) colorStops[index].e).a;
+                long color = ((o0.p_2) colorStops[index].getSecond()).a;
                 colors.add(new o0.p_2(color));
             }
             int fractionCount = colorStops.length;
             ArrayList fractions = new ArrayList<>(fractionCount);
             for (int index = 0; index < fractionCount; index++) {
-                fractions.add(Float.valueOf(((Number) colorStops[index].d).floatValue()));
+                fractions.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
             }
             A.r_2.a(androidx.compose.foundation.a_2.a(overlayModifier, new o0.x_2(colors, fractions, start, end, 0)),
                     composer, 6);
@@ -816,23 +816,23 @@ public abstract class ListingRenderer {
     static {
         // These ids must match Region.id exactly for RegionCard to find an image. Any other id
         // gets the placeholder.
-        v3.i_2[] entries = new v3.i_2[8];
+        kotlin.Pair[] entries = new kotlin.Pair[8];
         M4.e_2 istra = (M4.e_2) DrawableResources.regionIstra.getValue();
-        entries[0] = new v3.i_2("istra", istra);
+        entries[0] = new kotlin.Pair("istra", istra);
         M4.e_2 kvarner = (M4.e_2) DrawableResources.regionKvarner.getValue();
-        entries[1] = new v3.i_2("kvarner", kvarner);
+        entries[1] = new kotlin.Pair("kvarner", kvarner);
         M4.e_2 sjevernaDalmacija = (M4.e_2) DrawableResources.regionSjevernaDalmacija.getValue();
-        entries[2] = new v3.i_2("sjeverna-dalmacija", sjevernaDalmacija);
+        entries[2] = new kotlin.Pair("sjeverna-dalmacija", sjevernaDalmacija);
         M4.e_2 srednjaDalmacija = (M4.e_2) DrawableResources.regionSrednjaDalmacija.getValue();
-        entries[3] = new v3.i_2("srednja-dalmacija", srednjaDalmacija);
+        entries[3] = new kotlin.Pair("srednja-dalmacija", srednjaDalmacija);
         M4.e_2 juznaDalmacija = (M4.e_2) DrawableResources.regionJuznaDalmacija.getValue();
-        entries[4] = new v3.i_2("juzna-dalmacija", juznaDalmacija);
+        entries[4] = new kotlin.Pair("juzna-dalmacija", juznaDalmacija);
         M4.e_2 kontinentalna = (M4.e_2) DrawableResources.regionKontinentalna.getValue();
-        entries[5] = new v3.i_2("kontinentalna", kontinentalna);
+        entries[5] = new kotlin.Pair("kontinentalna", kontinentalna);
         M4.e_2 likaGorskiKotar = (M4.e_2) DrawableResources.regionLikaGorskiKotar.getValue();
-        entries[6] = new v3.i_2("lika-gorski-kotar", likaGorskiKotar);
+        entries[6] = new kotlin.Pair("lika-gorski-kotar", likaGorskiKotar);
         M4.e_2 slavonijaBaranja = (M4.e_2) DrawableResources.regionSlavonijaBaranja.getValue();
-        entries[7] = new v3.i_2("slavonija-baranja", slavonijaBaranja);
+        entries[7] = new kotlin.Pair("slavonija-baranja", slavonijaBaranja);
         regionMap = w3.B_2.p(entries);
     }
 }

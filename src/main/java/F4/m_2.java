@@ -1,0 +1,110 @@
+/*
+ * Shared screen composables that R8 merged into one class of statics (callers name it F4.m_2; the
+ * de-obfuscated callers reach the same roles as AboutScreenKt.TopBar / LoadingIndicator /
+ * ErrorMessage). Only the members the screen mass calls are here:
+ * - a: the top bar (title, and a back arrow when onBack is given);
+ * - s: the centred loading indicator;
+ * - h: the empty state (icon, title, optional message, optional action button);
+ * - i: the error message with an optional retry button;
+ * - f0 / l0: the website and back-arrow icons;
+ * - b0: closeFinally of a Closeable (kotlin.io, merged here by R8), handed on to kotlin.
+ * The trailing (changed, defaults) ints follow Compose's calling convention; a set defaults bit
+ * means the parameter was not given (null here).
+ */
+package F4;
+
+import app.strings.ButtonLabels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class m_2 {
+    /** string:action_retry (the default branch of ResourceFactory, which has cases 0-28). */
+    private static final v3.n_2 retryLabel = P.b_2.L(new app.strings.ResourceFactory(29));
+
+    private m_2() {
+    }
+
+    /** TopBar(title, onBack, modifier): the title, with a back arrow button when onBack is not null. */
+    public static void a(String title, Function0 onBack, Object modifier, V.o_2 composer, int changed, int defaults) {
+        Function2 titleSlot = (c, f) -> {
+            R.S5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
+            return Unit.INSTANCE;
+        };
+        Function2 navigation = (c, f) -> {
+            if (onBack != null) {
+                Function2 arrow = (ic, iflags) -> {
+                    R.c2_2.b(l0(), F4.d_2.T(ButtonLabels.backLabel(), (androidx.compose.runtime.Composer) ic, 0), null, 0L, ic, 0, 12);
+                    return Unit.INSTANCE;
+                };
+                R.O3_2.j(onBack, null, false, null, null, arrow, c, 0, 30);
+            }
+            return Unit.INSTANCE;
+        };
+        R.W1_2.a(titleSlot, (defaults & 4) != 0 ? null : modifier, navigation, composer, changed);
+    }
+
+    /** LoadingIndicator(modifier): a progress indicator centred in the available space. */
+    public static void s(int changed, int defaults, V.o_2 composer, Object modifier) {
+        Function3 content = (scope, c, f) -> {
+            R.G3.b(c);
+            return Unit.INSTANCE;
+        };
+        R.m5.a((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /** EmptyState(icon, title, message, actionLabel, onAction): the icon and title, then the optional parts. */
+    public static void h(Object icon, String title, String message, String actionLabel, Function0 onAction, V.o_2 composer,
+            int changed, int defaults) {
+        Function3 content = (scope, c, f) -> {
+            R.c2_2.b(icon, null, null, 0L, c, 0, 12);
+            R.S5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            if (message != null) {
+                R.S5.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            }
+            if (actionLabel != null && onAction != null) {
+                Function3 label = (s, bc, bf) -> {
+                    R.S5.b(actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                };
+                R.O3_2.n(onAction, null, false, null, null, null, null, null, null, label, c, 0, 510);
+            }
+            return Unit.INSTANCE;
+        };
+        R.m5.a(null, content, composer, changed);
+    }
+
+    /** ErrorMessage(message, onRetry, modifier): the message, with a retry button when onRetry is given. */
+    public static void i(String message, Function0 onRetry, Object modifier, V.o_2 composer, int changed, int defaults) {
+        Function3 content = (scope, c, f) -> {
+            R.S5.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            if (onRetry != null) {
+                Function3 label = (s, bc, bf) -> {
+                    R.S5.b(F4.d_2.T(retryLabel.getValue(), (androidx.compose.runtime.Composer) bc, 0), null, 0L, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                };
+                R.O3_2.n(onRetry, null, false, null, null, null, null, null, null, label, c, 0, 510);
+            }
+            return Unit.INSTANCE;
+        };
+        R.m5.a((defaults & 4) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /** The website (globe) icon. */
+    public static u0.f_2 f0() {
+        return u0.Icons.named("Outlined.Language");
+    }
+
+    /** The back arrow icon. */
+    public static u0.f_2 l0() {
+        return u0.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** closeFinally(closeable, cause): kotlin.io.CloseableKt's. */
+    public static void b0(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
