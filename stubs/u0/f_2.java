@@ -4,7 +4,7 @@
  */
 package u0;
 
-public class f_2 {
+public class f_2 extends vector.ImageVector {
     public final String name;
 
     public f_2(String name) {

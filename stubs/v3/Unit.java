@@ -3,4 +3,6 @@ package v3;
 
 public class Unit extends y_2 {
     protected Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -35,7 +35,7 @@ import composable.ComposableLambdas;
 
 import coroutines.CoroutineScope;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import font.FontWeights;
 
@@ -99,7 +99,7 @@ import style.TextAlignment;
 
 import text.TextStyle;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -114,7 +114,7 @@ public abstract class DrawerMenu {
      * Formatted with the current resources on every composition of WelcomeScreen and handed to the
      * Scaffold's third lambda.
      */
-    public static final CalendarDate trialEndDate = new CalendarDate(2027, 12, 31);
+    public static final LocalDate trialEndDate = new LocalDate(2027, 12, 31);
     /**
      * Eleven entries, each pairing an icon with a title and text resource, in the order built in
      * the static block.
@@ -330,13 +330,13 @@ public abstract class DrawerMenu {
         StringResource stringResource21 = (StringResource) ButtonLabels.editTitle.getValue();
         StringResource stringResource22 = (StringResource) ButtonLabels.editText.getValue();
         // The edit entry is built inline as the eleventh and last item.
-        primaryItems = ListFactory.listOf(new TitledText[]{titledText, titledText2, titledText3, titledText4, titledText5, titledText6, titledText7, titledText8, titledText9, titledText10, new TitledText(imageVarG, stringResource21, stringResource22)});
+        primaryItems = kotlin.collections.CollectionsKt.listOf(new TitledText[]{titledText, titledText2, titledText3, titledText4, titledText5, titledText6, titledText7, titledText8, titledText9, titledText10, new TitledText(imageVarG, stringResource21, stringResource22)});
         Pair<StringResource, StringResource> pair = new Pair<>((StringResource) AmenityStrings.secondaryTitle1.getValue(), (StringResource) AmenityStrings.secondaryText1.getValue());
         Pair<StringResource, StringResource> pair2 = new Pair<>((StringResource) AmenityStrings.secondaryTitle2.getValue(), (StringResource) AmenityStrings.secondaryText2.getValue());
         Pair<StringResource, StringResource> pair3 = new Pair<>((StringResource) AmenityStrings.secondaryTitle3.getValue(), (StringResource) AmenityStrings.secondaryText3.getValue());
         Pair<StringResource, StringResource> pair4 = new Pair<>((StringResource) AmenityStrings.secondaryTitle4.getValue(), (StringResource) AmenityStrings.secondaryText4.getValue());
-        secondaryItems = ListFactory.listOf(new Pair[]{pair, pair2, pair3, pair4});
-        tabTitles = ListFactory.listOf(new StringResource[]{(StringResource) ButtonLabels.tabTitle1.getValue(), (StringResource) ButtonLabels.tabTitle2.getValue(), (StringResource) AmenityStrings.tabTitle3.getValue(), (StringResource) AmenityStrings.tabTitle4.getValue()});
+        secondaryItems = kotlin.collections.CollectionsKt.listOf(new Pair[]{pair, pair2, pair3, pair4});
+        tabTitles = kotlin.collections.CollectionsKt.listOf(new StringResource[]{(StringResource) ButtonLabels.tabTitle1.getValue(), (StringResource) ButtonLabels.tabTitle2.getValue(), (StringResource) AmenityStrings.tabTitle3.getValue(), (StringResource) AmenityStrings.tabTitle4.getValue()});
         // Titles and texts for these pairs come from different string holders.
         Pair<StringResource, StringResource> pair5 = new Pair<>((StringResource) AmenityStrings.extraTitle1.getValue(), (StringResource) ButtonLabels.extraText1.getValue());
         Pair<StringResource, StringResource> pair6 = new Pair<>((StringResource) AmenityStrings.extraTitle2.getValue(), (StringResource) ButtonLabels.extraText2.getValue());
@@ -344,7 +344,7 @@ public abstract class DrawerMenu {
         Pair<StringResource, StringResource> pair8 = new Pair<>((StringResource) AmenityStrings.extraTitle4.getValue(), (StringResource) ButtonLabels.extraText4.getValue());
         Pair<StringResource, StringResource> pair9 = new Pair<>((StringResource) AmenityStrings.extraTitle5.getValue(), (StringResource) ButtonLabels.extraText5.getValue());
         Pair<StringResource, StringResource> pair10 = new Pair<>((StringResource) AmenityStrings.extraTitle6.getValue(), (StringResource) ButtonLabels.extraText6.getValue());
-        extraItems = ListFactory.listOf(new Pair[]{pair5, pair6, pair7, pair8, pair9, pair10, new Pair<>((StringResource) AmenityStrings.extraTitle7.getValue(), (StringResource) ButtonLabels.extraText7.getValue())});
+        extraItems = kotlin.collections.CollectionsKt.listOf(new Pair[]{pair5, pair6, pair7, pair8, pair9, pair10, new Pair<>((StringResource) AmenityStrings.extraTitle7.getValue(), (StringResource) ButtonLabels.extraText7.getValue())});
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.lastminute;
 
-import kotlin.jvm.internal.Intrinsics;
-import M4.StringResource;
-import u0.ImageVector;
+import L3.Intrinsics;
+import org.jetbrains.compose.resources.StringResource;
+import vector.ImageVector;
 
 public final class TitledText {
     public final ImageVector icon;

@@ -8,7 +8,7 @@ import R.a5;
 
 import V.a0_2;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.filter.ErrorReporter;
 

@@ -1,6 +1,6 @@
 package app.legal;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.PropertyCard;
 

@@ -10,7 +10,7 @@ import A.y_2;
 import app.home.LinkClickAction;
 import app.actions.ScreenRestartLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.filter.AppLocals;
 import app.filter.ErrorState;

@@ -2,7 +2,7 @@ package app.legal;
 
 import V.a0_2;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import W3.CoroutineScope;
 

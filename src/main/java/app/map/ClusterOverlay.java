@@ -26,7 +26,7 @@ import org.osmdroid.views.overlay.Polyline;
 import jvm.Intrinsics;
 import maths.AmenityIcons;
 import text.format.PropertyScreensKt;
-import core.Pair;
+import kotlin.Pair;
 import collections.CollectionMapper;
 import collections.DefaultLocale;
 import collections.EmptyList;
@@ -122,11 +122,11 @@ public final class ClusterOverlay {
                 LinkedHashMap iconCache = this.clusterIconCache;
                 // The badge icon comes from the first pin only, so a mixed cluster uses that pin's
                 // type.
-                Integer iconRes = MapScreenKt.getMarkerIcon(((MapPin) clusterMarkers.get(0)).listingType);
+                Integer iconRes = MapScreen.getMarkerIcon(((MapPin) clusterMarkers.get(0)).listingType);
                 Pair key = new Pair(iconRes, label);
                 Object icon = iconCache.get(key);
                 if (icon == null) {
-                    int iconId = MapScreenKt.getMarkerIcon(((MapPin) clusterMarkers.get(0)).listingType);
+                    int iconId = MapScreen.getMarkerIcon(((MapPin) clusterMarkers.get(0)).listingType);
                     Context context = this.context;
                     Drawable drawable = context.getDrawable(iconId);
                     Intrinsics.checkNotNull(drawable);
@@ -260,8 +260,8 @@ public final class ClusterOverlay {
 
             ArrayList positions = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(offsets, 10));
             for (Pair offset : (ArrayList<Pair>) offsets) {
-                double offsetX = ((Number) offset.first).doubleValue();
-                double latitude = PropertyScreensKt.pixelYToLatitude(((Number) offset.second).doubleValue() + centerY, zoomLevel);
+                double offsetX = ((Number) offset.getFirst()).doubleValue();
+                double latitude = PropertyScreensKt.pixelYToLatitude(((Number) offset.getSecond()).doubleValue() + centerY, zoomLevel);
                 double longitude = (centerX + offsetX) / (Math.pow(2.0, zoomLevel) * 256.0) * 360.0 - 180.0;
                 positions.add(new GeoPoint(latitude, longitude));
             }
@@ -282,7 +282,7 @@ public final class ClusterOverlay {
 
             // Offsets holds exactly one entry per expanded pin, so zip drops no pin.
             for (Pair pair : (ArrayList<Pair>) ListUtils.zip(expanded, positions)) {
-                markers.add(createMarker((MapPin) pair.first, (GeoPoint) pair.second));
+                markers.add(createMarker((MapPin) pair.getFirst(), (GeoPoint) pair.getSecond()));
             }
         }
 
@@ -301,10 +301,10 @@ public final class ClusterOverlay {
         marker.setSnippet(pin.snippet);
         LinkedHashMap iconCache = this.singleIconCache;
         ListingType listingType = pin.listingType;
-        Integer iconRes = MapScreenKt.getMarkerIcon(listingType);
+        Integer iconRes = MapScreen.getMarkerIcon(listingType);
         Object icon = iconCache.get(iconRes);
         if (icon == null) {
-            int iconId = MapScreenKt.getMarkerIcon(listingType);
+            int iconId = MapScreen.getMarkerIcon(listingType);
             icon = this.context.getDrawable(iconId);
             iconCache.put(iconRes, icon);
         }
