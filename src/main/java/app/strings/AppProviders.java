@@ -244,4 +244,91 @@ public abstract class AppProviders {
         stringFactorySnackbarHostState = P.b_2.L(new StringResourceFactory(27));
         stringFactoryUnit = P.b_2.L(new StringResourceFactory(28));
     }
+
+    // Fields under the names the callers read (StatsScreenKt, ListingCard, ListingsHeaderItem, LazyItemText,
+    // PortalFormSection, ContactButtons, DemandPeriodsAction, LoadRentalUnitCoroutine); the names above were
+    // copied from the route cases and do not say which key a field holds. "unsure": key guessed from a vague caller.
+    /** string:stat_impressions */
+    public static final v3.n_2 impressionLabel = P.b_2.L(new StringResourceFactory(26));
+    /** string:stat_views */
+    public static final v3.n_2 viewLabel = P.b_2.L(new StatsStringProvider(4));
+    /** string:stat_call */
+    public static final v3.n_2 callLabel = P.b_2.L(new StringResourceSupplier2(20));
+    /** string:stat_email */
+    public static final v3.n_2 emailLabel = P.b_2.L(new StringResourceSource(23));
+    /** string:stat_website */
+    public static final v3.n_2 websiteLabel = P.b_2.L(new StatsStringProvider(5));
+    /** string:stat_map */
+    public static final v3.n_2 mapLabel = P.b_2.L(new StatsStringProvider(0));
+    /** string:stat_share */
+    public static final v3.n_2 shareLabel = P.b_2.L(new StatsStringProvider(2));
+    /** string:stat_video */
+    public static final v3.n_2 videoLabel = P.b_2.L(new StatsStringProvider(3));
+    /** string:stat_inquiry */
+    public static final v3.n_2 inquiryLabel = P.b_2.L(new StringResourceFactory(29));
+    /** string:stat_confirmed */
+    public static final v3.n_2 confirmedLabel = P.b_2.L(new StringResourceSource(1));
+    /** string:stat_contacts */
+    public static final v3.n_2 contactsLabel = P.b_2.L(new StringResourceSource(12));
+    /** string:stat_inquiries */
+    public static final v3.n_2 inquiriesLabel = P.b_2.L(new StringResourceFactory(28));
+    /** string:stat_open_rate */
+    public static final v3.n_2 conversionRateLabel = P.b_2.L(new StatsStringProvider(1));
+    /** string:stats_change_caption */
+    public static final v3.n_2 comparedPeriodLabel = P.b_2.L(new StatsStringProvider(8));
+    /** string:stats_col_listing */
+    public static final v3.n_2 propertyColumnLabel = P.b_2.L(new StatsStringProvider(15));
+    /** string:stats_col_views */
+    public static final v3.n_2 viewsColumnLabel = P.b_2.L(new StatsStringProvider(16));
+    /** string:stats_title */
+    private static final v3.n_2 statsTitleResource = P.b_2.L(new StringResourceSupplier2(2));
+
+    public static I_2 statsTitle() {
+        return (I_2) statsTitleResource.getValue();
+    }
+
+    /** string:stats_chart_views_day */
+    public static final v3.n_2 periodDay = P.b_2.L(new StatsStringProvider(12));
+    /** string:stats_chart_views_week */
+    public static final v3.n_2 periodWeek = P.b_2.L(new StatsStringProvider(14));
+    /** string:stats_chart_views_month */
+    public static final v3.n_2 periodMonth = P.b_2.L(new StatsStringProvider(13));
+    /** string:stats_empty */
+    public static final v3.n_2 zeroAmount = P.b_2.L(new StatsStringProvider(18));
+    /** string:stats_chart_total_hint (unsure) */
+    public static final v3.n_2 noValue = P.b_2.L(new StatsStringProvider(11));
+    /** string:stats_chart_a11y (unsure) */
+    public static final v3.n_2 rangeFormat = P.b_2.L(new StatsStringProvider(10));
+    /** string:stats_scope_all (unsure) */
+    public static final v3.n_2 listingsCount = P.b_2.L(new StatsStringProvider(29));
+    /** string:stats_by_listing (unsure) */
+    public static final v3.n_2 listingsCountLong = P.b_2.L(new StatsStringProvider(7));
+    /** string:stats_group_interest (unsure) */
+    public static final v3.n_2 stringsPageTitle = P.b_2.L(new StatsStringProvider(20));
+    /** string:stats_note (unsure) */
+    public static final v3.n_2 stringsPageSubtitle = P.b_2.L(new StatsStringProvider(23));
+    /** string:unit_bathrooms */
+    public static final v3.n_2 bathroomsLabel = P.b_2.L(new StringResourceSupplier2(28));
+    /** string:unit_bedrooms */
+    public static final v3.n_2 bedroomsLabel = P.b_2.L(new app.resources.strings.StringResourceFactory2(15));
+    /** string:unit_base_beds */
+    public static final v3.n_2 bedsLabel = P.b_2.L(new StringResourceSupplier2(26));
+    /** string:detail_up_to_guests (unsure) */
+    public static final v3.n_2 maxGuestsLabel = P.b_2.L(new DetailStringProvider(25));
+    /** string:unit_min_stay_label */
+    public static final v3.n_2 minStayLabel = P.b_2.L(new StringResourceSource(15));
+    /** string:unit_type */
+    public static final v3.n_2 unitTypeLabel = P.b_2.L(new StringResourceSource(27));
+    /** string:app_name */
+    public static final v3.n_2 appTitle = P.b_2.L(new StringResourceProvider4(3));
+    /** string:field_phone (unsure) */
+    public static final v3.n_2 phoneLabelState = P.b_2.L(new strings.TextStyles(25));
+    /** string:detail_website */
+    public static final v3.n_2 websiteLabelState = P.b_2.L(new DetailStringProvider(28));
+    /** string:unit_err_overlap */
+    public static final v3.n_2 periodsOverlapError = P.b_2.L(new StringResourceSource(7));
+    /** string:unit_err_price */
+    public static final v3.n_2 priceInvalidError = P.b_2.L(new StringResourceSource(8));
+    /** string:unit_default_name */
+    public static final v3.n_2 unitLabelRes = P.b_2.L(new StringResourceSource(3));
 }
