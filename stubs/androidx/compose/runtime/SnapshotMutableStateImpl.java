@@ -11,7 +11,7 @@ import java.util.Objects;
 public class SnapshotMutableStateImpl implements MutableState, IntState, FloatState,
         V.a0_2, V.W0_2, V.MutableState, V.State, V.StateHolder2, V.ComposeState, V.MutableFlag,
         runtime.MutableState, runtime.State, runtime.ComposeState, runtime.StateHolder, runtime.StateHolder2, runtime.MutableFlag,
-        composition.MutableState, composition.MutableState2, V.i0_2 {
+        composition.MutableState, composition.MutableState2, V.i0_2, app.state.MutableState, app.state.MutableFlag {
     private volatile Object value;
     private final boolean neverEqual;
 

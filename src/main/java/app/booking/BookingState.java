@@ -12,7 +12,7 @@ import app.listing.RentalPricing;
 import app.strings.ErrorStrings;
 import app.strings.PageStrings;
 
-import f4.s_2;
+import kotlinx.datetime.LocalDate;
 
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.RentalUnit;
@@ -40,8 +40,8 @@ public final class BookingState {
     public final ContentState property;
     public final Set units;
     public final Map blocked;
-    public final s_2 checkIn;
-    public final s_2 checkOut;
+    public final LocalDate checkIn;
+    public final LocalDate checkOut;
     public final int adults;
     public final int children;
     public final String name;
@@ -55,7 +55,7 @@ public final class BookingState {
     public final String error;
     public final boolean sent;
 
-    public BookingState(ContentState property, Set units, Map blocked, s_2 checkIn, s_2 checkOut, int adults, int children, String name, String email, String phone, String language, String message, ItemWrapper month, boolean showErrors, boolean sending, String error, boolean sent) {
+    public BookingState(ContentState property, Set units, Map blocked, LocalDate checkIn, LocalDate checkOut, int adults, int children, String name, String email, String phone, String language, String message, ItemWrapper month, boolean showErrors, boolean sending, String error, boolean sent) {
         L3.k_2.e(property, "property");
         L3.k_2.e(units, "units");
         L3.k_2.e(blocked, "blocked");
@@ -79,15 +79,15 @@ public final class BookingState {
     }
 
     // A set bit in mask keeps the field of state instead of the argument; showErrors and sent become true otherwise.
-    public static BookingState copy$default(BookingState state, ContentState property, Set units, Map blocked, s_2 checkIn, s_2 checkOut, int adults, int children, String name, String email, String phone, String language, String message, ItemWrapper month, boolean sending, String error, int mask) {
+    public static BookingState copy$default(BookingState state, ContentState property, Set units, Map blocked, LocalDate checkIn, LocalDate checkOut, int adults, int children, String name, String email, String phone, String language, String message, ItemWrapper month, boolean sending, String error, int mask) {
         // Bits run in field order from 1 for property to 65536 for sent, so 131071 keeps every
         // field. For example 131047 clears 8 and 16, taking checkIn and checkOut from the
         // arguments.
         ContentState newProperty = (mask & 1) != 0 ? state.property : property;
         Set newUnits = (mask & 2) != 0 ? state.units : units;
         Map newBlocked = (mask & 4) != 0 ? state.blocked : blocked;
-        s_2 newCheckIn = (mask & 8) != 0 ? state.checkIn : checkIn;
-        s_2 newCheckOut = (mask & 16) != 0 ? state.checkOut : checkOut;
+        LocalDate newCheckIn = (mask & 8) != 0 ? state.checkIn : checkIn;
+        LocalDate newCheckOut = (mask & 16) != 0 ? state.checkOut : checkOut;
         int newAdults = (mask & 32) != 0 ? state.adults : adults;
         int newChildren = (mask & 64) != 0 ? state.children : children;
         String newName = (mask & 128) != 0 ? state.name : name;
@@ -134,8 +134,8 @@ public final class BookingState {
      * False whenever either date is unset, before any blocked date is looked at.
      */
     public final boolean isRangeAvailable() {
-        s_2 checkOut;
-        s_2 checkIn = this.checkIn;
+        LocalDate checkOut;
+        LocalDate checkIn = this.checkIn;
         return (checkIn == null || (checkOut = this.checkOut) == null || !RentalPricing.isFree(blockedUnits(), checkIn, checkOut)) ? false : true;
     }
 
@@ -144,7 +144,7 @@ public final class BookingState {
      * of 2 and 5 it returns 5. Returns 1 when checkIn is null or no selected unit is loaded.
      */
     public final int maxUnitRate() {
-        s_2 checkIn = this.checkIn;
+        LocalDate checkIn = this.checkIn;
         if (checkIn != null) {
             Iterator iterator = propertyUnits().iterator();
             Integer max;
@@ -171,14 +171,14 @@ public final class BookingState {
      * the 7th give 4.
      */
     public final int nights() {
-        s_2 checkOut;
-        s_2 checkIn = this.checkIn;
+        LocalDate checkOut;
+        LocalDate checkIn = this.checkIn;
         if (!(checkIn != null && (checkOut = this.checkOut) != null)) {
             return 0;
         }
         L3.k_2.e(checkIn, "checkIn");
         L3.k_2.e(checkOut, "checkOut");
-        return (int) (long) h4.b_2.a(checkIn.d.until(checkOut.d, ChronoUnit.DAYS));
+        return (int) (long) h4.b_2.a(kotlinx.datetime.ConvertersKt.toJavaLocalDate(checkIn).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(checkOut), ChronoUnit.DAYS));
     }
 
     /**
@@ -189,8 +189,8 @@ public final class BookingState {
         if (this.units.isEmpty()) {
             return (I_2) PageStrings.noUnitsSelected.getValue();
         }
-        s_2 checkIn = this.checkIn;
-        s_2 checkOut = this.checkOut;
+        LocalDate checkIn = this.checkIn;
+        LocalDate checkOut = this.checkOut;
         if (checkIn == null || checkOut == null) {
             return (I_2) PageStrings.datesRequired.getValue();
         }
@@ -243,10 +243,10 @@ public final class BookingState {
         int result = this.property.hashCode() * 31;
         result = (this.units.hashCode() + result) * 31;
         result = (this.blocked.hashCode() + result) * 31;
-        s_2 checkIn = this.checkIn;
-        result = (result + (checkIn == null ? 0 : checkIn.d.hashCode())) * 31;
-        s_2 checkOut = this.checkOut;
-        result = (result + (checkOut == null ? 0 : checkOut.d.hashCode())) * 31;
+        LocalDate checkIn = this.checkIn;
+        result = (result + (checkIn == null ? 0 : checkIn.hashCode())) * 31;
+        LocalDate checkOut = this.checkOut;
+        result = (result + (checkOut == null ? 0 : checkOut.hashCode())) * 31;
         result = F_2.b(this.adults, result, 31);
         result = E_2.b(E_2.b(E_2.b(E_2.b(E_2.b(F_2.b(this.children, result, 31), 31, this.name), 31, this.email), 31, this.phone), 31, this.language), 31, this.message);
         result = F_2.c(F_2.c((this.month.hashCode() + result) * 31, 31, this.showErrors), 31, this.sending);

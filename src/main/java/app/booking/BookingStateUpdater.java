@@ -1,12 +1,12 @@
 package app.booking;
 
-import f4.s_2;
+import kotlinx.datetime.LocalDate;
 
 import text.format.PropertyScreensKt;
 
 public final class BookingStateUpdater implements K3.c_2 {
     public final int mode;
-    public final s_2 date;
+    public final LocalDate date;
 
     @Override
     public final Object i(Object obj) {
@@ -15,22 +15,22 @@ public final class BookingStateUpdater implements K3.c_2 {
             case 0: {
                 BookingState s = (BookingState) obj;
                 L3.k_2.e(s, "s");
-                s_2 date = this.date;
+                LocalDate date = this.date;
                 // Picking checkIn itself or an earlier day restarts the range at that day with
                 // checkOut cleared, as does any pick once checkOut is set.
-                s_2 checkIn = s.checkIn;
+                LocalDate checkIn = s.checkIn;
                 // A later date picked after check-in completes the range, otherwise it starts a new one.
                 return (checkIn == null || s.checkOut != null || !PropertyScreensKt.isAfter(date, checkIn)) ? BookingState.copy$default(s, null, null, null, date, null, 0, 0, null, null, null, null, null, null, false, null, 131047) : BookingState.copy$default(s, null, null, null, null, date, 0, 0, null, null, null, null, null, null, false, null, 131055);
             }
             default: {
-                s_2 it = (s_2) obj;
+                LocalDate it = (LocalDate) obj;
                 L3.k_2.e(it, "it");
                 return PropertyScreensKt.isBefore(it, this.date);
             }
         }
     }
 
-    public BookingStateUpdater(s_2 date, int mode) {
+    public BookingStateUpdater(LocalDate date, int mode) {
         this.mode = mode;
         this.date = date;
     }

@@ -7,7 +7,6 @@ import Z3.v_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
 
-import f4.s_2;
 
 import app.filter.ContentLoading;
 
@@ -56,8 +55,8 @@ public final class BookingViewModel extends b0_2 {
         int year = today.getYear();
         int monthValue = today.getMonthValue();
         ItemWrapper month = new ItemWrapper(year, monthValue);
-        s_2 checkIn = filters.checkIn;
-        s_2 checkOut = filters.checkOut;
+        kotlinx.datetime.LocalDate checkIn = filters.checkIn;
+        kotlinx.datetime.LocalDate checkOut = filters.checkOut;
         int adults = filters.adults;
         int children = filters.children;
         // language starts as "en" and error as null; name and language must stay non-null for

@@ -24,7 +24,7 @@ import app.provider.OneArgFunction;
 import app.provider.ThreeArgFunction;
 import app.provider.ZeroArgFunction;
 import app.resources.strings.StringKeys;
-import app.serial.InquiryStatus;
+import app.model.InquiryStatus;
 import app.ui.actions.ValueSetterAction;
 import app.util.DateUtils;
 

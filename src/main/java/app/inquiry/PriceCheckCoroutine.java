@@ -18,7 +18,7 @@ import app.offers.SetStringCoroutine;
 import app.resources.strings.Strings;
 import app.resources.strings.ValidationStrings;
 import app.safety.TermsAcceptanceFlow;
-import app.serial.InquiryStatus;
+import app.model.InquiryStatus;
 import app.support.ErrorHandler;
 import app.util.CloseHelper;
 
@@ -209,7 +209,7 @@ public final class PriceCheckCoroutine implements L3.a_2 {
                             Iterable sortedPeriods = x3.l_2.a0(periodList, new PeriodSelector(1));
                             ArrayList list = new ArrayList<>(x3.n_2.t(sortedPeriods, 10));
                             for (DatedItem period : (Iterable<DatedItem>) sortedPeriods) {
-                                g4.s_2 start = period.start;
+                                kotlinx.datetime.LocalDate start = period.start;
                                 // The price loop above already rejected any period whose price
                                 // parsed to null or to zero. M3.k_2.b runs on the parsed value
                                 // before it is unboxed.

@@ -19,7 +19,7 @@ import app.provider.ZeroArgFunction;
 import app.resources.strings.CommonStrings;
 import app.resources.strings.ErrorStrings;
 import app.resources.strings.SafetyStrings;
-import app.serial.ListingStatus;
+import app.model.PropertyStatus;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import buttons.ActionDispatcher;
 import checks.Preconditions;
@@ -244,7 +244,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
                     Property property = (Property) this.eighth;
                     // The button is enabled only for an APPROVED property with at least one item
                     // that is not disabled; failing any one of the three disables it.
-                    boolean z2 = property.status == ListingStatus.APPROVED && !property.items.isEmpty() && !property.disabled;
+                    boolean z2 = property.status == PropertyStatus.APPROVED && !property.items.isEmpty() && !property.disabled;
                     Modifier modifierG = androidx.compose.foundation.layout.d_2.g(store, minSize, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     OneArgFunction oneArgFunction = (OneArgFunction) this.ninth;

@@ -8,7 +8,7 @@
  */
 package app.ui.actions;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.checks.Intrinsics;
 

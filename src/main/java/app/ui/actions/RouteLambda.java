@@ -8,7 +8,7 @@
 package app.ui.actions;
 
 import app.base.Callback;
-import app.base.Unit;
+import kotlin.Unit;
 import app.provider.OneArgFunction;
 import app.provider.TwoArgFunction;
 import app.provider.ZeroArgFunction;

@@ -12,7 +12,7 @@ package app.ui.actions;
 import hr.pellerex.app.data.model.SearchFilters;
 
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.close.CloseHelper;
 

@@ -5,10 +5,10 @@
  */
 package app.ui.actions;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.provider.OneArgFunction;
 import app.provider.ZeroArgFunction;
-import app.serial.InquiryStatus;
+import app.model.InquiryStatus;
 
 public final class ValueSetterAction implements ZeroArgFunction {
     public final int kind;

@@ -179,14 +179,14 @@ public final class DemandPeriodsAction implements K3.a_2 {
                     int capacity = w3.q_2.r(sortedPeriods, 10);
                     ArrayList pricePeriods = new ArrayList<>(capacity);
                     for (PeriodDraft period : (Iterable<PeriodDraft>) sortedPeriods) {
-                        f4.s_2 from = period.from;
+                        kotlinx.datetime.LocalDate from = period.from;
                         Double price = PropertyScreensKt.parseDecimal(period.price);
                         // The price loop above rejected unparsable prices for this same list, so
                         // price is not null here.
                         L3.k_2.b(price);
                         double amount = price;
                         Integer minimumStay = T3.v_2.l0(period.minimumStay);
-                        f4.s_2 to = period.to;
+                        kotlinx.datetime.LocalDate to = period.to;
                         pricePeriods.add(new PricePeriod(null, from, to, amount, minimumStay));
                     }
                     String text = (String) this.$textOrState;

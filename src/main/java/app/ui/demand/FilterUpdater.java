@@ -25,8 +25,8 @@ public final class FilterUpdater implements K3.e_2 {
     public final Object g(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                f4.s_2 fromDate = (f4.s_2) first;
-                f4.s_2 toDate = (f4.s_2) second;
+                kotlinx.datetime.LocalDate fromDate = (kotlinx.datetime.LocalDate) first;
+                kotlinx.datetime.LocalDate toDate = (kotlinx.datetime.LocalDate) second;
                 L3.k_2.e(fromDate, "a");
                 L3.k_2.e(toDate, "b");
                 // Both dates are stored together as one pair, replacing the whole value.
@@ -79,8 +79,8 @@ public final class FilterUpdater implements K3.e_2 {
                 break;
             // Any kind above 5 also lands here.
             default:
-                f4.s_2 startDate = (f4.s_2) first;
-                f4.s_2 endDate = (f4.s_2) second;
+                kotlinx.datetime.LocalDate startDate = (kotlinx.datetime.LocalDate) first;
+                kotlinx.datetime.LocalDate endDate = (kotlinx.datetime.LocalDate) second;
                 L3.k_2.e(startDate, "a");
                 L3.k_2.e(endDate, "b");
                 this.filterState.setValue(SearchFilters.copy$default((SearchFilters) this.filterState.getValue(), null, null, startDate, endDate, 0, 0, null, null, null, null, null, false, null, false, null, 65511));

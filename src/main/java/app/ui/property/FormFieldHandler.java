@@ -94,15 +94,15 @@ public final class FormFieldHandler implements Function1 {
                 // Here errorState holds the range end, not an error. Pick the 5th: start 5th. Pick
                 // the 9th: end 9th. Pick the 12th with an end set: start 12th and end cleared. A
                 // pick before the start restarts the range at that day.
-                f4.s_2 newDate = (f4.s_2) obj;
+                kotlinx.datetime.LocalDate newDate = (kotlinx.datetime.LocalDate) obj;
                 Intrinsics.checkNotNullParameter(newDate, "d");
                 MutableState valueState = this.valueState;
-                f4.s_2 currentDate = (f4.s_2) valueState.getValue();
+                kotlinx.datetime.LocalDate currentDate = (kotlinx.datetime.LocalDate) valueState.getValue();
                 // A pick on the start day itself is not before the start, so it becomes a one-day
                 // range.
                 MutableState errorState = this.errorState;
                 // The first pick sets the start; a later pick sets the end unless the range restarts.
-                if (currentDate != null && (f4.s_2) errorState.getValue() == null
+                if (currentDate != null && (kotlinx.datetime.LocalDate) errorState.getValue() == null
                         && !PropertyScreensKt.isBefore(newDate, currentDate)) {
                     errorState.setValue(newDate);
                 } else {

@@ -24,7 +24,7 @@ import collections.Iterables;
 import collections.Lists;
 import composition.CompositeKeys;
 import coroutines.CoroutineScope;
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import foundation.Arrangement;
 import foundation.BoxScope;

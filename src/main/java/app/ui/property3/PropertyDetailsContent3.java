@@ -403,11 +403,11 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     composer.p(false);
                     PlaceIcons.sectionTitle(2, 6, composer, HostScreens.getResourceString((M4.I_2) PageStrings.datesTitle.getValue(), composer, 0));
                     String checkInLabel = HostScreens.getResourceString((M4.I_2) PageStrings.checkInLabel.getValue(), composer, 0);
-                    f4.s_2 checkIn = ((BookingState) mutableState.getValue()).checkIn;
+                    kotlinx.datetime.LocalDate checkIn = ((BookingState) mutableState.getValue()).checkIn;
                     // A missing date is shown as an em dash instead of an empty slot.
                     String checkInText = checkIn != null ? HostScreens.formatDateLong(checkIn, appResources) : "\u2014";
                     String checkOutLabel = HostScreens.getResourceString((M4.I_2) PageStrings.checkOutLabel.getValue(), composer, 0);
-                    f4.s_2 checkOut = ((BookingState) mutableState.getValue()).checkOut;
+                    kotlinx.datetime.LocalDate checkOut = ((BookingState) mutableState.getValue()).checkOut;
                     String checkOutText = checkOut != null ? HostScreens.formatDateLong(checkOut, appResources) : "\u2014";
                     // The builder yields the check-in label, ': ', the date, three spaces and the
                     // check-out label. A.E_2.n receives the remaining ': ' and the check-out date.
@@ -421,8 +421,8 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         S5.b(selectUnitHint, null, O3_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     }
                     composer.p(false);
-                    f4.s_2 today = FormComponents.todayInSystemZone();
-                    LocalDate todayDate = today.d;
+                    kotlinx.datetime.LocalDate today = FormComponents.todayInSystemZone();
+                    LocalDate todayDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(today);
                     ItemWrapper currentMonth = new ItemWrapper(todayDate.getYear(), todayDate.getMonthValue());
                     ItemWrapper month = ((BookingState) mutableState.getValue()).month;
                     composer.a0(-1560385164);
@@ -556,7 +556,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     }
                     composer.s();
                     BookingState bookingState = PlaceIcons.stateValue(mutableState);
-                    f4.s_2 stayStart = bookingState.checkIn;
+                    kotlinx.datetime.LocalDate stayStart = bookingState.checkIn;
                     // Sum of the selected units' stay prices, or null when any unit has no price for the dates
                     Number totalPrice;
                     // The labeled blocks give two exits. break missing drops to the null
@@ -567,7 +567,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     computed: {
                         missing: {
                             if (stayStart != null) {
-                                f4.s_2 stayEnd = bookingState.checkOut;
+                                kotlinx.datetime.LocalDate stayEnd = bookingState.checkOut;
                                 if (stayEnd != null && !bookingState.selectedUnits().isEmpty()) {
                                     Iterable selectedUnits = bookingState.selectedUnits();
                                     ArrayList prices = new ArrayList<>(w3.q_2.r(selectedUnits, 10));

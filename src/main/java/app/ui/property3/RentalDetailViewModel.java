@@ -21,8 +21,8 @@ public final class RentalDetailViewModel extends b0_2 {
     public final String unitId;
     public final L_2 stateFlow;
     public final v_2 stateController;
-    public final f4.s_2 checkIn;
-    public final f4.s_2 checkOut;
+    public final kotlinx.datetime.LocalDate checkIn;
+    public final kotlinx.datetime.LocalDate checkOut;
 
     public RentalDetailViewModel(PropertyRepository container, String unitId) {
         super();
@@ -43,7 +43,7 @@ public final class RentalDetailViewModel extends b0_2 {
 
         // Default stay dates are fixed once at construction from today, with check-in tomorrow.
         // They do not follow the clock afterwards.
-        f4.s_2 today = PropertyScreensKt.today();
+        kotlinx.datetime.LocalDate today = PropertyScreensKt.today();
         this.checkIn = PropertyScreensKt.plusDays(today, 1);
         this.checkOut = PropertyScreensKt.minusDays(f4.t_2.b(checkIn, 18, f4.k_2.b), 1);
 

@@ -249,13 +249,13 @@ public final class RentalUnitCard implements K3.f_2 {
             SearchFilters filters = this.filters;
             boolean hasDates = filters.hasDates();
             Set blockedDates = this.blockedDates;
-            f4.s_2 checkIn = filters.checkIn;
+            kotlinx.datetime.LocalDate checkIn = filters.checkIn;
             // The badge appears only when the filters report dates. checkIn, checkOut and nights
             // must be non-null here, because nights is unboxed into an int below and a null would
             // throw.
             if (hasDates) {
                 L3.k_2.b(checkIn);
-                f4.s_2 checkOut = filters.checkOut;
+                kotlinx.datetime.LocalDate checkOut = filters.checkOut;
                 L3.k_2.b(checkOut);
                 Integer nights = filters.nights();
                 L3.k_2.b(nights);

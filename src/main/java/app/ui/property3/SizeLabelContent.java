@@ -13,13 +13,13 @@ import theme.AppColors;
 import app.ui.property2.HostScreens;
 
 public final class SizeLabelContent implements K3.e_2 {
-    public final f4.s_2 startDate;
-    public final f4.s_2 endDate;
+    public final kotlinx.datetime.LocalDate startDate;
+    public final kotlinx.datetime.LocalDate endDate;
     public final AppResources resources;
     public final String text;
     public final long color;
 
-    public SizeLabelContent(f4.s_2 startDate, f4.s_2 endDate, AppResources resources, String text, long color) {
+    public SizeLabelContent(kotlinx.datetime.LocalDate startDate, kotlinx.datetime.LocalDate endDate, AppResources resources, String text, long color) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.resources = resources;
