@@ -162,4 +162,86 @@ public final class PropertyScreensKt {
     public static u0.f_2 navigationIcon() {
         return getArrowBack();
     }
+
+    // ---- small composables (the trailing ints follow Compose's (changed, defaults) convention) ----
+
+    /** An icon followed by its label (the detail facts: sea distance, verified host ...). */
+    public static void showIconLabel(u0.f_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        showIconWithText(icon, text, composer, changed);
+    }
+
+    public static void showIconWithText(u0.f_2 icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        R.c2_2.b(icon, null, null, 0L, composer, 48, 12);
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** A section title given as a string resource. */
+    public static void showTitle(Object resource, androidx.compose.runtime.Composer composer, int changed) {
+        R.S5.b(F4.d_2.T(resource, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                65534);
+    }
+
+    public static void SectionHeader(Object resource, androidx.compose.runtime.Composer composer, int changed) {
+        showTitle(resource, composer, changed);
+    }
+
+    /** A read-only field that opens a picker when clicked: its label, its value, and the error state. */
+    public static void showClickableRow(String label, String value, boolean isError, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        // isError is not drawn yet: the card stand-in has no error colours.
+        R.O3_2.c(onClick, null, false, null, null, null, d0.j.d(-1590457871, content, composer), composer, 0, 236);
+    }
+
+    public static void ClickableRow(String label, String value, boolean isError, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showClickableRow(label, value, isError, onClick, composer, changed, defaults);
+    }
+
+    public static void SelectorField(String label, String value, boolean isError, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showClickableRow(label, value, isError, onClick, composer, changed, defaults);
+    }
+
+    /** A settings-like row: title, detail line, clickable when enabled. */
+    public static void OptionRow(String title, String detail, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
+            R.S5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            if (detail != null) {
+                R.S5.b(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.c(onClick, null, enabled, null, null, null, d0.j.d(-1590457872, content, composer), composer, 0, 236);
+    }
+
+    /** An outlined text field with its label. */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 labelSlot = (c, f) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.v3_2.b(value, onValueChange, (defaults & 8) != 0 ? null : modifier, true, false, null, labelSlot, composer, changed);
+    }
+
+    public static void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, modifier, composer, changed, defaults);
+    }
+
+    /** An icon button described by its label. */
+    public static void showIconButton(u0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 iconSlot = (c, f) -> {
+            R.c2_2.b(icon, label, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.j(onClick, null, false, null, null, iconSlot, composer, 0, 30);
+    }
 }
