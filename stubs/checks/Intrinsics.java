@@ -3,4 +3,7 @@ package checks;
 
 public class Intrinsics extends L3.k_2 {
     protected Intrinsics() {}
+
+    /** checkNotNullParameter under the renamed name */
+    public static void checkParameter(Object value, String paramName) { e(value, paramName); }
 }

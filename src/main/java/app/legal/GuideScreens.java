@@ -93,34 +93,34 @@ public abstract class GuideScreens {
     static {
         // Array size and the nine assignments must agree. showPage iterates faqItems in this
         // order, so slot order is display order.
-        v3.i_2[] pairs = new v3.i_2[9];
+        kotlin.Pair[] pairs = new kotlin.Pair[9];
         I_2 question1 = (I_2) ContentStrings.faqQuestion1.getValue();
         I_2 answer1 = (I_2) ContentStrings.faqAnswer1.getValue();
-        pairs[0] = new v3.i_2(question1, answer1);
+        pairs[0] = new kotlin.Pair(question1, answer1);
         I_2 question2 = (I_2) ContentStrings.faqQuestion2.getValue();
         I_2 answer2 = (I_2) ContentStrings.faqAnswer2.getValue();
-        pairs[1] = new v3.i_2(question2, answer2);
+        pairs[1] = new kotlin.Pair(question2, answer2);
         I_2 question3 = (I_2) ContentStrings.faqQuestion3.getValue();
         I_2 answer3 = (I_2) ContentStrings.faqAnswer3.getValue();
-        pairs[2] = new v3.i_2(question3, answer3);
+        pairs[2] = new kotlin.Pair(question3, answer3);
         I_2 question4 = (I_2) ContentStrings.faqQuestion4.getValue();
         I_2 answer4 = (I_2) ContentStrings.faqAnswer4.getValue();
-        pairs[3] = new v3.i_2(question4, answer4);
+        pairs[3] = new kotlin.Pair(question4, answer4);
         I_2 question5 = (I_2) ContentStrings.faqQuestion5.getValue();
         I_2 answer5 = (I_2) ContentStrings.faqAnswer5.getValue();
-        pairs[4] = new v3.i_2(question5, answer5);
+        pairs[4] = new kotlin.Pair(question5, answer5);
         I_2 question6 = (I_2) ContentStrings.faqQuestion6.getValue();
         I_2 answer6 = (I_2) ContentStrings.faqAnswer6.getValue();
-        pairs[5] = new v3.i_2(question6, answer6);
+        pairs[5] = new kotlin.Pair(question6, answer6);
         I_2 question7 = (I_2) ContentStrings.faqQuestion7.getValue();
         I_2 answer7 = (I_2) ContentStrings.faqAnswer7.getValue();
-        pairs[6] = new v3.i_2(question7, answer7);
+        pairs[6] = new kotlin.Pair(question7, answer7);
         I_2 question8 = (I_2) ContentStrings.faqQuestion8.getValue();
         I_2 answer8 = (I_2) ContentStrings.faqAnswer8.getValue();
-        pairs[7] = new v3.i_2(question8, answer8);
+        pairs[7] = new kotlin.Pair(question8, answer8);
         I_2 question9 = (I_2) ContentStrings.faqQuestion9.getValue();
         I_2 answer9 = (I_2) ContentStrings.faqAnswer9.getValue();
-        pairs[8] = new v3.i_2(question9, answer9);
+        pairs[8] = new kotlin.Pair(question9, answer9);
         faqItems = w3.p_2.l(pairs);
     }
 
@@ -515,9 +515,9 @@ public abstract class GuideScreens {
                     $composer.a0(-331782489);
                     // Items render in faqItems order. Each showFaqItem call keeps its own expanded
                     // flag, so items open and close independently.
-                    for (v3.i_2 item : (List<v3.i_2>) faqItems) {
-                        I_2 questionRes = (I_2) item.d;
-                        I_2 answerRes = (I_2) item.e;
+                    for (kotlin.Pair item : (List<kotlin.Pair>) faqItems) {
+                        I_2 questionRes = (I_2) item.getFirst();
+                        I_2 answerRes = (I_2) item.getSecond();
                         showFaqItem(HostScreens.getResourceString(questionRes, $composer, 0),
                                 HostScreens.getResourceString(answerRes, $composer, 0), $composer, 0);
                     }

@@ -73,7 +73,7 @@ public final class ContentLambda implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 Intrinsics.checkParameter(effectScope, "$this$DisposableEffect");
                 MapView mapView = (MapView) this.second;
-                MapViewObserver mapViewObserver = new MapViewObserver(0, mapView);
+                LifecycleEventDispatcher mapViewObserver = new LifecycleEventDispatcher(0, mapView);
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.first;
                 // The observer is added here, and the returned disposable receives the lifecycle,
                 // the observer, the overlay and the map view.
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A null string launches nothing but still returns Unit.
                 if (str != null) {
                     Launcher.launch((CoroutineScope) this.first, null, new PropertyStoreJob((NavigationLocal) this.second, (String) this.third, null), 3);

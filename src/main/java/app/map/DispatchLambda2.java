@@ -38,7 +38,7 @@ public final class DispatchLambda2 implements K3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         Object target = this.stub;
         switch (this.kind) {
             case 0:
@@ -84,20 +84,20 @@ public final class DispatchLambda2 implements K3.e_2 {
                 // The search starts at intValue. A hit returns (index, 1) because every delimiter
                 // here is one character; no hit returns null.
                 int index = T3.o_2.v0(charSequence, (char[]) target, intValue, false);
-                return index >= 0 ? new v3.i_2(Integer.valueOf(index), Integer.valueOf(1)) : null;
+                return index >= 0 ? new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1)) : null;
             case 10:
                 CharSequence charSequence2 = (CharSequence) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 L3.k_2.e(charSequence2, "$this$DelimitedRangesSequence");
                 List strings = (List) target;
-                v3.i_2 found = null;
+                kotlin.Pair found = null;
                 // With exactly one delimiter string, a direct search replaces the per-position
                 // scan below.
                 if (strings.size() == 1) {
                     String single = (String) w3.n_2.V(strings);
                     int singleIndex = T3.o_2.u0(charSequence2, single, intValue2, false, 4);
                     if (singleIndex >= 0) {
-                        found = new v3.i_2(Integer.valueOf(singleIndex), single);
+                        found = new kotlin.Pair(Integer.valueOf(singleIndex), single);
                     }
                 } else {
                     // A negative start is clamped to 0. The range runs up to and including the
@@ -125,7 +125,7 @@ public final class DispatchLambda2 implements K3.e_2 {
                                 }
                             }
                             if (match != null) {
-                                found = new v3.i_2(Integer.valueOf(position), match);
+                                found = new kotlin.Pair(Integer.valueOf(position), match);
                                 break;
                             }
                             if (position == last) {
@@ -138,8 +138,8 @@ public final class DispatchLambda2 implements K3.e_2 {
                 if (found != null) {
                     // Returns (start index, length of the matched string). For example, "x, y"
                     // with [", ", ";"] from 0 gives (1, 2).
-                    Integer length = ((String) found.e).length();
-                    return new v3.i_2(found.d, length);
+                    Integer length = ((String) found.getSecond()).length();
+                    return new kotlin.Pair(found.getFirst(), length);
                 }
                 return null;
             case 11:

@@ -4,11 +4,11 @@ import org.osmdroid.views.MapView;
 
 public final class MapDisposable implements V.F_2 {
     public final androidx.lifecycle.y_2 lifecycle;
-    public final MapLifecycleObserver observer;
+    public final LifecycleEventDispatcher observer;
     public final ClusterOverlay clusterOverlay;
     public final MapView mapView;
 
-    public MapDisposable(androidx.lifecycle.y_2 lifecycle, MapLifecycleObserver observer, ClusterOverlay clusterOverlay, MapView mapView) {
+    public MapDisposable(androidx.lifecycle.y_2 lifecycle, LifecycleEventDispatcher observer, ClusterOverlay clusterOverlay, MapView mapView) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.clusterOverlay = clusterOverlay;
@@ -17,12 +17,12 @@ public final class MapDisposable implements V.F_2 {
 
     @Override
     public final void a() {
-        MapLifecycleObserver observer = this.observer;
+        LifecycleEventDispatcher observer = this.observer;
         lifecycle.f(observer);
         ClusterOverlay clusterOverlay = this.clusterOverlay;
         clusterOverlay.suspended = true;
-        Runnable refreshRunnable = clusterOverlay.refreshRunnable;
-        clusterOverlay.handler.removeCallbacks(refreshRunnable);
+        Runnable refreshRunnable = clusterOverlay.refreshTask;
+        clusterOverlay.mapView.removeCallbacks(refreshRunnable);
         mapView.onDetach();
     }
 }

@@ -189,8 +189,8 @@ public abstract class MapScreen {
                 String id = pin.id;
                 Double latitude = pin.latitude;
                 Double longitude = pin.longitude;
-                v3.i_2 position = new v3.i_2(latitude, longitude);
-                pinKeys.add(new v3.i_2(id, position));
+                kotlin.Pair position = new kotlin.Pair(latitude, longitude);
+                pinKeys.add(new kotlin.Pair(id, position));
             }
             composer.a0(-1224400529);
             // The two masked tests are true when maxZoom changed (8388608) or initialZoom changed

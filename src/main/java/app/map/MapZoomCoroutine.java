@@ -36,8 +36,8 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
     public static final void fitMapToPoints(List points, MapView mapView, double maxZoom, double singlePointZoom) {
         if (points.size() > 1) {
             ArrayList geoPoints = new ArrayList<>(w3.q_2.r(points, 10));
-            for (v3.i_2 point : (List<v3.i_2>) points) {
-                geoPoints.add(new GeoPoint(((Number) point.d).doubleValue(), ((Number) point.e).doubleValue()));
+            for (kotlin.Pair point : (List<kotlin.Pair>) points) {
+                geoPoints.add(new GeoPoint(((Number) point.getFirst()).doubleValue(), ((Number) point.getSecond()).doubleValue()));
             }
             // Scaling the box by 1.3 leaves a margin, so points spanning 1.0 degree get a box
             // about 1.3 degrees wide. The fit is not animated and keeps a 48 pixel border.
@@ -52,8 +52,8 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
             // A single point has no extent to fit, so a fixed zoom is used.
             mapView.getController().setZoom(singlePointZoom);
             mapView.getController()
-                    .setCenter(new GeoPoint(((Number) ((v3.i_2) points.get(0)).d).doubleValue(),
-                    ((Number) ((v3.i_2) points.get(0)).e).doubleValue()));
+                    .setCenter(new GeoPoint(((Number) ((kotlin.Pair) points.get(0)).getFirst()).doubleValue(),
+                    ((Number) ((kotlin.Pair) points.get(0)).getSecond()).doubleValue()));
             return;
         }
         // No points: show the default overview.
@@ -95,7 +95,7 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
                 Double boxedLatitude = new Double(latitude);
                 double longitude = pin.longitude;
                 Double boxedLongitude = new Double(longitude);
-                list.add(new v3.i_2(boxedLatitude, boxedLongitude));
+                list.add(new kotlin.Pair(boxedLatitude, boxedLongitude));
             }
         }
         View view = mapView;

@@ -105,8 +105,8 @@ public final class PropertyBookingContent implements Function2 {
             case 6:
                 // Case 6 is an update callback, not a composable. It takes the chosen start and
                 // end dates and writes a new OfferDraft into drafts.
-                f4.s_2 start = (f4.s_2) obj;
-                f4.s_2 end = (f4.s_2) obj2;
+                kotlinx.datetime.LocalDate start = (kotlinx.datetime.LocalDate) obj;
+                kotlinx.datetime.LocalDate end = (kotlinx.datetime.LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(start, "a");
                 Intrinsics.checkNotNullParameter(end, "b");
                 OfferDraft offerDraft = (OfferDraft) this.firstArg;

@@ -149,13 +149,13 @@ public final class SearchLambda implements K3.e_2 {
                 }
             case 5:
                 {
-                    f4.s_2 rangeStart = (f4.s_2) o;
-                    f4.s_2 rangeEnd = (f4.s_2) o1;
+                    kotlinx.datetime.LocalDate rangeStart = (kotlinx.datetime.LocalDate) o;
+                    kotlinx.datetime.LocalDate rangeEnd = (kotlinx.datetime.LocalDate) o1;
                     L3.k_2.e(rangeStart, "a");
                     L3.k_2.e(rangeEnd, "b");
                     // The range is stored before any lookup, so it is kept even when no unit or
                     // period matches.
-                    v3.i_2 range = new v3.i_2(rangeStart, rangeEnd);
+                    kotlin.Pair range = new kotlin.Pair(rangeStart, rangeEnd);
                     ((V.a0_2) this.first).setValue(range);
                     // Find the currently selected unit.
                     Iterator iterator = ((List) subject).iterator();

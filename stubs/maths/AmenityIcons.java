@@ -1,0 +1,16 @@
+// Stand-in for kotlin.math.MathKt (roundToInt) under the name maths.AmenityIcons: hands on to the real one.
+package maths;
+
+public final class AmenityIcons {
+    private AmenityIcons() {}
+
+    /** Float.roundToInt() */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Double.roundToInt() */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
