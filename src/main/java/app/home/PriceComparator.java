@@ -17,7 +17,7 @@ public final class PriceComparator implements Comparator {
         // featured order.
         switch (this.mode) {
             case 0:
-                return w3.C_2.c((Double) ((v3.i_2) obj).e, (Double) ((v3.i_2) obj2).e);
+                return w3.C_2.c((Double) ((kotlin.Pair) obj).getSecond(), (Double) ((kotlin.Pair) obj2).getSecond());
             default:
                 return w3.C_2.c(((PropertyCard) obj2).featured, ((PropertyCard) obj).featured);
         }

@@ -31,7 +31,7 @@ public final class PriceRangeSelectionHandler implements K3.e_2 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                mutableState.setValue(new v3.i_2(d, d2));
+                mutableState.setValue(new kotlin.Pair(d, d2));
                 return unit;
         }
     }

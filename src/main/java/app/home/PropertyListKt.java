@@ -57,7 +57,7 @@ public abstract class PropertyListKt {
     public static final long primaryColor = o0.F_2.d(0xFF2E8B3EL);
     public static final long secondaryColor = o0.F_2.d(0xFFEC020DL);
     // Opposite corners of Croatia, used as the default camera bounds
-    public static final List croatiaBounds = w3.p_2.l(new v3.i_2[]{new v3.i_2(46.55, 13.49), new v3.i_2(42.39, 19.45)});
+    public static final List croatiaBounds = w3.p_2.l(new kotlin.Pair[]{new kotlin.Pair(46.55, 13.49), new kotlin.Pair(42.39, 19.45)});
 
     /**
      * Every remembered value below follows one rule: build it only when the slot read back equals
@@ -244,10 +244,10 @@ public abstract class PropertyListKt {
             List listingPins = (List) pinsValue;
             composer.p(false);
             String myLocationLabel = F4.d_2.T((M4.I_2) PageStrings.myLocation.getValue(), composer, 0);
-            v3.i_2 userPosition = (v3.i_2) position.getValue();
+            kotlin.Pair userPosition = (kotlin.Pair) position.getValue();
             if (userPosition != null) {
-                double latitude = ((Number) userPosition.d).doubleValue();
-                double longitude = ((Number) userPosition.e).doubleValue();
+                double latitude = ((Number) userPosition.getFirst()).doubleValue();
+                double longitude = ((Number) userPosition.getSecond()).doubleValue();
                 ListingType defaultType = ListingType.DEFAULT;
                 // The user's pin uses the fixed id "me" and exists only once a position is known.
                 mePin = new MapPin(latitude, longitude, 16, "me", myLocationLabel, null);
@@ -263,27 +263,27 @@ public abstract class PropertyListKt {
             if (centersChanged || centersValue == empty) {
                 // Inside Croatia: the user plus the five closest listings within 100 km; else the country bounds
                 if (userPosition != null) {
-                    double latitude = ((Number) userPosition.d).doubleValue();
+                    double latitude = ((Number) userPosition.getFirst()).doubleValue();
                     // Inclusive box of 41.5 to 47.5 latitude and 12.5 to 20.5 longitude, a little
                     // wider than croatiaBounds. A position outside it falls back to the country
                     // bounds.
                     if (41.5 <= latitude && latitude <= 47.5) {
-                        double longitude = ((Number) userPosition.e).doubleValue();
+                        double longitude = ((Number) userPosition.getSecond()).doubleValue();
                         if (12.5 <= longitude && longitude <= 20.5) {
                             int capacity = w3.q_2.r(listingPins, 10);
                             ArrayList withDistances = new ArrayList<>(capacity);
                             for (MapPin pin : (List<MapPin>) listingPins) {
                                 Double pinLatitude = pin.latitude;
                                 Double pinLongitude = pin.longitude;
-                                Double distance = haversineKm(userPosition, new v3.i_2(pinLatitude, pinLongitude));
-                                withDistances.add(new v3.i_2(pin, distance));
+                                Double distance = haversineKm(userPosition, new kotlin.Pair(pinLatitude, pinLongitude));
+                                withDistances.add(new kotlin.Pair(pin, distance));
                             }
                             ArrayList nearby = new ArrayList<>();
                             for (Object entry : withDistances) {
                                 // The cutoff is inclusive, so a pin exactly 100.0 km away is kept.
                                 // One degree of latitude is about 111.2 km, so this reaches less
                                 // than a degree north or south.
-                                if (((Number) ((v3.i_2) entry).e).doubleValue() <= 100.0) {
+                                if (((Number) ((kotlin.Pair) entry).getSecond()).doubleValue() <= 100.0) {
                                     nearby.add(entry);
                                 }
                             }
@@ -293,10 +293,10 @@ public abstract class PropertyListKt {
                             List userCenter = w3.o_2.g(userPosition);
                             int closestCount = w3.q_2.r(closest, 10);
                             ArrayList closestPositions = new ArrayList<>(closestCount);
-                            for (v3.i_2 entry : (Iterable<v3.i_2>) closest) {
-                                Double pinLatitude = ((MapPin) entry.d).latitude;
-                                Double pinLongitude = ((MapPin) entry.d).longitude;
-                                closestPositions.add(new v3.i_2(pinLatitude, pinLongitude));
+                            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) closest) {
+                                Double pinLatitude = ((MapPin) entry.getFirst()).latitude;
+                                Double pinLongitude = ((MapPin) entry.getFirst()).longitude;
+                                closestPositions.add(new kotlin.Pair(pinLatitude, pinLongitude));
                             }
                             // User position first, then up to five pin positions, so centers has 1
                             // to 6 entries here.
@@ -457,17 +457,17 @@ public abstract class PropertyListKt {
     }
 
     // Great-circle distance in kilometres (12742 km is the Earth's diameter)
-    public static final double haversineKm(v3.i_2 from, v3.i_2 to) {
+    public static final double haversineKm(kotlin.Pair from, kotlin.Pair to) {
         // Inputs are degrees. Worked example: (45, 15) to (46, 15) is 1 degree of latitude, or
         // 0.017453 rad. Then sin(0.0087266) squared is 7.615e-5, the asin of its root is
         // 0.0087266, and times 12742 that gives 111.2 km.
-        Number toLatitude = (Number) to.d;
+        Number toLatitude = (Number) to.getFirst();
         double toLatitudeValue = toLatitude.doubleValue();
-        Number fromLatitude = (Number) from.d;
+        Number fromLatitude = (Number) from.getFirst();
         // Only multiplied by pi here; the division by 180 happens inside the sine below.
         double latitudeDelta = (toLatitudeValue - fromLatitude.doubleValue()) * 3.141592653589793;
         double degrees = 180;
-        double longitudeDelta = (((Number) to.e).doubleValue() - ((Number) from.e).doubleValue()) * 3.141592653589793 / degrees;
+        double longitudeDelta = (((Number) to.getSecond()).doubleValue() - ((Number) from.getSecond()).doubleValue()) * 3.141592653589793 / degrees;
         double two = 2;
         double latitudeTerm = Math.pow(Math.sin(latitudeDelta / degrees / two), two);
         double fromCos = Math.cos(fromLatitude.doubleValue() * 3.141592653589793 / degrees);

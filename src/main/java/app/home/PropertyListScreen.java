@@ -32,13 +32,13 @@ public final class PropertyListScreen implements K3.f_2 {
     public final List allCards;
     public final AppResources cardDetailStyle;
     public final K3.c_2 onCardSelect;
-    public final v3.i_2 priceRange;
+    public final kotlin.Pair priceRange;
     public final a0_2 selectedState;
     public final a0_2 mapState;
     public final a0_2 listState;
     public final a0_2 loadingState;
 
-    public PropertyListScreen(ArrayList arrayList, a0_2 mutableState, List list, W3.w_2 coroutineScope, a0_2 mutableState2, K3.a_2 function0, List list2, AppResources appResources, K3.c_2 function1, v3.i_2 pair, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6) {
+    public PropertyListScreen(ArrayList arrayList, a0_2 mutableState, List list, W3.w_2 coroutineScope, a0_2 mutableState2, K3.a_2 function0, List list2, AppResources appResources, K3.c_2 function1, kotlin.Pair pair, a0_2 mutableState3, a0_2 mutableState4, a0_2 mutableState5, a0_2 mutableState6) {
         this.cards = arrayList;
         this.queryState = mutableState;
         this.propertyCards = list;
