@@ -158,4 +158,59 @@ public final class HostScreens {
     public static u0.f_2 getEmailIcon() {
         return u0.Icons.named("Filled.Email");
     }
+
+    // ---- composables ----
+
+    /**
+     * The availability legend under a month calendar: a FlowRow of legend items (free and booked,
+     * plus arrival/departure possible when showTransitions). Bit 2 of defaults: showTransitions
+     * takes its default, false.
+     */
+    public static void InfoCard(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        V.o_2 composer = (V.o_2) c;
+        composer.b0(-1436913052);
+        boolean show = (defaults & 2) != 0 ? false : showTransitions;
+        A.c_2.c(modifier, A.k_2.g(12), A.k_2.g(4), null, 0, 0, d0.j.d(-1018046418, new app.map.AvailabilityLegend(show), composer),
+                composer, changed & 14 | 1573296, 56);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.map.MapLambda(modifier, showTransitions, changed, defaults);
+        }
+    }
+
+    /** The same legend under the host's calendar editor. */
+    public static void sectionDivider(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        InfoCard(modifier, showTransitions, c, changed, defaults);
+    }
+
+    /** One legend entry: the day marker of the status and its label. */
+    public static void LegendItem(app.availability.AvailabilityStatus status, String label, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1309265467);
+        R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.p(false);
+    }
+
+    /** A clickable detail row: leading icon, the label as headline and the value under it. */
+    public static void DetailRow(u0.f_2 icon, String label, String value, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-2071520123);
+        h0.r_2 modifier = onClick != null ? androidx.compose.foundation.a_2.e(h0.o_2.b, false, null, onClick, 7) : h0.o_2.b;
+        kotlin.jvm.functions.Function3 headline = (s, hc, hf) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 supporting = (s, sc, sf) -> {
+            R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 leading = (s, lc, lf) -> {
+            R.c2_2.a(icon, null, null, 0L, lc, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.j2_2.a(d0.j.d(-1599640421, headline, composer), modifier, null, d0.j.d(1240551210, supporting, composer),
+                d0.j.d(-1931305526, leading, composer), null, null, 0.0F, 0.0F, composer, 221190, 396);
+        composer.p(false);
+    }
 }
