@@ -2,6 +2,9 @@
 package navcore;
 
 public class NavDestination extends androidx.navigation.NavDestination {
+    /** The static read R8 left where NavDestination.Companion is loaded (its value is not used). */
+    public static final int defaultId = 0;
+
     public NavDestination(String navigatorName) {
         super(navigatorName);
     }

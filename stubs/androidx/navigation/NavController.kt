@@ -245,6 +245,10 @@ open class NavController(@JvmField val context: Context) {
         /** navigate(route) as a static helper (R8 P1.B_2.b / P1.C_2.b). */
         @JvmStatic
         fun navigate(controller: NavController, route: Any) = controller.navigate(route)
+
+        /** The same helper under the name the older navigation copy calls. */
+        @JvmStatic
+        fun navigateTo(controller: NavController, route: Any) = controller.navigate(route)
     }
 }
 

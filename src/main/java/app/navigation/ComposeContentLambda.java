@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.feed.FeedDefaults;
 import app.feed.FeedUiState;
 import app.navigation2.SearchFilterCallbacks;
+import app.tabs.TopTab;
+import app.tabs.TopTabs;
 import app.navigation2.StateToggler;
 import app.lastminute.FilterChipsContent;
 import text.format.AppResources;
@@ -33,7 +35,7 @@ import app.ui.search.FilterSubmitAction;
 import app.ui.search.IconLambdas;
 import app.ui.search.SearchFiltersViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
@@ -65,9 +67,9 @@ import hr.pellerex.app.data.model.SearchFilters;
 
 import icons.PlaceIcons;
 
-import internal.FunctionReference;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -232,7 +234,7 @@ public final class ComposeContentLambda implements Function3 {
                         long labelFontSize = TextUnitKt.pack(TextUnit.getValue(baseFontSize) * scale, 0xff00000000L & baseFontSize);
                         // One item is drawn per entry in BottomNavigation.tabs, in list order. An
                         // empty list leaves the bar with no items.
-                        for (RouteModel tab : (List<RouteModel>) BottomNavigation.tabs) {
+                        for (TopTab tab : (List<TopTab>) TopTabs.TABS) {
                             NavDestination currentDestination = (NavDestination) primaryValue;
                             boolean selected;
                             found: {

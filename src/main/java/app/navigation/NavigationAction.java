@@ -80,7 +80,7 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 10:
                 LoginRoute rootRoute = LoginRoute.INSTANCE;
-                List items = RootRouteData.items;
+                List items = app.tabs.TopTabs.TABS;
                 // NavigationCallback kind 0 supplies the navigation options for the root route.
                 navController.navigate(rootRoute, new NavigationCallback(navController, 0));
                 return unit;

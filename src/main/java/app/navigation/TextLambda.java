@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tabs.TopTab;
 import app.ui.property2.HostScreens;
 
 import core.Unit;

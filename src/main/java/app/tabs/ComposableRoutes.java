@@ -138,7 +138,7 @@ public final class ComposableRoutes implements L3.g_2 {
             FunctionsImpl.checkArguments((Number) p3, scope, "$this$composable", entry, "entry");
             // P1.k_2.P reads the InfoRoute from the entry, and its id decides the screen; a null
             // id would throw NullPointerException on hashCode.
-            String key = ((InfoRoute) P1.k_2.P(entry, M3.w_2.a(InfoRoute.class))).id;
+            String key = ((InfoRoute) P1.k_2.P(entry, M3.w_2.a(InfoRoute.class))).page;
             int hashCode = key.hashCode();
             V.U_2 empty = V.k_2.a;
             P1.B_2 nav = (P1.B_2) this.first;
@@ -261,7 +261,7 @@ public final class ComposableRoutes implements L3.g_2 {
             M3.k_2.e(pagerScope, "$this$HorizontalPager");
             // x3.l_2.L is called twice with the same list and index. When it yields null, null is
             // passed to remote.V; otherwise that Photo's url is passed.
-            Object source = ((PropertyRepository) this.first).remote.V(((Photo) x3.l_2.L((List) this.second, index)) == null ? null : ((Photo) x3.l_2.L((List) this.second, index)).url);
+            Object source = ((PropertyRepository) this.first).getRemote().imageModel(((Photo) x3.l_2.L((List) this.second, index)) == null ? null : ((Photo) x3.l_2.L((List) this.second, index)).path);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             // For an empty photo list isNotEmpty is false. It is passed to
             // androidx.compose.foundation.a_2.e together with onClick, which is still built.
@@ -393,6 +393,6 @@ public final class ComposableRoutes implements L3.g_2 {
             DialogBinder.renderSettings(new SettingsScreenArgs(onLogout, onEditPhoto, onEditDate, onEditGuests, onEditTitle, onEditHost, onEditContact, onEditPrice, onDelete, onOpenWeb, onEditInterior, onEditDetails), composer, 0);
         }
         // Every branch falls through to this same return value.
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

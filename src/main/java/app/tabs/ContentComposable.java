@@ -121,6 +121,6 @@ public final class ContentComposable implements L3.g_2 {
         // Argument order must match HomeScreen.render's parameters. Several callbacks share the
         // L3.a_2 type, so a swap would still compile.
         HomeScreen.render(this.dialogState, onOpenProperty, onOpenItem, search, onNotifications, onMessages, onSettings, onOpenWeb, onMore, composer, 0);
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import jvm.BoundReference;
 import jvm.Equality;
 import keyhash.KeyHashHelper;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.Containers;
 import material.TextComponents;
 import material.TypeScale;

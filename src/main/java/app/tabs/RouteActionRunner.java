@@ -48,7 +48,7 @@ public final class RouteActionRunner implements Function0 {
             case 7: {
                 SearchRoute searchRoute = SearchRoute.INSTANCE;
                 // reading the list makes sure NavItems is initialized
-                List items = NavItems.items;
+                List items = TopTabs.TABS;
                 navController.a(searchRoute, new NavAction(navController, 0));
                 return unit;
             }

@@ -88,7 +88,7 @@ public final class RouteComposable implements Function4 {
                 // DetailRoute class, and its propertyId selects what DetailScreen shows.
                 DetailRoute route = (DetailRoute) P1.k_2.P(entry, M3.w_2.a(DetailRoute.class));
                 X0_2 filtersState = G4.d_2.n(((SearchViewModel) this.$a).searchFilters, composer);
-                String propertyId = route.propertyId;
+                String propertyId = route.id;
                 SearchFilters filters = (SearchFilters) filtersState.getValue();
                 composer.a0(5004770);
                 P1.B_2 navController = (P1.B_2) this.$b;
@@ -151,7 +151,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 onDone = (Function0) remembered2;
                 composer.p(false);
-                InquiryScreenKt.InquiryScreen(propertyId, route.ownerId, filters, onBack, onDone, composer, 0);
+                InquiryScreenKt.InquiryScreen(propertyId, route.unitId, filters, onBack, onDone, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class RouteComposable implements Function4 {
                 // is passed through remote.imageUrl before it reaches O3.a_2.r.
                 int page = ((Number) object2).intValue();
                 V.o_2 composer = (V.o_2) object3;
-                O3.a_2.r(((PropertyRepository) this.$a).remote.imageUrl(((Photo) ((Property) this.$b).photos.get(page)).url),
+                O3.a_2.r(((PropertyRepository) this.$a).getRemote().imageModel(((Photo) ((Property) this.$b).photos.get(page)).path),
                         androidx.compose.foundation.layout.d_2.c, D0.i_2.b, composer, 432, 0);
                 return Unit.INSTANCE;
             }

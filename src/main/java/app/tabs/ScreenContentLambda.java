@@ -24,7 +24,7 @@ import functions.Callback2;
 import labels.ErrorCodes;
 import labels.ErrorMessages;
 import lambdas.ComposableBlock;
-import lang.Unit;
+import kotlin.Unit;
 import listing.ListingKind;
 import app.serial.ListingStatus;
 import listing.OwnerType;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name unit.Density: the interface that c1.c_2 (its R8 name) implements.
+package unit;
+
+public interface Density {
+    float getFontScale();
+}
