@@ -2,4 +2,6 @@
 package node;
 
 public class ComposeUiNode extends node.ComposeNode {
+    /** The companion object itself (the decompiled code reads it for its class-initialisation side effect). */
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.tabs.TopTab;
+import app.tabs.TopTabs;
 import R.w1_2;
 
 import android.content.Context;
@@ -64,7 +66,7 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0: {
                 TopTab tab = (TopTab)this.arg;
-                List tabs = BottomNavigation.tabs;
+                List tabs = TopTabs.TABS;
                 P1.C_2 controller = (P1.C_2)this.payload;
                 NavigationLambda lambda = new NavigationLambda(controller, 0);
                 controller.a(tab.route, lambda);
@@ -82,10 +84,10 @@ public final class ActionRunner implements Function0 {
                 // Both start and end must be set. A null throws NullPointerException before
                 // payload runs.
                 Intrinsics.checkNotNull(start);
-                f4.s_2 startDate = N3.a_2.v(start);
+                kotlinx.datetime.LocalDate startDate = N3.a_2.v(start);
                 Long end = pickerState.b();
                 Intrinsics.checkNotNull(end);
-                f4.s_2 endDate = N3.a_2.v(end);
+                kotlinx.datetime.LocalDate endDate = N3.a_2.v(end);
                 ((Function2)this.payload).invoke(startDate, endDate);
                 return Unit.INSTANCE;
             }
@@ -150,11 +152,11 @@ public final class ActionRunner implements Function0 {
                 ((V.a0_2)this.arg).setValue("period");
                 return Unit.INSTANCE;
             case 11: {
-                v3.i_2 value = (v3.i_2)((V.a0_2)this.payload).getValue();
+                kotlin.Pair value = (kotlin.Pair)((V.a0_2)this.payload).getValue();
                 // A null pair does nothing. Otherwise its d and e are passed in that order.
                 if (value != null) {
-                    Object second = value.e;
-                    ((Function2)this.arg).invoke(value.d, second);
+                    Object second = value.getSecond();
+                    ((Function2)this.arg).invoke(value.getFirst(), second);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +226,7 @@ public final class ActionRunner implements Function0 {
             case 19: {
                 h2.f_2 key = (h2.f_2)this.payload;
                 L3.f_2 value = (L3.f_2)this.arg;
-                return w3.o_2.g(new v3.i_2(key, value));
+                return w3.o_2.g(new kotlin.Pair(key, value));
             }
             case 20: {
                 // An empty payload list returns "" without reading the url.

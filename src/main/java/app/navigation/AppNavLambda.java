@@ -88,7 +88,7 @@ public final class AppNavLambda implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 // Registers every destination of the navigation graph.
@@ -201,7 +201,7 @@ public final class AppNavLambda implements K3.c_2 {
                 }
                 String digits = T3.o_2.Q0(6, builder.toString());
                 // Only the entry for this option's key is set, to the digits string.
-                mutableState.setValue(w3.B_2.r(map, new v3.i_2(key, digits)));
+                mutableState.setValue(w3.B_2.r(map, new kotlin.Pair(key, digits)));
                 return unit;
             }
             case 8: {
@@ -290,12 +290,12 @@ public final class AppNavLambda implements K3.c_2 {
                 return true;
             }
             default: {
-                v3.i_2 pair = (v3.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Set set = (Set) this.$navController;
                 boolean matches = true;
                 // A pair is rejected only when L3.k_2.a finds no match against the string and the
                 // set lacks the offer's demandId. Either condition alone keeps the pair.
-                if (!L3.k_2.a(pair.d, (String) this.$searchFiltersViewModel) && !set.contains(((DemandOffer) pair.e).demandId)) {
+                if (!L3.k_2.a(pair.getFirst(), (String) this.$searchFiltersViewModel) && !set.contains(((DemandOffer) pair.getSecond()).demandId)) {
                     matches = false;
                 }
                 return matches;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tabs.TopTab;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -30,10 +30,10 @@ public final class NavActionLambda implements K3.a_2 {
 
     @Override
     public final Object b() {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                List tabs = RootTabs.all;
+                List tabs = app.tabs.TopTabs.TABS;
                 // Unlike the other cases, this navigation passes TabNavOptions, which capture the
                 // same controller, rather than using the plain b() call.
                 this.$navController.a(SearchRoute.INSTANCE, new TabNavOptions(this.$navController, 0));

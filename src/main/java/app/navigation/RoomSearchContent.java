@@ -150,7 +150,7 @@ public final class RoomSearchContent implements K3.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         h0.o_2 modifierCompanion = h0.o_2.b;
         V.U_2 empty = V.k_2.a;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 12 falls through to the default branch, which casts first to
@@ -277,7 +277,7 @@ public final class RoomSearchContent implements K3.f_2 {
             case 4:
                 {
                     // Read-only day cell marking the start and end of the selected dates.
-                    f4.s_2 day = (f4.s_2) receiver;
+                    kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) receiver;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L3.k_2.e(day, "day");
@@ -519,7 +519,7 @@ public final class RoomSearchContent implements K3.f_2 {
             case 8:
                 {
                     // Selectable day cell of the booking calendar.
-                    f4.s_2 day = (f4.s_2) receiver;
+                    kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) receiver;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L3.k_2.e(day, "day");
@@ -672,7 +672,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         composer.U();
                     } else {
                         LastMinutePeriod period = (LastMinutePeriod) first;
-                        f4.s_2 start = period.start;
+                        kotlinx.datetime.LocalDate start = period.start;
                         AppResources resources = (AppResources) second;
                         // Shown as "start – end" with an en dash between spaces, with both dates
                         // formatted with the same resources.

@@ -34,7 +34,7 @@ public final class SearchLambda extends L3.i_2 implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             // Cases 0 and 1 do the same thing, opening the offer through the view model and the
             // controller.

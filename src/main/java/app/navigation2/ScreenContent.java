@@ -45,7 +45,7 @@ public final class ScreenContent implements K3.e_2 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 V.o_2 composer = (V.o_2) obj;

@@ -114,15 +114,15 @@ public final class SearchFiltersSection implements Function3 {
                     // by the p(false) before its chip.
                     composer.a0(-1374182606);
                     // Demo account shortcuts: e-mail paired with its chip label
-                    v3.i_2[] accounts = new v3.i_2[2];
+                    kotlin.Pair[] accounts = new kotlin.Pair[2];
                     M4.I_2 ownerLabel = (M4.I_2) AppStateHolders.demoOwnerLabel.getValue();
-                    accounts[0] = new v3.i_2("owner@sample.example", ownerLabel);
+                    accounts[0] = new kotlin.Pair("owner@sample.example", ownerLabel);
                     M4.I_2 adminLabel = (M4.I_2) AppStateHolders.demoAdminLabel.getValue();
-                    accounts[1] = new v3.i_2("admin@sample.example", adminLabel);
+                    accounts[1] = new kotlin.Pair("admin@sample.example", adminLabel);
                     // There are always two chips, owner first and then admin.
-                    for (v3.i_2 account : (List<v3.i_2>) w3.p_2.l(accounts)) {
-                        String email = (String) account.d;
-                        M4.I_2 label = (M4.I_2) account.e;
+                    for (kotlin.Pair account : (List<kotlin.Pair>) w3.p_2.l(accounts)) {
+                        String email = (String) account.getFirst();
+                        M4.I_2 label = (M4.I_2) account.getSecond();
                         composer.a0(-1746271574);
                         a0_2 emailState = this.filters;
                         // A new handler is built when emailState or the e-mail changes, or when

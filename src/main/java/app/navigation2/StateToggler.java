@@ -22,7 +22,7 @@ public final class StateToggler implements K3.a_2 {
 
     @Override
     public final Object b() {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -56,6 +56,6 @@ public final class EditorRouteHandler implements L3.c_2 {
                 P1.B_2.b(this.navController, calendarEditorRoute);
                 break;
         }
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LambdaHelper implements L3.c_2 {
                 M3.k_2.e(options, "$this$navigate");
                 // Cases 0 and 1 differ only in the route class stored in g, so an edit to one
                 // should be copied to the other.
-                options.g = M3.w_2.a(RootRoute.class);
+                options.g = M3.w_2.a(LoginRoute.class);
                 options.d = -1;
                 options.e = false;
                 // Field e is first set to false and then overwritten with popUpTo.a, which is set
@@ -51,7 +51,7 @@ public final class LambdaHelper implements L3.c_2 {
                 popUpTo.a = true;
                 options.e = popUpTo.a;
                 options.f = popUpTo.b;
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P1.F_2 options2 = (P1.F_2) obj;
                 M3.k_2.e(options2, "$this$navigate");
@@ -62,7 +62,7 @@ public final class LambdaHelper implements L3.c_2 {
                 popUpTo2.a = true;
                 options2.e = popUpTo2.a;
                 options2.f = popUpTo2.b;
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Review review = (Review) obj;
                 M3.k_2.e(review, "it");
@@ -95,7 +95,7 @@ public final class LambdaHelper implements L3.c_2 {
                 // After this call the WebView is destroyed and must not be used again; the branch
                 // returns w3.C_2.a rather than a value.
                 webView.destroy();
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Demand demand = (Demand) obj;
                 M3.k_2.e(demand, "it");
@@ -119,8 +119,8 @@ public final class LambdaHelper implements L3.c_2 {
             case 14:
                 // The argument is only cast and handed to M3.k_2.e, then the branch returns
                 // w3.C_2.a without using it further.
-                M3.k_2.e((g4.s_2) obj, "it");
-                return w3.C_2.a;
+                M3.k_2.e((kotlinx.datetime.LocalDate) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 15:
                 PropertyCard card2 = (PropertyCard) obj;
                 M3.k_2.e(card2, "it");

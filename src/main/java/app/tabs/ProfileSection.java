@@ -29,12 +29,12 @@ public final class ProfileSection implements L3.e_2 {
                 // Only the first argument to g, the composer, is read, and the result is always
                 // the unit value.
                 O3.a_2.q(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2)object0;
                 O3.a_2.q(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

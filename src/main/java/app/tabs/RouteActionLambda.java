@@ -70,7 +70,7 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 String str = (String) obj;
                 // Navigates arg's controller to an InquiryRoute built from the owner route's
                 // propertyId and the incoming string.
-                P1.NavController.navigate((P1.NavController) obj2, new InquiryRoute(((DetailRoute) obj3).propertyId, str));
+                P1.NavController.navigate((P1.NavController) obj2, new InquiryRoute(((DetailRoute) obj3).id, str));
                 break;
             case 1:
                 // With a packed value of 0x0000000500000003, the int index passed to floatAt is 3,
@@ -130,7 +130,7 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                         sb.append(charAt);
                     }
                 }
-                mutableState.setValue(x3.MapOf.plus(map, new w3.Pair(str3, U3.StringIndex.takeLast(6, sb.toString()))));
+                mutableState.setValue(x3.MapOf.plus(map, new kotlin.Pair(str3, U3.StringIndex.takeLast(6, sb.toString()))));
                 break;
             case 8:
                 P1.NavOptionsBuilder navOptionsBuilder = (P1.NavOptionsBuilder) obj;
@@ -236,12 +236,12 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 }
                 return Boolean.valueOf(z);
             case 15:
-                w3.Pair pair = (w3.Pair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Set set = (Set) obj3;
                 // An offer pair passes when its first value equals arg, or else when the offer's
                 // propertyId is in the owner set.
-                if (!M3.Intrinsics.areEqual(pair.first, (String) obj2)) {
-                    if (set.contains(((DemandOffer) pair.second).propertyId)) {
+                if (!M3.Intrinsics.areEqual(pair.getFirst(), (String) obj2)) {
+                    if (set.contains(((DemandOffer) pair.getSecond()).propertyId)) {
                         z = true;
                     } else {
                         z = false;

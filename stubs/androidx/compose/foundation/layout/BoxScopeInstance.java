@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance extends androidx.compose.foundation.layout.LayoutScope {
+    /** The one scope object (BoxScopeInstance is an object in Compose). */
+    BoxScopeInstance INSTANCE = ScopeImpl.INSTANCE;
 }
