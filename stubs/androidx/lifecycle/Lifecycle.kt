@@ -48,6 +48,9 @@ fun interface u_2 {
 /** LifecycleOwner */
 interface w_2 {
     val lifecycle: Lifecycle
+
+    /** getLifecycle under its R8 name (the owners' lifecycles are registries) */
+    fun h(): y_2 = lifecycle as y_2
 }
 
 abstract class Lifecycle {
@@ -110,4 +113,10 @@ open class y_2(private val owner: w_2) : Lifecycle() {
     override fun removeObserver(observer: u_2) {
         observers.remove(observer)
     }
+
+    /** addObserver under its R8 name */
+    fun a(observer: u_2) = addObserver(observer)
+
+    /** removeObserver under its R8 name */
+    fun f(observer: u_2) = removeObserver(observer)
 }

@@ -272,7 +272,7 @@ public final class ClusterOverlay {
             while (iterator.hasNext()) {
                 GeoPoint[] points = {center, (GeoPoint) iterator.next()};
                 Polyline polyline = new Polyline();
-                polyline.setPoints(ListFactory.listOf(points));
+                polyline.setPoints(kotlin.collections.CollectionsKt.listOf(points));
                 // Dark grey at alpha 170 of 255, 1.5 dp wide.
                 polyline.getOutlinePaint().setColor(Color.argb(170, 60, 60, 60));
                 polyline.getOutlinePaint().setStrokeWidth(this.density * 1.5F);

@@ -8,7 +8,7 @@ import org.osmdroid.views.MapView;
  * Kind 0 forwards resume and pause to the MapView. Kind 1 pushes the target state to
  * navigatorState. Every other kind sets h on ON_START and clears it on ON_STOP.
  */
-public final class LifecycleEventDispatcher implements androidx.lifecycle.LifecycleEventObserver {
+public final class LifecycleEventDispatcher implements androidx.lifecycle.u_2 {
 
     public final int kind;
     public final Object owner;
@@ -19,7 +19,7 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.Lifecy
     }
 
     @Override
-    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.w_2 source, androidx.lifecycle.o_2 event) {
         switch (kind) {
             case 0 -> {
                 MapView map = (MapView) owner;
@@ -32,7 +32,7 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.Lifecy
             }
             case 1 -> {
                 // getTargetState throws for ON_ANY, so kind 1 must not be given that event.
-                androidx.lifecycle.Lifecycle.State state = event.getTargetState();
+                androidx.lifecycle.p_2 state = event.getTargetState();
                 S1.g_2 navigatorState = (S1.g_2) owner;
                 navigatorState.q_3 = state;
                 // q_3 is always stored, but entries are only updated while c is non-null.
@@ -45,11 +45,11 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.Lifecy
                 }
             }
             default -> {
-                androidx.lifecycle.Lifecycle.Event start = androidx.lifecycle.Lifecycle.Event.ON_START;
+                androidx.lifecycle.o_2 start = androidx.lifecycle.o_2.ON_START;
                 X1.a_2 tracker = (X1.a_2) owner;
                 if (event == start) {
                     tracker.h = true;
-                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                } else if (event == androidx.lifecycle.o_2.ON_STOP) {
                     tracker.h = false;
                 }
             }

@@ -11,7 +11,7 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 
-import app.common.StateLambda;
+import app.ui.property.FilterResetAction;
 
 public abstract class MapScreen {
     /**
@@ -144,7 +144,7 @@ public abstract class MapScreen {
             if (rememberedOverlay == empty) {
                 // The overlay is built once. It reads the marker click through markerClickState,
                 // so a new onMarkerClick reaches it without rebuilding the overlay.
-                rememberedOverlay = new ClusterOverlay(mapView, new StateLambda(markerClickState, 5));
+                rememberedOverlay = new ClusterOverlay(mapView, new FilterResetAction(markerClickState, 5));
                 composer.k0(rememberedOverlay);
             }
             ClusterOverlay overlay = (ClusterOverlay) rememberedOverlay;
@@ -156,17 +156,17 @@ public abstract class MapScreen {
             // The lifecycle binding is rebuilt whenever the view, lifecycle or overlay instance
             // changes.
             if (lifecycleChanged || rememberedBinding == empty) {
-                rememberedBinding = new MapLifecycleBinding(lifecycle, mapView, overlay, 0);
+                rememberedBinding = new ContentLambda(lifecycle, mapView, overlay, 0);
                 composer.k0(rememberedBinding);
             }
-            K3.c_2 lifecycleBinding = (K3.c_2) rememberedBinding;
+            kotlin.jvm.functions.Function1 lifecycleBinding = (kotlin.jvm.functions.Function1) rememberedBinding;
             composer.p(false);
             V.b_2.c(lifecycle, lifecycleBinding, composer);
             composer.a0(5004770);
             boolean viewChanged = composer.h(mapView);
             Object rememberedFactory = composer.M();
             if (viewChanged || rememberedFactory == empty) {
-                rememberedFactory = new MapViewFactory(0, mapView);
+                rememberedFactory = new SwitchLambda(0, mapView);
                 composer.k0(rememberedFactory);
             }
             K3.c_2 viewFactory = (K3.c_2) rememberedFactory;
@@ -177,7 +177,7 @@ public abstract class MapScreen {
             boolean markersChanged = (dirtyAll & 0x1c00) == 2048 | composer.h(overlay) | composer.f(clusterClickState) | composer.h(pins) | composer.h(context);
             Object rememberedUpdate = composer.M();
             if (markersChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new MapMarkersUpdate(enablePinClick, overlay, pins, context, clusterClickState);
+                rememberedUpdate = new MapSetupFunction(enablePinClick, overlay, pins, context, clusterClickState);
                 composer.k0(rememberedUpdate);
             }
             K3.c_2 markersUpdate = (K3.c_2) rememberedUpdate;
@@ -219,7 +219,7 @@ public abstract class MapScreen {
         if (updateScope != null) {
             // The restart passes the original changed and defaults, so the same defaults are
             // applied again on the next run.
-            updateScope.d = new MapContentRestart(pins, modifier, initialZoom, enablePinClick, markerClick, clusterClick, bounds, maxZoom, changed, defaults);
+            updateScope.d = new RenderInvoker(pins, modifier, initialZoom, enablePinClick, markerClick, clusterClick, bounds, maxZoom, changed, defaults);
         }
     }
 

@@ -31,10 +31,10 @@ public final class MarkerClickHandler implements Marker.OnMarkerClickListener {
         switch (this.kind) {
             default:
                 ClusterOverlay clusterOverlay = (ClusterOverlay) this.owner;
-                c_2 handler = (c_2) clusterOverlay.listener.getClickHandler();
+                c_2 handler = (c_2) clusterOverlay.listener.invoke();
                 // With no registered handler, the marker falls back to its own info window.
                 if (handler != null) {
-                    handler.i(((MarkerItem) this.payload).point);
+                    handler.i(((MapPin) this.payload).id);
                 } else {
                     marker.showInfoWindow();
                 }
@@ -46,10 +46,10 @@ public final class MarkerClickHandler implements Marker.OnMarkerClickListener {
                 double zoomLevel = map.getZoomLevelDouble();
                 // The 0.01 margin treats a zoom just below the maximum as already at it.
                 double maxZoom = map.getMaxZoomLevel() - 0.01;
-                ArrayList<MarkerItem> items = ((MarkerCluster) this.payload).markers;
+                ArrayList<MapPin> items = ((MarkerCluster) this.payload).markers;
                 if (zoomLevel < maxZoom && PropertyScreensKt.clusterPoints(items, map.getMaxZoomLevel()).size() > 1) {
                     ArrayList<GeoPoint> points = new ArrayList<>(q_2.r(items, 10));
-                    for (MarkerItem item : items) {
+                    for (MapPin item : items) {
                         points.add(new GeoPoint(item.latitude, item.longitude));
                     }
                     BoundingBox box = BoundingBox.fromGeoPoints(points);
@@ -61,8 +61,8 @@ public final class MarkerClickHandler implements Marker.OnMarkerClickListener {
                     mapView.zoomToBoundingBox(box, true, padding, maxZoom2, duration);
                 } else {
                     ArrayList points2 = new ArrayList<>(q_2.r(items, 10));
-                    for (MarkerItem item : items) {
-                        points2.add(item.point);
+                    for (MapPin item : items) {
+                        points2.add(item.id);
                     }
                     // Markers that cannot be separated by zooming are listed in expandedIds, and
                     // the overlay is redrawn with them.
