@@ -3,4 +3,9 @@ package checks;
 
 public class Preconditions extends B.Preconditions {
     protected Preconditions() {}
+
+    /** throwIllegalArgumentException under the shorter name some callers use. */
+    public static void throwIllegalArgument(String message) {
+        throwIllegalArgumentException(message);
+    }
 }

@@ -21,7 +21,7 @@ import app.ui.property2.IconSet;
 import collections.ListFactory;
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2 {
                     millis[0] = rangeState.startMillis();
                     millis[1] = rangeState.endMillis();
                     // The list always holds the start millis first and the end millis second.
-                    List list = ListFactory.listOf(millis);
+                    List list = kotlin.collections.CollectionsKt.listOf(millis);
                     composer5.startReplaceableGroup(5004770);
                     boolean changed2 = composer5.changed(formatter);
                     Object rememberedValue2 = composer5.rememberedValue();
