@@ -1,7 +1,7 @@
 package app.home.state;
 
 import app.model.ContactMethod;
-import f4.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,8 +13,8 @@ import java.util.Map;
  */
 public final class EarningsData {
     public final List listings;
-    public final CalendarDate from;
-    public final CalendarDate to;
+    public final LocalDate from;
+    public final LocalDate to;
     public final LinkedHashMap totals;
     public final Object previous;
     public final ArrayList daily;
@@ -22,9 +22,9 @@ public final class EarningsData {
 
     /**
      * Only listings, from and to are null-checked. The other four are stored as given, and
-     * previous must be a Map for previousTotalFor to work.
+     * previous must be a Map for previousCount to work.
      */
-    public EarningsData(List listings, CalendarDate from, CalendarDate to, LinkedHashMap totals, Map previous,
+    public EarningsData(List listings, LocalDate from, LocalDate to, LinkedHashMap totals, Map previous,
             ArrayList daily, List perListing) {
         L3.k_2.e(listings, "listings");
         L3.k_2.e(from, "from");
@@ -41,7 +41,7 @@ public final class EarningsData {
     /**
      * An event with no entry in totals counts as 0, so callers never get null.
      */
-    public final long totalFor(ContactMethod event) {
+    public final long count(ContactMethod event) {
         L3.k_2.e(event, "event");
         Long total = (Long) this.totals.get(event);
         if (total != null) {
@@ -51,9 +51,9 @@ public final class EarningsData {
     }
 
     /**
-     * Same rule as totalFor, read from previous: a missing event gives 0.
+     * Same rule as count, read from previous: a missing event gives 0.
      */
-    public final long previousTotalFor(ContactMethod event) {
+    public final long previousCount(ContactMethod event) {
         L3.k_2.e(event, "event");
         Long total = (Long) ((Map) this.previous).get(event);
         if (total != null) {

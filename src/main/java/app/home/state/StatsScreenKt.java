@@ -668,7 +668,7 @@ public abstract class StatsScreenKt {
             composer.U();
         } else {
             AppResources resources = AppLocals.resources(composer);
-            long impressions = stats.count(ContactMethod.IMPRESSION);
+            long impressions = stats.countFor(ContactMethod.IMPRESSION);
             h0.o_2 companion = h0.o_2.b;
             h0.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false,
                     null, onClick, 7);
@@ -794,15 +794,15 @@ public abstract class StatsScreenKt {
             composer.p(false);
             composer.p(true);
             composer.a0(-334314648);
-            Long views = stats.count(ContactMethod.VIEW);
+            Long views = stats.countFor(ContactMethod.VIEW);
             Iterator iterator = ChannelStats.contactEvents.iterator();
             long contacts = 0L;
             while (iterator.hasNext()) {
-                contacts += stats.count((ContactMethod) iterator.next());
+                contacts += stats.countFor((ContactMethod) iterator.next());
             }
             // The values must stay in the order views, contacts, inquiries to sit under the
             // LegendRow headers. Each uses ValueColumnWidth so the columns line up.
-            Iterator values = w3.p_2.l(new Long[]{views, contacts, stats.count(ContactMethod.INQUIRY)}).iterator();
+            Iterator values = w3.p_2.l(new Long[]{views, contacts, stats.countFor(ContactMethod.INQUIRY)}).iterator();
             while (values.hasNext()) {
                 String formatted = formatNumber(((Number) values.next()).longValue(), resources);
                 N_2 valueStyle = copyStyle(((Z5) composer.j(a6.a)).k);
