@@ -6,6 +6,8 @@ public final class BrushColor {
 
     /** Color.Black, the default icon fill */
     public static final long defaultFill = o0.p_2.b;
+    /** Color.Black under its other renamed name */
+    public static final long defaultColor = o0.p_2.b;
     /** the base colour of the tinted rows (colours are plain values here) */
     public static final long backgroundColor = o0.p_2.b;
 

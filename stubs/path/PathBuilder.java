@@ -37,5 +37,9 @@ public class PathBuilder {
 
     public PathBuilder relativeVerticalLineTo(float dy) { return add("v", dy); }
 
+    public PathBuilder verticalLineToRelative(float dy) { return relativeVerticalLineTo(dy); }
+
+    public PathBuilder horizontalLineToRelative(float dx) { return relativeHorizontalLineTo(dx); }
+
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
 }

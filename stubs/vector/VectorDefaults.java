@@ -6,4 +6,6 @@ public final class VectorDefaults {
 
     /** DefaultFillType */
     public static final int defaultFillType = u0.G_2.a;
+    /** DefaultFillType under its other renamed name */
+    public static final int fillType = u0.G_2.a;
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class AboutScreenKt {
+    /** Cached "tune" icon vector of the filter button (built on first use by its caller). */
+    public static vector.ImageVector tuneIcon;
+
     private AboutScreenKt() {
     }
 

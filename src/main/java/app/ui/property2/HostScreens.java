@@ -23,8 +23,8 @@ import text.format.AppResources;
 public final class HostScreens {
     /** Cached icon vectors (built on first use by their callers). */
     public static u0.f_2 squareFootIcon;
-    public static u0.f_2 editNoteIcon;
-    public static u0.f_2 translateIcon;
+    public static vector.ImageVector editNoteIcon;
+    public static vector.ImageVector translateIcon;
 
     private HostScreens() {
     }

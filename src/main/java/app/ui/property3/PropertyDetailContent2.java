@@ -40,8 +40,8 @@ import node.ContentModifier;
 
 import shared.ComposeInserter;
 
-import lang.FunctionReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -78,7 +78,7 @@ public final class PropertyDetailContent2 implements Function3 {
     }
 
     @Override
-    public final Object render(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int $changed;
         switch (kind) {
             case 0:

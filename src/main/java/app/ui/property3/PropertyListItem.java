@@ -75,7 +75,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0:
                 LazyItemScope $this$itemsIndexed = (LazyItemScope) o1;

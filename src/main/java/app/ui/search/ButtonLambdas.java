@@ -9,5 +9,5 @@ public abstract class ButtonLambdas {
     /**
      * Wraps kind 0: search icon, spacer and search label.
      */
-    public static final ButtonColors buttonLambda = new ButtonColors(-1875237979, ButtonContent.filledButton, false);
+    public static final ButtonColors buttonLambda = new d0.d_2(-1875237979, ButtonContent.filledButton, false);
 }
