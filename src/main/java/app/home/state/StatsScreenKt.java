@@ -105,7 +105,7 @@ public abstract class StatsScreenKt {
         IconSize = 36;
         // This maps each event to its display label. WHATSAPP and VIBER have no entry, which is
         // why EventBreakdown names them directly.
-        ActionLabels = B_2.p(new v3.i_2[]{new v3.i_2(ContactMethod.IMPRESSION, (I_2) AppProviders.impressionLabel.getValue()), new v3.i_2(ContactMethod.VIEW, (I_2) AppProviders.viewLabel.getValue()), new v3.i_2(ContactMethod.CALL, (I_2) AppProviders.callLabel.getValue()), new v3.i_2(ContactMethod.EMAIL, (I_2) AppProviders.emailLabel.getValue()), new v3.i_2(ContactMethod.WEBSITE, (I_2) AppProviders.websiteLabel.getValue()), new v3.i_2(ContactMethod.MAP, (I_2) AppProviders.mapLabel.getValue()), new v3.i_2(ContactMethod.SHARE, (I_2) AppProviders.shareLabel.getValue()), new v3.i_2(ContactMethod.FAVORITE, (I_2) AppProviders.stringsStatFavorite.getValue()), new v3.i_2(ContactMethod.VIDEO, (I_2) AppProviders.videoLabel.getValue()), new v3.i_2(ContactMethod.INQUIRY, (I_2) AppProviders.inquiryLabel.getValue()), new v3.i_2(ContactMethod.CONFIRMED, (I_2) AppProviders.confirmedLabel.getValue())});
+        ActionLabels = B_2.p(new kotlin.Pair[]{new kotlin.Pair(ContactMethod.IMPRESSION, (I_2) AppProviders.impressionLabel.getValue()), new kotlin.Pair(ContactMethod.VIEW, (I_2) AppProviders.viewLabel.getValue()), new kotlin.Pair(ContactMethod.CALL, (I_2) AppProviders.callLabel.getValue()), new kotlin.Pair(ContactMethod.EMAIL, (I_2) AppProviders.emailLabel.getValue()), new kotlin.Pair(ContactMethod.WEBSITE, (I_2) AppProviders.websiteLabel.getValue()), new kotlin.Pair(ContactMethod.MAP, (I_2) AppProviders.mapLabel.getValue()), new kotlin.Pair(ContactMethod.SHARE, (I_2) AppProviders.shareLabel.getValue()), new kotlin.Pair(ContactMethod.FAVORITE, (I_2) AppProviders.stringsStatFavorite.getValue()), new kotlin.Pair(ContactMethod.VIDEO, (I_2) AppProviders.videoLabel.getValue()), new kotlin.Pair(ContactMethod.INQUIRY, (I_2) AppProviders.inquiryLabel.getValue()), new kotlin.Pair(ContactMethod.CONFIRMED, (I_2) AppProviders.confirmedLabel.getValue())});
         // This is the width of every numeric column in LegendRow and PropertyStats, which keeps
         // headers above their values.
         ValueColumnWidth = 64;
@@ -117,7 +117,7 @@ public abstract class StatsScreenKt {
         // The body is skipped only when every parameter reports unchanged and the composer allows
         // skipping. Otherwise it runs in full.
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             long barColor = F_2.p(((r0_2) composer.j(t0_2.a)).p) < 0.5F ? Colors.barOnDark : Colors.barOnLight;
             F0.r_2 maxIterator = (F0.r_2) events.listIterator(0);
             // An empty events list throws NoSuchElementException, so callers must pass at least
@@ -358,7 +358,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             X0_2 colorSchemeLocal = t0_2.a;
             r0_2 colorScheme = (r0_2) composer.j(colorSchemeLocal);
             long magnitude = 1L;
@@ -369,7 +369,7 @@ public abstract class StatsScreenKt {
             boolean matched = true;
             N_2 labelStyle = copyStyle(N_2.a(labelSmall, labelColors.s, 0L, null, null, 0L, null, 0L, null, 16777214));
             L_2 textMeasurer = P.a_2.T(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            List contactEvents = ChannelStats.contactTypes;
             Iterator iterator = bars.iterator();
             // An empty bar list throws here, so callers must always pass at least one bar.
             if (!iterator.hasNext()) {
@@ -451,8 +451,8 @@ public abstract class StatsScreenKt {
         if (((changed | (composer.h(data) ? 4 : 2) | (composer.d(period.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             ContactMethod view = ContactMethod.VIEW;
             long views = data.count(view);
             ContactMethod impression = ContactMethod.IMPRESSION;
@@ -532,7 +532,7 @@ public abstract class StatsScreenKt {
                 formatArgs[0] = rate * 100;
                 conversionText = HostScreens.formattedText(conversionLabel,
                         new Object[]{String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1))
-                        .concat(resources.currentLanguage().equals("en") ? "%" : " %")}, composer);
+                        .concat(resources.language.equals("en") ? "%" : " %")}, composer);
             }
             composer.p(false);
             StatCard(viewsLabel, viewCount, previousViews, conversionText, rowScope.a(companion, 1.0F), composer, 0);
@@ -555,14 +555,14 @@ public abstract class StatsScreenKt {
             }
             V.b_2.x(setModifier, composer, secondRowMaterialized);
             String contactsLabel = HostScreens.text((I_2) AppProviders.contactsLabel.getValue(), composer, 0);
-            Iterator iterator = ChannelStats.contactEvents.iterator();
+            Iterator iterator = ChannelStats.contactTypes.iterator();
             long contacts = 0L;
-            // Contacts are the sum over every event in ChannelStats.contactEvents. The previous
+            // Contacts are the sum over every event in ChannelStats.contactTypes. The previous
             // total below uses the same list, so the two figures compare like for like.
             while (iterator.hasNext()) {
                 contacts += data.count((ContactMethod) iterator.next());
             }
-            Iterator previousIterator = ChannelStats.contactEvents.iterator();
+            Iterator previousIterator = ChannelStats.contactTypes.iterator();
             long previousContacts = 0L;
             while (previousIterator.hasNext()) {
                 previousContacts = data.previousCount((ContactMethod) previousIterator.next()) + previousContacts;
@@ -591,8 +591,8 @@ public abstract class StatsScreenKt {
                 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             // This is the relative change against the previous period. It is null when previous is
             // 0 or less, so no trend is shown. Example: 150 now against 120 before gives 0.25, and
             // 90 against 120 gives -0.25.
@@ -667,7 +667,7 @@ public abstract class StatsScreenKt {
                 & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             long impressions = stats.countFor(ContactMethod.IMPRESSION);
             h0.o_2 companion = h0.o_2.b;
             h0.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false,
@@ -795,7 +795,7 @@ public abstract class StatsScreenKt {
             composer.p(true);
             composer.a0(-334314648);
             Long views = stats.countFor(ContactMethod.VIEW);
-            Iterator iterator = ChannelStats.contactEvents.iterator();
+            Iterator iterator = ChannelStats.contactTypes.iterator();
             long contacts = 0L;
             while (iterator.hasNext()) {
                 contacts += stats.countFor((ContactMethod) iterator.next());
@@ -846,7 +846,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             List properties = data.properties;
             composer.a0(5004770);
             // The id map is rebuilt only when the properties list changes. With duplicate ids, the
@@ -887,7 +887,7 @@ public abstract class StatsScreenKt {
                     | composer.f(resources) | composer.h(propertiesById) | (dirty & 0x70000) == 131072;
             Object cachedContent = composer.M();
             if (contentInvalid || cachedContent == empty) {
-                PropertyPicker2 content = new PropertyPicker2(allProperties, data, showLocation, resources, state, onSetPeriod, propertiesById, onOpenListing);
+                ListContent content = new ListContent(allProperties, data, showLocation, resources, state, onSetPeriod, propertiesById, onOpenListing);
                 composer.k0(content);
                 cachedContent = content;
             }
@@ -1033,8 +1033,8 @@ public abstract class StatsScreenKt {
         if ((((composer.h(data) ? 4 : 2) | changed | (composer.d(period.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             L3.k_2.e(period, "period");
             PeriodUnit unit;
             // Ordinals 0 and 1 both chart by day, 2 by week and 3 by month. Any other ordinal
@@ -1194,7 +1194,7 @@ public abstract class StatsScreenKt {
                 total += ((StatsBar) iterator.next()).count;
             }
             O3_2.d(null, null, O3_2.o(((r0_2) composer.j(t0_2.a)).J, 0L, composer, 0, 14), null,
-                    d0.j.d(-1532823244, new PeriodChartContent(unit, total, resources, bars, selection, savedState), composer), composer, 196608, 27);
+                    d0.j.d(-1532823244, new ListingCard(unit, total, resources, bars, selection, savedState), composer), composer, 196608, 27);
         }
         V.r0_2 scope = composer.t();
         if (scope != null) {
