@@ -31,6 +31,11 @@ public class c_2 {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
+    /** Modifier.clipToBounds() */
+    public static androidx.compose.ui.AnyModifier y(Object modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void d(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);

@@ -140,6 +140,11 @@ public abstract class o_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(double) */
+    public final boolean l0(double value) {
+        return changed(value);
+    }
+
     /** consume */
     public final Object j(Object local) {
         return consume(local);

@@ -13,10 +13,10 @@ import app.actions.ScreenRestartLambda;
 import app.favorites.PropertyRepository;
 
 import app.filter.AppLocals;
-import app.filter.ErrorState;
-import app.filter.LoadingState;
-import app.filter.SuccessState;
-import app.filter.UiState;
+import app.filter.ContentError;
+import app.filter.ContentLoading;
+import app.filter.ContentLoaded;
+import app.filter.ContentState;
 
 import app.map.ContentLambda;
 import app.map.FactoryLambda;
@@ -290,8 +290,8 @@ public abstract class GuideScreens {
             $composer.a0(1849434622);
             Object stateRemembered = $composer.M();
             U_2 empty = V.k_2.a;
-            LoadingState loading = LoadingState.INSTANCE;
-            // uiState starts as LoadingState, so the loading indicator is what appears before the
+            ContentLoading loading = ContentLoading.INSTANCE;
+            // uiState starts as ContentLoading, so the loading indicator is what appears before the
             // loader has stored any other state.
             if (stateRemembered == empty) {
                 stateRemembered = V.b_2.t(loading);
@@ -346,17 +346,17 @@ public abstract class GuideScreens {
             float spacing = 16;
             S5.b(title, androidx.compose.foundation.layout.a_2.j(modifier, spacing), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 48, 0, 65532);
-            UiState state = (UiState) uiState.getValue();
-            // LoadingState is matched by equality with the singleton, ErrorState and SuccessState
-            // by type. Any other UiState throws below, so a new state type needs its own branch in
+            ContentState state = (ContentState) uiState.getValue();
+            // ContentLoading is matched by equality with the singleton, ContentError and ContentLoaded
+            // by type. Any other ContentState throws below, so a new state type needs its own branch in
             // both screens.
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-1331820571);
                 AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
                 $composer.p(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof ContentError) {
                 $composer.a0(-1331819177);
-                String message = ((ErrorState) state).message;
+                String message = ((ContentError) state).message;
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
@@ -368,16 +368,16 @@ public abstract class GuideScreens {
                 AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof ContentLoaded)) {
                     $composer.a0(-1331821333);
                     $composer.p(false);
                     throw new G1.o_2(0);
                 }
                 $composer.a0(-1331816569);
-                // SuccessState data must be a List here, otherwise the cast throws. An empty list
+                // ContentLoaded data must be a List here, otherwise the cast throws. An empty list
                 // shows the empty-favorites message with onExplore as its action instead of the
                 // list.
-                if (((List) ((SuccessState) state).data).isEmpty()) {
+                if (((List) ((ContentLoaded) state).data).isEmpty()) {
                     $composer.a0(1663368902);
                     AboutScreenKt.EmptyState(x0.c_2.z(),
                             HostScreens.getResourceString((I_2) ContentStrings.emptyFavoritesTitle.getValue(), $composer, 0),
@@ -397,7 +397,7 @@ public abstract class GuideScreens {
                     boolean contentChanged = $composer.h(state) | $composer.h(repository) | ($dirty & 0xe) == 4;
                     Object contentRemembered = $composer.M();
                     if (contentChanged || contentRemembered == empty) {
-                        contentRemembered = new ContentLambda((SuccessState) state, repository, onOpen, 7);
+                        contentRemembered = new ContentLambda((ContentLoaded) state, repository, onOpen, 7);
                         $composer.k0(contentRemembered);
                     }
                     K3.c_2 content = (K3.c_2) contentRemembered;
@@ -631,7 +631,7 @@ public abstract class GuideScreens {
             a0_2 selectedId = (a0_2) P1.j.B(inputs, null, init, $composer, 3072, 6);
             $composer.a0(1849434622);
             Object stateRemembered = $composer.M();
-            LoadingState loading = LoadingState.INSTANCE;
+            ContentLoading loading = ContentLoading.INSTANCE;
             if (stateRemembered == empty) {
                 stateRemembered = V.b_2.t(loading);
                 $composer.k0(stateRemembered);
@@ -742,14 +742,14 @@ public abstract class GuideScreens {
             O3_2.l(openPicker, androidx.compose.foundation.layout.a_2.k(modifier, spacing, smallSpacing), false, null,
                     null, null, null, d0.j.d(1981323607, new AppNavLambda(3, destination), $composer), $composer,
                     805306422, 508);
-            UiState state = (UiState) contentState.getValue();
+            ContentState state = (ContentState) contentState.getValue();
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-225000587);
                 AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
                 $composer.p(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof ContentError) {
                 $composer.a0(-224999193);
-                String message = ((ErrorState) state).message;
+                String message = ((ContentError) state).message;
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
@@ -761,7 +761,7 @@ public abstract class GuideScreens {
                 AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof ContentLoaded)) {
                     $composer.a0(-225000563);
                     $composer.p(false);
                     throw new G1.o_2(0);
@@ -773,7 +773,7 @@ public abstract class GuideScreens {
                 boolean listChanged = $composer.h(state) | $composer.f(strings);
                 Object listRemembered = $composer.M();
                 if (listChanged || listRemembered == empty) {
-                    listRemembered = new ListContentLambda(3, (SuccessState) state, strings);
+                    listRemembered = new ListContentLambda(3, (ContentLoaded) state, strings);
                     $composer.k0(listRemembered);
                 }
                 K3.c_2 listContent = (K3.c_2) listRemembered;

@@ -133,7 +133,7 @@ public final class ContentLambda implements Function1 {
             case 7:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkParameter(lazyListScope5, "$this$LazyColumn");
-                List list4 = (List) ((ContentLoaded) this.first).items;
+                List list4 = (List) ((ContentLoaded) this.first).data;
                 SelectorLambda selectorLambda5 = new SelectorLambda(22);
                 lazyListScope5.items(list4.size(), new SearchItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
                 return Unit.INSTANCE;

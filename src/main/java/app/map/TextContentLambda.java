@@ -32,7 +32,7 @@ public final class TextContentLambda implements K3.e_2 {
                 AboutScreenKt.showCaptionText(this.stub, composer, V.b_2.A(1));
                 return v3.y_2.a;
             case 2:
-                GuideScreens.ProcessEffect(this.stub, composer, V.b_2.A(1));
+                GuideScreens.showFormattedText(this.stub, composer, V.b_2.A(1));
                 return v3.y_2.a;
             default:
                 String str = this.stub;
