@@ -208,7 +208,7 @@ public final class BookingState {
         Iterator iterator = propertyUnits().iterator();
         int capacity = 0;
         while (iterator.hasNext()) {
-            capacity += ((RentalUnit) iterator.next()).totalBeds();
+            capacity += ((RentalUnit) iterator.next()).getTotalBeds();
         }
         if (guests > capacity) {
             return (I_2) ErrorStrings.tooManyGuests.getValue();

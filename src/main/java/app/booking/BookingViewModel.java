@@ -12,7 +12,7 @@ import app.filter.ContentLoading;
 
 import app.listing.Contact;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.SearchFilters;
@@ -23,8 +23,8 @@ import text.format.AppResources;
 import text.format.ItemWrapper;
 import text.format.PropertyScreensKt;
 
-import w3.x_2;
-import w3.y_2;
+import java.util.Map;
+import java.util.Set;
 
 public final class BookingViewModel extends b0_2 {
     public final PropertyRepository container;
@@ -49,9 +49,9 @@ public final class BookingViewModel extends b0_2 {
 
         // Initialize state
         ContentLoading loading = ContentLoading.INSTANCE;
-        y_2 noUnits = y_2.d;
-        x_2 noBlocked = x_2.d;
-        LocalDate today = PropertyScreensKt.todayInSystemZone().d;
+        Set noUnits = kotlin.collections.SetsKt.emptySet();
+        Map noBlocked = kotlin.collections.MapsKt.emptyMap();
+        LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(PropertyScreensKt.todayInSystemZone());
         int year = today.getYear();
         int monthValue = today.getMonthValue();
         ItemWrapper month = new ItemWrapper(year, monthValue);
@@ -76,7 +76,7 @@ public final class BookingViewModel extends b0_2 {
                 BookingState bookingState = (BookingState) value;
                 // Mask 130175 clears bits 128, 256 and 512, so only name, email and phone are
                 // replaced.
-                if (stateFlow.i(value, BookingState.copy$default(bookingState, null, null, null, null, null, 0, 0, contact.name, contact.email, contact.phone, null, null, null, false, null, 130175))) {
+                if (stateFlow.compareAndSet(value, BookingState.copy$default(bookingState, null, null, null, null, null, 0, 0, contact.name, contact.email, contact.phone, null, null, null, false, null, 130175))) {
                     break;
                 }
             }
@@ -91,7 +91,7 @@ public final class BookingViewModel extends b0_2 {
                 String email = profileEmail == null ? "" : profileEmail;
                 String profilePhone = profile.phone;
                 String phone = profilePhone == null ? "" : profilePhone;
-                if (stateFlow2.i(value2, BookingState.copy$default(bookingState, null, null, null, null, null, 0, 0, profile.fullName, email, phone, null, null, null, false, null, 130175))) {
+                if (stateFlow2.compareAndSet(value2, BookingState.copy$default(bookingState, null, null, null, null, null, 0, 0, profile.fullName, email, phone, null, null, null, false, null, 130175))) {
                     break;
                 }
             }
@@ -107,7 +107,7 @@ public final class BookingViewModel extends b0_2 {
             Object value = stateFlow.getValue();
             BookingState bookingState = (BookingState) value;
             // Mask 98303 clears only bit 32768, so every update also resets error to null.
-            if (stateFlow.i(value, BookingState.copy$default((BookingState) update.i(bookingState), null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 98303))) {
+            if (stateFlow.compareAndSet(value, BookingState.copy$default((BookingState) update.i(bookingState), null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 98303))) {
                 return;
             }
         }

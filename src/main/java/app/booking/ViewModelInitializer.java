@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import text.format.AppResources;
 
 import hr.pellerex.app.data.model.SearchFilters;

@@ -41,7 +41,7 @@ import modal.CloseHelper;
 
 import app.favorites.PropertyRepository;
 
-import repository.ApiService;
+import app.data.ApiService;
 
 import state.StateSetterLambda;
 

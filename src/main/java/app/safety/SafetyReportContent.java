@@ -29,7 +29,7 @@ import locals.ScreenController;
 
 import app.favorites.PropertyRepository;
 
-import repository.ApiService;
+import app.data.ApiService;
 
 import state.StateSetterLambda;
 

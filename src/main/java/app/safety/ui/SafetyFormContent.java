@@ -12,7 +12,7 @@ package app.safety.ui;
 import actions.SafetySubmitAction;
 import actions.ValueReader;
 import app.ui.actions.ValueSetterAction;
-import api.ApiService;
+import app.data.ApiService;
 import app.provider.OneArgFunction;
 import app.provider.ThreeArgFunction;
 import app.provider.ZeroArgFunction;

@@ -24,7 +24,7 @@ import V.l0_2;
 
 import android.content.Context;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.PageStrings;
 import app.strings.PluralResources;
 import app.ui.property.FormActionLambda;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.filter.PhoneIntents;
 import app.navigation.IconRegistry;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 
 import hr.pellerex.app.data.model.DemandOffer;

@@ -12,7 +12,7 @@ import app.lastminute.DraftSelector;
 import app.lastminute.PeriodDraft;
 import app.lastminute.StringLoadContinuation;
 import app.lastminute.UnitSubmitContinuation;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.AppProviders;
 import app.strings.ErrorStrings;
 

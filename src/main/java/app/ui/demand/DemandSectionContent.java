@@ -6,7 +6,7 @@ import V.a0_2;
 
 import android.content.Context;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Demand;
 

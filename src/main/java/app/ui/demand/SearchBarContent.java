@@ -14,7 +14,7 @@ import V.l0_2;
 
 import q.F_2;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.filter.FilterCatalog;
 import app.strings.NearbyStrings;
 import app.ui.property2.AboutScreenKt;

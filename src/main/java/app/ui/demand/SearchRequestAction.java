@@ -2,7 +2,7 @@ package app.ui.demand;
 
 import V.a0_2;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 /**
  * Submit action for the search bar. It holds the state holders themselves, so the coroutine it

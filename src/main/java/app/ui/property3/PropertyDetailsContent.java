@@ -218,7 +218,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                     Iterator it = property.units.iterator();
                     int i4 = 0;
                     while (it.hasNext()) {
-                        i4 += ((RentalUnit) it.next()).totalBeds();
+                        i4 += ((RentalUnit) it.next()).getTotalBeds();
                     }
                     PropertyScreensKt.showIconLabel(peopleIcon, HostScreens.getResourceStringWithArgs(stringResource2, new Object[]{Integer.valueOf(i4)}, composer2), composer2, 0);
                     u0.f_2 bed = PropertyScreensKt.getBed();

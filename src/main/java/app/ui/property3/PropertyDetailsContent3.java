@@ -544,10 +544,10 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     if (!((Collection) PlaceIcons.stateValue(mutableState).units).isEmpty()) {
                         int adultCount = PlaceIcons.stateValue(mutableState).adults;
                         int guests = PlaceIcons.stateValue(mutableState).children + adultCount;
-                        Iterator selectedIterator = PlaceIcons.stateValue(mutableState).selectedUnits().iterator();
+                        Iterator selectedIterator = PlaceIcons.stateValue(mutableState).propertyUnits().iterator();
                         int capacity = 0;
                         while (selectedIterator.hasNext()) {
-                            capacity += ((RentalUnit) selectedIterator.next()).capacity();
+                            capacity += ((RentalUnit) selectedIterator.next()).getTotalBeds();
                         }
                         if (guests > capacity) {
                             S5.b(HostScreens.getResourceString((M4.I_2) FormStrings.capacityWarning.getValue(), composer, 0), null, O3_2.s(composer).w, 0L, null, 0L, null,
@@ -568,8 +568,8 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         missing: {
                             if (stayStart != null) {
                                 kotlinx.datetime.LocalDate stayEnd = bookingState.checkOut;
-                                if (stayEnd != null && !bookingState.selectedUnits().isEmpty()) {
-                                    Iterable selectedUnits = bookingState.selectedUnits();
+                                if (stayEnd != null && !bookingState.propertyUnits().isEmpty()) {
+                                    Iterable selectedUnits = bookingState.propertyUnits();
                                     ArrayList prices = new ArrayList<>(w3.q_2.r(selectedUnits, 10));
                                     for (RentalUnit unit : (Iterable<RentalUnit>) selectedUnits) {
                                         Double unitPrice = RentalPricing.totalStayPrice(unit, stayStart, stayEnd);

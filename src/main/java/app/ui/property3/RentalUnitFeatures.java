@@ -50,7 +50,7 @@ public final class RentalUnitFeatures implements K3.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The people icon is labelled with totalBeds(), so the number shown is the bed
                     // total.
-                    ShowIconWithTextKt.showIconWithText(AboutScreenKt.getPeopleIcon(), String.valueOf(rentalUnit.totalBeds()), composer, 0);
+                    ShowIconWithTextKt.showIconWithText(AboutScreenKt.getPeopleIcon(), String.valueOf(rentalUnit.getTotalBeds()), composer, 0);
                     composer.a0(1534916715);
                     int bedrooms = rentalUnit.bedrooms;
                     // Bedrooms appear only when the count is positive, and zero or negative counts
