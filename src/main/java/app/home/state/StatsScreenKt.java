@@ -58,7 +58,7 @@ import app.listing.ChannelStats;
 import app.listing.StatsBar;
 import app.listing.ListingStats;
 import text.format.AppResources;
-import app.locale.DateUtils;
+import app.util.DateUtils;
 import app.favorites.PropertyRepository;
 import app.filter.AppLocals;
 import app.filter.SnackbarLocals;
@@ -1060,29 +1060,29 @@ public abstract class StatsScreenKt {
             // The bars are rebuilt only when data changes. Otherwise the remembered list is reused
             // across recompositions.
             if (dataChanged || cachedBars == empty) {
-                ArrayList statDays = data.statDays;
-                V2.k_2 entries = ContactMethod.ENTRIES;
-                f4.s_2 from = data.from;
+                ArrayList statDays = data.daily;
+                List entries = java.util.Arrays.asList(ContactMethod.values());
+                kotlinx.datetime.LocalDate from = data.from;
                 L3.k_2.e(from, "from");
-                f4.s_2 to = data.to;
+                kotlinx.datetime.LocalDate to = data.to;
                 L3.k_2.e(to, "to");
                 ArrayList viewDays = new ArrayList<>();
                 for (Object item : statDays) {
                     // Only records whose type is exactly "view" feed the chart. All other record
                     // types are ignored here.
-                    if (L3.k_2.a(((StatDay) item).type, "view")) {
+                    if (L3.k_2.a(((StatDay) item).event, "view")) {
                         viewDays.add(item);
                     }
                 }
                 LinkedHashMap byDate = new LinkedHashMap<>();
                 for (StatDay day : (ArrayList<StatDay>) viewDays) {
-                    f4.s_2 date = day.date;
+                    kotlinx.datetime.LocalDate date = day.day;
                     Object bucket = byDate.get(date);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
                         byDate.put(date, bucket);
                     }
-                    ((List) bucket).add(Long.valueOf(day.count));
+                    ((List) bucket).add(Long.valueOf(day.total));
                 }
                 int capacity = D_2.m(byDate.size());
                 LinkedHashMap totals = new LinkedHashMap<>(capacity);
@@ -1098,11 +1098,11 @@ public abstract class StatsScreenKt {
                         if (unitOrdinal != 2) {
                             throw new G1.o_2(0);
                         }
-                        f4.s_2 end;
+                        kotlinx.datetime.LocalDate end;
                         // Only the first monthly bucket can start mid-month. Each later one starts
                         // the day after the previous month's end, which is the 1st.
                         for (; !DateUtils.isAfter(from, to); from = DateUtils.plusDays(end, 1)) {
-                            LocalDate start = from.d;
+                            LocalDate start = kotlinx.datetime.ConvertersKt.toJavaLocalDate(from);
                             int year = start.getYear();
                             int monthValue = start.getMonthValue();
                             if (1 > monthValue || monthValue >= 13) {
@@ -1123,7 +1123,7 @@ public abstract class StatsScreenKt {
                                 end = to;
                             }
                             long sum = 0L;
-                            for (f4.s_2 cursor = from; !DateUtils.isAfter(cursor, end); cursor = DateUtils.plusDays(cursor, 1)) {
+                            for (kotlinx.datetime.LocalDate cursor = from; !DateUtils.isAfter(cursor, end); cursor = DateUtils.plusDays(cursor, 1)) {
                                 Long dayTotal = (Long) totals.get(cursor);
                                 // Dates with no total count as 0. The sum covers every day of the
                                 // bucket, both ends included.
@@ -1133,14 +1133,14 @@ public abstract class StatsScreenKt {
                         }
                     } else {
                         // Weeks are built backwards from the last day so the newest week is complete.
-                        f4.s_2 start;
+                        kotlinx.datetime.LocalDate start;
                         for (; !DateUtils.isBefore(to, from); to = DateUtils.minusDays(start, 1)) {
                             start = DateUtils.minusDays(to, 6);
                             if (DateUtils.isBefore(start, from)) {
                                 start = from;
                             }
                             long sum = 0L;
-                            for (f4.s_2 cursor = start; !DateUtils.isAfter(cursor, to); cursor = DateUtils.plusDays(cursor, 1)) {
+                            for (kotlinx.datetime.LocalDate cursor = start; !DateUtils.isAfter(cursor, to); cursor = DateUtils.plusDays(cursor, 1)) {
                                 Long dayTotal = (Long) totals.get(cursor);
                                 sum += dayTotal != null ? dayTotal.longValue() : 0L;
                             }
@@ -1221,7 +1221,7 @@ public abstract class StatsScreenKt {
         if (ordinal != 2) {
             throw new G1.o_2(0);
         }
-        f4.s_2 start = bar.start;
+        kotlinx.datetime.LocalDate start = bar.start;
         Locale locale = Locale.forLanguageTag(resources.languageTag);
         L3.k_2.d(locale, "forLanguageTag(...)");
         // "LLLL" is the standalone month name, giving a label such as the month name followed by
