@@ -4,6 +4,8 @@ package Q0;
 public class N_2 extends androidx.compose.ui.text.TextStyle {
     /** spanStyle */
     public final E_2 a = new E_2();
+    /** spanStyle (a) under its real name */
+    public final E_2 spanStyle = a;
 
     public static final N_2 Default = new N_2();
 

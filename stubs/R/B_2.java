@@ -10,4 +10,9 @@ public class B_2 {
     public static void a(Object... args) {
         androidx.compose.material3.Widgets.container("Badge", args);
     }
+
+    /** BadgedBox(badge, modifier, content) */
+    public static void b(Object... args) {
+        androidx.compose.material3.Widgets.container("BadgedBox", args);
+    }
 }

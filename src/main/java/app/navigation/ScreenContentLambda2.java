@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import androidx.navigation.NavController;
 import app.home.HomeScreenKt;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.ui.property2.AboutScreenKt;
 import app.ui.search.SearchFiltersViewModel;
 import helpers.ComposeHelpers;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index is used directly as a list index. A page count larger than the
                 // number of photos throws IndexOutOfBoundsException.
-                AboutScreenKt.RemoteImage(((PropertyRepository) this.viewModel).dataSource.photoUrl(((Photo) ((Property) this.navigator).photos.get(page)).path),
+                AboutScreenKt.RemoteImage(((PropertyRepository) this.viewModel).getRemote().imageModel(((Photo) ((Property) this.navigator).photos.get(page)).path),
                         SizeKt.FillWholeMaxSize, ImageScaling.photoScale, composer, 432, 0);
                 return Unit.INSTANCE;
             }
