@@ -58,7 +58,7 @@ public final class MapSetupFunction implements K3.c_2 {
                 map.getOverlays().clear();
                 List<Overlay> overlays = map.getOverlays();
                 ClusterOverlay clusterOverlay = (ClusterOverlay) overlayState;
-                L.r_2 event = new L.r_2(8, clusterOverlay, (V.a0_2) extra);
+                MapTapReceiver event = new MapTapReceiver(clusterOverlay, (V.a0_2) extra);
                 MapEventsOverlay mapEventsOverlay = new MapEventsOverlay(event);
                 overlays.add(mapEventsOverlay);
                 map.getOverlays().add(clusterOverlay.markers);

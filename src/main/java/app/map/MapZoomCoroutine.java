@@ -67,7 +67,7 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
     public final Object g(Object o, Object o1) {
         // Each call runs a fresh copy built by n, never this instance.
         MapZoomCoroutine coroutine = (MapZoomCoroutine) n((W3.w_2) o, (z3.c_2) o1);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -81,7 +81,7 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.c_2.X(result);
         List points = this.fitPoints;
         // Only a null fitPoints switches to the pins.
