@@ -154,7 +154,7 @@ public final class RentalUnitCard implements Function3 {
                 q.F_2.l(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             V.b_2.x(setModifier, composer, fieldsModifier);
-            String label = draft.label;
+            String label = draft.priceText;
             composer.a0(-1746271574);
             // Keyed on draft as well as index, because ListItemUpdater copies the draft it was
             // built with. Keying on index alone would let an edit restore the previous label or
@@ -182,7 +182,7 @@ public final class RentalUnitCard implements Function3 {
             d0.d_2 valueLabel = ComposableLambdas.textFieldLabel;
             // The value updater keeps only digits and passes them through Q0(2, ...). What is
             // typed reaches items only in that filtered form.
-            w3_2.b(draft.value, onValueChange, valueModifier, false, null, valueLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+            w3_2.b(draft.minStayText, onValueChange, valueModifier, false, null, valueLabel, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             composer.p(true);
             composer.p(true);
         }
