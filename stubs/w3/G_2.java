@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt, R8-merged (build A name w3.G_2): g = setOf(vararg), f = setOf(element),
+// Stand-in for kotlin.collections.SetsKt, R8-merged (build A name w3.G_2): g = setOf(vararg), f = setOf(element), c/e = minus/plus of one element,
 // handed on to the real ones.
 package w3;
 
@@ -11,6 +11,16 @@ public class G_2 {
     @SafeVarargs
     public static <T> Set<T> g(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** set - element */
+    public static <T> Set<T> c(Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** set + element */
+    public static <T> Set<T> e(Set<? extends T> set, T element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     /** setOf(element) */

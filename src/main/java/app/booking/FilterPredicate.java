@@ -36,32 +36,32 @@ public final class FilterPredicate implements K3.c_2 {
                 // The last argument is a mask: 130047 is 131071 with only bit 10 (1024) clear,
                 // which matches value at argument index 10. The other copy cases follow the same
                 // rule.
-                return BookingState.copy(copy2, null, null, null, null, null, 0, 0, null, null, null, this.value, null, null, false, null, 130047);
+                return BookingState.copy$default(copy2, null, null, null, null, null, 0, 0, null, null, null, this.value, null, null, false, null, 130047);
             case 1:
                 BookingState copy3 = (BookingState) obj;
                 L3.k_2.e(copy3, "it");
                 // 130943 clears bit 7 (128), the index where the Q0 result goes. The number passed
                 // with value differs per field: 120 here, then 160, 2000 and 40 below.
-                return BookingState.copy(copy3, null, null, null, null, null, 0, 0, T3.o_2.Q0(120, this.value), null, null, null, null, null, false, null, 130943);
+                return BookingState.copy$default(copy3, null, null, null, null, null, 0, 0, T3.o_2.Q0(120, this.value), null, null, null, null, null, false, null, 130943);
             case 2:
                 BookingState copy4 = (BookingState) obj;
                 L3.k_2.e(copy4, "it");
-                return BookingState.copy(copy4, null, null, null, null, null, 0, 0, null, T3.o_2.Q0(160, this.value), null, null, null, null, false, null, 130815);
+                return BookingState.copy$default(copy4, null, null, null, null, null, 0, 0, null, T3.o_2.Q0(160, this.value), null, null, null, null, false, null, 130815);
             case 3:
                 BookingState copy5 = (BookingState) obj;
                 L3.k_2.e(copy5, "it");
-                return BookingState.copy(copy5, null, null, null, null, null, 0, 0, null, null, null, null, T3.o_2.Q0(2000, this.value), null, false, null, 129023);
+                return BookingState.copy$default(copy5, null, null, null, null, null, 0, 0, null, null, null, null, T3.o_2.Q0(2000, this.value), null, false, null, 129023);
             case 4:
                 BookingState copy6 = (BookingState) obj;
                 L3.k_2.e(copy6, "it");
-                return BookingState.copy(copy6, null, null, null, null, null, 0, 0, null, null, T3.o_2.Q0(40, this.value), null, null, null, false, null, 130559);
+                return BookingState.copy$default(copy6, null, null, null, null, null, 0, 0, null, null, T3.o_2.Q0(40, this.value), null, null, null, false, null, 130559);
             case 5:
                 BookingState state = (BookingState) obj;
                 L3.k_2.e(state, "s");
                 Set ImmutableSet = state.units;
                 String str = this.value;
                 // Toggles the value: removes it when present, adds it otherwise.
-                return BookingState.copy(state, null, ImmutableSet.contains(str) ? G_2.c(ImmutableSet, str) : G_2.e(ImmutableSet, str), null, null, null, 0, 0, null, null, null, null, null, null, false, null, 131069);
+                return BookingState.copy$default(state, null, ImmutableSet.contains(str) ? G_2.c(ImmutableSet, str) : G_2.e(ImmutableSet, str), null, null, null, 0, 0, null, null, null, null, null, null, false, null, 131069);
             case 6:
                 N0.k_2 semantics = (N0.k_2) obj;
                 L3.k_2.e(semantics, "$this$semantics");
@@ -76,11 +76,11 @@ public final class FilterPredicate implements K3.c_2 {
                 L3.k_2.e(r, "it");
                 return Boolean.valueOf(L3.k_2.a(r.propertyId, this.value));
             case 9:
-                v3.i_2 pair = (v3.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 L3.k_2.e(pair, "it");
                 // Only the pair's e element is compared. It is cast to DemandOffer, so any other
                 // type in that slot throws ClassCastException.
-                return Boolean.valueOf(L3.k_2.a(((DemandOffer) pair.e).propertyId, this.value));
+                return Boolean.valueOf(L3.k_2.a(((DemandOffer) pair.getSecond()).propertyId, this.value));
             case 10:
                 LastMinuteOffer offer = (LastMinuteOffer) obj;
                 L3.k_2.e(offer, "it");

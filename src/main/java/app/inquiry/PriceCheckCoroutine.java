@@ -201,7 +201,7 @@ public final class PriceCheckCoroutine implements L3.a_2 {
                             submitting.setValue(null);
                             // The UnitInput is built from the current unit value plus the result
                             // of U3.v_2.e1 on the unitInputState string.
-                            UnitInput input = UnitInput.copy$default((UnitInput) unit.getValue(), null, null, 0, 0, 0, 0,
+                            UnitInput input = UnitInput.copy((UnitInput) unit.getValue(), null, null, 0, 0, 0, 0,
                                     U3.v_2.e1((String) this.unitInputState.getValue()), null, 0, 447);
                             // The records are built from a second ordering of the list, made with
                             // PeriodSelector(1), not from the PeriodSelector(2) order used for the

@@ -19,7 +19,7 @@ public final class ResultMapper implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 K3.c_2 function1 = this.next;

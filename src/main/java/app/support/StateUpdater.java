@@ -42,7 +42,7 @@ public final class StateUpdater implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         a0_2 mutableState;
         String str;
         switch (this.kind) {
@@ -221,33 +221,33 @@ public final class StateUpdater implements K3.c_2 {
                 // Reads the current UnitInput and writes back a full copy. The last argument is a
                 // nine-bit mask where a set bit keeps the current value: 510 clears only bit 0, so
                 // only the first field changes.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), o_2.Q0(80, str), null, 0, 0, 0, 0, null, null, 0, 510));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), o_2.Q0(80, str), null, 0, 0, 0, 0, null, null, 0, 510));
                 return unit;
             case 25:
                 int intValue = ((Number) obj).intValue();
                 // 507 clears only bit 2, so only the third field takes intValue; the arguments in
                 // masked positions are ignored.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), null, null, intValue, 0, 0, 0, null, null, 0, 507));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), null, null, intValue, 0, 0, 0, null, null, 0, 507));
                 return unit;
             case 26:
                 int intValue2 = ((Number) obj).intValue();
                 // 503 clears only bit 3; all other fields keep their current values.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), null, null, 0, intValue2, 0, 0, null, null, 0, 503));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), null, null, 0, intValue2, 0, 0, null, null, 0, 503));
                 return unit;
             case 27:
                 int intValue3 = ((Number) obj).intValue();
                 // 495 clears only bit 4.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), null, null, 0, 0, intValue3, 0, null, null, 0, 495));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), null, null, 0, 0, intValue3, 0, null, null, 0, 495));
                 return unit;
             case 28:
                 int intValue4 = ((Number) obj).intValue();
                 // 479 clears only bit 5.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), null, null, 0, 0, 0, intValue4, null, null, 0, 479));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), null, null, 0, 0, 0, intValue4, null, null, 0, 479));
                 return unit;
             default:
                 int intValue5 = ((Number) obj).intValue();
                 // 255 clears only bit 8, the ninth and last field.
-                this.state.setValue(UnitInput.copy$default((UnitInput) this.state.getValue(), null, null, 0, 0, 0, 0, null, null, intValue5, 255));
+                this.state.setValue(UnitInput.copy((UnitInput) this.state.getValue(), null, null, 0, 0, 0, 0, null, null, intValue5, 255));
                 return unit;
         }
     }

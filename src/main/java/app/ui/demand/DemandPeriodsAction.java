@@ -173,7 +173,7 @@ public final class DemandPeriodsAction implements K3.a_2 {
                     error.setValue(null);
                     // The copy takes the parsed numberText text. The remaining fields come from
                     // the current input.
-                    UnitInput input = UnitInput.copy$default((UnitInput) inputState.getValue(), null, null, 0, 0, 0, 0,
+                    UnitInput input = UnitInput.copy((UnitInput) inputState.getValue(), null, null, 0, 0, 0, 0,
                             T3.v_2.l0((String) this.$numberText$delegate.getValue()), null, 0, 447);
                     Iterable sortedPeriods = w3.n_2.W(periods, new DraftSelector(1));
                     int capacity = w3.q_2.r(sortedPeriods, 10);

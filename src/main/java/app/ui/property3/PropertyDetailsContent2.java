@@ -42,7 +42,7 @@ import strings.BookingStrings;
 import app.strings.NearbyStrings;
 import app.strings.PageStrings;
 
-import v3.Pair;
+import kotlin.Pair;
 import v3.Unit;
 
 import java.util.Iterator;
@@ -267,7 +267,7 @@ public final class PropertyDetailsContent2 implements Function3 {
                         // A null pair means no dates are chosen, so the row falls back to the
                         // noDatesLabel text.
                         if (range != null) {
-                            dateRange = HostScreens.formatDateRange((kotlinx.datetime.LocalDate) range.first, (kotlinx.datetime.LocalDate) range.second, (AppResources) extraState);
+                            dateRange = HostScreens.formatDateRange((kotlinx.datetime.LocalDate) range.getFirst(), (kotlinx.datetime.LocalDate) range.getSecond(), (AppResources) extraState);
                         }
                         composer.startReplaceableGroup(-661383625);
                         String datesValue = dateRange == null ? HostScreens.stringResource((M4.I_2) NearbyStrings.noDatesLabel.getValue(), composer, 0) : dateRange;

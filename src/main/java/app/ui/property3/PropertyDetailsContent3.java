@@ -939,7 +939,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 companion = h0.o_2.b;
-        v3.y_2 result = v3.y_2.a;
+        kotlin.Unit result = v3.y_2.a;
         V.U_2 empty = V.k_2.a;
         Object subject = this.subject;
         Object tertiary = this.tertiary;
