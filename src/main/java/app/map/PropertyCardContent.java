@@ -201,7 +201,7 @@ public final class PropertyCardContent implements K3.f_2 {
             A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(companion, 2));
             Q0.N_2 locationStyle = O3_2.u(composer).l;
             long locationColor = O3_2.s(composer).s;
-            S5.b(card.location, null, locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
+            S5.b(card.destinationName, null, locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
             composer.a0(1263019171);
             Number distanceMeters = card.distance;
             // When distance is null, the spacer, icon and text are all skipped, and the row ends
@@ -261,14 +261,14 @@ public final class PropertyCardContent implements K3.f_2 {
                 q.F_2.l(hash7, composer, hash7, F0.j.g);
             }
             V.b_2.x(F0.j.d, composer, modifier9);
-            F4.m_2.H(card.rating, card.reviewCount, null, composer, 0, 4);
+            F4.m_2.H(card.ratingAvg, card.ratingCount, null, composer, 0, 4);
             M4.I_2 capacityFormat = (M4.I_2) AmenityStrings.capacitySummary.getValue();
             Object[] formatArgs = new Object[2];
-            int guests = card.guests;
+            int guests = card.maxGuests;
             // The guest count is used twice, once to pick the plural form and once as its format
             // argument. Rooms are handled the same way below.
             formatArgs[0] = a.a_2.B((M4.p_2) PluralResourcesHolder.guests.getValue(), guests, new Object[]{guests}, composer, 0);
-            int rooms = card.rooms;
+            int rooms = card.unitsCount;
             formatArgs[1] = a.a_2.B((M4.p_2) PluralResourcesHolder.rooms.getValue(), rooms, new Object[]{rooms}, composer, 0);
             // Both plural strings fill the two slots of capacitySummary, guests first and then
             // rooms.
