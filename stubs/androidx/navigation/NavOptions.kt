@@ -27,12 +27,13 @@ open class PopUpToBuilder {
     @JvmField
     var b: Boolean = false
 
-    var inclusive: Boolean
-        get() = a
-        set(v) { a = v }
-    var saveState: Boolean
-        get() = b
-        set(v) { b = v }
+    /** inclusive under its real name (code that inlined the builder writes this field directly) */
+    @JvmField
+    var inclusive: Boolean = false
+
+    /** saveState under its real name */
+    @JvmField
+    var saveState: Boolean = false
 }
 
 open class NavOptionsBuilder {
@@ -45,45 +46,49 @@ open class NavOptionsBuilder {
     @JvmField var h: String? = null
     @JvmField var i: Any? = null
 
-    var launchSingleTop: Boolean
-        get() = b
-        set(v) { b = v }
-    var restoreState: Boolean
-        get() = c
-        set(v) { c = v }
-    var popUpToId: Int
-        get() = d
-        set(v) { d = v; e = false; f = false; g = null; h = null; i = null }
+    /*
+     * The same options under their real names: code that inlined popUpTo/navOptions writes these
+     * fields directly, other code writes the R8 letters; build() takes either.
+     */
+    @JvmField var launchSingleTop: Boolean = false
+    @JvmField var restoreState: Boolean = false
+    @JvmField var popUpToId: Int = -1
+    @JvmField var inclusive: Boolean = false
+    @JvmField var saveState: Boolean = false
+    @JvmField var popUpToRouteClass: KClass<*>? = null
+
+    private fun setPopUpId(v: Int) { d = v; e = false; f = false; g = null; h = null; i = null }
 
     private fun apply(builder: Function1<in PopUpToBuilder, *>?) {
         val p = A.L_2()
         builder?.invoke(p)
-        e = p.a
-        f = p.b
+        e = p.a || p.inclusive
+        f = p.b || p.saveState
     }
 
     fun popUpTo(id: Int, builder: Function1<in PopUpToBuilder, *>?) {
-        popUpToId = id
+        setPopUpId(id)
         apply(builder)
     }
 
     fun popUpTo(route: String, builder: Function1<in PopUpToBuilder, *>?) {
-        popUpToId = -1
+        setPopUpId(-1)
         h = route
         apply(builder)
     }
 
     fun popUpTo(route: KClass<*>, builder: Function1<in PopUpToBuilder, *>?) {
-        popUpToId = -1
+        setPopUpId(-1)
         g = route
         apply(builder)
     }
 
     fun popUpToObject(route: Any, builder: Function1<in PopUpToBuilder, *>?) {
-        popUpToId = -1
+        setPopUpId(-1)
         i = route
         apply(builder)
     }
 
-    fun build(): NavOptions = NavOptions(b, c, d, h, g, i, e, f)
+    fun build(): NavOptions = NavOptions(b || launchSingleTop, c || restoreState, if (popUpToId != -1) popUpToId else d, h,
+        g ?: popUpToRouteClass, i, e || inclusive, f || saveState)
 }

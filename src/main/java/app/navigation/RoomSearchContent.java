@@ -25,13 +25,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booking.BookingState;
 import app.booking.BookingViewModel;
-import app.core.AppContainer;
+import app.favorites.PropertyRepository;
 import app.filter.FilterOption;
 import app.home.HomeScreenKt;
 import app.home.state.EarningsState;
 import app.lastminute.DrawerMenu;
 import app.lastminute.LastMinutePeriod;
-import app.listing.ApiService;
+import app.data.ApiService;
 import app.listing.EventTracker;
 import app.listing.Period;
 import app.map.ComposeSlot;
@@ -716,12 +716,12 @@ public final class RoomSearchContent implements K3.f_2 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.b_2.x(setModifier, composer, materialized);
-                        ApiService api = ((AppContainer) first).api;
+                        ApiService api = ((PropertyRepository) first).getRemote();
                         Property property = (Property) second;
                         // The spacing value 12 is used as the row padding and again as the
                         // argument to I.e_2.a for the image, so changing it moves both. The image
                         // size argument is 84.
-                        AboutScreenKt.propertyImage(api.imageUrl(property.mainImage()),
+                        AboutScreenKt.propertyImage(api.imageModel(property.mainImage()),
                                 P.c_2.x(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 84), I.e_2.a(spacing)), null, composer, 0, 4);
                         A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 14));
                         if (!(1.0F > 0.0)) {

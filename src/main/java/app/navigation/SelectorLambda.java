@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import app.booking.BookingState;
-import calendar.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import formats.RecordFormat;
 import hr.pellerex.app.data.model.AdminOwner;
 import hr.pellerex.app.data.model.Demand;
@@ -130,7 +130,7 @@ public final class SelectorLambda implements Function1 {
                 return propertyCard.id;
             case 14:
                 // Only the null check runs; the date is otherwise ignored.
-                Intrinsics.checkNotNullParameter((CalendarDate) obj, "it");
+                Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
                 return Unit.INSTANCE;
             case 15:
                 // Steps down by half, so 4.0 gives 3.5. There is no lower bound, so 0.0 gives
@@ -150,11 +150,11 @@ public final class SelectorLambda implements Function1 {
             case 19:
                 LastMinuteOffer lastMinuteOffer = (LastMinuteOffer) obj;
                 Intrinsics.checkNotNullParameter(lastMinuteOffer, "it");
-                return lastMinuteOffer.offerId;
+                return lastMinuteOffer.id;
             case 20:
                 LastMinuteOffer lastMinuteOffer2 = (LastMinuteOffer) obj;
                 Intrinsics.checkNotNullParameter(lastMinuteOffer2, "it");
-                return lastMinuteOffer2.offerId;
+                return lastMinuteOffer2.id;
             case 21:
                 Region region3 = (Region) obj;
                 Intrinsics.checkNotNullParameter(region3, "it");
@@ -178,7 +178,7 @@ public final class SelectorLambda implements Function1 {
             case 25:
                 Message message = (Message) obj;
                 Intrinsics.checkNotNullParameter(message, "it");
-                return message.messageId;
+                return message.id;
             case 26:
                 Inquiry inquiry = (Inquiry) obj;
                 Intrinsics.checkNotNullParameter(inquiry, "it");
@@ -196,7 +196,7 @@ public final class SelectorLambda implements Function1 {
             default:
                 Photo photo = (Photo) obj;
                 Intrinsics.checkNotNullParameter(photo, "it");
-                return photo.photoId;
+                return photo.id;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.IconRegistry;
 import app.filter.PhoneIntents;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import v3.y_2;
 

@@ -9,7 +9,7 @@ package app.tabs;
 
 import R.Q4_2;
 
-import app.serial.EventType;
+import app.model.ContactMethod;
 
 import android.content.Context;
 
@@ -60,7 +60,7 @@ public final class ActionRunner implements Function0 {
             case 0: {
                 String text = (String) this.$b;
                 P1.B_2 navController = (P1.B_2) this.$c;
-                InfoOpener.open(false, (Context) this.$a, text, navController, "privacy");
+                MainScreen.openInfoOrUrl(false, (Context) this.$a, text, navController, "privacy");
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,10 +81,10 @@ public final class ActionRunner implements Function0 {
                 PropertyRepository repository = (PropertyRepository) this.$b;
                 Property property = (Property) this.$c;
                 String propertyId = property.id;
-                EventType eventType = EventType.VIDEO;
+                ContactMethod eventType = ContactMethod.VIDEO;
                 // The VIDEO event is logged before the URL is opened, so it is recorded even if
                 // opening the URL fails.
-                repository.sync.logEvent(propertyId, eventType);
+                repository.getSync().trackProperty(propertyId, eventType);
                 CloseHelper.openUrl((Context) this.$a, property.videoUrl);
                 return Unit.INSTANCE;
             }

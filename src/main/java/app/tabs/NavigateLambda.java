@@ -39,28 +39,28 @@ public final class NavigateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 String str2 = this.route;
                 NavHostController navController = this.navController;
-                RouteOpener.open(false, this.context, str2, navController, str);
+                MainScreen.openInfoOrUrl(false, this.context, str2, (P1.B_2) navController, str);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 String str4 = this.route;
                 NavHostController navController2 = this.navController;
-                RouteOpener.open(false, this.context, str4, navController2, str3);
+                MainScreen.openInfoOrUrl(false, this.context, str4, (P1.B_2) navController2, str3);
                 return Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 String str6 = this.route;
                 NavHostController navController3 = this.navController;
-                RouteOpener.open(false, this.context, str6, navController3, str5);
+                MainScreen.openInfoOrUrl(false, this.context, str6, (P1.B_2) navController3, str5);
                 return Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 String str8 = this.route;
                 NavHostController navController4 = this.navController;
-                RouteOpener.open(false, this.context, str8, navController4, str7);
+                MainScreen.openInfoOrUrl(false, this.context, str8, (P1.B_2) navController4, str7);
                 return Unit.INSTANCE;
         }
     }
