@@ -16,11 +16,11 @@ import java.util.Map;
 
 import runtime.Intrinsics;
 import contacts.ContactTypeParser;
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import datetime.DateTimeUtils;
 import numbers.SafeMath;
 import text.format.PropertyScreensKt;
-import tuples.Pair;
+import kotlin.Pair;
 import collection.CollectionMapper;
 import collection.EmptyList;
 import collection.ListFactory;
@@ -38,9 +38,9 @@ public abstract class ChannelStats {
      * True when the earliest day of any event other than "inquiry" or "confirmed" falls on or
      * before previousFrom. An empty list, or one holding only those two events, gives false.
      */
-    public static final boolean startsAfter(List list, CalendarDate previousFrom) {
+    public static final boolean startsAfter(List list, LocalDate previousFrom) {
         Intrinsics.checkNotNullParameter(previousFrom, "previousFrom");
-        CalendarDate calendarDate = null;
+        LocalDate calendarDate = null;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             String event = ((StatDay) obj).event;
@@ -55,13 +55,13 @@ public abstract class ChannelStats {
         if (it.hasNext()) {
             calendarDate = ((StatDay) it.next()).day;
             while (it.hasNext()) {
-                CalendarDate calendarDate2 = ((StatDay) it.next()).day;
+                LocalDate calendarDate2 = ((StatDay) it.next()).day;
                 if (calendarDate.compareTo(calendarDate2) > 0) {
                     calendarDate = calendarDate2;
                 }
             }
         }
-        CalendarDate calendarDate3 = calendarDate;
+        LocalDate calendarDate3 = calendarDate;
         if (calendarDate3 != null) {
             // A day equal to previousFrom counts as reaching it and returns true.
             return !PropertyScreensKt.isAfter(calendarDate3, previousFrom);
@@ -109,13 +109,13 @@ public abstract class ChannelStats {
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 Pair pair2 = (Pair) it.next();
-                ContactMethod contactType = (ContactMethod) pair2.first;
+                ContactMethod contactType = (ContactMethod) pair2.getFirst();
                 Object obj3 = linkedHashMap2.get(contactType);
                 if (obj3 == null) {
                     obj3 = new ArrayList();
                     linkedHashMap2.put(contactType, obj3);
                 }
-                ((List) obj3).add(Long.valueOf(((Number) pair2.second).longValue()));
+                ((List) obj3).add(Long.valueOf(((Number) pair2.getSecond()).longValue()));
             }
             // The result map keeps channels in the order they were first met in the rows.
             LinkedHashMap linkedHashMap3 = new LinkedHashMap(MathUtils.mapCapacity(linkedHashMap2.size()));
@@ -137,15 +137,15 @@ public abstract class ChannelStats {
      * from equals to, n = 1 and the result is the single day before from.
      */
     public static final Pair toDateRange(Pair range) {
-        CalendarDate from = (CalendarDate) range.first;
-        CalendarDate to = (CalendarDate) range.second;
+        LocalDate from = (LocalDate) range.getFirst();
+        LocalDate to = (LocalDate) range.getSecond();
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         int daysUnit = DateTimeUtils.daysUnit;
         ChronoUnit unit = ChronoUnit.DAYS;
         // until() excludes its end date, so + 1 makes the count inclusive. The day count goes
         // through clampToInt before the addition, which is done as a long.
-        CalendarDate minusDaysLong = PropertyScreensKt.minusDaysLong(from, SafeMath.clampToInt(from.value.until(to.value, unit)) + 1L);
+        LocalDate minusDaysLong = PropertyScreensKt.minusDaysLong(from, SafeMath.clampToInt(kotlinx.datetime.ConvertersKt.toJavaLocalDate(from).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(to), unit)) + 1L);
         return new Pair(minusDaysLong, PropertyScreensKt.minusDays(from, 1));
     }
 
@@ -154,7 +154,7 @@ public abstract class ChannelStats {
      * is done here. Events that map to no channel are dropped, and channels appear in first-seen
      * order.
      */
-    public static final LinkedHashMap sumByChannelInRange(List days, CalendarDate from, CalendarDate to) {
+    public static final LinkedHashMap sumByChannelInRange(List days, LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(days, "days");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -183,13 +183,13 @@ public abstract class ChannelStats {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Pair pair2 = (Pair) it2.next();
-            ContactMethod contactType = (ContactMethod) pair2.first;
+            ContactMethod contactType = (ContactMethod) pair2.getFirst();
             Object obj2 = linkedHashMap.get(contactType);
             if (obj2 == null) {
                 obj2 = new ArrayList();
                 linkedHashMap.put(contactType, obj2);
             }
-            ((List) obj2).add(Long.valueOf(((Number) pair2.second).longValue()));
+            ((List) obj2).add(Long.valueOf(((Number) pair2.getSecond()).longValue()));
         }
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(MathUtils.mapCapacity(linkedHashMap.size()));
         Iterator it3 = linkedHashMap.entrySet().iterator();
