@@ -1,14 +1,14 @@
 package app.listing;
 
 import L3.Intrinsics;
-import f4.s_2;
+import kotlinx.datetime.LocalDate;
 
 public final class StatsBar {
-    public final s_2 end;
-    public final s_2 start;
+    public final LocalDate end;
+    public final LocalDate start;
     public final long value;
 
-    public StatsBar(s_2 calendarDate, s_2 calendarDate2, long j) {
+    public StatsBar(LocalDate calendarDate, LocalDate calendarDate2, long j) {
         this.start = calendarDate;
         this.end = calendarDate2;
         this.value = j;
@@ -28,7 +28,7 @@ public final class StatsBar {
     public final int hashCode() {
         // Reads the d field of start and end, so both must be non-null here, while equals compares
         // them null-safely.
-        return Long.hashCode(this.value) + ((this.end.d.hashCode() + (this.start.d.hashCode() * 31)) * 31);
+        return Long.hashCode(this.value) + ((this.end.hashCode() + (this.start.hashCode() * 31)) * 31);
     }
 
     public final String toString() {
