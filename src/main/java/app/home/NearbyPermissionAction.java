@@ -53,7 +53,7 @@ public final class NearbyPermissionAction implements K3.a_2 {
                     // The first entry giving 0 triggers one request and returns, so the fallback
                     // never runs.
                     if (P.c_2.w(context, str) == 0) {
-                        PropertyListKt.requestDestinationsOnce(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
+                        PropertyListKt.locateUser(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
                         return v3.y_2.a;
                     }
                 }
@@ -71,7 +71,7 @@ public final class NearbyPermissionAction implements K3.a_2 {
                         throw null;
                     }
                     if (P.c_2.w(context2, str2) == 0) {
-                        PropertyListKt.requestDestinationsOnce(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
+                        PropertyListKt.locateUser(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
                         return v3.y_2.a;
                     }
                 }
