@@ -101,13 +101,13 @@ public final class BookingViewModel extends b0_2 {
         W3.y_2.v(W_2.h(this), null, new PropertyLoader(this, null), 3);
     }
 
-    public final void updateState(K3.c_2 update) {
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
         L_2 stateFlow = this.mutableState;
         while (true) {
             Object value = stateFlow.getValue();
             BookingState bookingState = (BookingState) value;
             // Mask 98303 clears only bit 32768, so every update also resets error to null.
-            if (stateFlow.compareAndSet(value, BookingState.copy$default((BookingState) update.i(bookingState), null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 98303))) {
+            if (stateFlow.compareAndSet(value, BookingState.copy$default((BookingState) update.invoke(bookingState), null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 98303))) {
                 return;
             }
         }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.PropertyMeta;
 

@@ -214,7 +214,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                         q.F_2.l(textColumnKeyHash, composer3, textColumnKeyHash, setKeyHash);
                     }
                     V.b_2.x(setModifier, composer3, textColumnMaterialized);
-                    String strFormatDayName = TextFormatKt.formatDayName(dayForecast.date.getDayOfWeek(), TextWidth.FULL_STANDALONE, appResources);
+                    String strFormatDayName = TextFormatKt.formatDayName(kotlinx.datetime.ConvertersKt.toJavaLocalDate(dayForecast.date).getDayOfWeek(), TextWidth.FULL_STANDALONE, appResources);
                     // An empty day name is left as is; without this guard charAt(0) would throw
                     // StringIndexOutOfBoundsException.
                     if (strFormatDayName.length() > 0) {

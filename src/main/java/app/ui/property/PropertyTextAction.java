@@ -1,7 +1,7 @@
 package app.ui.property;
 
 import K3.Function0;
-import K3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hr.pellerex.app.data.model.Property;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import insert.ComposeInserter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangement;
 import layouts.BoxKt;

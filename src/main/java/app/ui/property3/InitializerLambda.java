@@ -10,7 +10,7 @@ import app.favorites.PropertyRepository;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.InitializerScope;
 

@@ -21,7 +21,7 @@ import hr.pellerex.app.data.model.Photo;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PagerScope;
 

@@ -3,7 +3,7 @@ package app.ui.property3;
 import hr.pellerex.app.data.model.PropertyCard;
 
 import K3.Function0;
-import K3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v3.Unit;
 

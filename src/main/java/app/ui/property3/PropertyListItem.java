@@ -1,6 +1,6 @@
 package app.ui.property3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function1;

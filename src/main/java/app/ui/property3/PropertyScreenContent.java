@@ -30,7 +30,7 @@ import hr.pellerex.app.data.model.SearchFilters;
 
 import insert.ComposeInserter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.BoxLayout;
 import layouts.ButtonShape;

@@ -25,8 +25,8 @@ import hr.pellerex.app.data.model.SearchFilters;
 import java.util.List;
 import java.util.Set;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 import runtime.Lambda;

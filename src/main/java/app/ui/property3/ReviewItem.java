@@ -10,7 +10,7 @@ import hr.pellerex.app.data.model.Review;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Lambda;
 
