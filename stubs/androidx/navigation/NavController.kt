@@ -179,7 +179,9 @@ open class NavController(@JvmField val context: Context) {
     @JvmField
     val b: NavControllerImpl = NavControllerImpl(this)
 
-    val impl: NavControllerImpl get() = b
+    /** b under its real name */
+    @JvmField
+    val impl: NavControllerImpl = b
 
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {

@@ -13,11 +13,19 @@ class NavDestinationImpl {
     /** id */
     @JvmField
     var a: Int = 0
+
+    /** id under its real name (kept equal to a by NavDestination) */
+    @JvmField
+    var id: Int = 0
 }
 
 open class NavDestination(@JvmField val navigatorName: String) {
     @JvmField
     val e = NavDestinationImpl()
+
+    /** e under its real name */
+    @JvmField
+    val impl = e
 
     @JvmField
     var parent: NavGraph? = null
@@ -30,12 +38,14 @@ open class NavDestination(@JvmField val navigatorName: String) {
         set(value) {
             field = value
             e.a = value?.hashCode() ?: 0
+            e.id = e.a
         }
 
     var id: Int
         get() = e.a
         set(value) {
             e.a = value
+            e.id = value
         }
 
     val hierarchy: Sequence<NavDestination>
