@@ -1,0 +1,12 @@
+package app.strings;
+
+/**
+ * Lazy holder of string resources: the home header title.
+ * Each field is the StringResource of one key, built by its chunk class and case id (the chunk's
+ * switch fixes the key); methods return the resolved resource. Keys are chosen from the callers'
+ * context; a key marked "unsure" is guessed from a caller that names its text only vaguely.
+ */
+public abstract class HeaderStrings {
+    /** string:home_tagline (unsure) */
+    public static final v3.n_2 title = P.b_2.L(new StringResources(27));
+}
