@@ -10,7 +10,7 @@ import java.util.Map;
 import org.osmdroid.views.MapView;
 
 import foundation.EffectDisposable;
-import foundation.ItemProvider;
+import app.scroll.ItemProvider;
 import lazy.LazyListScope;
 import lazy.ScrollListContent;
 import app.filter.ContentLoaded;
@@ -20,7 +20,7 @@ import app.ui.property3.PropertyStoreJob;
 import app.home.Feed;
 import app.home.FeedDividerLambdas;
 import app.home.HomeScreenKt;
-import search.SearchItemProvider;
+import app.scroll.ItemProvider;
 import app.lifecycle.LifecycleObserverAdapter;
 import functions.Function1;
 import checks.Intrinsics;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkParameter(lazyListScope5, "$this$LazyColumn");
                 List list4 = (List) ((ContentLoaded) this.first).data;
                 SelectorLambda selectorLambda5 = new SelectorLambda(22);
-                lazyListScope5.items(list4.size(), new SearchItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
+                lazyListScope5.items(list4.size(), new ItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
                 return Unit.INSTANCE;
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.common.ItemProvider;
+import app.scroll.ItemProvider;
 import app.common.LanguageQualifier;
 import app.dispatch.DispatchLambda;
 import app.navigation.SelectorLambda;

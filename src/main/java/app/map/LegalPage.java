@@ -12,7 +12,7 @@ import app.scroll.LazyScope;
 import app.ui.property.FormSectionLambda;
 import app.ui.property.ContentTypeProvider;
 import app.navigation.SelectorLambda;
-import foundation.ItemProvider;
+import app.scroll.ItemProvider;
 import lambdas.ButtonColors;
 import maths.AmenityIcons;
 import core.Unit;
