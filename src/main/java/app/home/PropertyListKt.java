@@ -156,7 +156,7 @@ public abstract class PropertyListKt {
             K3.a_2 requestPermission = (K3.a_2) requestValue;
             composer.p(false);
             composer.p(false);
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             composer.a0(-1224400529);
             boolean effectChanged = composer.h(scope) | composer.f(currentEffect);
             Object effectValue = composer.M();

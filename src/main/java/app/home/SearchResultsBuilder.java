@@ -59,7 +59,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
         try {
             Object noValue = null;
             Object onItemSelected = this.onItemSelected;
-            v3.Unit unit = v3.Unit.a;
+            kotlin.Unit unit = v3.Unit.a;
             Object filtersState = this.filtersState;
             Object viewModel = this.viewModel;
             Object onFilterChange = this.onFilterChange;
