@@ -64,4 +64,46 @@ public final class AboutScreenKt {
         R.O3_2.c(onClick, modifier, false, null, null, null, d0.j.d(1424562205, content, composer), composer, 0, 236);
         composer.t();
     }
+
+    /**
+     * The property card of the similar-properties and list rows that keeps its own favourite
+     * state: the heart reads the container's favourite ids and toggles the card's id; the rest is
+     * PropertyCardItem.
+     */
+    public static void FavoriteButton(PropertyCard card, Object cover, Function0 onClick, Object modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1941066330);
+        app.favorites.PropertyRepository repository = (app.favorites.PropertyRepository) composer.j(app.filter.AppLocals.LocalRepository);
+        java.util.Set favorites = (java.util.Set) x0.c_2.r(repository.getFavoriteStore().getIds(), composer).getValue();
+        Function0 onFavorite = () -> {
+            repository.toggleFavorite(card.id);
+            return Unit.INSTANCE;
+        };
+        PropertyCardItem(card, cover, favorites.contains(card.id), onFavorite, onClick, modifier, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A section title with an optional text action at its end ("show all"): the action shows only
+     * when both its label and its click are given. Bits 1-3 of defaults: modifier, label and click
+     * take their defaults (none).
+     */
+    public static void TitleWithAction(String title, Object modifier, String actionLabel, Function0 onAction,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(1295387467);
+        Object mod = (defaults & 2) != 0 ? h0.o_2.b : modifier;
+        String label = (defaults & 4) != 0 ? null : actionLabel;
+        Function0 action = (defaults & 8) != 0 ? null : onAction;
+        R.S5.b(title, mod, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        if (label != null && action != null) {
+            Function3 content = (scope, bc, bf) -> {
+                R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
+                return Unit.INSTANCE;
+            };
+            R.O3_2.n(action, null, false, null, null, null, null, null, null, d0.j.d(-1707415330, content, composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+    }
 }

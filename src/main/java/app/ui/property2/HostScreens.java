@@ -213,4 +213,37 @@ public final class HostScreens {
                 d0.j.d(-1931305526, leading, composer), null, null, 0.0F, 0.0F, composer, 221190, 396);
         composer.p(false);
     }
+
+    /** The section title with an optional text action (AboutScreenKt.TitleWithAction). */
+    public static void TitleWithAction(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        AboutScreenKt.TitleWithAction(title, modifier, actionLabel, onAction, c, changed, defaults);
+    }
+
+    /**
+     * A labelled number stepper: the label, a minus button (enabled above the range's first
+     * value), the value, and a plus button (enabled below its last value); a click hands the new
+     * value to onChange. Bits 4 and 5 of defaults: modifier and supporting slot take their
+     * defaults (none).
+     */
+    public static void NumberStepper(String label, int value, Q3.g_2 range, kotlin.jvm.functions.Function1 onChange,
+            Object modifier, Object supporting, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1192617060);
+        R.S5.b(label, (defaults & 16) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        kotlin.jvm.functions.Function0 decrement = () -> onChange.invoke(value - 1);
+        kotlin.jvm.functions.Function0 increment = () -> onChange.invoke(value + 1);
+        kotlin.jvm.functions.Function3 minus = (s, ic, f) -> {
+            R.c2_2.a(u0.Icons.named("Filled.Remove"), null, null, 0L, ic, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 plus = (s, ic, f) -> {
+            R.c2_2.a(u0.Icons.named("Filled.Add"), null, null, 0L, ic, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.j(decrement, null, value > range.getFirst(), null, null, d0.j.d(-1512096394, minus, composer), composer, 0, 26);
+        R.S5.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        R.O3_2.j(increment, null, value < range.getLast(), null, null, d0.j.d(1318716159, plus, composer), composer, 0, 26);
+        composer.p(false);
+    }
 }

@@ -87,7 +87,7 @@ import app.ui.lists.IconRegistry;
 import app.ui.property.PropertyLambda;
 
 import app.ui.property2.HostScreens;
-import app.ui.property2.ScreenComponents;
+import app.ui.ScreenComponents;
 
 import app.ui.search.IconLambdas;
 import app.ui.search.SearchFiltersViewModel;
