@@ -87,8 +87,8 @@ public final class EarningsData {
     @Override
     public final int hashCode() {
         int result = this.listings.hashCode() * 31;
-        result = (this.from.zonedDateTime.hashCode() + result) * 31;
-        result = (this.to.zonedDateTime.hashCode() + result) * 31;
+        result = (this.from.hashCode() + result) * 31;
+        result = (this.to.hashCode() + result) * 31;
         result = (this.totals.hashCode() + result) * 31;
         result = (this.previous.hashCode() + result) * 31;
         result = (this.daily.hashCode() + result) * 31;

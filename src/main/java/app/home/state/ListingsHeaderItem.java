@@ -15,7 +15,7 @@ import V.l0_2;
 import app.navigation.RoomSearchContent;
 import app.strings.AppProviders;
 import app.ui.property2.HostScreens;
-import f4.CalendarDate;
+import kotlinx.datetime.LocalDate;
 import hr.pellerex.app.data.model.Property;
 import q.F_2;
 import text.format.AppResources;
@@ -110,11 +110,11 @@ public final class ListingsHeaderItem implements K3.f_2 {
                     1572918, 60);
             // Only the years are compared. A range from one December to the next January spans two
             // years, so it is written as two long dates joined by a spaced en dash.
-            int fromYear = data.from.zonedDateTime.getYear();
-            CalendarDate to = data.to;
-            int toYear = to.zonedDateTime.getYear();
+            int fromYear = data.from.getYear();
+            LocalDate to = data.to;
+            int toYear = to.getYear();
             AppResources dateFormat = this.dateFormat;
-            CalendarDate from = data.from;
+            LocalDate from = data.from;
             // Dates within one year share a compact range, otherwise both dates are written out in full.
             String dateRange = fromYear == toYear ? HostScreens.formatDateRange(from, to, dateFormat)
                     : R4_2.b(HostScreens.formatDateLong(from, dateFormat), " \u2013 ", HostScreens.formatDateLong(to, dateFormat));
