@@ -17,11 +17,11 @@ public final class ListingRowLambda extends L3.l_2 implements K3.g_2 {
     public final K3.c_2 onClick;
 
     public ListingRowLambda(List listings, Map propertiesById, boolean isCompact, K3.c_2 onClick) {
+        super(4);
         this.listings = listings;
         this.propertiesById = propertiesById;
         this.isCompact = isCompact;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
