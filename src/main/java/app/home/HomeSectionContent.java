@@ -33,7 +33,7 @@ public final class HomeSectionContent implements Function2 {
         // caller passes.
         int changed = V.b_2.A(1);
         long endMillis = this.endMillis;
-        HomeScreenKt.PriceLabel(this.state, this.title, this.subtitle, this.startMillis, endMillis, this.onClick, composer, changed);
+        HomeScreenKt.PriceLabel(this.state, this.title, this.subtitle, this.startMillis, endMillis, this.onClick::invoke, composer, changed);
         return Unit.INSTANCE;
     }
 }
