@@ -2,4 +2,6 @@
 package node;
 
 public class ComposeNodes extends node.ComposeNode {
+    /** The companion object itself (read for its class-initialisation side effect). */
+    public static final ComposeNodes Companion = new ComposeNodes();
 }

@@ -43,7 +43,7 @@ import resources.StringResource;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.MutableFlag;
+import app.state.MutableFlag;
 import strings.FilterStrings;
 import strings.MoreOptionStrings;
 import strings.OptionStrings;
