@@ -191,7 +191,7 @@ public abstract class PropertyListKt {
                         match = iterator.next();
                     } while (!L3.k_2.a(((Destination) match).id, card.destinationId));
                     Destination destination = (Destination) match;
-                    Double cardLatitude = card.latitude;
+                    Double cardLatitude = card.lat;
                     MapPin pin;
                     // Each coordinate falls back on its own. For example, a card with latitude
                     // 45.1 and no longitude, whose destination has longitude 15.2, gets a pin at
@@ -204,7 +204,7 @@ public abstract class PropertyListKt {
                         } else {
                             Double destinationLatitude;
                             if (destination != null) {
-                                destinationLatitude = destination.latitude;
+                                destinationLatitude = destination.lat;
                             } else {
                                 destinationLatitude = null;
                             }
@@ -214,10 +214,10 @@ public abstract class PropertyListKt {
                             }
                             latitude = destinationLatitude;
                         }
-                        Double cardLongitude = card.longitude;
+                        Double cardLongitude = card.lon;
                         if (cardLongitude == null) {
                             if (destination != null) {
-                                cardLongitude = destination.longitude;
+                                cardLongitude = destination.lon;
                             } else {
                                 cardLongitude = null;
                             }
@@ -229,7 +229,7 @@ public abstract class PropertyListKt {
                         double longitude = cardLongitude;
                         ListingType type = ListingType.LISTING;
                         String name = card.name;
-                        String subtitle = card.subtitle;
+                        String subtitle = card.destinationName;
                         String id = card.id;
                         pin = new MapPin(id, latitude, longitude, name, subtitle, type);
                     }
@@ -289,7 +289,7 @@ public abstract class PropertyListKt {
                             }
                             // Sorted nearest first, then at most five kept. When nothing lies
                             // within 100 km the result is empty and centers holds only the user.
-                            Iterable closest = w3.n_2.Y(w3.n_2.W(nearby, new DistanceComparator(0)), 5);
+                            Iterable closest = w3.n_2.Y(w3.n_2.W(nearby, new PriceComparator(0)), 5);
                             List userCenter = w3.o_2.g(userPosition);
                             int closestCount = w3.q_2.r(closest, 10);
                             ArrayList closestPositions = new ArrayList<>(closestCount);
