@@ -139,7 +139,7 @@ public final class NavigationContent implements e_2 {
                 if ((((Number)changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    d_2 d1 = ComposableSingletons.cardFourLambda;
+                    d_2 d1 = ComposableSingletons.actionButtonLambda;
                     // Cases 8 and 16 use O3_2.b, with two more nulls before the content than
                     // O3_2.n.
                     O3_2.b(this.onClick, null, false, null, null, null, null, null, d1, composer, 805306368, 510);
