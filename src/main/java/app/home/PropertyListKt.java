@@ -11,7 +11,7 @@ import app.map.FactoryLambda;
 import app.map.ListingType;
 import app.map.MapPin;
 import app.map.PropertyCardContent;
-import app.map.RestartGroupLambda;
+import app.map.PropertyBookingContent;
 
 import app.favorites.PropertyRepository;
 
@@ -396,7 +396,7 @@ public abstract class PropertyListKt {
         }
         V.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartGroupLambda(cards, onOpenProperty, usedModifier, effect, changed, 4);
+            scopeUpdate.d = new PropertyBookingContent(cards, onOpenProperty, usedModifier, effect, changed, 4);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class PropertyListKt {
         }
         V.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartGroupLambda(card, resources, modifier, onClick, changed, 3);
+            scopeUpdate.d = new PropertyBookingContent(card, resources, modifier, onClick, changed, 3);
         }
     }
 
