@@ -144,7 +144,7 @@ public final class SearchLambda implements K3.e_2 {
                     int flags = V.b_2.A(1);
                     K3.a_2 onDetail = (K3.a_2) this.detail;
                     K3.a_2 onExtra = (K3.a_2) this.extra;
-                    DrawerMenu.DrawerItems((K3.a_2) this.first, (K3.a_2) this.second, (K3.a_2) subject, onDetail, onExtra, composer, flags);
+                    DrawerMenu.WelcomeScreen((functions.Function0) this.first, (functions.Function0) this.second, (functions.Function0) subject, (functions.Function0) onDetail, (functions.Function0) onExtra, (runtime.Composer) composer, flags);
                     return v3.y_2.a;
                 }
             case 5:
@@ -174,7 +174,7 @@ public final class SearchLambda implements K3.e_2 {
                     // cleared below.
                     if (unit != null) {
                         // Find the price period that contains the range start.
-                        Iterator periodIterator = unit.pricePeriods.iterator();
+                        Iterator periodIterator = unit.prices.iterator();
                         Object periodCandidate;
                         PricePeriod period;
                         do {
@@ -184,7 +184,7 @@ public final class SearchLambda implements K3.e_2 {
                             }
                             periodCandidate = periodIterator.next();
                             period = (PricePeriod) periodCandidate;
-                        } while (PropertyScreensKt.isBeforeDate(rangeStart, period.startDate) || PropertyScreensKt.isAfterDate(rangeStart, period.endDate));
+                        } while (PropertyScreensKt.isBeforeDate(rangeStart, period.dateFrom) || PropertyScreensKt.isAfterDate(rangeStart, period.dateTo));
                         PricePeriod matchingPeriod = (PricePeriod) periodCandidate;
                         Number price;
                         if (matchingPeriod != null) {
