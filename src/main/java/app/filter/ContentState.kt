@@ -11,6 +11,9 @@ object ResultsIdle : ContentState
 
 object ContentLoading : ContentState
 
-class ContentLoaded(@JvmField val data: List<*>) : ContentState
+/** Loaded with its value (a list, a property, a profile); data is the value read as a list. */
+class ContentLoaded(@JvmField val value: Any?) : ContentState {
+    @JvmField val data: List<*> = (value as? List<*>) ?: emptyList<Any?>()
+}
 
 class ContentError(@JvmField val message: String) : ContentState

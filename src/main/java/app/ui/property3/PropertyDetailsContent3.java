@@ -209,7 +209,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
         } else {
             a0_2 mutableState = (a0_2) this.viewModel;
             ContentState contentState = ((BookingState) mutableState.getValue()).property;
-            boolean isLoading = L3.k_2.a(contentState, ContentLoading.instance);
+            boolean isLoading = L3.k_2.a(contentState, ContentLoading.INSTANCE);
             h0.o_2 companion = h0.o_2.b;
             if (isLoading) {
                 composer.a0(1932921846);
@@ -473,14 +473,14 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     // count is also below minNights.
                     if (PlaceIcons.stateValue(mutableState).checkIn != null && PlaceIcons.stateValue(mutableState).checkOut != null) {
                         String problem;
-                        if (!PlaceIcons.stateValue(mutableState).hasValidDates()) {
+                        if (!PlaceIcons.stateValue(mutableState).isRangeAvailable()) {
                             composer.a0(-1560364083);
                             problem = HostScreens.getResourceString((M4.I_2) FormStrings.invalidDates.getValue(), composer, 0);
                             composer.s();
-                        } else if (PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).minNights()) {
+                        } else if (PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).maxUnitRate()) {
                             composer.a0(-1560360768);
-                            problem = PlaceIcons.pluralText((M4.p_2) PluralResources.minNights.getValue(), PlaceIcons.stateValue(mutableState).minNights(),
-                                    new Object[]{PlaceIcons.stateValue(mutableState).minNights()}, composer, 0);
+                            problem = PlaceIcons.pluralText((M4.p_2) PluralResources.minNights.getValue(), PlaceIcons.stateValue(mutableState).maxUnitRate(),
+                                    new Object[]{PlaceIcons.stateValue(mutableState).maxUnitRate()}, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(-1126440414);
@@ -595,8 +595,8 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     // Even a complete sum is dropped when the dates are invalid or the stay is
                     // shorter than minNights. The total card therefore only appears for a stay
                     // that passes the same checks as the nights line above.
-                    if (totalPrice == null || !PlaceIcons.stateValue(mutableState).hasValidDates()
-                            || PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).minNights()) {
+                    if (totalPrice == null || !PlaceIcons.stateValue(mutableState).isRangeAvailable()
+                            || PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).maxUnitRate()) {
                         totalPrice = null;
                     }
                     composer.a0(-1560318319);
@@ -811,7 +811,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             }
             V.b_2.x(F0.j.d, composer, materialized);
             a0_2 mutableState = (a0_2) this.subject;
-            String firstName = ((PropertyInput) mutableState.getValue()).firstName;
+            String firstName = ((PropertyInput) mutableState.getValue()).checkInFrom;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -833,7 +833,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             composer.p(false);
             w3_2.b(firstName, onFirstNameChange, layoutWeightElement, false, null, LastMinuteLambdas.firstNameLabel, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1572912, 12582912, 8257464);
-            String lastName = ((PropertyInput) mutableState.getValue()).lastName;
+            String lastName = ((PropertyInput) mutableState.getValue()).checkOutUntil;
             if (!(1.0F > 0.0)) {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
@@ -896,7 +896,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             composer.p(false);
             w3_2.b(address, onAddressChange, addressModifier, false, null, LastMinuteLambdas.addressLabel, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, composer, 1573296, 805306368, 7864248);
-            String directions = ((PropertyInput) mutableState.getValue()).directions;
+            String directions = ((PropertyInput) mutableState.getValue()).houseRules;
             h0.r_2 directionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             composer.a0(5004770);
@@ -957,7 +957,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     } else {
                         composer.a0(932761000);
                         Property property = (Property) subject;
-                        boolean isBlank = T3.o_2.w0(property.phone);
+                        boolean isBlank = T3.o_2.w0(property.contactPhone);
                         PropertyRepository propertyRepository = (PropertyRepository) viewModel;
                         String source = (String) tertiary;
                         Context context = (Context) secondary;
@@ -979,7 +979,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                             composer.p(false);
                             O3_2.g(onCall, null, false, null, null, null, null, ContactButtonContents.callContent, composer, 805306368, 510);
                             composer.a0(932774483);
-                            if (property.hasWhatsApp) {
+                            if (property.whatsapp) {
                                 composer.a0(-1224400529);
                                 boolean changed2 = composer.h(propertyRepository) | composer.h(context) | composer.f(source) | composer.h(property);
                                 Object rememberedValue2 = composer.M();
@@ -992,7 +992,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                                 O3_2.g(onWhatsApp, null, false, null, null, null, null, ContactButtonContents.whatsAppContent, composer, 805306368, 510);
                             }
                             composer.p(false);
-                            if (property.hasViber) {
+                            if (property.viber) {
                                 composer.a0(-1224400529);
                                 boolean changed3 = composer.h(propertyRepository) | composer.h(context) | composer.f(source) | composer.h(property);
                                 Object rememberedValue3 = composer.M();
@@ -1007,7 +1007,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         }
                         composer.p(false);
                         composer.a0(932793706);
-                        if (!T3.o_2.w0(property.email)) {
+                        if (!T3.o_2.w0(property.contactEmail)) {
                             composer.a0(-1224400529);
                             boolean changed = composer.h(propertyRepository) | composer.h(context) | composer.f(source) | composer.h(property);
                             Object rememberedValue = composer.M();
@@ -1020,7 +1020,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                             O3_2.g(onEmail, null, false, null, null, null, null, ContactButtonContents.emailContent, composer, 805306368, 510);
                         }
                         composer.p(false);
-                        String externalLink = property.externalLink;
+                        String externalLink = property.website;
                         // The link button exists only for a non-null externalLink. Its handler is
                         // also rebuilt when the link text changes.
                         if (externalLink != null) {
@@ -1202,7 +1202,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         K3.a_2 onReply = (K3.a_2) rememberedValue;
                         composer.p(false);
                         O3_2.g(onReply, null, false, null, null, null, null, SyncLambdas.websiteIcon, composer, 805306368, 510);
-                        String phone = inquiry.phone;
+                        String phone = inquiry.guestPhone;
                         if (phone != null) {
                             composer.a0(-1224400529);
                             boolean changed2 = composer.h(propertyRepository) | composer.h(context) | composer.f(source) | composer.f(phone);
@@ -1408,7 +1408,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         // card's coverImage.
                         ApiService dataSource = ((PropertyRepository) viewModel).dataSource;
                         PropertyCard propertyCard = (PropertyCard) subject;
-                        ScreenComponents.PropertyImage(dataSource.coverImageUrl(propertyCard.coverImage), androidx.compose.foundation.layout.d_2.n(companion, 112, 104), null, composer, 48, 4);
+                        ScreenComponents.PropertyImage(dataSource.coverImageUrl(propertyCard.coverPath), androidx.compose.foundation.layout.d_2.n(companion, 112, 104), null, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1432,15 +1432,15 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         V.b_2.x(modifierSetter, composer, columnMaterialized);
                         X0_2 typographyKey = a6.a;
                         Q0.N_2 titleStyle = ((Z5) composer.j(typographyKey)).i;
-                        S5.b(propertyCard.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+                        S5.b(propertyCard.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                         Q0.N_2 bodyMedium = ((Z5) composer.j(typographyKey)).l;
                         X0_2 colorSchemeKey = t0_2.a;
                         long secondaryColor = ((r0_2) composer.j(colorSchemeKey)).s;
-                        S5.b(propertyCard.location, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+                        S5.b(propertyCard.destinationName, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                         h0.r_2 ratingModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
-                        ScreenComponents.PriceLabel(propertyCard.rating, propertyCard.reviewCount, ratingModifier, composer, 384, 0);
+                        ScreenComponents.PriceLabel(propertyCard.ratingAvg, propertyCard.ratingCount, ratingModifier, composer, 384, 0);
                         composer.a0(-422483837);
-                        Number minPrice = propertyCard.minPrice;
+                        Number minPrice = propertyCard.priceFrom;
                         String priceText;
                         // Without a minPrice, the card shows the price-on-request text instead of
                         // a formatted amount.
