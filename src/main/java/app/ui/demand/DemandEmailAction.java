@@ -3,7 +3,7 @@ package app.ui.demand;
 import android.content.Context;
 
 import app.filter.PhoneIntents;
-import app.navigation.IconRegistry;
+import app.support.IconRegistry;
 import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 

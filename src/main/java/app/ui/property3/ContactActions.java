@@ -9,7 +9,7 @@ import app.navigation.ActionRunner;
 import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 import text.format.PropertyScreensKt;
-import app.util.IconRegistry;
+import app.support.IconRegistry;
 import hr.pellerex.app.data.model.Property;
 
 /**

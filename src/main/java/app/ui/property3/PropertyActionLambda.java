@@ -4,7 +4,7 @@ import V.a0_2;
 
 import android.content.Context;
 
-import app.common.IconRegistry;
+import app.support.IconRegistry;
 import app.model.ContactMethod;
 import app.navigation2.CallbackCoroutine;
 import app.navigation2.SessionCoroutine;
