@@ -12,4 +12,6 @@ public class LanguageQualifier extends E_2 {
     public static String appendAndClose(StringBuilder builder, String value, String closing) { return n(builder, value, closing); }
 
     public static String finishString(StringBuilder builder, String value, String closing) { return n(builder, value, closing); }
+
+    public static String closeWith(StringBuilder builder, String value, String closing) { return n(builder, value, closing); }
 }
