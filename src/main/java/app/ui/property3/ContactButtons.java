@@ -56,7 +56,7 @@ public final class ContactButtons implements K3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 companion = h0.o_2.b;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         switch (this.$id) {
             case 0:
                 w0_2 TextButton = (w0_2) obj;

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import lifecycle.InitializerScope;
+import L1.InitializerScope;
 
 import runtime.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.favorites.PropertyRepository;
 import Z3.L_2;
 import Z3.v_2;
 
-import catalog.ContentStateDefaults;
+import app.filter.ContentLoading;
 
 import text.format.PropertyScreensKt;
 
@@ -31,7 +31,7 @@ public final class RentalDetailViewModel extends b0_2 {
 
         this.stateFlow = Z3.B_2.b(
                 new DetailState(
-                        ContentStateDefaults.empty,
+                        ContentLoading.INSTANCE,
                         w3.w_2.d,
                         w3.x_2.d,
                         w3.w_2.d,
