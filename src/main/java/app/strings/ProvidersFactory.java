@@ -22,7 +22,7 @@ import app.tabs.RegisterRoute;
 import app.tabs.SearchRoute;
 import app.tabs.SettingsRoute;
 import app.tabs.WeatherRoute;
-import t4.y_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -71,61 +71,61 @@ public final class ProvidersFactory implements a_2 {
             // are imported from app.navigation. Moving or renaming a class does not change this
             // string. Each call also allocates a new empty annotation array.
             case 22: {
-                return new y_2("hr.pellerex.app.ui.WeatherRoute", WeatherRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.WeatherRoute", WeatherRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new y_2("hr.pellerex.app.ui.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             }
             case 20: {
-                return new y_2("hr.pellerex.app.ui.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
-                return new y_2("hr.pellerex.app.ui.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
             }
             case 18: {
-                return new y_2("hr.pellerex.app.ui.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
             }
             case 17: {
-                return new y_2("hr.pellerex.app.ui.OwnerDashboardRoute", OwnerDashboardRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.OwnerDashboardRoute", OwnerDashboardRoute.INSTANCE, new Annotation[0]);
             }
             case 16: {
-                return new y_2("hr.pellerex.app.ui.NewPasswordRoute", NewPasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.NewPasswordRoute", NewPasswordRoute.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new y_2("hr.pellerex.app.ui.MyDemandsRoute", MyDemandsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.MyDemandsRoute", MyDemandsRoute.INSTANCE, new Annotation[0]);
             }
             case 14: {
-                return new y_2("hr.pellerex.app.ui.MessagesRoute", MessagesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.MessagesRoute", MessagesRoute.INSTANCE, new Annotation[0]);
             }
             case 13: {
-                return new y_2("hr.pellerex.app.ui.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
             }
             case 12: {
-                return new y_2("hr.pellerex.app.ui.LastMinuteRoute", LastMinuteRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.LastMinuteRoute", LastMinuteRoute.INSTANCE, new Annotation[0]);
             }
             case 11: {
-                return new y_2("hr.pellerex.app.ui.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             }
             case 10: {
-                return new y_2("hr.pellerex.app.ui.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new y_2("hr.pellerex.app.ui.FavoritesRoute", FavoritesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.FavoritesRoute", FavoritesRoute.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return new y_2("hr.pellerex.app.ui.EditProfileRoute", EditProfileRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.EditProfileRoute", EditProfileRoute.INSTANCE, new Annotation[0]);
             }
             case 7: {
-                return new y_2("hr.pellerex.app.ui.DemandsFeedRoute", DemandsFeedRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.DemandsFeedRoute", DemandsFeedRoute.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new y_2("hr.pellerex.app.ui.DemandRoute", DemandRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.DemandRoute", DemandRoute.INSTANCE, new Annotation[0]);
             }
             case 5: {
-                return new y_2("hr.pellerex.app.ui.AdvertiseRoute", AdvertiseRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.AdvertiseRoute", AdvertiseRoute.INSTANCE, new Annotation[0]);
             }
             case 4: {
-                return new y_2("hr.pellerex.app.ui.AdminRoute", AdminRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.AdminRoute", AdminRoute.INSTANCE, new Annotation[0]);
             }
             // Each string resource lists three z_2 entries in the same order: German, Croatian,
             // then the unsuffixed values file tagged with w3.y_2.d. The two numbers differ for
