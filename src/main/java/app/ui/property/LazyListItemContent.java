@@ -97,7 +97,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                 if (composer.R(statusDirty & 1, (statusDirty & 147) != 146)) {
                     // The index comes straight from the list, so it must lie inside this list's
                     // bounds.
-                    PropertyStatus propertyStatus = (PropertyStatus) ((C3.b_2) ((C3.a_2) source)).get(statusIndex);
+                    PropertyStatus propertyStatus = (PropertyStatus) ((java.util.List) source).get(statusIndex);
                     composer.a0(1226856283);
                     W0_2 selectedStatus = (V.a0_2) this.second;
                     PropertyStatus currentStatus = (PropertyStatus) selectedStatus.getValue();

@@ -352,7 +352,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         // area.intValue() truncates, so an area of 45.7 is rendered from 45. A
                         // null area, or a null from the formatter, leaves the suffix empty, and
                         // only the bedroom and bathroom text shows.
-                        Number area = unit.area;
+                        Number area = unit.areaM2;
                         String areaText;
                         if (area == null || (areaText = A.E_2.i(area.intValue(), " \u00b7 ", " m\u00b2")) == null) {
                             areaText = "";

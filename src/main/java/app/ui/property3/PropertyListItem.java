@@ -184,7 +184,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     LastMinuteOffer offer = (LastMinuteOffer) this.items.get(index3);
                     $composer3.startReplaceableGroup(1854352199);
                     PropertyRepository propertyRepository3 = this.imageLoader;
-                    String offerImagePath = offer.imagePath;
+                    String offerImagePath = offer.coverPath;
                     Object data3 = propertyRepository3.dataSource.toImageModel(offerImagePath);
                     Modifier modifier = SizeKt.q(ModifierCompanion.instance, 260);
                     $composer3.startReplaceableGroup(-1633490746);
