@@ -2,4 +2,6 @@
 package A;
 
 public interface o0_2 {
+    /** calculateBottomPadding (R8 name a) */
+    float a();
 }

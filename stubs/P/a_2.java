@@ -10,6 +10,13 @@ public class a_2 {
     protected a_2() {}
 
     /** nullable serializer of the given one */
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): the transition slots are not used. */
+    public static void c(androidx.navigation.NavController navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer, changed);
+    }
+
     public static <T> KSerializer<T> C(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -25,6 +25,11 @@ public class p_2 {
         return color;
     }
 
+    /** Color.copy(alpha = alpha) with the arguments in the order the R8 outline takes them (alpha, color). */
+    public static long b(float alpha, long color) {
+        return color;
+    }
+
     public static long c(long color, float alpha) {
         return color;
     }

@@ -176,10 +176,10 @@ public final class AppNavLambda implements K3.c_2 {
             }
             case 6: {
                 C.j scope = (C.j) obj;
-                CaptureFreeLambda keySelector = new CaptureFreeLambda(26);
+                SelectorLambda keySelector = new SelectorLambda(26);
                 ArrayList results = (ArrayList) this.$searchFiltersViewModel;
                 int size = results.size();
-                J.S_2 key = new J.S_2(10, keySelector, results);
+                app.scroll.ItemProvider key = new app.scroll.ItemProvider(10, keySelector, results);
                 D0.a0_2 contentType = new D0.a0_2(results, 7);
                 ListItemContent content = new ListItemContent(3, results, (K3.c_2) this.$navController);
                 scope.o(size, key, contentType, new d0.d_2(-632812321, content, true));

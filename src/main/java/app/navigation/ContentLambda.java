@@ -364,7 +364,7 @@ public final class ContentLambda implements Function3 {
                     float f2 = 12;
                     float f3 = 8;
                     // Shape built from the values 12, 8, 12, 8, in that order.
-                    ButtonShape buttonShape = new ButtonShape(f2, f3, f2, f3);
+                    ButtonShape buttonShape = new androidx.compose.foundation.layout.PaddingValues(f2, f3, f2, f3);
                     String primaryLabel = HostScreens.getResourceString(CommonStrings.primaryLabel(), composer8, 0);
                     String secondaryLabel = HostScreens.getResourceString(CommonStrings.secondaryLabel(), composer8, 0);
                     LinkStyles linkStyles = TextStyles.linkStyles(composer8);

@@ -36,7 +36,7 @@ public final class NavActionLambda implements K3.a_2 {
                 List tabs = app.tabs.TopTabs.TABS;
                 // Unlike the other cases, this navigation passes TabNavOptions, which capture the
                 // same controller, rather than using the plain b() call.
-                this.$navController.a(SearchRoute.INSTANCE, new TabNavOptions(this.$navController, 0));
+                this.$navController.a(SearchRoute.INSTANCE, new NavigationLambda(this.$navController, 0));
                 return unit;
             case 1:
                 P1.C_2.b(this.$navController, LastMinuteRoute.INSTANCE);
@@ -68,7 +68,7 @@ public final class NavActionLambda implements K3.a_2 {
             case 10:
                 // Opens the same destination as case 19, but with options from
                 // CaptureFreeLambda(0) rather than the plain b() call.
-                this.$navController.a(RegisterRoute.INSTANCE, new CaptureFreeLambda(0));
+                this.$navController.a(RegisterRoute.INSTANCE, new SelectorLambda(0));
                 return unit;
             case 11:
                 P1.C_2.b(this.$navController, ForgotPasswordRoute.INSTANCE);

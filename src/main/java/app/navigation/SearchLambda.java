@@ -40,11 +40,11 @@ public final class SearchLambda extends L3.i_2 implements K3.c_2 {
             // controller.
             case 0:
                 LastMinuteOffer p02 = (LastMinuteOffer) obj;
-                RoomSearchContent.openOffer(this.$viewModel, (P1.C_2) this.target, p02);
+                RoomSearchContent.selectOffer(this.$viewModel, (P1.C_2) this.target, p02);
                 return unit;
             case 1:
                 LastMinuteOffer p03 = (LastMinuteOffer) obj;
-                RoomSearchContent.openOffer(this.$viewModel, (P1.C_2) this.target, p03);
+                RoomSearchContent.selectOffer(this.$viewModel, (P1.C_2) this.target, p03);
                 return unit;
             default:
                 SearchFilters p04 = (SearchFilters) obj;

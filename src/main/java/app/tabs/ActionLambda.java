@@ -36,7 +36,7 @@ public final class ActionLambda implements Function0 {
             case 0:
                 NavHostController navController = this.navController;
                 SearchRoute searchRoute = SearchRoute.INSTANCE;
-                List list = TopTabs.tabs;
+                List list = TopTabs.TABS;
                 navController.navigate(searchRoute, new NavigateAction(navController, 0));
                 return Unit.INSTANCE;
             case 1:

@@ -37,7 +37,7 @@ import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
 import io.ktor.client.request.HttpRequestData;
 import items.OfferItemContent;
-import keys.ItemKeyLambda;
+import app.scroll.ItemProvider;
 import lazy.LazyListBuilder;
 import navcompose.NavComposables;
 import navstate.NavigationHost;
@@ -295,7 +295,7 @@ public final class NavHostLambda implements Function1 {
                     int size = list2.size();
                     // Item keys are derived per position through ItemKeyLambda with a ValueMapper,
                     // and content types come from the same list.
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13, valueMapper, list2);
+                    ItemProvider itemKeyLambda = new ItemProvider(13, valueMapper, list2);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list2, 18);
                     Function1 oneArgFunction = (Function1) this.context;
                     PropertyRepository propertyRepository = (PropertyRepository) this.navController;

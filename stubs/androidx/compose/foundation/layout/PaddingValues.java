@@ -18,6 +18,12 @@ public class PaddingValues implements layout.PaddingValues, A.o0_2, layouts.Butt
         return bottom;
     }
 
+    /** calculateBottomPadding under its R8 name (A.o0_2.a) */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
     public float getTop() {
         return top;
     }
