@@ -14,7 +14,7 @@ import V.ComposerImpl;
 import V.l0_2;
 
 import app.ui.property2.HostScreens;
-import common.SectionHeader;
+import app.ui.property2.AboutScreenKt;
 
 import text.format.PropertyScreensKt;
 
@@ -78,7 +78,7 @@ public final class EmptyMessageContent implements Function3 {
                             q.F_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.b_2.x(F0.j.d, composer, materialized);
-                        SectionHeader.SectionTitle(HostScreens.stringResource((M4.I_2) NearbyStrings.emptyTitle.getValue(), composer, 0), null, null, null, composer, 0, 14);
+                        AboutScreenKt.TitleWithAction(HostScreens.stringResource((M4.I_2) NearbyStrings.emptyTitle.getValue(), composer, 0), null, null, null, composer, 0, 14);
                         // The conditional text sits inside its own replaceable group. Showing or
                         // hiding it then keeps the slots of the surrounding column stable.
                         composer.startReplaceableGroup(-630004331);

@@ -19,7 +19,7 @@ import V.l0_2;
 import android.content.Context;
 
 import app.ui.property2.HostScreens;
-import common.SectionHeader;
+import app.ui.property2.AboutScreenKt;
 
 import text.format.AppResources;
 import text.format.PropertyScreensKt;
@@ -114,7 +114,7 @@ public final class PropertyDetailsContent2 implements Function3 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.b_2.x(setModifier, composer, columnMaterialized);
-                        SectionHeader.SectionTitle(HostScreens.stringResource((M4.I_2) NearbyStrings.headerTitle.getValue(), composer, 0), null, null, null, composer, 0, 14);
+                        AboutScreenKt.TitleWithAction(HostScreens.stringResource((M4.I_2) NearbyStrings.headerTitle.getValue(), composer, 0), null, null, null, composer, 0, 14);
                         // The map box is sized by the 1.0 and 190 arguments, takes a color from
                         // the current color scheme, and reuses the 16 padding value for its shape
                         // argument.
@@ -187,7 +187,7 @@ public final class PropertyDetailsContent2 implements Function3 {
                         h0.o_2 modifier = h0.o_2.b;
                         float padding = 16;
                         // The title padding values are passed as 16, 20, 16, 8 in argument order.
-                        SectionHeader.SectionTitle(title, androidx.compose.foundation.layout.a_2.m(modifier, padding, 20, padding, 8), null, null, composer, 0, 12);
+                        AboutScreenKt.TitleWithAction(title, androidx.compose.foundation.layout.a_2.m(modifier, padding, 20, padding, 8), null, null, composer, 0, 12);
                         p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
                         A.h_2 arrangement = A.k_2.g(12);
                         composer.startReplaceableGroup(-1224400529);
