@@ -4,20 +4,20 @@ import android.location.Location;
 
 import java.util.function.Consumer;
 
-import W3.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class LocationConsumer implements Consumer {
-    public final g_2 manager;
+    public final CancellableContinuation manager;
 
-    public LocationConsumer(g_2 manager) {
+    public LocationConsumer(CancellableContinuation manager) {
         this.manager = manager;
     }
 
     @Override
     public final void accept(Object obj) {
-        g_2 manager = this.manager;
+        CancellableContinuation manager = this.manager;
         // Any value that is not a Location fails this cast with ClassCastException.
         Location location = (Location) obj;
-        manager.m(location);
+        manager.resumeWith(location);
     }
 }

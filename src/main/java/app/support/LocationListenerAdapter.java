@@ -6,22 +6,22 @@ import android.os.Bundle;
 
 import L3.k_2;
 
-import W3.g_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Only location updates are forwarded to manager.
  */
 public final class LocationListenerAdapter implements LocationListener {
-    public final g_2 manager;
+    public final CancellableContinuation manager;
 
-    public LocationListenerAdapter(g_2 manager) {
+    public LocationListenerAdapter(CancellableContinuation manager) {
         this.manager = manager;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
         k_2.e(location, "location");
-        this.manager.m(location);
+        this.manager.resumeWith(location);
     }
 
     @Override
