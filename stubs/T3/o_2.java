@@ -40,4 +40,9 @@ public class o_2 {
     public static String C0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase) for CharSequences */
+    public static boolean B0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -9,4 +9,9 @@ public class v_2 {
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** regionMatches(this, thisOffset, other, otherOffset, length, ignoreCase) for Strings, in R8's argument order */
+    public static boolean e0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

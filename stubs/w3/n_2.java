@@ -80,4 +80,9 @@ public class n_2 {
     public static <T> java.util.Set<T> j0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    /** single(list) */
+    public static Object V(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }
