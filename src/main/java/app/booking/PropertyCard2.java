@@ -96,7 +96,7 @@ public final class PropertyCard2 implements K3.f_2 {
             composer.a0(-507687460);
             // Collects zero, one or two strings, cleaning first and then tax. If both fees are
             // null, nothing is listed.
-            x3.b_2 EMPTY_INT_ARRAY = w3.o_2.c();
+            java.util.List EMPTY_INT_ARRAY = w3.o_2.c();
             composer.a0(-507685483);
             // The cleaning line is added only when the fee is present, and it reuses the same
             // value counted in the total.
@@ -122,7 +122,7 @@ public final class PropertyCard2 implements K3.f_2 {
                 EMPTY_INT_ARRAY.add(taxText);
             }
             composer.p(false);
-            x3.b_2 instructions = w3.o_2.b(EMPTY_INT_ARRAY);
+            java.util.List instructions = w3.o_2.b(EMPTY_INT_ARRAY);
             composer.p(false);
             composer.a0(-507675359);
             ListIterator itInstruction = instructions.listIterator(0);
