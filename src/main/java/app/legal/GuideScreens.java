@@ -286,7 +286,7 @@ public abstract class GuideScreens {
             PropertyRepository repository = (PropertyRepository) $composer.j(AppLocals.LocalRepository);
             // favoriteIds follows the repository's favorite-id store. Its current Set is read
             // below and passed with the loader.
-            a0_2 favoriteIds = x0.c_2.r((v_2) repository.favoritesStore.favoriteIds, $composer);
+            a0_2 favoriteIds = x0.c_2.r(repository.getFavoriteStore().getIds(), $composer);
             $composer.a0(1849434622);
             Object stateRemembered = $composer.M();
             U_2 empty = V.k_2.a;
@@ -508,7 +508,7 @@ public abstract class GuideScreens {
                     O3_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                             0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), null,
                             O3_2.o(((R.r0_2) $composer.j(R.t0_2.a)).y, 0L, $composer, 0, 14), null,
-                            ComposableSingletons.cardContent, $composer, 196614, 26);
+                            ComposableSingletons.cardLambda, $composer, 196614, 26);
                     $composer.p(false);
                     break;
                 case "faq":
@@ -538,7 +538,7 @@ public abstract class GuideScreens {
                     K3.a_2 onClick = (K3.a_2) clickRemembered;
                     $composer.p(false);
                     O3_2.b(onClick, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306416,
+                            false, null, null, null, null, null, ComposableSingletons.emailButtonLambda, $composer, 805306416,
                             508);
                     // The divider appears only when repository.dataSource.isEnabled() returns
                     // true.
@@ -663,7 +663,7 @@ public abstract class GuideScreens {
                 found = iterator.next();
             } while (!L3.k_2.a(((Destination) found).id, (String) selectedId.getValue()));
             Destination destination = (Destination) found;
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             $composer.a0(5004770);
             boolean repositoryChanged = $composer.h(repository);
             Object refreshRemembered = $composer.M();
