@@ -98,11 +98,11 @@ public final class ActionRunner implements Function0 {
             }
             case 4: {
                 String id = ((Property)this.arg).id;
-                ((PropertyRepository)this.payload).onPropertySelected(id);
+                ((PropertyRepository)this.payload).toggleFavorite(id);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String phone = ((Property)this.arg).phone;
+                String phone = ((Property)this.arg).contactPhone;
                 Context context = (Context)this.payload;
                 // A null context or phone throws before any link is built.
                 Intrinsics.checkNotNullParameter(context, "context");
