@@ -63,8 +63,8 @@ public final class StateUpdater implements K3.c_2 {
                 k_2.e(LazyRow, "$this$LazyRow");
                 mutableState = this.state;
                 C.j.n(LazyRow, null, new d_2(-1996761976, new FormSectionLambda(mutableState, 0), true), 3);
-                w3.a_2 entries = PropertyStatus.ENTRIES;
-                int size = entries.a();
+                java.util.List entries = PropertyStatus.getEntries();
+                int size = entries.size();
                 // One leading item is added first, then one item for each PropertyStatus entry.
                 LazyRow.o(size, null, new C.s_2(3, entries), new d_2(-632812321, new LazyListItemContent(0, entries, mutableState), true));
                 return unit;
