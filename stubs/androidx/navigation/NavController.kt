@@ -179,7 +179,9 @@ open class NavController(@JvmField val context: Context) {
     @JvmField
     val b: NavControllerImpl = NavControllerImpl(this)
 
-    val impl: NavControllerImpl get() = b
+    /** b under its real name */
+    @JvmField
+    val impl: NavControllerImpl = b
 
     private val backCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
@@ -245,6 +247,10 @@ open class NavController(@JvmField val context: Context) {
         /** navigate(route) as a static helper (R8 P1.B_2.b / P1.C_2.b). */
         @JvmStatic
         fun navigate(controller: NavController, route: Any) = controller.navigate(route)
+
+        /** The same helper under the name the older navigation copy calls. */
+        @JvmStatic
+        fun navigateTo(controller: NavController, route: Any) = controller.navigate(route)
     }
 }
 

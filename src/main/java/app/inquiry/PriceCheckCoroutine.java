@@ -18,7 +18,7 @@ import app.offers.SetStringCoroutine;
 import app.resources.strings.Strings;
 import app.resources.strings.ValidationStrings;
 import app.safety.TermsAcceptanceFlow;
-import app.serial.InquiryStatus;
+import app.model.InquiryStatus;
 import app.support.ErrorHandler;
 import app.util.CloseHelper;
 
@@ -201,7 +201,7 @@ public final class PriceCheckCoroutine implements L3.a_2 {
                             submitting.setValue(null);
                             // The UnitInput is built from the current unit value plus the result
                             // of U3.v_2.e1 on the unitInputState string.
-                            UnitInput input = UnitInput.copy$default((UnitInput) unit.getValue(), null, null, 0, 0, 0, 0,
+                            UnitInput input = UnitInput.copy((UnitInput) unit.getValue(), null, null, 0, 0, 0, 0,
                                     U3.v_2.e1((String) this.unitInputState.getValue()), null, 0, 447);
                             // The records are built from a second ordering of the list, made with
                             // PeriodSelector(1), not from the PeriodSelector(2) order used for the
@@ -209,7 +209,7 @@ public final class PriceCheckCoroutine implements L3.a_2 {
                             Iterable sortedPeriods = x3.l_2.a0(periodList, new PeriodSelector(1));
                             ArrayList list = new ArrayList<>(x3.n_2.t(sortedPeriods, 10));
                             for (DatedItem period : (Iterable<DatedItem>) sortedPeriods) {
-                                g4.s_2 start = period.start;
+                                kotlinx.datetime.LocalDate start = period.start;
                                 // The price loop above already rejected any period whose price
                                 // parsed to null or to zero. M3.k_2.b runs on the parsed value
                                 // before it is unboxed.

@@ -10,13 +10,13 @@ import A.y_2;
 import app.home.LinkClickAction;
 import app.actions.ScreenRestartLambda;
 
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import app.filter.AppLocals;
-import app.filter.ErrorState;
-import app.filter.LoadingState;
-import app.filter.SuccessState;
-import app.filter.UiState;
+import app.filter.ContentError;
+import app.filter.ContentLoading;
+import app.filter.ContentLoaded;
+import app.filter.ContentState;
 
 import app.map.ContentLambda;
 import app.map.FactoryLambda;
@@ -93,34 +93,34 @@ public abstract class GuideScreens {
     static {
         // Array size and the nine assignments must agree. showPage iterates faqItems in this
         // order, so slot order is display order.
-        v3.i_2[] pairs = new v3.i_2[9];
+        kotlin.Pair[] pairs = new kotlin.Pair[9];
         I_2 question1 = (I_2) ContentStrings.faqQuestion1.getValue();
         I_2 answer1 = (I_2) ContentStrings.faqAnswer1.getValue();
-        pairs[0] = new v3.i_2(question1, answer1);
+        pairs[0] = new kotlin.Pair(question1, answer1);
         I_2 question2 = (I_2) ContentStrings.faqQuestion2.getValue();
         I_2 answer2 = (I_2) ContentStrings.faqAnswer2.getValue();
-        pairs[1] = new v3.i_2(question2, answer2);
+        pairs[1] = new kotlin.Pair(question2, answer2);
         I_2 question3 = (I_2) ContentStrings.faqQuestion3.getValue();
         I_2 answer3 = (I_2) ContentStrings.faqAnswer3.getValue();
-        pairs[2] = new v3.i_2(question3, answer3);
+        pairs[2] = new kotlin.Pair(question3, answer3);
         I_2 question4 = (I_2) ContentStrings.faqQuestion4.getValue();
         I_2 answer4 = (I_2) ContentStrings.faqAnswer4.getValue();
-        pairs[3] = new v3.i_2(question4, answer4);
+        pairs[3] = new kotlin.Pair(question4, answer4);
         I_2 question5 = (I_2) ContentStrings.faqQuestion5.getValue();
         I_2 answer5 = (I_2) ContentStrings.faqAnswer5.getValue();
-        pairs[4] = new v3.i_2(question5, answer5);
+        pairs[4] = new kotlin.Pair(question5, answer5);
         I_2 question6 = (I_2) ContentStrings.faqQuestion6.getValue();
         I_2 answer6 = (I_2) ContentStrings.faqAnswer6.getValue();
-        pairs[5] = new v3.i_2(question6, answer6);
+        pairs[5] = new kotlin.Pair(question6, answer6);
         I_2 question7 = (I_2) ContentStrings.faqQuestion7.getValue();
         I_2 answer7 = (I_2) ContentStrings.faqAnswer7.getValue();
-        pairs[6] = new v3.i_2(question7, answer7);
+        pairs[6] = new kotlin.Pair(question7, answer7);
         I_2 question8 = (I_2) ContentStrings.faqQuestion8.getValue();
         I_2 answer8 = (I_2) ContentStrings.faqAnswer8.getValue();
-        pairs[7] = new v3.i_2(question8, answer8);
+        pairs[7] = new kotlin.Pair(question8, answer8);
         I_2 question9 = (I_2) ContentStrings.faqQuestion9.getValue();
         I_2 answer9 = (I_2) ContentStrings.faqAnswer9.getValue();
-        pairs[8] = new v3.i_2(question9, answer9);
+        pairs[8] = new kotlin.Pair(question9, answer9);
         faqItems = w3.p_2.l(pairs);
     }
 
@@ -286,12 +286,12 @@ public abstract class GuideScreens {
             PropertyRepository repository = (PropertyRepository) $composer.j(AppLocals.LocalRepository);
             // favoriteIds follows the repository's favorite-id store. Its current Set is read
             // below and passed with the loader.
-            a0_2 favoriteIds = x0.c_2.r((v_2) repository.favoritesStore.favoriteIds, $composer);
+            a0_2 favoriteIds = x0.c_2.r(repository.getFavoriteStore().getIds(), $composer);
             $composer.a0(1849434622);
             Object stateRemembered = $composer.M();
             U_2 empty = V.k_2.a;
-            LoadingState loading = LoadingState.INSTANCE;
-            // uiState starts as LoadingState, so the loading indicator is what appears before the
+            ContentLoading loading = ContentLoading.INSTANCE;
+            // uiState starts as ContentLoading, so the loading indicator is what appears before the
             // loader has stored any other state.
             if (stateRemembered == empty) {
                 stateRemembered = V.b_2.t(loading);
@@ -346,17 +346,17 @@ public abstract class GuideScreens {
             float spacing = 16;
             S5.b(title, androidx.compose.foundation.layout.a_2.j(modifier, spacing), 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, $composer, 48, 0, 65532);
-            UiState state = (UiState) uiState.getValue();
-            // LoadingState is matched by equality with the singleton, ErrorState and SuccessState
-            // by type. Any other UiState throws below, so a new state type needs its own branch in
+            ContentState state = (ContentState) uiState.getValue();
+            // ContentLoading is matched by equality with the singleton, ContentError and ContentLoaded
+            // by type. Any other ContentState throws below, so a new state type needs its own branch in
             // both screens.
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-1331820571);
                 AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
                 $composer.p(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof ContentError) {
                 $composer.a0(-1331819177);
-                String message = ((ErrorState) state).message;
+                String message = ((ContentError) state).message;
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
@@ -368,16 +368,16 @@ public abstract class GuideScreens {
                 AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof ContentLoaded)) {
                     $composer.a0(-1331821333);
                     $composer.p(false);
                     throw new G1.o_2(0);
                 }
                 $composer.a0(-1331816569);
-                // SuccessState data must be a List here, otherwise the cast throws. An empty list
+                // ContentLoaded data must be a List here, otherwise the cast throws. An empty list
                 // shows the empty-favorites message with onExplore as its action instead of the
                 // list.
-                if (((List) ((SuccessState) state).data).isEmpty()) {
+                if (((List) ((ContentLoaded) state).data).isEmpty()) {
                     $composer.a0(1663368902);
                     AboutScreenKt.EmptyState(x0.c_2.z(),
                             HostScreens.getResourceString((I_2) ContentStrings.emptyFavoritesTitle.getValue(), $composer, 0),
@@ -397,7 +397,7 @@ public abstract class GuideScreens {
                     boolean contentChanged = $composer.h(state) | $composer.h(repository) | ($dirty & 0xe) == 4;
                     Object contentRemembered = $composer.M();
                     if (contentChanged || contentRemembered == empty) {
-                        contentRemembered = new ContentLambda((SuccessState) state, repository, onOpen, 7);
+                        contentRemembered = new ContentLambda((ContentLoaded) state, repository, onOpen, 7);
                         $composer.k0(contentRemembered);
                     }
                     K3.c_2 content = (K3.c_2) contentRemembered;
@@ -508,16 +508,16 @@ public abstract class GuideScreens {
                     O3_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                             0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), null,
                             O3_2.o(((R.r0_2) $composer.j(R.t0_2.a)).y, 0L, $composer, 0, 14), null,
-                            ComposableSingletons.cardContent, $composer, 196614, 26);
+                            ComposableSingletons.cardLambda, $composer, 196614, 26);
                     $composer.p(false);
                     break;
                 case "faq":
                     $composer.a0(-331782489);
                     // Items render in faqItems order. Each showFaqItem call keeps its own expanded
                     // flag, so items open and close independently.
-                    for (v3.i_2 item : (List<v3.i_2>) faqItems) {
-                        I_2 questionRes = (I_2) item.d;
-                        I_2 answerRes = (I_2) item.e;
+                    for (kotlin.Pair item : (List<kotlin.Pair>) faqItems) {
+                        I_2 questionRes = (I_2) item.getFirst();
+                        I_2 answerRes = (I_2) item.getSecond();
                         showFaqItem(HostScreens.getResourceString(questionRes, $composer, 0),
                                 HostScreens.getResourceString(answerRes, $composer, 0), $composer, 0);
                     }
@@ -538,7 +538,7 @@ public abstract class GuideScreens {
                     K3.a_2 onClick = (K3.a_2) clickRemembered;
                     $composer.p(false);
                     O3_2.b(onClick, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306416,
+                            false, null, null, null, null, null, ComposableSingletons.emailButtonLambda, $composer, 805306416,
                             508);
                     // The divider appears only when repository.dataSource.isEnabled() returns
                     // true.
@@ -631,7 +631,7 @@ public abstract class GuideScreens {
             a0_2 selectedId = (a0_2) P1.j.B(inputs, null, init, $composer, 3072, 6);
             $composer.a0(1849434622);
             Object stateRemembered = $composer.M();
-            LoadingState loading = LoadingState.INSTANCE;
+            ContentLoading loading = ContentLoading.INSTANCE;
             if (stateRemembered == empty) {
                 stateRemembered = V.b_2.t(loading);
                 $composer.k0(stateRemembered);
@@ -663,7 +663,7 @@ public abstract class GuideScreens {
                 found = iterator.next();
             } while (!L3.k_2.a(((Destination) found).id, (String) selectedId.getValue()));
             Destination destination = (Destination) found;
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             $composer.a0(5004770);
             boolean repositoryChanged = $composer.h(repository);
             Object refreshRemembered = $composer.M();
@@ -742,14 +742,14 @@ public abstract class GuideScreens {
             O3_2.l(openPicker, androidx.compose.foundation.layout.a_2.k(modifier, spacing, smallSpacing), false, null,
                     null, null, null, d0.j.d(1981323607, new AppNavLambda(3, destination), $composer), $composer,
                     805306422, 508);
-            UiState state = (UiState) contentState.getValue();
+            ContentState state = (ContentState) contentState.getValue();
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-225000587);
                 AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
                 $composer.p(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof ContentError) {
                 $composer.a0(-224999193);
-                String message = ((ErrorState) state).message;
+                String message = ((ContentError) state).message;
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
@@ -761,7 +761,7 @@ public abstract class GuideScreens {
                 AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof ContentLoaded)) {
                     $composer.a0(-225000563);
                     $composer.p(false);
                     throw new G1.o_2(0);
@@ -773,7 +773,7 @@ public abstract class GuideScreens {
                 boolean listChanged = $composer.h(state) | $composer.f(strings);
                 Object listRemembered = $composer.M();
                 if (listChanged || listRemembered == empty) {
-                    listRemembered = new ListContentLambda(3, (SuccessState) state, strings);
+                    listRemembered = new ListContentLambda(3, (ContentLoaded) state, strings);
                     $composer.k0(listRemembered);
                 }
                 K3.c_2 listContent = (K3.c_2) listRemembered;

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.osmdroid.views.MapView;
 
 import foundation.EffectDisposable;
-import foundation.ItemProvider;
+import app.scroll.ItemProvider;
 import lazy.LazyListScope;
 import lazy.ScrollListContent;
 import app.filter.ContentLoaded;
@@ -20,7 +20,7 @@ import app.ui.property3.PropertyStoreJob;
 import app.home.Feed;
 import app.home.FeedDividerLambdas;
 import app.home.HomeScreenKt;
-import search.SearchItemProvider;
+import app.scroll.ItemProvider;
 import app.lifecycle.LifecycleObserverAdapter;
 import functions.Function1;
 import checks.Intrinsics;
@@ -73,7 +73,7 @@ public final class ContentLambda implements Function1 {
                 EffectScope effectScope = (EffectScope) obj;
                 Intrinsics.checkParameter(effectScope, "$this$DisposableEffect");
                 MapView mapView = (MapView) this.second;
-                MapViewObserver mapViewObserver = new MapViewObserver(0, mapView);
+                LifecycleEventDispatcher mapViewObserver = new LifecycleEventDispatcher(0, mapView);
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.first;
                 // The observer is added here, and the returned disposable receives the lifecycle,
                 // the observer, the overlay and the map view.
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // A null string launches nothing but still returns Unit.
                 if (str != null) {
                     Launcher.launch((CoroutineScope) this.first, null, new PropertyStoreJob((NavigationLocal) this.second, (String) this.third, null), 3);
@@ -133,9 +133,9 @@ public final class ContentLambda implements Function1 {
             case 7:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkParameter(lazyListScope5, "$this$LazyColumn");
-                List list4 = (List) ((ContentLoaded) this.first).items;
+                List list4 = (List) ((ContentLoaded) this.first).data;
                 SelectorLambda selectorLambda5 = new SelectorLambda(22);
-                lazyListScope5.items(list4.size(), new SearchItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
+                lazyListScope5.items(list4.size(), new ItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
                 return Unit.INSTANCE;
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;

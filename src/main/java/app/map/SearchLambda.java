@@ -144,18 +144,18 @@ public final class SearchLambda implements K3.e_2 {
                     int flags = V.b_2.A(1);
                     K3.a_2 onDetail = (K3.a_2) this.detail;
                     K3.a_2 onExtra = (K3.a_2) this.extra;
-                    DrawerMenu.DrawerItems((K3.a_2) this.first, (K3.a_2) this.second, (K3.a_2) subject, onDetail, onExtra, composer, flags);
+                    DrawerMenu.WelcomeScreen((functions.Function0) this.first, (functions.Function0) this.second, (functions.Function0) subject, (functions.Function0) onDetail, (functions.Function0) onExtra, (runtime.Composer) composer, flags);
                     return v3.y_2.a;
                 }
             case 5:
                 {
-                    f4.s_2 rangeStart = (f4.s_2) o;
-                    f4.s_2 rangeEnd = (f4.s_2) o1;
+                    kotlinx.datetime.LocalDate rangeStart = (kotlinx.datetime.LocalDate) o;
+                    kotlinx.datetime.LocalDate rangeEnd = (kotlinx.datetime.LocalDate) o1;
                     L3.k_2.e(rangeStart, "a");
                     L3.k_2.e(rangeEnd, "b");
                     // The range is stored before any lookup, so it is kept even when no unit or
                     // period matches.
-                    v3.i_2 range = new v3.i_2(rangeStart, rangeEnd);
+                    kotlin.Pair range = new kotlin.Pair(rangeStart, rangeEnd);
                     ((V.a0_2) this.first).setValue(range);
                     // Find the currently selected unit.
                     Iterator iterator = ((List) subject).iterator();
@@ -174,7 +174,7 @@ public final class SearchLambda implements K3.e_2 {
                     // cleared below.
                     if (unit != null) {
                         // Find the price period that contains the range start.
-                        Iterator periodIterator = unit.pricePeriods.iterator();
+                        Iterator periodIterator = unit.prices.iterator();
                         Object periodCandidate;
                         PricePeriod period;
                         do {
@@ -184,7 +184,7 @@ public final class SearchLambda implements K3.e_2 {
                             }
                             periodCandidate = periodIterator.next();
                             period = (PricePeriod) periodCandidate;
-                        } while (PropertyScreensKt.isBeforeDate(rangeStart, period.startDate) || PropertyScreensKt.isAfterDate(rangeStart, period.endDate));
+                        } while (PropertyScreensKt.isBeforeDate(rangeStart, period.dateFrom) || PropertyScreensKt.isAfterDate(rangeStart, period.dateTo));
                         PricePeriod matchingPeriod = (PricePeriod) periodCandidate;
                         Number price;
                         if (matchingPeriod != null) {

@@ -1,5 +1,24 @@
 package app.navigation;
 
+import app.tabs.AdminRoute;
+import app.tabs.AdvertiseRoute;
+import app.tabs.DemandRoute;
+import app.tabs.DemandsFeedRoute;
+import app.tabs.EditProfileRoute;
+import app.tabs.FavoritesRoute;
+import app.tabs.ForgotPasswordRoute;
+import app.tabs.HomeRoute;
+import app.tabs.LastMinuteRoute;
+import app.tabs.LoginRoute;
+import app.tabs.MessagesRoute;
+import app.tabs.MyDemandsRoute;
+import app.tabs.NewPasswordRoute;
+import app.tabs.OwnerDashboardRoute;
+import app.tabs.ProfileRoute;
+import app.tabs.RegisterRoute;
+import app.tabs.SearchRoute;
+import app.tabs.SettingsRoute;
+import app.tabs.WeatherRoute;
 import A.D0_2;
 
 import V.W0_2;
@@ -69,7 +88,7 @@ public final class AppNavLambda implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 // Registers every destination of the navigation graph.
@@ -82,33 +101,33 @@ public final class AppNavLambda implements K3.c_2 {
                 P1.l_2.P(builder, L3.w_2.a(HomeRoute.class), new d0.d_2(1362203369, new ViewModelRouteContent(0, viewModel, navController), true));
                 P1.l_2.P(builder, L3.w_2.a(SearchRoute.class), new d0.d_2(859107026, new ViewModelRouteContent(1, viewModel, navController), true));
                 P1.l_2.P(builder, L3.w_2.a(FavoritesRoute.class), new d0.d_2(1170498097, new RouteContent(navController, 21), true));
-                P1.l_2.P(builder, L3.w_2.a(LastMinuteRoute.class), new d0.d_2(1481889168, new RouteContent(navController, 22), true));
+                P1.l_2.P(builder, L3.w_2.a(MessagesRoute.class), new d0.d_2(1481889168, new RouteContent(navController, 22), true));
                 P1.l_2.P(builder, L3.w_2.a(ProfileRoute.class), new d0.d_2(1793280239, new RouteContent(navController, 23), true));
                 P1.l_2.P(builder, L3.w_2.a(DetailRoute.class), new d0.d_2(2104671310, new ViewModelRouteContent(2, viewModel, navController), true));
                 P1.l_2.P(builder, L3.w_2.a(InquiryRoute.class), new d0.d_2(-1878904915, new ViewModelRouteContent(3, viewModel, navController), true));
-                P1.l_2.P(builder, L3.w_2.a(SplashRoute.class), new d0.d_2(-1567513844, new ViewModelRouteContent(navController, viewModel), true));
-                P1.l_2.P(builder, L3.w_2.a(RegisterRoute.class), new d0.d_2(-1256122773, new RouteContent(navController, 24), true));
-                P1.l_2.P(builder, L3.w_2.a(MessagesRoute.class), new d0.d_2(-944731702, new RouteContent(navController, 0), true));
+                P1.l_2.P(builder, L3.w_2.a(LastMinuteRoute.class), new d0.d_2(-1567513844, new ViewModelRouteContent(navController, viewModel), true));
+                P1.l_2.P(builder, L3.w_2.a(DemandRoute.class), new d0.d_2(-1256122773, new RouteContent(navController, 24), true));
+                P1.l_2.P(builder, L3.w_2.a(MyDemandsRoute.class), new d0.d_2(-944731702, new RouteContent(navController, 0), true));
                 P1.l_2.P(builder, L3.w_2.a(ConversationRoute.class), new d0.d_2(-1572362820, new RouteContent(navController, 1), true));
-                P1.l_2.P(builder, L3.w_2.a(DetailListRoute.class), new d0.d_2(-1260971749, new RouteContent(navController, 2), true));
-                P1.l_2.P(builder, L3.w_2.a(MyPropertiesRoute.class), new d0.d_2(-949580678, new RouteContent(navController, 3), true));
-                P1.l_2.P(builder, L3.w_2.a(NotificationsRoute.class), new d0.d_2(-638189607, new RouteContent(navController, 4), true));
-                P1.l_2.P(builder, L3.w_2.a(SettingsRoute.class), new d0.d_2(-326798536, new RouteContent(navController, 5), true));
+                P1.l_2.P(builder, L3.w_2.a(LoginRoute.class), new d0.d_2(-1260971749, new RouteContent(navController, 2), true));
+                P1.l_2.P(builder, L3.w_2.a(RegisterRoute.class), new d0.d_2(-949580678, new RouteContent(navController, 3), true));
+                P1.l_2.P(builder, L3.w_2.a(ForgotPasswordRoute.class), new d0.d_2(-638189607, new RouteContent(navController, 4), true));
+                P1.l_2.P(builder, L3.w_2.a(NewPasswordRoute.class), new d0.d_2(-326798536, new RouteContent(navController, 5), true));
                 P1.l_2.P(builder, L3.w_2.a(EditProfileRoute.class), new d0.d_2(-15407465, new RouteContent(navController, 6), true));
-                P1.l_2.P(builder, L3.w_2.a(ChangePasswordRoute.class), new d0.d_2(295983606, new RouteContent(navController, 7), true));
-                P1.l_2.P(builder, L3.w_2.a(LoginRoute.class), new d0.d_2(607374677, new RouteContent(navController, 8), true));
-                P1.l_2.P(builder, L3.w_2.a(DemandsRoute.class), new d0.d_2(918765748, new RouteContent(navController, 9), true));
+                P1.l_2.P(builder, L3.w_2.a(SettingsRoute.class), new d0.d_2(295983606, new RouteContent(navController, 7), true));
+                P1.l_2.P(builder, L3.w_2.a(AdvertiseRoute.class), new d0.d_2(607374677, new RouteContent(navController, 8), true));
+                P1.l_2.P(builder, L3.w_2.a(OwnerDashboardRoute.class), new d0.d_2(918765748, new RouteContent(navController, 9), true));
                 P1.l_2.P(builder, L3.w_2.a(PropertyEditorRoute.class), new d0.d_2(1230156819, new RouteContent(navController, 10), true));
                 P1.l_2.P(builder, L3.w_2.a(ManagePropertyRoute.class), new d0.d_2(-509174211, new RouteContent(navController, 11), true));
                 P1.l_2.P(builder, L3.w_2.a(PhotosRoute.class), new d0.d_2(-197783140, new RouteContent(navController, 12), true));
                 P1.l_2.P(builder, L3.w_2.a(UnitEditorRoute.class), new d0.d_2(113607931, new RouteContent(navController, 13), true));
                 P1.l_2.P(builder, L3.w_2.a(CalendarEditorRoute.class), new d0.d_2(424999002, new RouteContent(navController, 14), true));
                 P1.l_2.P(builder, L3.w_2.a(LastMinuteEditorRoute.class), new d0.d_2(736390073, new RouteContent(navController, 15), true));
-                P1.l_2.P(builder, L3.w_2.a(OffersRoute.class), new d0.d_2(1047781144, new RouteContent(navController, 16), true));
-                P1.l_2.P(builder, L3.w_2.a(AboutRoute.class), new d0.d_2(1359172215, new RouteContent(navController, 17), true));
+                P1.l_2.P(builder, L3.w_2.a(DemandsFeedRoute.class), new d0.d_2(1047781144, new RouteContent(navController, 16), true));
+                P1.l_2.P(builder, L3.w_2.a(AdminRoute.class), new d0.d_2(1359172215, new RouteContent(navController, 17), true));
                 P1.l_2.P(builder, L3.w_2.a(StatsRoute.class), new d0.d_2(1670563286, new RouteContent(navController, 18), true));
                 P1.l_2.P(builder, L3.w_2.a(InfoRoute.class), new d0.d_2(1981954357, new RouteContent(navController, 19), true));
-                P1.l_2.P(builder, L3.w_2.a(OnboardingRoute.class), new d0.d_2(-2001621868, new RouteContent(navController, 20), true));
+                P1.l_2.P(builder, L3.w_2.a(WeatherRoute.class), new d0.d_2(-2001621868, new RouteContent(navController, 20), true));
                 return unit;
             }
             case 1: {
@@ -157,10 +176,10 @@ public final class AppNavLambda implements K3.c_2 {
             }
             case 6: {
                 C.j scope = (C.j) obj;
-                CaptureFreeLambda keySelector = new CaptureFreeLambda(26);
+                SelectorLambda keySelector = new SelectorLambda(26);
                 ArrayList results = (ArrayList) this.$searchFiltersViewModel;
                 int size = results.size();
-                J.S_2 key = new J.S_2(10, keySelector, results);
+                app.scroll.ItemProvider key = new app.scroll.ItemProvider(10, keySelector, results);
                 D0.a0_2 contentType = new D0.a0_2(results, 7);
                 ListItemContent content = new ListItemContent(3, results, (K3.c_2) this.$navController);
                 scope.o(size, key, contentType, new d0.d_2(-632812321, content, true));
@@ -182,7 +201,7 @@ public final class AppNavLambda implements K3.c_2 {
                 }
                 String digits = T3.o_2.Q0(6, builder.toString());
                 // Only the entry for this option's key is set, to the digits string.
-                mutableState.setValue(w3.B_2.r(map, new v3.i_2(key, digits)));
+                mutableState.setValue(w3.B_2.r(map, new kotlin.Pair(key, digits)));
                 return unit;
             }
             case 8: {
@@ -271,12 +290,12 @@ public final class AppNavLambda implements K3.c_2 {
                 return true;
             }
             default: {
-                v3.i_2 pair = (v3.i_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Set set = (Set) this.$navController;
                 boolean matches = true;
                 // A pair is rejected only when L3.k_2.a finds no match against the string and the
                 // set lacks the offer's demandId. Either condition alone keeps the pair.
-                if (!L3.k_2.a(pair.d, (String) this.$searchFiltersViewModel) && !set.contains(((DemandOffer) pair.e).demandId)) {
+                if (!L3.k_2.a(pair.getFirst(), (String) this.$searchFiltersViewModel) && !set.contains(((DemandOffer) pair.getSecond()).demandId)) {
                     matches = false;
                 }
                 return matches;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.tabs.HomeRoute;
 import A.o0_2;
 import A.v0_2;
 import A.w0_2;
@@ -24,13 +25,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booking.BookingState;
 import app.booking.BookingViewModel;
-import app.core.AppContainer;
+import app.favorites.PropertyRepository;
 import app.filter.FilterOption;
 import app.home.HomeScreenKt;
 import app.home.state.EarningsState;
 import app.lastminute.DrawerMenu;
 import app.lastminute.LastMinutePeriod;
-import app.listing.ApiService;
+import app.data.ApiService;
 import app.listing.EventTracker;
 import app.listing.Period;
 import app.map.ComposeSlot;
@@ -149,7 +150,7 @@ public final class RoomSearchContent implements K3.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         h0.o_2 modifierCompanion = h0.o_2.b;
         V.U_2 empty = V.k_2.a;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 12 falls through to the default branch, which casts first to
@@ -170,7 +171,7 @@ public final class RoomSearchContent implements K3.f_2 {
                     if ((((changed & 6) == 0 ? changed | (!composer.f(padding) ? 2 : 4) : changed) & 0x13) == 18 && composer.B()) {
                         composer.U();
                     } else {
-                        StartRoute startRoute = StartRoute.INSTANCE;
+                        HomeRoute startRoute = HomeRoute.INSTANCE;
                         h0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.o_2.b, 0.0F, 0.0F, 0.0F, padding.a(), 7);
                         composer.a0(-1633490746);
                         SearchFiltersViewModel viewModel = (SearchFiltersViewModel) second;
@@ -276,7 +277,7 @@ public final class RoomSearchContent implements K3.f_2 {
             case 4:
                 {
                     // Read-only day cell marking the start and end of the selected dates.
-                    f4.s_2 day = (f4.s_2) receiver;
+                    kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) receiver;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L3.k_2.e(day, "day");
@@ -518,7 +519,7 @@ public final class RoomSearchContent implements K3.f_2 {
             case 8:
                 {
                     // Selectable day cell of the booking calendar.
-                    f4.s_2 day = (f4.s_2) receiver;
+                    kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) receiver;
                     V.o_2 composer = (V.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L3.k_2.e(day, "day");
@@ -671,7 +672,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         composer.U();
                     } else {
                         LastMinutePeriod period = (LastMinutePeriod) first;
-                        f4.s_2 start = period.start;
+                        kotlinx.datetime.LocalDate start = period.start;
                         AppResources resources = (AppResources) second;
                         // Shown as "start – end" with an en dash between spaces, with both dates
                         // formatted with the same resources.
@@ -715,12 +716,12 @@ public final class RoomSearchContent implements K3.f_2 {
                         }
                         F0.h_2 setModifier = F0.j.d;
                         V.b_2.x(setModifier, composer, materialized);
-                        ApiService api = ((AppContainer) first).api;
+                        ApiService api = ((PropertyRepository) first).getRemote();
                         Property property = (Property) second;
                         // The spacing value 12 is used as the row padding and again as the
                         // argument to I.e_2.a for the image, so changing it moves both. The image
                         // size argument is 84.
-                        AboutScreenKt.propertyImage(api.imageUrl(property.mainImage()),
+                        AboutScreenKt.propertyImage(api.imageModel(property.mainImage()),
                                 P.c_2.x(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 84), I.e_2.a(spacing)), null, composer, 0, 4);
                         A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 14));
                         if (!(1.0F > 0.0)) {

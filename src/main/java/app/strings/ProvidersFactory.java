@@ -3,26 +3,26 @@ package app.strings;
 import K3.a_2;
 import M4.I_2;
 import M4.z_2;
-import app.navigation.AdminRoute;
-import app.navigation.AdvertiseRoute;
-import app.navigation.DemandRoute;
-import app.navigation.DemandsFeedRoute;
-import app.navigation.EditProfileRoute;
-import app.navigation.FavoritesRoute;
-import app.navigation.ForgotPasswordRoute;
-import app.navigation.HomeRoute;
-import app.navigation.LastMinuteRoute;
-import app.navigation.LoginRoute;
-import app.navigation.MessagesRoute;
-import app.navigation.MyDemandsRoute;
-import app.navigation.NewPasswordRoute;
-import app.navigation.OwnerDashboardRoute;
-import app.navigation.ProfileRoute;
-import app.navigation.RegisterRoute;
-import app.navigation.SearchRoute;
-import app.navigation.SettingsRoute;
-import app.navigation.WeatherRoute;
-import t4.y_2;
+import app.tabs.AdminRoute;
+import app.tabs.AdvertiseRoute;
+import app.tabs.DemandRoute;
+import app.tabs.DemandsFeedRoute;
+import app.tabs.EditProfileRoute;
+import app.tabs.FavoritesRoute;
+import app.tabs.ForgotPasswordRoute;
+import app.tabs.HomeRoute;
+import app.tabs.LastMinuteRoute;
+import app.tabs.LoginRoute;
+import app.tabs.MessagesRoute;
+import app.tabs.MyDemandsRoute;
+import app.tabs.NewPasswordRoute;
+import app.tabs.OwnerDashboardRoute;
+import app.tabs.ProfileRoute;
+import app.tabs.RegisterRoute;
+import app.tabs.SearchRoute;
+import app.tabs.SettingsRoute;
+import app.tabs.WeatherRoute;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -71,61 +71,61 @@ public final class ProvidersFactory implements a_2 {
             // are imported from app.navigation. Moving or renaming a class does not change this
             // string. Each call also allocates a new empty annotation array.
             case 22: {
-                return new y_2("hr.pellerex.app.ui.WeatherRoute", WeatherRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.WeatherRoute", WeatherRoute.INSTANCE, new Annotation[0]);
             }
             case 21: {
-                return new y_2("hr.pellerex.app.ui.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.SettingsRoute", SettingsRoute.INSTANCE, new Annotation[0]);
             }
             case 20: {
-                return new y_2("hr.pellerex.app.ui.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.SearchRoute", SearchRoute.INSTANCE, new Annotation[0]);
             }
             case 19: {
-                return new y_2("hr.pellerex.app.ui.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.RegisterRoute", RegisterRoute.INSTANCE, new Annotation[0]);
             }
             case 18: {
-                return new y_2("hr.pellerex.app.ui.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.ProfileRoute", ProfileRoute.INSTANCE, new Annotation[0]);
             }
             case 17: {
-                return new y_2("hr.pellerex.app.ui.OwnerDashboardRoute", OwnerDashboardRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.OwnerDashboardRoute", OwnerDashboardRoute.INSTANCE, new Annotation[0]);
             }
             case 16: {
-                return new y_2("hr.pellerex.app.ui.NewPasswordRoute", NewPasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.NewPasswordRoute", NewPasswordRoute.INSTANCE, new Annotation[0]);
             }
             case 15: {
-                return new y_2("hr.pellerex.app.ui.MyDemandsRoute", MyDemandsRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.MyDemandsRoute", MyDemandsRoute.INSTANCE, new Annotation[0]);
             }
             case 14: {
-                return new y_2("hr.pellerex.app.ui.MessagesRoute", MessagesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.MessagesRoute", MessagesRoute.INSTANCE, new Annotation[0]);
             }
             case 13: {
-                return new y_2("hr.pellerex.app.ui.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.LoginRoute", LoginRoute.INSTANCE, new Annotation[0]);
             }
             case 12: {
-                return new y_2("hr.pellerex.app.ui.LastMinuteRoute", LastMinuteRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.LastMinuteRoute", LastMinuteRoute.INSTANCE, new Annotation[0]);
             }
             case 11: {
-                return new y_2("hr.pellerex.app.ui.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
             }
             case 10: {
-                return new y_2("hr.pellerex.app.ui.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.ForgotPasswordRoute", ForgotPasswordRoute.INSTANCE, new Annotation[0]);
             }
             case 9: {
-                return new y_2("hr.pellerex.app.ui.FavoritesRoute", FavoritesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.FavoritesRoute", FavoritesRoute.INSTANCE, new Annotation[0]);
             }
             case 8: {
-                return new y_2("hr.pellerex.app.ui.EditProfileRoute", EditProfileRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.EditProfileRoute", EditProfileRoute.INSTANCE, new Annotation[0]);
             }
             case 7: {
-                return new y_2("hr.pellerex.app.ui.DemandsFeedRoute", DemandsFeedRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.DemandsFeedRoute", DemandsFeedRoute.INSTANCE, new Annotation[0]);
             }
             case 6: {
-                return new y_2("hr.pellerex.app.ui.DemandRoute", DemandRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.DemandRoute", DemandRoute.INSTANCE, new Annotation[0]);
             }
             case 5: {
-                return new y_2("hr.pellerex.app.ui.AdvertiseRoute", AdvertiseRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.AdvertiseRoute", AdvertiseRoute.INSTANCE, new Annotation[0]);
             }
             case 4: {
-                return new y_2("hr.pellerex.app.ui.AdminRoute", AdminRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("hr.pellerex.app.ui.AdminRoute", AdminRoute.INSTANCE, new Annotation[0]);
             }
             // Each string resource lists three z_2 entries in the same order: German, Croatian,
             // then the unsuffixed values file tagged with w3.y_2.d. The two numbers differ for

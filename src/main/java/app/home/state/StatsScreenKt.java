@@ -58,7 +58,7 @@ import app.listing.ChannelStats;
 import app.listing.StatsBar;
 import app.listing.ListingStats;
 import text.format.AppResources;
-import app.locale.DateUtils;
+import app.util.DateUtils;
 import app.favorites.PropertyRepository;
 import app.filter.AppLocals;
 import app.filter.SnackbarLocals;
@@ -105,7 +105,7 @@ public abstract class StatsScreenKt {
         IconSize = 36;
         // This maps each event to its display label. WHATSAPP and VIBER have no entry, which is
         // why EventBreakdown names them directly.
-        ActionLabels = B_2.p(new v3.i_2[]{new v3.i_2(ContactMethod.IMPRESSION, (I_2) AppProviders.impressionLabel.getValue()), new v3.i_2(ContactMethod.VIEW, (I_2) AppProviders.viewLabel.getValue()), new v3.i_2(ContactMethod.CALL, (I_2) AppProviders.callLabel.getValue()), new v3.i_2(ContactMethod.EMAIL, (I_2) AppProviders.emailLabel.getValue()), new v3.i_2(ContactMethod.WEBSITE, (I_2) AppProviders.websiteLabel.getValue()), new v3.i_2(ContactMethod.MAP, (I_2) AppProviders.mapLabel.getValue()), new v3.i_2(ContactMethod.SHARE, (I_2) AppProviders.shareLabel.getValue()), new v3.i_2(ContactMethod.FAVORITE, (I_2) AppProviders.stringsStatFavorite.getValue()), new v3.i_2(ContactMethod.VIDEO, (I_2) AppProviders.videoLabel.getValue()), new v3.i_2(ContactMethod.INQUIRY, (I_2) AppProviders.inquiryLabel.getValue()), new v3.i_2(ContactMethod.CONFIRMED, (I_2) AppProviders.confirmedLabel.getValue())});
+        ActionLabels = B_2.p(new kotlin.Pair[]{new kotlin.Pair(ContactMethod.IMPRESSION, (I_2) AppProviders.impressionLabel.getValue()), new kotlin.Pair(ContactMethod.VIEW, (I_2) AppProviders.viewLabel.getValue()), new kotlin.Pair(ContactMethod.CALL, (I_2) AppProviders.callLabel.getValue()), new kotlin.Pair(ContactMethod.EMAIL, (I_2) AppProviders.emailLabel.getValue()), new kotlin.Pair(ContactMethod.WEBSITE, (I_2) AppProviders.websiteLabel.getValue()), new kotlin.Pair(ContactMethod.MAP, (I_2) AppProviders.mapLabel.getValue()), new kotlin.Pair(ContactMethod.SHARE, (I_2) AppProviders.shareLabel.getValue()), new kotlin.Pair(ContactMethod.FAVORITE, (I_2) AppProviders.stringsStatFavorite.getValue()), new kotlin.Pair(ContactMethod.VIDEO, (I_2) AppProviders.videoLabel.getValue()), new kotlin.Pair(ContactMethod.INQUIRY, (I_2) AppProviders.inquiryLabel.getValue()), new kotlin.Pair(ContactMethod.CONFIRMED, (I_2) AppProviders.confirmedLabel.getValue())});
         // This is the width of every numeric column in LegendRow and PropertyStats, which keeps
         // headers above their values.
         ValueColumnWidth = 64;
@@ -117,7 +117,7 @@ public abstract class StatsScreenKt {
         // The body is skipped only when every parameter reports unchanged and the composer allows
         // skipping. Otherwise it runs in full.
         if ((dirty & 0x93) != 146 || !composer.B()) {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             long barColor = F_2.p(((r0_2) composer.j(t0_2.a)).p) < 0.5F ? Colors.barOnDark : Colors.barOnLight;
             F0.r_2 maxIterator = (F0.r_2) events.listIterator(0);
             // An empty events list throws NoSuchElementException, so callers must pass at least
@@ -358,7 +358,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             X0_2 colorSchemeLocal = t0_2.a;
             r0_2 colorScheme = (r0_2) composer.j(colorSchemeLocal);
             long magnitude = 1L;
@@ -369,7 +369,7 @@ public abstract class StatsScreenKt {
             boolean matched = true;
             N_2 labelStyle = copyStyle(N_2.a(labelSmall, labelColors.s, 0L, null, null, 0L, null, 0L, null, 16777214));
             L_2 textMeasurer = P.a_2.T(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            List contactEvents = ChannelStats.contactTypes;
             Iterator iterator = bars.iterator();
             // An empty bar list throws here, so callers must always pass at least one bar.
             if (!iterator.hasNext()) {
@@ -451,8 +451,8 @@ public abstract class StatsScreenKt {
         if (((changed | (composer.h(data) ? 4 : 2) | (composer.d(period.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             ContactMethod view = ContactMethod.VIEW;
             long views = data.count(view);
             ContactMethod impression = ContactMethod.IMPRESSION;
@@ -532,7 +532,7 @@ public abstract class StatsScreenKt {
                 formatArgs[0] = rate * 100;
                 conversionText = HostScreens.formattedText(conversionLabel,
                         new Object[]{String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1))
-                        .concat(resources.currentLanguage().equals("en") ? "%" : " %")}, composer);
+                        .concat(resources.language.equals("en") ? "%" : " %")}, composer);
             }
             composer.p(false);
             StatCard(viewsLabel, viewCount, previousViews, conversionText, rowScope.a(companion, 1.0F), composer, 0);
@@ -555,14 +555,14 @@ public abstract class StatsScreenKt {
             }
             V.b_2.x(setModifier, composer, secondRowMaterialized);
             String contactsLabel = HostScreens.text((I_2) AppProviders.contactsLabel.getValue(), composer, 0);
-            Iterator iterator = ChannelStats.contactEvents.iterator();
+            Iterator iterator = ChannelStats.contactTypes.iterator();
             long contacts = 0L;
-            // Contacts are the sum over every event in ChannelStats.contactEvents. The previous
+            // Contacts are the sum over every event in ChannelStats.contactTypes. The previous
             // total below uses the same list, so the two figures compare like for like.
             while (iterator.hasNext()) {
                 contacts += data.count((ContactMethod) iterator.next());
             }
-            Iterator previousIterator = ChannelStats.contactEvents.iterator();
+            Iterator previousIterator = ChannelStats.contactTypes.iterator();
             long previousContacts = 0L;
             while (previousIterator.hasNext()) {
                 previousContacts = data.previousCount((ContactMethod) previousIterator.next()) + previousContacts;
@@ -591,8 +591,8 @@ public abstract class StatsScreenKt {
                 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             // This is the relative change against the previous period. It is null when previous is
             // 0 or less, so no trend is shown. Example: 150 now against 120 before gives 0.25, and
             // 90 against 120 gives -0.25.
@@ -667,8 +667,8 @@ public abstract class StatsScreenKt {
                 & 0x493) == 1170 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            long impressions = stats.count(ContactMethod.IMPRESSION);
+            AppResources resources = AppLocals.currentResources(composer);
+            long impressions = stats.countFor(ContactMethod.IMPRESSION);
             h0.o_2 companion = h0.o_2.b;
             h0.r_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), false,
                     null, onClick, 7);
@@ -794,15 +794,15 @@ public abstract class StatsScreenKt {
             composer.p(false);
             composer.p(true);
             composer.a0(-334314648);
-            Long views = stats.count(ContactMethod.VIEW);
-            Iterator iterator = ChannelStats.contactEvents.iterator();
+            Long views = stats.countFor(ContactMethod.VIEW);
+            Iterator iterator = ChannelStats.contactTypes.iterator();
             long contacts = 0L;
             while (iterator.hasNext()) {
-                contacts += stats.count((ContactMethod) iterator.next());
+                contacts += stats.countFor((ContactMethod) iterator.next());
             }
             // The values must stay in the order views, contacts, inquiries to sit under the
             // LegendRow headers. Each uses ValueColumnWidth so the columns line up.
-            Iterator values = w3.p_2.l(new Long[]{views, contacts, stats.count(ContactMethod.INQUIRY)}).iterator();
+            Iterator values = w3.p_2.l(new Long[]{views, contacts, stats.countFor(ContactMethod.INQUIRY)}).iterator();
             while (values.hasNext()) {
                 String formatted = formatNumber(((Number) values.next()).longValue(), resources);
                 N_2 valueStyle = copyStyle(((Z5) composer.j(a6.a)).k);
@@ -846,7 +846,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x12493) == 74898 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
+            AppResources resources = AppLocals.currentResources(composer);
             List properties = data.properties;
             composer.a0(5004770);
             // The id map is rebuilt only when the properties list changes. With duplicate ids, the
@@ -887,7 +887,7 @@ public abstract class StatsScreenKt {
                     | composer.f(resources) | composer.h(propertiesById) | (dirty & 0x70000) == 131072;
             Object cachedContent = composer.M();
             if (contentInvalid || cachedContent == empty) {
-                PropertyPicker2 content = new PropertyPicker2(allProperties, data, showLocation, resources, state, onSetPeriod, propertiesById, onOpenListing);
+                ListContent content = new ListContent(allProperties, data, showLocation, resources, state, onSetPeriod, propertiesById, onOpenListing);
                 composer.k0(content);
                 cachedContent = content;
             }
@@ -1033,8 +1033,8 @@ public abstract class StatsScreenKt {
         if ((((composer.h(data) ? 4 : 2) | changed | (composer.d(period.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.U();
         } else {
-            AppResources resources = AppLocals.resources(composer);
-            List contactEvents = ChannelStats.contactEvents;
+            AppResources resources = AppLocals.currentResources(composer);
+            List contactEvents = ChannelStats.contactTypes;
             L3.k_2.e(period, "period");
             PeriodUnit unit;
             // Ordinals 0 and 1 both chart by day, 2 by week and 3 by month. Any other ordinal
@@ -1060,29 +1060,29 @@ public abstract class StatsScreenKt {
             // The bars are rebuilt only when data changes. Otherwise the remembered list is reused
             // across recompositions.
             if (dataChanged || cachedBars == empty) {
-                ArrayList statDays = data.statDays;
-                V2.k_2 entries = ContactMethod.ENTRIES;
-                f4.s_2 from = data.from;
+                ArrayList statDays = data.daily;
+                List entries = java.util.Arrays.asList(ContactMethod.values());
+                kotlinx.datetime.LocalDate from = data.from;
                 L3.k_2.e(from, "from");
-                f4.s_2 to = data.to;
+                kotlinx.datetime.LocalDate to = data.to;
                 L3.k_2.e(to, "to");
                 ArrayList viewDays = new ArrayList<>();
                 for (Object item : statDays) {
                     // Only records whose type is exactly "view" feed the chart. All other record
                     // types are ignored here.
-                    if (L3.k_2.a(((StatDay) item).type, "view")) {
+                    if (L3.k_2.a(((StatDay) item).event, "view")) {
                         viewDays.add(item);
                     }
                 }
                 LinkedHashMap byDate = new LinkedHashMap<>();
                 for (StatDay day : (ArrayList<StatDay>) viewDays) {
-                    f4.s_2 date = day.date;
+                    kotlinx.datetime.LocalDate date = day.day;
                     Object bucket = byDate.get(date);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
                         byDate.put(date, bucket);
                     }
-                    ((List) bucket).add(Long.valueOf(day.count));
+                    ((List) bucket).add(Long.valueOf(day.total));
                 }
                 int capacity = D_2.m(byDate.size());
                 LinkedHashMap totals = new LinkedHashMap<>(capacity);
@@ -1098,11 +1098,11 @@ public abstract class StatsScreenKt {
                         if (unitOrdinal != 2) {
                             throw new G1.o_2(0);
                         }
-                        f4.s_2 end;
+                        kotlinx.datetime.LocalDate end;
                         // Only the first monthly bucket can start mid-month. Each later one starts
                         // the day after the previous month's end, which is the 1st.
                         for (; !DateUtils.isAfter(from, to); from = DateUtils.plusDays(end, 1)) {
-                            LocalDate start = from.d;
+                            LocalDate start = kotlinx.datetime.ConvertersKt.toJavaLocalDate(from);
                             int year = start.getYear();
                             int monthValue = start.getMonthValue();
                             if (1 > monthValue || monthValue >= 13) {
@@ -1123,7 +1123,7 @@ public abstract class StatsScreenKt {
                                 end = to;
                             }
                             long sum = 0L;
-                            for (f4.s_2 cursor = from; !DateUtils.isAfter(cursor, end); cursor = DateUtils.plusDays(cursor, 1)) {
+                            for (kotlinx.datetime.LocalDate cursor = from; !DateUtils.isAfter(cursor, end); cursor = DateUtils.plusDays(cursor, 1)) {
                                 Long dayTotal = (Long) totals.get(cursor);
                                 // Dates with no total count as 0. The sum covers every day of the
                                 // bucket, both ends included.
@@ -1133,14 +1133,14 @@ public abstract class StatsScreenKt {
                         }
                     } else {
                         // Weeks are built backwards from the last day so the newest week is complete.
-                        f4.s_2 start;
+                        kotlinx.datetime.LocalDate start;
                         for (; !DateUtils.isBefore(to, from); to = DateUtils.minusDays(start, 1)) {
                             start = DateUtils.minusDays(to, 6);
                             if (DateUtils.isBefore(start, from)) {
                                 start = from;
                             }
                             long sum = 0L;
-                            for (f4.s_2 cursor = start; !DateUtils.isAfter(cursor, to); cursor = DateUtils.plusDays(cursor, 1)) {
+                            for (kotlinx.datetime.LocalDate cursor = start; !DateUtils.isAfter(cursor, to); cursor = DateUtils.plusDays(cursor, 1)) {
                                 Long dayTotal = (Long) totals.get(cursor);
                                 sum += dayTotal != null ? dayTotal.longValue() : 0L;
                             }
@@ -1194,7 +1194,7 @@ public abstract class StatsScreenKt {
                 total += ((StatsBar) iterator.next()).count;
             }
             O3_2.d(null, null, O3_2.o(((r0_2) composer.j(t0_2.a)).J, 0L, composer, 0, 14), null,
-                    d0.j.d(-1532823244, new PeriodChartContent(unit, total, resources, bars, selection, savedState), composer), composer, 196608, 27);
+                    d0.j.d(-1532823244, new ListingCard(unit, total, resources, bars, selection, savedState), composer), composer, 196608, 27);
         }
         V.r0_2 scope = composer.t();
         if (scope != null) {
@@ -1221,7 +1221,7 @@ public abstract class StatsScreenKt {
         if (ordinal != 2) {
             throw new G1.o_2(0);
         }
-        f4.s_2 start = bar.start;
+        kotlinx.datetime.LocalDate start = bar.start;
         Locale locale = Locale.forLanguageTag(resources.languageTag);
         L3.k_2.d(locale, "forLanguageTag(...)");
         // "LLLL" is the standalone month name, giving a label such as the month name followed by

@@ -3,8 +3,8 @@ package app.ui.demand;
 import android.content.Context;
 
 import app.filter.PhoneIntents;
-import app.navigation.IconRegistry;
-import app.properties.PropertyRepository;
+import app.support.IconRegistry;
+import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 
 import hr.pellerex.app.data.model.DemandOffer;

@@ -12,7 +12,7 @@ import app.lastminute.DraftSelector;
 import app.lastminute.PeriodDraft;
 import app.lastminute.StringLoadContinuation;
 import app.lastminute.UnitSubmitContinuation;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.strings.AppProviders;
 import app.strings.ErrorStrings;
 
@@ -173,20 +173,20 @@ public final class DemandPeriodsAction implements K3.a_2 {
                     error.setValue(null);
                     // The copy takes the parsed numberText text. The remaining fields come from
                     // the current input.
-                    UnitInput input = UnitInput.copy$default((UnitInput) inputState.getValue(), null, null, 0, 0, 0, 0,
+                    UnitInput input = UnitInput.copy((UnitInput) inputState.getValue(), null, null, 0, 0, 0, 0,
                             T3.v_2.l0((String) this.$numberText$delegate.getValue()), null, 0, 447);
                     Iterable sortedPeriods = w3.n_2.W(periods, new DraftSelector(1));
                     int capacity = w3.q_2.r(sortedPeriods, 10);
                     ArrayList pricePeriods = new ArrayList<>(capacity);
                     for (PeriodDraft period : (Iterable<PeriodDraft>) sortedPeriods) {
-                        f4.s_2 from = period.from;
+                        kotlinx.datetime.LocalDate from = period.from;
                         Double price = PropertyScreensKt.parseDecimal(period.price);
                         // The price loop above rejected unparsable prices for this same list, so
                         // price is not null here.
                         L3.k_2.b(price);
                         double amount = price;
                         Integer minimumStay = T3.v_2.l0(period.minimumStay);
-                        f4.s_2 to = period.to;
+                        kotlinx.datetime.LocalDate to = period.to;
                         pricePeriods.add(new PricePeriod(null, from, to, amount, minimumStay));
                     }
                     String text = (String) this.$textOrState;

@@ -10,9 +10,9 @@ import app.favorites.PropertyRepository;
 
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lifecycle.InitializerScope;
+import L1.InitializerScope;
 
 import runtime.Intrinsics;
 

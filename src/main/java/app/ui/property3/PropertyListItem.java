@@ -1,6 +1,6 @@
 package app.ui.property3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -75,7 +75,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0:
                 LazyItemScope $this$itemsIndexed = (LazyItemScope) o1;
@@ -184,7 +184,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     LastMinuteOffer offer = (LastMinuteOffer) this.items.get(index3);
                     $composer3.startReplaceableGroup(1854352199);
                     PropertyRepository propertyRepository3 = this.imageLoader;
-                    String offerImagePath = offer.imagePath;
+                    String offerImagePath = offer.coverPath;
                     Object data3 = propertyRepository3.dataSource.toImageModel(offerImagePath);
                     Modifier modifier = SizeKt.q(ModifierCompanion.instance, 260);
                     $composer3.startReplaceableGroup(-1633490746);

@@ -1,0 +1,249 @@
+/*
+ * Shared screen helpers that the host, search and detail screens call (an R8-merged facade):
+ * the stringResource wrappers under the several names the callers read, the locale formatters of
+ * prices, distances and dates (AppResources gives the locale), and the slots where built material
+ * icons are cached. Composables of the facade follow below the helpers.
+ */
+package app.ui.property2;
+
+import java.text.NumberFormat;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.temporal.TemporalAccessor;
+import java.util.Currency;
+import java.util.Locale;
+
+import org.jetbrains.compose.resources.Resource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+import text.format.AppResources;
+
+public final class HostScreens {
+    /** Cached icon vectors (built on first use by their callers). */
+    public static u0.f_2 squareFootIcon;
+    public static vector.ImageVector editNoteIcon;
+    public static vector.ImageVector translateIcon;
+
+    private HostScreens() {
+    }
+
+    // ---- strings ----
+
+    /** stringResource(resource) */
+    public static String getResourceString(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return StringResourcesKt.stringResource(resource, composer, changed);
+    }
+
+    public static String stringResource(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return getResourceString(resource, composer, changed);
+    }
+
+    public static String text(Resource resource, androidx.compose.runtime.Composer composer, int changed) {
+        return getResourceString(resource, composer, changed);
+    }
+
+    /** stringResource(resource, *formatArgs) */
+    public static String getResourceStringWithArgs(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return StringResourcesKt.stringResource(resource, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceWithArgs(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String formattedText(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String getFormattedResourceString(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String getFormattedString(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    public static String formatStringResource(Resource resource, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return getResourceStringWithArgs(resource, formatArgs, composer);
+    }
+
+    // ---- formatting in the screen's locale ----
+
+    private static Locale locale(AppResources resources) {
+        return Locale.forLanguageTag(resources.languageTag);
+    }
+
+    /** A euro amount in the locale: no decimals for whole amounts, else two. */
+    public static String formatEuroPrice(double amount, AppResources resources) {
+        int fractionDigits = amount % 1.0 == 0.0 ? 0 : 2;
+        NumberFormat format = NumberFormat.getCurrencyInstance(locale(resources));
+        format.setCurrency(Currency.getInstance("EUR"));
+        format.setMaximumFractionDigits(fractionDigits);
+        format.setMinimumFractionDigits(fractionDigits);
+        return format.format(amount);
+    }
+
+    /** A distance given in metres: "850 m" below a kilometre, else kilometres with one decimal. */
+    public static String formatDistance(int meters, AppResources resources) {
+        if (meters < 1000) {
+            return meters + " m";
+        }
+        NumberFormat format = NumberFormat.getNumberInstance(locale(resources));
+        format.setMaximumFractionDigits(1);
+        format.setMinimumFractionDigits(meters % 1000 == 0 ? 0 : 1);
+        return format.format(meters / 1000.0) + " km";
+    }
+
+    private static String format(kotlinx.datetime.LocalDate date, FormatStyle style, AppResources resources) {
+        return DateTimeFormatter.ofLocalizedDate(style).withLocale(locale(resources)).format(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** A date in full words ("1 May 2025" style of the locale). */
+    public static String formatDateLong(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.LONG, resources);
+    }
+
+    /** A date in the locale's short numeric style. */
+    public static String formatShortDate(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.SHORT, resources);
+    }
+
+    public static String formatDate(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return format(date, FormatStyle.MEDIUM, resources);
+    }
+
+    /** From - to, both in the medium style. */
+    public static String formatDateRange(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, AppResources resources) {
+        return formatDate(start, resources) + " \u2013 " + formatDate(end, resources);
+    }
+
+    /** A chart day: day and month ("1 May"). */
+    public static String formatDay(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return DateTimeFormatter.ofPattern("d MMM", locale(resources)).format(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date));
+    }
+
+    /** A chart day under a narrow bar: day.month. */
+    public static String formatDayShort(kotlinx.datetime.LocalDate date, AppResources resources) {
+        return date.getDayOfMonth() + "." + date.getMonthNumber() + ".";
+    }
+
+    /** A chart week: first - last day. */
+    public static String formatRange(kotlinx.datetime.LocalDate start, kotlinx.datetime.LocalDate end, AppResources resources) {
+        return formatDayShort(start, resources) + " \u2013 " + formatDayShort(end, resources);
+    }
+
+    /** A stored timestamp (ISO text, with an offset from the remote backend, without one from the demo) as date and time. */
+    public static String formatDateTime(String timestamp, AppResources resources) {
+        TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(timestamp, OffsetDateTime::from, LocalDateTime::from);
+        LocalDateTime local = parsed instanceof OffsetDateTime ? ((OffsetDateTime) parsed).toLocalDateTime() : (LocalDateTime) parsed;
+        return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale(resources)).format(local);
+    }
+
+    // ---- icons ----
+
+    public static u0.f_2 favoriteIcon() {
+        return u0.Icons.named("Filled.Favorite");
+    }
+
+    public static u0.f_2 barChartIcon() {
+        return u0.Icons.named("Filled.BarChart");
+    }
+
+    public static u0.f_2 languageIcon() {
+        return u0.Icons.named("Filled.Language");
+    }
+
+    public static u0.f_2 getEmailIcon() {
+        return u0.Icons.named("Filled.Email");
+    }
+
+    // ---- composables ----
+
+    /**
+     * The availability legend under a month calendar: a FlowRow of legend items (free and booked,
+     * plus arrival/departure possible when showTransitions). Bit 2 of defaults: showTransitions
+     * takes its default, false.
+     */
+    public static void InfoCard(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        V.o_2 composer = (V.o_2) c;
+        composer.b0(-1436913052);
+        boolean show = (defaults & 2) != 0 ? false : showTransitions;
+        A.c_2.c(modifier, A.k_2.g(12), A.k_2.g(4), null, 0, 0, d0.j.d(-1018046418, new app.map.AvailabilityLegend(show), composer),
+                composer, changed & 14 | 1573296, 56);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.map.MapLambda(modifier, showTransitions, changed, defaults);
+        }
+    }
+
+    /** The same legend under the host's calendar editor. */
+    public static void sectionDivider(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        InfoCard(modifier, showTransitions, c, changed, defaults);
+    }
+
+    /** One legend entry: the day marker of the status and its label. */
+    public static void LegendItem(app.availability.AvailabilityStatus status, String label, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1309265467);
+        R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.p(false);
+    }
+
+    /** A clickable detail row: leading icon, the label as headline and the value under it. */
+    public static void DetailRow(u0.f_2 icon, String label, String value, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-2071520123);
+        h0.r_2 modifier = onClick != null ? androidx.compose.foundation.a_2.e(h0.o_2.b, false, null, onClick, 7) : h0.o_2.b;
+        kotlin.jvm.functions.Function3 headline = (s, hc, hf) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 supporting = (s, sc, sf) -> {
+            R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 leading = (s, lc, lf) -> {
+            R.c2_2.a(icon, null, null, 0L, lc, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.j2_2.a(d0.j.d(-1599640421, headline, composer), modifier, null, d0.j.d(1240551210, supporting, composer),
+                d0.j.d(-1931305526, leading, composer), null, null, 0.0F, 0.0F, composer, 221190, 396);
+        composer.p(false);
+    }
+
+    /** The section title with an optional text action (AboutScreenKt.TitleWithAction). */
+    public static void TitleWithAction(String title, Object modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        AboutScreenKt.TitleWithAction(title, modifier, actionLabel, onAction, c, changed, defaults);
+    }
+
+    /**
+     * A labelled number stepper: the label, a minus button (enabled above the range's first
+     * value), the value, and a plus button (enabled below its last value); a click hands the new
+     * value to onChange. Bits 4 and 5 of defaults: modifier and supporting slot take their
+     * defaults (none).
+     */
+    public static void NumberStepper(String label, int value, Q3.g_2 range, kotlin.jvm.functions.Function1 onChange,
+            Object modifier, Object supporting, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1192617060);
+        R.S5.b(label, (defaults & 16) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        kotlin.jvm.functions.Function0 decrement = () -> onChange.invoke(value - 1);
+        kotlin.jvm.functions.Function0 increment = () -> onChange.invoke(value + 1);
+        kotlin.jvm.functions.Function3 minus = (s, ic, f) -> {
+            R.c2_2.a(u0.Icons.named("Filled.Remove"), null, null, 0L, ic, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 plus = (s, ic, f) -> {
+            R.c2_2.a(u0.Icons.named("Filled.Add"), null, null, 0L, ic, 48);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.j(decrement, null, value > range.getFirst(), null, null, d0.j.d(-1512096394, minus, composer), composer, 0, 26);
+        R.S5.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        R.O3_2.j(increment, null, value < range.getLast(), null, null, d0.j.d(1318716159, plus, composer), composer, 0, 26);
+        composer.p(false);
+    }
+}
