@@ -43,7 +43,7 @@ public final class NearbyPermissionAction implements K3.a_2 {
                 // must hold at least two.
                 for (int i = 0; i < 2; i++) {
                     String str = permissions[i];
-                    Context context = AboutScreenKt.appContext;
+                    Context context = core.AppContext.context;
                     // A null appContext ends the call with an exception before any request or
                     // fallback.
                     if (context == null) {
@@ -65,7 +65,7 @@ public final class NearbyPermissionAction implements K3.a_2 {
                 String[] permissions = PermissionNames.requiredPermissions;
                 for (int i = 0; i < 2; i++) {
                     String str2 = permissions[i];
-                    Context context2 = AboutScreenKt.appContext;
+                    Context context2 = core.AppContext.context;
                     if (context2 == null) {
                         L3.k_2.i("context");
                         throw null;

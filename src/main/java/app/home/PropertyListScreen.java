@@ -11,7 +11,7 @@ import V.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.StateContent;
-import app.map.MapScreenKt;
+import app.map.MapScreen;
 import app.support.StateUpdater;
 
 import hr.pellerex.app.data.model.PropertyCard;
@@ -110,7 +110,7 @@ public final class PropertyListScreen implements K3.f_2 {
             }
             K3.e_2 priceRangeSelectionHandler = (K3.e_2) objL2;
             composer.p(false);
-            MapScreenKt.MapContent(this.cards, fillElement, 10.0d, false, function1, priceRangeSelectionHandler, this.propertyCards, 13.0d, composer, 12583344, 8);
+            MapScreen.MapContent(this.cards, fillElement, 10.0d, false, function1, priceRangeSelectionHandler, this.propertyCards, 13.0d, composer, 12583344, 8);
             composer.a0(-1224400529);
             W3.w_2 obj4 = this.searchSource;
             boolean zF3 = composer.h(obj4);
