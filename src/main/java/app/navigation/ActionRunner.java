@@ -6,16 +6,16 @@ import R.w1_2;
 
 import android.content.Context;
 
-import app.booking.BookingEvent;
+import app.booking.FilterPredicate;
 import app.booking.BookingViewModel;
-import app.launch.ExternalLinks;
+import app.support.IconRegistry;
 import app.listing.Period;
 import app.model.AccountType;
 import app.navigation2.AccountFormState;
 import app.favorites.PropertyRepository;
 import app.support.IntentAction;
 import app.ui.search.SearchFiltersViewModel;
-import app.util.UiUtils;
+import text.format.PropertyScreensKt;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.PropertyInput;
@@ -74,7 +74,7 @@ public final class ActionRunner implements Function0 {
             }
             case 1:
                 // payload runs only when UiUtils.readFlag returns false for arg.
-                if (!UiUtils.readFlag((V.a0_2)this.arg)) {
+                if (!PropertyScreensKt.unboxBoolean((V.a0_2)this.arg)) {
                     ((Function0)this.payload).invoke();
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ActionRunner implements Function0 {
                         builder.append(c);
                     }
                 }
-                ExternalLinks.openUri(context, "viber://chat?number=" + UiUtils.encode(builder.toString()));
+                IconRegistry.openUrl(context, "viber://chat?number=" + PropertyScreensKt.urlEncode(builder.toString()));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -128,7 +128,7 @@ public final class ActionRunner implements Function0 {
                 String id = ((RentalUnit)this.arg).id;
                 BookingViewModel viewModel = (BookingViewModel)this.payload;
                 Intrinsics.checkNotNullParameter(id, "id");
-                viewModel.onEvent(new BookingEvent(id, 5));
+                viewModel.updateState(new FilterPredicate(id, 5));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -143,7 +143,7 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 // The subject is encoded with UiUtils.encode before it is appended to the mailto
                 // link, which opens with SENDTO.
-                ExternalLinks.openUriWithAction(context, A.E_2.k("mailto:info@rentals.example?subject=", UiUtils.encode(subject)), IntentAction.SENDTO);
+                IconRegistry.startIntent(context, A.E_2.k("mailto:info@rentals.example?subject=", PropertyScreensKt.urlEncode(subject)), IntentAction.SENDTO);
                 return Unit.INSTANCE;
             }
             // payload is cleared before arg is set to "period".
