@@ -10,15 +10,15 @@ import app.provider.OneArgFunction;
 import app.provider.ZeroArgFunction;
 import app.model.InquiryStatus;
 
-public final class ValueSetterAction implements ZeroArgFunction {
+public final class ValueSetterAction implements ZeroArgFunction, functions.Callback0 {
     public final int kind;
-    public final OneArgFunction action;
+    public final kotlin.jvm.functions.Function1 action;
 
     /**
      * The stored function must accept every value its kind passes, including null for kinds 0, 1,
      * 9 and 10.
      */
-    public ValueSetterAction(OneArgFunction oneArgFunction, int i) {
+    public ValueSetterAction(kotlin.jvm.functions.Function1 oneArgFunction, int i) {
         this.kind = i;
         this.action = oneArgFunction;
     }
