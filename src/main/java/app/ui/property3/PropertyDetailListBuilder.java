@@ -8,7 +8,7 @@ import app.map.MapSection;
 import app.model.PropertyStatus;
 import app.navigation.SelectorLambda;
 import app.favorites.PropertyRepository;
-import app.ui.property.ContentTypeProvider;
+import content.ContentTypeSupplier;
 import app.ui.property.ListItemContent;
 
 import text.format.AppResources;
@@ -120,7 +120,7 @@ public final class PropertyDetailListBuilder implements Function1 {
         // The units header is added even when the property has no units.
         C.j.n(lazyListScope, null, PropertyDetailSingletons.unitsHeader, 3);
         ItemProvider itemProvider = new ItemProvider(22, new SelectorLambda(11), property2.units);
-        ContentTypeProvider contentTypeProvider = new ContentTypeProvider(property2.units, 6);
+        ContentTypeSupplier contentTypeProvider = new ContentTypeSupplier(property2.units, 6);
         MarkerItem markerItem = this.markerItem;
         List list = property2.units;
         // The count, the key provider and the content-type provider are all built from the same
@@ -170,7 +170,7 @@ public final class PropertyDetailListBuilder implements Function1 {
         C.j.n(lazyListScope, null, new d0.d_2(869585943, listItemContent6, true), 3);
         List list2 = detailState.reviews;
         ItemProvider itemProvider2 = new ItemProvider(23, new SelectorLambda(12), list2);
-        ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(list2, 7);
+        ContentTypeSupplier contentTypeProvider2 = new ContentTypeSupplier(list2, 7);
         // reviewsEnabled does not decide here whether reviews are added. It is only handed to
         // ReviewItem.
         ReviewItem reviewItem = new ReviewItem(list2, this.reviewsEnabled, this.markerItem);
