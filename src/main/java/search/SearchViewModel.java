@@ -6,7 +6,7 @@ package search;
 
 import app.favorites.PropertyRepository;
 
-public class SearchViewModel extends viewmodel.SearchViewModel {
+public class SearchViewModel extends app.dialog.DialogState {
     public SearchViewModel(PropertyRepository container) {
         super(container);
     }

@@ -10,7 +10,7 @@ package app.tabs;
 import android.content.Context;
 
 import app.common.FunctionsImpl;
-import app.dialog.DialogState;
+import P2.DialogState;
 import app.home.HomeScreen;
 
 public final class ContentComposable implements L3.g_2 {

@@ -141,7 +141,7 @@ public final class NavHostLambda implements Function1 {
                     // is built. Every screen factory below captures them then, not at each
                     // navigation.
                     String str = (String) this.navController;
-                    SearchViewModel viewModel = (SearchViewModel) this.viewModel;
+                    P2.DialogState viewModel = (P2.DialogState) this.viewModel;
                     P1.B_2 navController = (P1.B_2) this.state;
                     Context context = (Context) this.context;
                     // Home is the only destination whose content is built from all four captured

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import search.FilterScreenKt;
 
-import viewmodel.SearchViewModel;
+import search.SearchViewModel;
 
 public final class RouteComposable implements Function4 {
     public final int $id;
