@@ -351,7 +351,7 @@ public abstract class DrawerMenu {
      * The changed mask carries the caller's knowledge of which callbacks changed. All five
      * callbacks must be non-null.
      */
-    public static final void WelcomeScreen(Function0 onBack, Function0 onRegister, Function0 onLogin, Function0 onDashboard, Function0 onNewProperty, Composer composer, int changed) {
+    public static final void WelcomeScreen(K3.a_2 onBack, K3.a_2 onRegister, K3.a_2 onLogin, K3.a_2 onDashboard, K3.a_2 onNewProperty, V.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
