@@ -8,7 +8,7 @@ import A.v0_2;
 import A.x0_2;
 import A.y_2;
 
-import app.strings.AppPlurals;
+import app.strings.PluralResources;
 import app.strings.AppStateHolders;
 import app.strings.AppProviders;
 
@@ -746,7 +746,7 @@ public abstract class StatsScreenKt {
             composer.p(false);
             X0_2 typography = a6.a;
             S5.b(displayTitle, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Z5) composer.j(typography)).k, composer, 0, 3120, 55294);
-            M4.p_2 plural = (M4.p_2) AppPlurals.impressionsCount.getValue();
+            res.PluralTextResource plural = (res.PluralTextResource) PluralResources.statsImpressionsCount.getValue();
             // The plural form needs an int, so counts above Integer.MAX_VALUE are clamped only for
             // choosing the form. The displayed number still formats the full long.
             int quantity = (int) (impressions <= 2147483647L ? impressions : 2147483647L);
