@@ -65,7 +65,7 @@ public final class BookingViewModel extends b0_2 {
         this.state = new v_2(this.mutableState);
 
         // A missing or anonymous profile falls back to the contact kept in lockPrefs.
-        Profile profile = (Profile) container.dataSource.profile().getValue();
+        Profile profile = (Profile) container.getRemote().getSession().getValue();
         if (profile == null || profile.isAnonymous) {
             Contact contact = container.lockPrefs.contact();
             L_2 stateFlow = this.mutableState;

@@ -49,7 +49,7 @@ public final class ContactActions implements K3.a_2 {
             case 0:
                 // The share is recorded before the chooser opens. Unlike the other actions, it is
                 // not gated on isGuest().
-                this.$contactDependencies.favoritesStore.recordContact(this.$property.id, ContactMethod.SHARE);
+                this.$contactDependencies.getSync().trackProperty(this.$property.id, ContactMethod.SHARE);
                 Context context = this.$context;
                 L3.k_2.e(context, "<this>");
                 String text = this.$text;
@@ -65,11 +65,11 @@ public final class ContactActions implements K3.a_2 {
                 ContactMethod contactMethod = ContactMethod.CALL;
                 PropertyRepository propertyRepository = this.$contactDependencies;
                 // Guests get $text as a message, and nothing is recorded or launched.
-                if (!propertyRepository.dataSource.isGuest()) {
+                if (!propertyRepository.getRemote().isDemo()) {
                     Property property = this.$property;
                     // Recording comes before dialing, so the contact still counts if dialing then
                     // throws.
-                    propertyRepository.favoritesStore.recordContact(property.id, contactMethod);
+                    propertyRepository.getSync().trackProperty(property.id, contactMethod);
                     PhoneIntents.dial(this.$context, property.contactPhone);
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
@@ -78,9 +78,9 @@ public final class ContactActions implements K3.a_2 {
             case 2:
                 ContactMethod contactMethod2 = ContactMethod.WHATSAPP;
                 PropertyRepository propertyRepository2 = this.$contactDependencies;
-                if (!propertyRepository2.dataSource.isGuest()) {
+                if (!propertyRepository2.getRemote().isDemo()) {
                     Property property2 = this.$property;
-                    propertyRepository2.favoritesStore.recordContact(property2.id, contactMethod2);
+                    propertyRepository2.getSync().trackProperty(property2.id, contactMethod2);
                     PhoneIntents.openWhatsApp(this.$context, property2.contactPhone);
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
@@ -91,8 +91,8 @@ public final class ContactActions implements K3.a_2 {
                 // The runner is built before the guest check but runs only for non-guests.
                 ActionRunner actionRunner = new ActionRunner(5, this.$context, this.$property);
                 PropertyRepository propertyRepository3 = this.$contactDependencies;
-                if (!propertyRepository3.dataSource.isGuest()) {
-                    propertyRepository3.favoritesStore.recordContact(this.$property.id, contactMethod3);
+                if (!propertyRepository3.getRemote().isDemo()) {
+                    propertyRepository3.getSync().trackProperty(this.$property.id, contactMethod3);
                     actionRunner.b();
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
@@ -101,9 +101,9 @@ public final class ContactActions implements K3.a_2 {
             default:
                 ContactMethod contactMethod4 = ContactMethod.EMAIL;
                 PropertyRepository propertyRepository4 = this.$contactDependencies;
-                if (!propertyRepository4.dataSource.isGuest()) {
+                if (!propertyRepository4.getRemote().isDemo()) {
                     Property property3 = this.$property;
-                    propertyRepository4.favoritesStore.recordContact(property3.id, contactMethod4);
+                    propertyRepository4.getSync().trackProperty(property3.id, contactMethod4);
                     String contactEmail = property3.contactEmail;
                     Context context2 = this.$context;
                     L3.k_2.e(context2, "context");

@@ -74,7 +74,7 @@ public final class PropertyActionLambda implements K3.a_2 {
                 PropertyRepository propertyRepository = this.repository;
                 Property property = (Property) this.first;
                 // The MAP contact is recorded before the map is opened.
-                propertyRepository.favoritesStore.recordContact(property.id, ContactMethod.MAP);
+                propertyRepository.getSync().trackProperty(property.id, ContactMethod.MAP);
                 // third and fourth must be non-null; unboxing a null Double throws
                 // NullPointerException.
                 double doubleValue = (Double) this.third;
@@ -91,11 +91,11 @@ public final class PropertyActionLambda implements K3.a_2 {
                 PropertyRepository propertyRepository2 = this.repository;
                 // The direct path opens str2 and records no contact; only the fallback records
                 // WEBSITE and opens str.
-                if (propertyRepository2.dataSource.canOpenDirect()) {
+                if (propertyRepository2.getRemote().isDemo()) {
                     IconRegistry.openWebsite((Context) this.second, (String) this.fourth);
                 } else {
                     String str = ((Property) this.first).id;
-                    propertyRepository2.favoritesStore.recordContact(str, contactMethod);
+                    propertyRepository2.getSync().trackProperty(str, contactMethod);
                     IconRegistry.openUri((Context) this.second, (String) this.third);
                 }
                 return v3.y_2.a;

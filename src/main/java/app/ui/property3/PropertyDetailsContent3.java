@@ -52,7 +52,7 @@ import app.lastminute.UnitDraft;
 import app.legal.ContactActionLambda;
 import app.legal.ToggleAction;
 
-import app.listing.ApiService;
+import app.data.ApiService;
 import app.listing.RentalPricing;
 
 import app.navigation.ActionRunner;
@@ -1406,9 +1406,9 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         V.b_2.x(modifierSetter, composer, materialized);
                         // The image address comes from the repository's dataSource applied to the
                         // card's coverImage.
-                        ApiService dataSource = ((PropertyRepository) viewModel).dataSource;
+                        ApiService dataSource = ((PropertyRepository) viewModel).getRemote();
                         PropertyCard propertyCard = (PropertyCard) subject;
-                        ScreenComponents.PropertyImage(dataSource.coverImageUrl(propertyCard.coverPath), androidx.compose.foundation.layout.d_2.n(companion, 112, 104), null, composer, 48, 4);
+                        ScreenComponents.PropertyImage(dataSource.imageModel(propertyCard.coverPath), androidx.compose.foundation.layout.d_2.n(companion, 112, 104), null, composer, 48, 4);
                         if (!(1.0F > 0.0)) {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -104,7 +104,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     String propertyCardCoverPath = property.coverPath;
                     // The image model is derived again on every pass that executes. Only the click
                     // action below is remembered.
-                    Object data = propertyRepository.dataSource.toImageModel(propertyCardCoverPath);
+                    Object data = propertyRepository.getRemote().imageModel(propertyCardCoverPath);
                     // Each startReplaceableGroup in this branch is paired with an endGroup(false).
                     // Dropping or reordering either side leaves the composer's groups unbalanced.
                     $composer.startReplaceableGroup(-1633490746);
@@ -149,7 +149,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     $composer2.startReplaceableGroup(-1183454178);
                     PropertyRepository propertyRepository2 = this.imageLoader;
                     String propertyCardCoverPath2 = property2.coverPath;
-                    Object data2 = propertyRepository2.dataSource.toImageModel(propertyCardCoverPath2);
+                    Object data2 = propertyRepository2.getRemote().imageModel(propertyCardCoverPath2);
                     $composer2.startReplaceableGroup(-1633490746);
                     Function1 function12 = this.onItemClick;
                     boolean invalid2 = $composer2.changed(function12) | $composer2.changed(property2);
@@ -185,7 +185,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     $composer3.startReplaceableGroup(1854352199);
                     PropertyRepository propertyRepository3 = this.imageLoader;
                     String offerImagePath = offer.coverPath;
-                    Object data3 = propertyRepository3.dataSource.toImageModel(offerImagePath);
+                    Object data3 = propertyRepository3.getRemote().imageModel(offerImagePath);
                     Modifier modifier = SizeKt.q(ModifierCompanion.instance, 260);
                     $composer3.startReplaceableGroup(-1633490746);
                     Function1 function13 = this.onItemClick;
@@ -224,7 +224,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     $composer4.startReplaceableGroup(1564592177);
                     PropertyRepository propertyRepository4 = this.imageLoader;
                     String propertyCardCoverPath3 = property3.coverPath;
-                    Object data4 = propertyRepository4.dataSource.toImageModel(propertyCardCoverPath3);
+                    Object data4 = propertyRepository4.getRemote().imageModel(propertyCardCoverPath3);
                     // The copy action and the select action each sit in their own remembered
                     // group, read in this fixed order on every pass. Swapping them would hand each
                     // one the slot the other wrote.
