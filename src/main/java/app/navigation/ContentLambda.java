@@ -65,7 +65,7 @@ import node.ComposeNodeSetter;
 import node.ComposeNodes;
 import node.NodeFactory;
 
-import plurals.PlaceIcons;
+import app.ui.sections.PlaceIcons;
 
 import resources.PluralResource;
 import resources.StringResource;
