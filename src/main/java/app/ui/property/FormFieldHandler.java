@@ -58,7 +58,7 @@ public final class FormFieldHandler implements Function1 {
                 };
                 List list2 = w3.p_2.l(elements);
                 int size = list2.size();
-                ListItemType listItemType = new ListItemType(list2, 13);
+                content.ContentTypeSupplier listItemType = new content.ContentTypeSupplier(list2, 13);
                 MutableState valueState = this.valueState;
                 MutableState errorState = this.errorState;
                 // Each chip receives the value and error states, so a chip can set the selection.

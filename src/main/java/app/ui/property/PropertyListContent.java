@@ -77,7 +77,7 @@ public final class PropertyListContent implements Function1 {
         // in step.
         int size = list.size();
         E0_2 itemProvider = new E0_2(5, selectorLambda, list);
-        ListItemType listItemType = new ListItemType(list, 2);
+        content.ContentTypeSupplier listItemType = new content.ContentTypeSupplier(list, 2);
         MutableState mutableState5 = this.sortState;
         MutableState mutableState6 = this.filterState;
         // Every row gets the sort and filter states, so a row can read or change them.
