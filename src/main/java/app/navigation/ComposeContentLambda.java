@@ -139,7 +139,7 @@ import runtime.State;
 
 import stats.StatsStrings;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -365,11 +365,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, columnModifier);
                         AdminOwner owner = (AdminOwner) primaryValue;
-                        String name = owner.name;
+                        String name = owner.fullName;
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextKt.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
-                        String company = owner.company;
+                        String company = owner.companyName;
                         // A missing or blank company is dropped rather than drawn as an empty
                         // line; the phone is handled the same way below.
                         if (company == null || StringsKt.isBlank(company)) {
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(1535976587);
                         // The unconfirmed label is shown only while the owner's confirmed flag is
                         // false.
-                        if (!owner.confirmed) {
+                        if (!owner.emailConfirmed) {
                             TextKt.Text(HostScreens.getResourceString((StringResource) AdminStrings.unconfirmedLabel.getValue(), composer, 0),
                                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
@@ -468,11 +468,11 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-2063446892);
                         PropertyCard card = (PropertyCard) secondaryValue;
                         AppResources resources = (AppResources) tertiaryValue;
-                        Double rating = card.rating;
+                        Double rating = card.ratingAvg;
                         String languageTag = resources.languageTag;
                         // The rating badge needs both a rating and at least one review. A rating
                         // with zero reviews stays hidden.
-                        if (rating != null && card.reviewCount > 0) {
+                        if (rating != null && card.ratingCount > 0) {
                             Locale locale = Locale.forLanguageTag(languageTag);
                             Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                             // The rating is shown with one decimal in the resource locale. A
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-2063437319);
                         // The badge goes in the opposite corner from the rating, so both can show
                         // at once.
-                        if (card.showBadge) {
+                        if (card.featured) {
                             AboutScreenKt.SectionLabel(0, 0, composer, PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.TopEnd), 8));
                         }
                         composer.end(false);
@@ -512,11 +512,11 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerKt.set(setModifier, composer, columnModifier);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
-                        TextKt.Text(card.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+                        TextKt.Text(card.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
                         TextStyle locationStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long locationColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                        TextKt.Text(card.location, null, locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
+                        TextKt.Text(card.destinationName, null, locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
                         LayoutHelpers.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                         composer.startReplaceGroup(-1762963571);
                         Number priceFrom = card.priceFrom;
@@ -1052,11 +1052,11 @@ public final class ComposeContentLambda implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(477201509, new FormSectionLambda(filtersState = (MutableState) this.secondary, 9), composer),
                     composer, 1572912, 61);
             AboutScreenKt.showLabel((StringResource) FilterStrings.priceRangeLabel.getValue(), composer, 0);
-            Integer minPrice = ((SearchFilters) filtersState.getValue()).minPrice;
+            Integer minPrice = ((SearchFilters) filtersState.getValue()).priceMin;
             // Missing bounds map to the slider's ends: a null minimum starts at 0 and a null
             // maximum ends at 600.
             float rangeStart = minPrice != null ? minPrice.intValue() : 0;
-            Integer maxPrice = ((SearchFilters) filtersState.getValue()).maxPrice;
+            Integer maxPrice = ((SearchFilters) filtersState.getValue()).priceMax;
             float rangeEnd = maxPrice != null ? maxPrice.intValue() : (int) 600.0F;
             StringResource rangeValue = (StringResource) FilterStrings.priceRangeValue.getValue();
             AppResources resources = (AppResources) this.primary;
@@ -1065,7 +1065,7 @@ public final class ComposeContentLambda implements Function3 {
             // minimum of 50 and no maximum fill the template with 50 and 600+.
             TextKt.Text(HostScreens.getResourceStringWithArgs(rangeValue,
                     new Object[]{HostScreens.formatEuroPrice(rangeStart, resources),
-                    ((SearchFilters) filtersState.getValue()).maxPrice == null
+                    ((SearchFilters) filtersState.getValue()).priceMax == null
                             ? HostScreens.formatEuroPrice(600.0F, resources).concat("+")
                             : HostScreens.formatEuroPrice(rangeEnd, resources)},
                     composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1224,7 +1224,7 @@ public final class ComposeContentLambda implements Function3 {
             LastMinuteOffer offer = (LastMinuteOffer) this.secondary;
             Number higherOriginalPrice = null;
             Number originalPrice = offer.originalPrice;
-            double nightly = offer.price;
+            double nightly = offer.pricePerNight;
             Number discount;
             // The discount badge appears only when the original price is strictly above the offer
             // price. The percentage is truncated toward zero: 120 down to 90 gives 25, and 100
@@ -1291,7 +1291,7 @@ public final class ComposeContentLambda implements Function3 {
             parts[0] = subtitle;
             PluralStringResource guestsPlural = (PluralStringResource) PluralResources.guestsPlural.getValue();
             Object[] guestsArgs = new Object[1];
-            int guests = offer.guests;
+            int guests = offer.capacity;
             guestsArgs[0] = guests;
             parts[1] = PlaceIcons.pluralString(guestsPlural, guests, guestsArgs, composer, 0);
             String subtitleText = IterablesKt.joinToString(ListsKt.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
@@ -1302,7 +1302,7 @@ public final class ComposeContentLambda implements Function3 {
             AppResources resources = (AppResources) this.tertiary;
             // The date range and the night count are joined with " · ". countNights is called
             // twice: once to pick the plural form and once as its argument.
-            String dateLine = SeparatorKt.join(HostScreens.formatDateRange(offer.startDate, offer.endDate, resources), " \u00b7 ",
+            String dateLine = SeparatorKt.join(HostScreens.formatDateRange(offer.dateFrom, offer.dateTo, resources), " \u00b7 ",
                     PlaceIcons.pluralString(PluralResources.nightsPlural(), offer.countNights(), new Object[]{offer.countNights()}, composer, 0));
             TextStyle dateStyle = Material.typography(composer).bodyMedium;
             TextKt.Text(dateLine, null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 196608, 0, 65502);
@@ -1345,10 +1345,10 @@ public final class ComposeContentLambda implements Function3 {
             composer.end(true);
             composer.startReplaceGroup(-811312931);
             // A blank description is left out entirely.
-            if (!StringsKt.isBlank(offer.description)) {
+            if (!StringsKt.isBlank(offer.note)) {
                 TextStyle descriptionStyle = Material.typography(composer).bodySmall;
                 long descriptionColor = Material.colorScheme(composer).onSurfaceVariant;
-                TextKt.Text(offer.description, null, descriptionColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, descriptionStyle, composer,
+                TextKt.Text(offer.note, null, descriptionColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, descriptionStyle, composer,
                         0, 3120, 55290);
             }
             composer.end(false);
