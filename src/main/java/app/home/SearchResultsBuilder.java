@@ -142,7 +142,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         P1.k_2 entry = (P1.k_2) obj;
                         L3.Intrinsics.e(entry, "it");
                         ((L3.r_2) filtersState).d = true;
-                        w3.w_2 emptyList = w3.w_2.d;
+                        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         ((S1.g_2) onFilterChange).a((P1.w_2) onItemSelected, (Bundle) viewModel, entry, emptyList);
                         return unit;
                     }
@@ -167,7 +167,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                                 cancellationResult = P.c_2.E(failure);
                             }
                             // A cancellation of the surrounding job replaces the read error.
-                            CancellationException cancellation = (CancellationException) (!(cancellationResult instanceof v3.k_2) ? cancellationResult : noValue);
+                            CancellationException cancellation = (CancellationException) (!(cancellationResult instanceof kotlin.Result.Failure) ? cancellationResult : noValue);
                             if (cancellation != null) {
                                 cause = cancellation;
                             }

@@ -30,6 +30,6 @@ public final class ClickHandler implements PointerInputEventHandler {
         Object result = r1_2.d(pointerScope, new SearchResultsBuilder(pointerScope, this.items, this.onTap, this.selectedIndex, 2), continuation);
         // A suspended result must be returned unchanged so the caller suspends too. Any completed
         // result maps to unit.
-        return result == A3.a_2.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y_2.a;
     }
 }
