@@ -655,8 +655,8 @@ public final class ComposeContentLambda implements Function3 {
                                     ComposerKt.set(periodSetModifier, composer, periodModifier);
                                     // The start and end dates are joined with an en dash spaced on
                                     // both sides.
-                                    String dates = SeparatorKt.join(HostScreens.formatShortDate(period.startDate, resources), " \u2013 ",
-                                            HostScreens.formatShortDate(period.endDate, resources));
+                                    String dates = SeparatorKt.join(HostScreens.formatShortDate(period.dateFrom, resources), " \u2013 ",
+                                            HostScreens.formatShortDate(period.dateTo, resources));
                                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                                     TextKt.Text(dates, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
@@ -769,8 +769,8 @@ public final class ComposeContentLambda implements Function3 {
                                         ComposeInserter.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, rowModifier);
-                                    String dates = SeparatorKt.join(HostScreens.formatShortDate(period.startDate, resources), " \u2013 ",
-                                            HostScreens.formatShortDate(period.endDate, resources));
+                                    String dates = SeparatorKt.join(HostScreens.formatShortDate(period.dateFrom, resources), " \u2013 ",
+                                            HostScreens.formatShortDate(period.dateTo, resources));
                                     CompositionLocal rowTypographyLocal = TypographyKt.LocalTypography;
                                     TextStyle datesStyle = ((Typography) composer.consume(rowTypographyLocal)).bodySmall;
                                     if (!(weight > 0.0)) {
