@@ -111,7 +111,7 @@ public abstract class StatsScreenKt {
         ValueColumnWidth = 64;
     }
 
-    public static final void EventBreakdown(String label, x3.b_2 events, EarningsData data, V.o_2 composer, int changed) {
+    public static final void EventBreakdown(String label, List events, EarningsData data, V.o_2 composer, int changed) {
         composer.b0(-1918097435);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(events) ? 32 : 16) | (composer.h(data) ? 256 : 128);
         // The body is skipped only when every parameter reports unchanged and the composer allows
@@ -242,7 +242,7 @@ public abstract class StatsScreenKt {
         } else {
             List properties = data.properties;
             composer.a0(-1510523375);
-            x3.b_2 contactBuilder = w3.o_2.c();
+            List contactBuilder = w3.o_2.c();
             // Call, inquiry and confirmed are always listed. WhatsApp, Viber, email and website
             // appear only when isActionVisible allows them. The order of adds is the display
             // order.
@@ -300,10 +300,10 @@ public abstract class StatsScreenKt {
             }
             contactBuilder.add(ContactMethod.INQUIRY);
             contactBuilder.add(ContactMethod.CONFIRMED);
-            x3.b_2 contactEvents = w3.o_2.b(contactBuilder);
+            List contactEvents = w3.o_2.b(contactBuilder);
             composer.p(false);
             composer.a0(-1510508898);
-            x3.b_2 engagementBuilder = w3.o_2.c();
+            List engagementBuilder = w3.o_2.c();
             // Favorite, share and map are always listed in engagement. Video is listed only when
             // isActionVisible allows it.
             engagementBuilder.add(ContactMethod.FAVORITE);
@@ -321,7 +321,7 @@ public abstract class StatsScreenKt {
             if (isActionVisible(data, properties, video, hasVideo)) {
                 engagementBuilder.add(video);
             }
-            x3.b_2 engagementEvents = w3.o_2.b(engagementBuilder);
+            List engagementEvents = w3.o_2.b(engagementBuilder);
             composer.p(false);
             O3_2.d(null, null, O3_2.o(((r0_2) composer.j(t0_2.a)).J, 0L, composer, 0, 14), null,
                     d0.j.d(-1820141049, new ComposeContentLambda(contactEvents, data, engagementEvents, 10), composer), composer, 196608, 27);
