@@ -240,7 +240,7 @@ public abstract class StatsScreenKt {
         if ((((composer.h(data) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.U();
         } else {
-            List properties = data.properties;
+            List properties = data.listings;
             composer.a0(-1510523375);
             List contactBuilder = w3.o_2.c();
             // Call, inquiry and confirmed are always listed. WhatsApp, Viber, email and website
@@ -847,7 +847,7 @@ public abstract class StatsScreenKt {
             composer.U();
         } else {
             AppResources resources = AppLocals.currentResources(composer);
-            List properties = data.properties;
+            List properties = data.listings;
             composer.a0(5004770);
             // The id map is rebuilt only when the properties list changes. With duplicate ids, the
             // later property replaces the earlier value but keeps the first one's position, as
@@ -856,7 +856,7 @@ public abstract class StatsScreenKt {
             Object cachedMap = composer.M();
             U_2 empty = V.k_2.a;
             if (propertiesChanged || cachedMap == empty) {
-                Iterable source = data.properties;
+                Iterable source = data.listings;
                 int expected = D_2.m(w3.q_2.r(source, 10));
                 // The initial capacity never drops below 16, even for an empty list.
                 int capacity = expected < 16 ? 16 : expected;
