@@ -285,8 +285,8 @@ public final class RoomSearchContent implements K3.f_2 {
                     // START is tested before END, so when dateFrom and dateTo are the same day
                     // that cell is marked START only. When the filters have no dates, every day
                     // gets NONE.
-                    DateSelection selection = filters.hasDates() && day.equals(filters.dateFrom) ? DateSelection.START
-                            : filters.hasDates() && day.equals(filters.dateTo) ? DateSelection.END : DateSelection.NONE;
+                    DateSelection selection = filters.hasDateRange() && day.equals(filters.checkIn) ? DateSelection.START
+                            : filters.hasDateRange() && day.equals(filters.checkOut) ? DateSelection.END : DateSelection.NONE;
                     composer.a0(1849434622);
                     Object remembered = composer.M();
                     if (remembered == empty) {
@@ -797,7 +797,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         Q0.N_2 summaryStyle = ((Z5) composer.j(typographyLocal)).l;
                         S5.b(summary, null, ((r0_2) composer.j(t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
                                 0, 65530);
-                        AboutScreenKt.ratingRow(property.rating, property.reviewCount, null, composer, 0, 4);
+                        AboutScreenKt.ratingRow(property.ratingAvg, property.ratingCount, null, composer, 0, 4);
                         // The first call closes the text column and the second closes the outer
                         // row, matching the two composer.d0() calls that opened them.
                         composer.p(true);
