@@ -66,7 +66,7 @@ public final class StateUpdater implements K3.c_2 {
                 java.util.List entries = PropertyStatus.getEntries();
                 int size = entries.size();
                 // One leading item is added first, then one item for each PropertyStatus entry.
-                LazyRow.o(size, null, new C.s_2(3, entries), new d_2(-632812321, new LazyListItemContent(0, entries, mutableState), true));
+                LazyRow.o(size, null, new content.ContentTypeSupplier(entries, 3), new d_2(-632812321, new LazyListItemContent(0, entries, mutableState), true));
                 return unit;
             case 2:
                 mutableState = this.state;

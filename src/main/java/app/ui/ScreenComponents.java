@@ -45,4 +45,21 @@ public final class ScreenComponents {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         F4.m_2.i(message, onRetry, modifier, (V.o_2) composer, changed, defaults);
     }
+
+    /** The remote property image (AboutScreenKt.PropertyImage). */
+    public static void PropertyImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        AboutScreenKt.PropertyImage(model, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /**
+     * The rating line of a property card: "★ 4.5" (one decimal, default locale), as the card of
+     * AboutScreenKt.PropertyCardItem draws it, and only when there is a rating and at least one
+     * review.
+     */
+    public static void PriceLabel(Double ratingAvg, int ratingCount, Object modifier, V.o_2 composer, int changed, int defaults) {
+        if (ratingAvg != null && ratingCount > 0) {
+            R.S5.b("\u2605 " + String.format(java.util.Locale.getDefault(), "%.1f", ratingAvg), (defaults & 4) != 0 ? null : modifier,
+                    0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
 }

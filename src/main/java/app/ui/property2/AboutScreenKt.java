@@ -170,4 +170,19 @@ public final class AboutScreenKt {
         };
         R.m5.a((defaults & 8) != 0 ? null : modifier, content, composer, changed);
     }
+
+    /**
+     * PropertyImage(model, modifier, contentScale): a property photo from the backend's image model
+     * (ApiService.imageModel of its path), drawn as an Image named by the model; bit 4 of defaults:
+     * no contentScale given (the image's default scaling, null here). The composer is taken as given
+     * (callers hold it under several stand-in types).
+     */
+    public static void PropertyImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(model, modifier, (defaults & 4) != 0 ? null : contentScale, composer, changed);
+    }
+
+    /** RemoteImage(model, modifier, contentScale): the same remote image as PropertyImage. */
+    public static void RemoteImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        PropertyImage(model, modifier, contentScale, composer, changed, defaults);
+    }
 }

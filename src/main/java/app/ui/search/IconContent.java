@@ -5,7 +5,7 @@ import app.strings.ButtonLabels;
 import graphics.BrushColor;
 import graphics.SolidColor;
 
-import icons.IconRegistry;
+import app.support.IconRegistry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
