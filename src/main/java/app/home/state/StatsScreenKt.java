@@ -375,9 +375,9 @@ public abstract class StatsScreenKt {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            long max = ((StatsBar) iterator.next()).count;
+            long max = ((StatsBar) iterator.next()).value;
             while (iterator.hasNext()) {
-                long candidate = ((StatsBar) iterator.next()).count;
+                long candidate = ((StatsBar) iterator.next()).value;
                 if (max < candidate) {
                     max = candidate;
                 }
@@ -1191,7 +1191,7 @@ public abstract class StatsScreenKt {
             // The total shown with the chart is the sum of all bar counts, so it covers only
             // "view" records in the range.
             while (iterator.hasNext()) {
-                total += ((StatsBar) iterator.next()).count;
+                total += ((StatsBar) iterator.next()).value;
             }
             O3_2.d(null, null, O3_2.o(((r0_2) composer.j(t0_2.a)).J, 0L, composer, 0, 14), null,
                     d0.j.d(-1532823244, new ListingCard(unit, total, resources, bars, selection, savedState), composer), composer, 196608, 27);
@@ -1228,7 +1228,7 @@ public abstract class StatsScreenKt {
         // the year in the app's language. The label uses the bucket's start, so a bucket beginning
         // mid-month still shows its own month.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("LLLL yyyy", locale);
-        LocalDate date = start.d;
+        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(start);
         String label = formatter.format(LocalDate.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
         L3.k_2.d(label, "format(...)");
         return label;
