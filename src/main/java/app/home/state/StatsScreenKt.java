@@ -738,7 +738,7 @@ public abstract class StatsScreenKt {
             String title;
             // A missing property, a null title and a blank title all fall back to the untitled
             // label.
-            if (property == null || (title = property.title) == null || T3.o_2.w0(title)) {
+            if (property == null || (title = property.name) == null || T3.o_2.w0(title)) {
                 title = null;
             }
             composer.a0(-988842913);
@@ -756,7 +756,7 @@ public abstract class StatsScreenKt {
             String location;
             // The location is used only when showLocation is set and the property has a non-blank
             // location. Otherwise it is null here.
-            if (property == null || (location = property.location) == null || !showLocation || T3.o_2.w0(location)) {
+            if (property == null || (location = property.address) == null || !showLocation || T3.o_2.w0(location)) {
                 location = null;
             }
             String subtitle = w3.n_2.L(w3.l_2.u(new String[]{impressionsText, location}), " \u00b7 ", null, null, null, 62);
@@ -913,7 +913,7 @@ public abstract class StatsScreenKt {
             // where propertyId is null (key "stats-null"), keeps its own state.
             String key = "stats-" + propertyId;
             composer.a0(-144416502);
-            PropertyRepository repository = (PropertyRepository) composer.j(AppLocals.repository);
+            PropertyRepository repository = (PropertyRepository) composer.j(AppLocals.LocalRepository);
             L1.d_2 extrasBuilder = new L1.d_2(0);
             InitializerLambda initializer = new InitializerLambda(1, repository, propertyId);
             extrasBuilder.a(w_2.a(ProfileViewModel.class), initializer);
