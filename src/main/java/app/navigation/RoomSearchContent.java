@@ -105,7 +105,7 @@ public final class RoomSearchContent implements K3.f_2 {
         // The filters are read from the view model at call time and copied, then updated before
         // the detail route is pushed. An offer picked right after another filter change therefore
         // builds on that change.
-        viewModel.updateFilters(SearchFilters.copy$default((SearchFilters) ((Z3.L_2) viewModel.filters.d).getValue(), null, null,
+        viewModel.applyFilters(SearchFilters.copy$default((SearchFilters) ((Z3.L_2) viewModel.filters.d).getValue(), null, null,
                 offer.dateFrom, offer.dateTo, 0, 0, null, null, null, null, null, false, null, false, null, 65511));
         P1.C_2.b(navController, new DetailRoute(offer.propertyId));
     }

@@ -69,7 +69,7 @@ public final class SearchFunctionRef extends FunctionReferenceImpl implements Fu
                 Object homeDefaults = HomeDefaults.DEFAULT;
                 // The callback always runs after searchWith has returned, and does not run if
                 // searchWith throws.
-                this.viewModel.searchWith(searchFilters);
+                this.viewModel.applyFilters(searchFilters);
                 ((Function0) this.captured).invoke();
                 return Unit.INSTANCE;
         }
