@@ -24,7 +24,7 @@ public final class ComposeSlot implements Function2 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // This is the mask for the two low change flags; a masked value of 2 means nothing changed
         // and nothing is forced.
         int i = 3;

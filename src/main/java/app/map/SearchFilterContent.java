@@ -63,7 +63,7 @@ public final class SearchFilterContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int i2 = V.b_2.A(this.flags | 1);
                 String str = (String) this.firstArg;
-                Function0 onClick = (Function0) this.thirdArg;
+                K3.a_2 onClick = (K3.a_2) this.thirdArg;
                 HomeScreenKt.SocialLink((t0.b_2) this.secondArg, str, onClick, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
