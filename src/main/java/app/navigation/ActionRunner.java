@@ -188,7 +188,7 @@ public final class ActionRunner implements Function0 {
             case 15: {
                 // withDefaults is applied before the copy, so the filters passed on start from
                 // that result.
-                SearchFilters filters = SearchFilters.copy$default(((SearchFilters)((V.a0_2)this.arg).getValue()).withDefaults(),
+                SearchFilters filters = SearchFilters.copy$default(((SearchFilters)((V.a0_2)this.arg).getValue()).clearFilters(),
                         null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null,
                         65511);
                 ((SearchFiltersViewModel)this.payload).applyFilters(filters);

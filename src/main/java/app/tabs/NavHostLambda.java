@@ -261,7 +261,7 @@ public final class NavHostLambda implements Function1 {
                     // The filters are read from the state once per invocation and shared by all
                     // four cards. Each rebuild of the row sees the current value, and the cards
                     // never see values read at different moments.
-                    SearchFilters searchFilters = ((SearchFilters) ((MutableState) this.state).getValue()).toFilters();
+                    SearchFilters searchFilters = ((SearchFilters) ((MutableState) this.state).getValue()).clearFilters();
                     Function0 zeroArgFunction = (Function0) this.context;
                     HomeSection homeSection1 = new HomeSection(0, zeroArgFunction);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(488608301, homeSection1, true), 3);
