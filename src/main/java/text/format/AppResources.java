@@ -16,6 +16,11 @@ public final class AppResources {
         this.language = Locale.forLanguageTag(languageTag).getLanguage();
     }
 
+    /** The language code (language); the accessor StatsScreenKt.formatNumber calls. */
+    public String currentLanguage() {
+        return language;
+    }
+
     @Override
     public String toString() {
         return languageTag;
