@@ -450,7 +450,7 @@ public abstract class DrawerMenu {
      * Shows str as a title and str2 as body text in a single row over a tinted, rounded
      * background.
      */
-    public static final void InfoRow(String str, String str2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void InfoRow(String str, String str2, Modifier2 modifier2, V.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1583956469);
         // The bits for str are only computed here when the caller left its slot at 0, meaning the
