@@ -84,7 +84,7 @@ public final class FilterChipsContent implements K3.f_2 {
                         boolean changed2 = c2.f(num);
                         Object remembered2 = c2.M();
                         if (changed2 || remembered2 == V.k_2.a) {
-                            remembered2 = new app.ui.search.SetIntFilterAction(num, filtersState2, 0);
+                            remembered2 = new app.ui.search.SetIntFilterAction(num, (runtime.MutableState) filtersState2, 0);
                             c2.k0(remembered2);
                         }
                         K3.a_2 onClick2 = (K3.a_2) remembered2;
