@@ -73,7 +73,7 @@ public final class ImageGridContent implements K3.c_2 {
                 f0.q_2 images = this.$images;
                 // The item count is images.size() at the time this block runs. The same list feeds
                 // the key, the content type and the item content.
-                LazyVerticalGrid.c.a(images.size(), new D.e_2(new J.S_2(11, keySelector, images), D.f_2.f, new app.ui.property.ContentTypeProvider(images, 17), new d0.d_2(699646206, new gallery.ImageGridItemContent(this.$images, images, this.$repository, this.$scope, this.$url, this.$pagerState, this.$filters, this.$stateHolder), true)));
+                LazyVerticalGrid.c.a(images.size(), new D.e_2(new J.S_2(11, keySelector, images), D.f_2.f, new content.ContentTypeSupplier(images, 17), new d0.d_2(699646206, new gallery.ImageGridItemContent(this.$images, images, this.$repository, this.$scope, this.$url, this.$pagerState, this.$filters, this.$stateHolder), true)));
                 return unit;
         }
     }

@@ -38,7 +38,6 @@ import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import composable.ComposableLambdaImpl;
 import content.ContentTypeSupplier;
-import app.ui.property.ContentTypeProvider;
 import snapshots.ItemList;
 import http.RequestBuilder;
 import app.favorites.PropertyRepository;
@@ -86,7 +85,7 @@ public final class ContentLambda implements Function1 {
                 SelectorLambda selectorLambda = new SelectorLambda(13);
                 // Same row shape as cases 3, 5 and 7: item count, a key provider over the same
                 // list, a content type, then the item composable.
-                lazyListScope.items(list.size(), new ItemProvider(21, selectorLambda, list), new ContentTypeProvider(list, 5), new ComposableLambdaImpl(-632812321, new PropertyListItem(list, (PropertyRepository) this.second, (Function1) this.third, 0), true));
+                lazyListScope.items(list.size(), new ItemProvider(21, selectorLambda, list), new content.ContentTypeSupplier(list, 5), new ComposableLambdaImpl(-632812321, new PropertyListItem(list, (PropertyRepository) this.second, (Function1) this.third, 0), true));
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -101,7 +100,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkParameter(lazyListScope2, "$this$LazyRow");
                 SelectorLambda selectorLambda2 = new SelectorLambda(17);
                 List list2 = (List) this.first;
-                lazyListScope2.items(list2.size(), new ItemProvider(24, selectorLambda2, list2), new ContentTypeProvider(list2, 8), new ComposableLambdaImpl(-632812321, new PropertyListItem(list2, (PropertyRepository) this.second, (Function1) this.third, 1), true));
+                lazyListScope2.items(list2.size(), new ItemProvider(24, selectorLambda2, list2), new content.ContentTypeSupplier(list2, 8), new ComposableLambdaImpl(-632812321, new PropertyListItem(list2, (PropertyRepository) this.second, (Function1) this.third, 1), true));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -120,7 +119,7 @@ public final class ContentLambda implements Function1 {
                 // value.
                 List list3 = ((Feed) ((MutableState) this.first).getValue()).lastMinute;
                 SelectorLambda selectorLambda4 = new SelectorLambda(20);
-                lazyListScope4.items(list3.size(), new ItemProvider(25, selectorLambda4, list3), new ContentTypeProvider(list3, 9), new ComposableLambdaImpl(-632812321, new PropertyListItem(list3, (PropertyRepository) this.second, (Function1) this.third, 2), true));
+                lazyListScope4.items(list3.size(), new ItemProvider(25, selectorLambda4, list3), new content.ContentTypeSupplier(list3, 9), new ComposableLambdaImpl(-632812321, new PropertyListItem(list3, (PropertyRepository) this.second, (Function1) this.third, 2), true));
                 return Unit.INSTANCE;
             case 6:
                 EffectScope effectScope2 = (EffectScope) obj;
@@ -135,7 +134,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkParameter(lazyListScope5, "$this$LazyColumn");
                 List list4 = (List) ((ContentLoaded) this.first).data;
                 SelectorLambda selectorLambda5 = new SelectorLambda(22);
-                lazyListScope5.items(list4.size(), new ItemProvider(7, selectorLambda5, list4), new ContentTypeProvider(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
+                lazyListScope5.items(list4.size(), new ItemProvider(7, selectorLambda5, list4), new content.ContentTypeSupplier(list4, 12), new ComposableLambdaImpl(-632812321, new PropertyListItem(list4, (PropertyRepository) this.second, (Function1) this.third, 3), true));
                 return Unit.INSTANCE;
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
@@ -145,7 +144,7 @@ public final class ContentLambda implements Function1 {
                 LazyListScope.item(lazyListScope6, null, new ComposableLambdaImpl(-319083579, new RoomSearchContent(9, str2, (AppResources) this.second), true), 3);
                 LazyListScope.item(lazyListScope6, null, PropertyFormComposables.headerItem, 3);
                 List list5 = DrawerMenu.primaryItems;
-                lazyListScope6.items(list5.size(), null, new ContentTypeProvider(list5, 16), new ComposableLambdaImpl(-632812321, new ScrollListContent(1, list5), true));
+                lazyListScope6.items(list5.size(), null, new content.ContentTypeSupplier(list5, 16), new ComposableLambdaImpl(-632812321, new ScrollListContent(1, list5), true));
                 LazyListScope.item(lazyListScope6, null, PropertyFormComposables.separatorItem, 3);
                 LazyListScope.item(lazyListScope6, null, new ComposableLambdaImpl(-1016038868, new ListingRenderer(str2, 5), true), 3);
                 LazyListScope.item(lazyListScope6, null, PropertyFormComposables.sectionTitleItem, 3);

@@ -10,7 +10,6 @@ import jvm.Intrinsics;
 import runtime.MutableState;
 import app.scroll.LazyScope;
 import app.ui.property.FormSectionLambda;
-import app.ui.property.ContentTypeProvider;
 import app.navigation.SelectorLambda;
 import app.scroll.ItemProvider;
 import lambdas.ButtonColors;
@@ -64,7 +63,7 @@ public final class LegalPage implements Function1 {
                 LazyScope.item$default($this$LazyRow, null, new ButtonColors(-694750074, new FormSectionLambda(mutableState, 2), true), 3);
                 // In mode 1 the webView field holds the row's item list instead of a WebView.
                 List list = (List) this.webView.getValue();
-                $this$LazyRow.items(list.size(), new ItemProvider(27, new SelectorLambda(18), list), new ContentTypeProvider(list, 11), new ButtonColors(-632812321, new ListItemContent(list, mutableState, assetPath, 1), true));
+                $this$LazyRow.items(list.size(), new ItemProvider(27, new SelectorLambda(18), list), new content.ContentTypeSupplier(list, 11), new ButtonColors(-632812321, new ListItemContent(list, mutableState, assetPath, 1), true));
                 return Unit.INSTANCE;
         }
     }
