@@ -90,8 +90,8 @@ public final class PropertyBookingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int i5 = V.b_2.A(1);
                 h0.r_2 modifier2 = (h0.r_2) this.fourthArg;
-                Function2 itemContent = (Function2) this.thirdArg;
-                PropertyListKt.PropertyList((List) this.firstArg, (Function1) this.secondArg, modifier2, itemContent, composer5, i5);
+                K3.e_2 itemContent = (K3.e_2) this.thirdArg;
+                PropertyListKt.PropertyList((List) this.firstArg, (K3.c_2) this.secondArg, modifier2, itemContent, composer5, i5);
                 return Unit.INSTANCE;
             case 5:
                 V.o_2 composer6 = (V.o_2) obj;
@@ -99,7 +99,7 @@ public final class PropertyBookingContent implements Function2 {
                 int i6 = V.b_2.A(385);
                 LastMinuteOffer offer = (LastMinuteOffer) this.firstArg;
                 h0.r_2 modifier3 = (h0.r_2) this.fourthArg;
-                Function0 onOfferClick = (Function0) this.thirdArg;
+                K3.a_2 onOfferClick = (K3.a_2) this.thirdArg;
                 HomeScreenKt.OfferCard(offer, this.secondArg, modifier3, onOfferClick, composer6, i6);
                 return Unit.INSTANCE;
             case 6:
@@ -149,7 +149,7 @@ public final class PropertyBookingContent implements Function2 {
                 V.o_2 composer9 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i9 = V.b_2.A(1);
-                Function1 onValueSelected = (Function1) this.thirdArg;
+                K3.c_2 onValueSelected = (K3.c_2) this.thirdArg;
                 h0.r_2 modifier4 = (h0.r_2) this.fourthArg;
                 StatsScreenKt.ChartAxis((List) this.firstArg, (Integer) this.secondArg, onValueSelected, modifier4, composer9, i9);
                 return Unit.INSTANCE;
