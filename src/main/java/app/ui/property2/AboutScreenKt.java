@@ -108,49 +108,6 @@ public final class AboutScreenKt {
         composer.p(false);
     }
 
-    /** TopBar(title, onBack, modifier): the shared top bar, handed on to F4.m_2.a (its merged name). */
-    public static void TopBar(String title, Function0 onBack, Object modifier, V.o_2 composer, int changed, int defaults) {
-        F4.m_2.a(title, onBack, modifier, composer, changed, defaults);
-    }
-
-    /**
-     * TopBarScreen(title, onBack, actions): the top bar of a screen with a back arrow when onBack is
-     * given and an optional actions slot (a composable of the bar's row; bit 4 of defaults: none).
-     */
-    public static void TopBarScreen(String title, Function0 onBack, Object actions, V.o_2 composer, int changed, int defaults) {
-        Object actionSlot = (defaults & 4) != 0 ? null : actions;
-        if (actionSlot == null) {
-            F4.m_2.a(title, onBack, null, composer, changed, 4);
-            return;
-        }
-        Function2 titleSlot = (c, f) -> {
-            R.S5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
-            return Unit.INSTANCE;
-        };
-        Function2 navigation = (c, f) -> {
-            if (onBack != null) {
-                Function2 arrow = (ic, iflags) -> {
-                    R.c2_2.b(F4.m_2.l0(), F4.d_2.T(app.strings.ButtonLabels.backLabel(), (androidx.compose.runtime.Composer) ic, 0),
-                            null, 0L, ic, 0, 12);
-                    return Unit.INSTANCE;
-                };
-                R.O3_2.j(onBack, null, false, null, null, arrow, c, 0, 30);
-            }
-            return Unit.INSTANCE;
-        };
-        R.W1_2.a(titleSlot, null, navigation, actionSlot, composer, changed);
-    }
-
-    /** LoadingIndicator(modifier): the centred progress indicator, handed on to F4.m_2.s. */
-    public static void LoadingIndicator(int changed, int defaults, V.o_2 composer, Object modifier) {
-        F4.m_2.s(changed, defaults, composer, modifier);
-    }
-
-    /** ErrorMessage(message, onRetry, modifier): the message with a retry button, handed on to F4.m_2.i. */
-    public static void ErrorMessage(String message, Function0 onRetry, Object modifier, V.o_2 composer, int changed, int defaults) {
-        F4.m_2.i(message, onRetry, modifier, composer, changed, defaults);
-    }
-
     /**
      * EmptyState(icon, title, message, modifier, action): the icon and title, the message when given,
      * then the action slot (a composable, e.g. a button) when given; bit 8 of defaults: no modifier.
