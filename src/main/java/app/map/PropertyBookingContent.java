@@ -3,7 +3,7 @@ package app.map;
 import app.drawer.OfferDraft;
 import app.home.HomeScreenKt;
 import app.home.PropertyListKt;
-import app.property.BuiltinLocale;
+import text.format.AppResources;
 import text.format.PropertyScreensKt;
 import app.home.state.StatsScreenKt;
 import app.ui.property2.HostScreens;
@@ -83,7 +83,7 @@ public final class PropertyBookingContent implements Function2 {
                 V.o_2 composer4 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i4 = V.b_2.A(1);
-                PropertyListKt.PropertyCardItem((PropertyCard) this.firstArg, (BuiltinLocale) this.secondArg, (h0.r_2) this.fourthArg, (Function0) this.thirdArg, composer4, i4);
+                PropertyListKt.PropertyCardItem((PropertyCard) this.firstArg, (AppResources) this.secondArg, (h0.r_2) this.fourthArg, (K3.a_2) this.thirdArg, composer4, i4);
                 return Unit.INSTANCE;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;

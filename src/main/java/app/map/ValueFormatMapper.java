@@ -2,7 +2,7 @@ package app.map;
 
 import app.common.AmenityIcons;
 import app.filter.FilterCatalog;
-import app.property.BuiltinLocale;
+import text.format.AppResources;
 import app.ui.property2.HostScreens;
 
 import kotlin.jvm.functions.Function1;
@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValueFormatMapper implements Function1 {
     // 0 formats a date value, other modes map a language code to its name.
     public final int mode;
-    public final BuiltinLocale locale;
+    public final AppResources locale;
 
-    public ValueFormatMapper(int mode, BuiltinLocale locale) {
+    public ValueFormatMapper(int mode, AppResources locale) {
         this.mode = mode;
         this.locale = locale;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        BuiltinLocale locale = this.locale;
+        AppResources locale = this.locale;
         switch (this.mode) {
             case 0:
                 Long l = (Long) obj;
