@@ -109,7 +109,7 @@ public final class PropertyActionLambda implements K3.a_2 {
                 if (!booleanValue) {
                     W3.y_2.v((W3.w_2) this.second, null, new SessionCoroutine((K3.e_2) this.third, sessionHolder, propertyRepository3, null), 3);
                 } else {
-                    propertyRepository3.lockState.setLocked(false);
+                    propertyRepository3.lockState.setEnabled(false);
                 }
                 return v3.y_2.a;
             default:
