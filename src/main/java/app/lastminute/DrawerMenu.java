@@ -450,7 +450,7 @@ public abstract class DrawerMenu {
      * Shows str as a title and str2 as body text in a single row over a tinted, rounded
      * background.
      */
-    public static final void InfoRow(String str, String str2, Modifier2 modifier2, V.o_2 composer, int i) {
+    public static final void InfoRow(String str, String str2, h0.r_2 modifier2, V.o_2 composer, int i) {
         int i2;
         composer.startRestartGroup(-1583956469);
         // The bits for str are only computed here when the caller left its slot at 0, meaning the
@@ -470,7 +470,7 @@ public abstract class DrawerMenu {
         } else {
             // The caller's modifier comes first, so its settings apply before the row's own
             // background and padding.
-            Modifier2 modifierFilled = modifier2.then(androidx.compose.foundation.layout.d_2.b);
+            Modifier2 modifierFilled = modifier2.c(androidx.compose.foundation.layout.d_2.b);
             long backgroundColor = BrushColor.backgroundColor;
             // The tint uses 14% of the base color's alpha. The title text uses the base color at
             // full alpha and the body uses it at 85%.
@@ -483,7 +483,7 @@ public abstract class DrawerMenu {
             MeasurePolicy measurePolicyRowMeasurePolicy = BoxLayout2.rowMeasurePolicy(Arrangement.horizontalArrangement, centerVertically, composer, 48);
             // Read before the node is started, so the hash identifies this call site's position in
             // the composition.
-            int i4 = composer.currentCompositeKeyHash;
+            int i4 = composer.P_3;
             CompositionContext compositionContextRememberCompositionContext = composer.rememberCompositionContext();
             Modifier2 modifierMaterialize = ComposeLayoutKt.materialize(composer, modifierK);
             ComposeNodes.instance.getClass();

@@ -70,7 +70,7 @@ public final class SearchFilterContent implements Function2 {
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = V.b_2.A(this.flags | 1);
-                DrawerMenu.InfoRow((String) this.firstArg, (String) this.secondArg, (modifier.Modifier2) this.thirdArg, composer3, i3);
+                DrawerMenu.InfoRow((String) this.firstArg, (String) this.secondArg, (h0.r_2) this.thirdArg, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
