@@ -371,7 +371,7 @@ public abstract class DrawerMenu {
         } else {
             // The profile flow is collected as state, so every new profile emission recomposes
             // this screen.
-            PropertyRepository propertyRepositoryCurrentPropertyRepository = (PropertyRepository) composer.consume(AppLocals.localPropertyRepository);
+            PropertyRepository propertyRepositoryCurrentPropertyRepository = (PropertyRepository) composer.consume(AppLocals.LocalRepository);
             StateHolder stateHolderCollectAsState = CommonIcons.collectAsState(propertyRepositoryCurrentPropertyRepository.dataSource.profileFlow(), composer);
             // The coroutine scope is remembered at this slot and created only on first
             // composition.
@@ -442,7 +442,7 @@ public abstract class DrawerMenu {
         // changed mask.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new SearchLambda(onBack, onRegister, onLogin, onDashboard, onNewProperty, changed, 4);
+            scopeUpdateEndRestartGroup.updateScope(new SearchLambda(onBack, onRegister, onLogin, onDashboard, onNewProperty, changed, 4));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class DrawerMenu {
         // The restart block receives the caller's original mask i, not the locally computed i2.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new SearchFilterContent(str, str2, modifier2, i, 2);
+            scopeUpdateEndRestartGroup.updateScope(new SearchFilterContent(str, str2, modifier2, i, 2));
         }
     }
 }
