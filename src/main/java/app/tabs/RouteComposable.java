@@ -8,7 +8,7 @@
  */
 package app.tabs;
 
-import V.X0_2;
+import androidx.compose.runtime.State;
 
 import app.favorites.PropertyRepository;
 
@@ -87,7 +87,7 @@ public final class RouteComposable implements Function4 {
                 // The typed DetailRoute is obtained from the entry through P1.k_2.P, given the
                 // DetailRoute class, and its propertyId selects what DetailScreen shows.
                 DetailRoute route = (DetailRoute) P1.k_2.P(entry, M3.w_2.a(DetailRoute.class));
-                X0_2 filtersState = G4.d_2.n(((SearchViewModel) this.$a).searchFilters, composer);
+                State filtersState = G4.d_2.n(((SearchViewModel) this.$a).filters, composer);
                 String propertyId = route.id;
                 SearchFilters filters = (SearchFilters) filtersState.getValue();
                 composer.a0(5004770);
@@ -130,7 +130,7 @@ public final class RouteComposable implements Function4 {
                 String propertyId = route.propertyId;
                 // Unlike case 1, the filters are read once from searchFilters.d through
                 // a4.M_2.getValue() rather than through G4.d_2.n with the composer.
-                SearchFilters filters = (SearchFilters) ((a4.M_2) ((SearchViewModel) this.$a).searchFilters.d).getValue();
+                SearchFilters filters = (SearchFilters) ((a4.M_2) ((SearchViewModel) this.$a).filters.d).getValue();
                 composer.a0(5004770);
                 P1.B_2 navController = (P1.B_2) this.$b;
                 boolean changed = composer.h(navController);
