@@ -11,6 +11,13 @@ import java.util.List;
 public class b_2 {
     public final List<Object> a = new ArrayList<>();
 
+    public b_2() {
+    }
+
+    /** The R8 default-arguments constructor (PathBuilder(), mask 2). */
+    public b_2(int defaults) {
+    }
+
     public static b_2 start(float x, float y) {
         b_2 path = new b_2();
         path.k(x, y);
@@ -64,6 +71,11 @@ public class b_2 {
     /** reflectiveCurveToRelative */
     public void m(float x1, float y1, float x2, float y2) {
         add("reflectiveCurveToRelative", x1, y1, x2, y2);
+    }
+
+    /** verticalLineTo */
+    public void o(float y) {
+        add("verticalLineTo", y);
     }
 
     /** verticalLineToRelative */

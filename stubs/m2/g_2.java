@@ -5,6 +5,9 @@ import u0.Icons;
 
 public final class g_2 {
 
+    /** The cached Filled.ArrowDownward icon, built on first use by its caller (PercentCard). */
+    public static u0.f_2 d;
+
     /** LazyColumn(...) { items } */
     public static void a(Object... args) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyColumn", args);

@@ -132,7 +132,7 @@ public final class PercentCard implements K3.f_2 {
                         u0.e_2 imageVectorBuilder = new u0.e_2("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int defaultFillType = G_2.a;
                         L_2 solidColor = new L_2(o0.p_2.b);
-                        O4.b_2 pathBuilder = new O4.b_2(2);
+                        P4.b_2 pathBuilder = new P4.b_2(2);
                         pathBuilder.k(4.0f, 12.0f);
                         pathBuilder.j(1.41f, 1.41f);
                         pathBuilder.i(11.0f, 7.83f);
@@ -154,7 +154,7 @@ public final class PercentCard implements K3.f_2 {
                         u0.e_2 imageVectorBuilder2 = new u0.e_2("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int defaultFillType2 = G_2.a;
                         L_2 solidColor2 = new L_2(o0.p_2.b);
-                        O4.b_2 pathBuilder2 = new O4.b_2(2);
+                        P4.b_2 pathBuilder2 = new P4.b_2(2);
                         pathBuilder2.k(20.0f, 12.0f);
                         pathBuilder2.j(-1.41f, -1.41f);
                         pathBuilder2.i(13.0f, 16.17f);
