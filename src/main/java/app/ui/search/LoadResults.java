@@ -1,5 +1,6 @@
 /*
- * Launched by SearchFiltersViewModel.loadResults (after cancelling the previous load). Its body is loadSearchResults (SearchResultsLoad.kt).
+ * Launched by SearchFiltersViewModel.loadResults (after cancelling the previous load), and as RetryLoad
+ * by retrySearch. Its body is loadSearchResults (SearchResultsLoad.kt).
  */
 package app.ui.search;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadResults extends SuspendLambda implements Function2<Object, Object, Object> {
+public class LoadResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SearchFiltersViewModel owner;
 

@@ -1,53 +1,13 @@
 /*
- * Launched by SearchFiltersViewModel.retrySearch when the results are in the error state. Its body is loadSearchResults (SearchResultsLoad.kt).
+ * Launched by SearchFiltersViewModel.retrySearch when the results are in the error state. It is the
+ * same load as LoadResults (body loadSearchResults, SearchResultsLoad.kt).
  */
 package app.ui.search;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public final class RetryLoad extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final SearchFiltersViewModel owner;
-
+public final class RetryLoad extends LoadResults {
     public RetryLoad(SearchFiltersViewModel owner, Continuation continuation) {
-        super(2, continuation);
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((RetryLoad) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new RetryLoad(this.owner, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (SearchResultsLoadKt.loadSearchResults(this.owner, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(owner, continuation);
     }
 }
