@@ -1,0 +1,14 @@
+package app.strings;
+
+/**
+ * Lazy holder of string resources: confirmation dialog texts.
+ * Each field is the StringResource of one key, built by its chunk class and case id (the chunk's
+ * switch fixes the key). Keys are chosen from the callers' context; a key marked "unsure" is guessed
+ * from a caller that names its text only vaguely.
+ */
+public abstract class DialogStrings {
+    /** string:profile_delete_title (unsure) */
+    public static final kotlin.Lazy<N4.StringResource> confirmTitle = StringHolder.of(new app.strings.StringResourceSupplier(4));
+    /** string:profile_delete_text (unsure) */
+    public static final kotlin.Lazy<N4.StringResource> confirmMessage = StringHolder.of(new app.strings.StringResourceSupplier(3));
+}
