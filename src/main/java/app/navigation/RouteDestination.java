@@ -7,8 +7,8 @@ import app.legal.GuideScreens;
 import app.legal.LegalScreens;
 import app.navigation2.NavActions;
 import app.screens.AmenityIcons;
-import app.ui.property2.AboutScreenKt;
-import app.ui.property2.HostScreens;
+import app.screens.AboutScreenKt;
+import app.screens.HostScreens;
 import hr.pellerex.app.ui.CalendarEditorRoute;
 import hr.pellerex.app.ui.ConversationRoute;
 import hr.pellerex.app.ui.InfoRoute;
@@ -18,7 +18,7 @@ import hr.pellerex.app.ui.PhotosRoute;
 import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
-import text.format.PropertyScreensKt;
+import app.screens.PropertyScreensKt;
 
 /** Content of a navigation destination; {@code destination} selects which screen is shown. */
 public final class RouteDestination implements K3.g_2 {
@@ -744,7 +744,7 @@ public final class RouteDestination implements K3.g_2 {
                 }
                 K3.a_2 function041 = (K3.a_2) rememberedValue55;
                 composer22.p(false);
-                GuideScreens.showDestinations(0, function041, function111, composer22);
+                GuideScreens.showFavorites(0, function041, function111, composer22);
                 return v3.y_2.a;
             case 22:
                 s.g_2 composable23 = (s.g_2) obj;
