@@ -38,4 +38,27 @@ public abstract class PluralResources {
     public static final PluralTextResource getPricePeriodsCount() {
         return (PluralTextResource) pricePeriodsCount.getValue();
     }
+    // The names other callers read for the same plural resources.
+    /** plurals:guests_count */
+    public static final LazyResource guestsPlural = guestsCount;
+    /** plurals:units_count */
+    public static final LazyResource unitCount = unitsCount;
+    /** plurals:offers_count */
+    public static final LazyResource offers = offersCount;
+    /** plurals:unit_min_stay */
+    public static final LazyResource minNights = unitMinStay;
+    /** plurals:unit_min_stay */
+    public static final LazyResource minimumStay = unitMinStay;
+    /** plurals:calendar_selected_nights (the selected days of the calendar; unsure) */
+    public static final LazyResource dayCount = calendarSelectedNights;
+
+    /** plurals:nights_count */
+    public static final PluralTextResource nightsPlural() {
+        return getNightsCount();
+    }
+
+    /** plurals:nights_count */
+    public static final PluralTextResource nights() {
+        return getNightsCount();
+    }
 }
