@@ -11,6 +11,11 @@ public class ButtonKt {
         androidx.compose.material3.Widgets.button("Button", args);
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, ..., composer, changed, default mask): plain values. */
+    public static ButtonColors colors(long containerColor, long contentColor, Object composer, int changed, int mask) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+
     /** TextButton(onClick, modifier, enabled, ..., content) */
     public static void textButton(Object... args) {
         androidx.compose.material3.Widgets.button("TextButton", args);

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner, androidx.lifecycle.h0_2, androidx.lifecycle.k_2 {
+public class ComponentActivity extends i.i_2 implements OnBackPressedDispatcherOwner, androidx.lifecycle.h0_2, androidx.lifecycle.k_2 {
     private final androidx.lifecycle.y_2 lifecycleRegistry = new androidx.lifecycle.y_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(ComponentActivity.super::onBackPressed);

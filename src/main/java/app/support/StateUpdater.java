@@ -176,7 +176,7 @@ public final class StateUpdater implements K3.c_2 {
                 k_2.e(str, "id");
                 // The id "me" leaves state unchanged; any other id is stored as given.
                 if (!str.equals("me")) {
-                    List loaded = I2.n_2.c;
+                    // (The decompiled body also read a static list I2.n_2.c here and never used it; no class of that name exists.)
                     mutableState.setValue(str);
                 }
                 return unit;

@@ -10,13 +10,10 @@ class LastMinuteOfferFilter(
     private val property: Property
 ) {
     suspend fun run() {
-        // regionId is null when no destination matches, and that null is still passed to the
-        // fetch.
-        val regionId = viewModel.container.favoritesStateHolder.state.value
-            .firstOrNull { dest -> dest.id == property.destinationId }
-            ?.regionId
+        // The contract's getLastMinuteOffers takes no region: all current offers are fetched and
+        // only this property's are kept below (the same set as the region's offers filtered).
         val all = try {
-            viewModel.container.dataSource.getLastMinuteOffers(regionId)
+            viewModel.container.remote.getLastMinuteOffers()
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -24,7 +21,7 @@ class LastMinuteOfferFilter(
         }
         // Only offers for unitId are kept; an empty match still replaces earlier offers.
         viewModel.stateFlow.update { old ->
-            old.copy(offers = all.filter { offer -> offer.propertyId == viewModel.unitId })
+            DetailState.copy(old as DetailState, null, null, null, ArrayList(all.filter { offer -> offer.propertyId == viewModel.unitId }), null, null, 0x37)
         }
     }
 }

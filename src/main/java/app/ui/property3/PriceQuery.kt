@@ -10,7 +10,7 @@ class PriceQuery(
     private val property: Property
 ) {
     suspend fun run() {
-        val destination = viewModel.container.favoritesStateHolder.state.value
+        val destination = viewModel.container.destinations.value
             .firstOrNull { dest -> dest.id == property.destinationId }
         // Each coordinate falls back separately to the matching destination's; if either is still
         // missing, no fetch happens.
@@ -18,7 +18,7 @@ class PriceQuery(
         val lon = property.lon ?: destination?.lon
         val weather = if (lat != null && lon != null) {
             try {
-                viewModel.container.favoritesFlow.fetchForecast(lat, lon)
+                viewModel.container.statsStore.fetchForecast(lat, lon)
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {
@@ -27,6 +27,6 @@ class PriceQuery(
         } else null
         // Missing coordinates and a failed fetch both return here, keeping any earlier weather.
         if (weather == null) return
-        viewModel.stateFlow.update { old -> old.copy(weather = weather) }
+        viewModel.stateFlow.update { old -> DetailState.copy(old as DetailState, null, null, null, null, null, weather, 0x1F) }
     }
 }

@@ -11,13 +11,10 @@ class PropertyCardFilter(
     private val property: Property
 ) {
     suspend fun run() {
-        val filters = SearchFilters(
-            destinationId = property.destinationId,
-            adults = 1, children = 0
-        )
+        val filters = SearchFilters(null, property.destinationId, null, null, 1, 0, 0x8000)
         val cards = try {
             // Nine are requested so that eight can remain after the current property is removed.
-            viewModel.container.dataSource.searchPropertyCards(filters, limit = 9, offset = 0)
+            viewModel.container.remote.searchResults(filters, offset = 0, limit = 9)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
@@ -25,7 +22,7 @@ class PropertyCardFilter(
         }
         // If the current property is not among the results, take(8) still caps the list at eight.
         viewModel.stateFlow.update { old ->
-            old.copy(similar = cards.filter { card -> card.id != viewModel.unitId }.take(8))
+            DetailState.copy(old as DetailState, null, null, null, null, cards.filter { card -> card.id != viewModel.unitId }.take(8), null, 0x2F)
         }
     }
 }

@@ -186,7 +186,7 @@ public final class PropertyListItem extends Lambda implements Function4 {
                     PropertyRepository propertyRepository3 = this.imageLoader;
                     String offerImagePath = offer.coverPath;
                     Object data3 = propertyRepository3.getRemote().imageModel(offerImagePath);
-                    Modifier modifier = SizeKt.q(ModifierCompanion.instance, 260);
+                    h0.r_2 modifier = SizeKt.q(ModifierCompanion.instance, 260);
                     $composer3.startReplaceableGroup(-1633490746);
                     Function1 function13 = this.onItemClick;
                     // The offer is checked with changedInstance rather than changed. A new offer

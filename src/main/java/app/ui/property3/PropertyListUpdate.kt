@@ -9,13 +9,13 @@ class PropertyListUpdate(
 ) {
     suspend fun run() {
         val reviews = try {
-            viewModel.container.dataSource.getReviews(viewModel.unitId)
+            viewModel.container.remote.getReviews(viewModel.unitId)
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
             // A failed fetch leaves the current reviews unchanged and reports no error.
             return
         }
-        viewModel.stateFlow.update { old -> old.copy(reviews = reviews) }
+        viewModel.stateFlow.update { old -> DetailState.copy(old as DetailState, null, reviews, null, null, null, null, 0x3D) }
     }
 }

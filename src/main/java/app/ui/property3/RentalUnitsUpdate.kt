@@ -11,8 +11,8 @@ class RentalUnitsUpdate(
 ) {
     suspend fun run() {
         val blocked = try {
-            viewModel.container.dataSource.getRentalUnitPrices(
-                property.units.map { unit -> unit.id },
+            viewModel.container.remote.getUnitCalendar(
+                property.units.map { unit -> (unit as hr.pellerex.app.data.model.RentalUnit).id },
                 viewModel.checkIn, viewModel.checkOut
             )
         } catch (e: CancellationException) {
@@ -23,6 +23,6 @@ class RentalUnitsUpdate(
         }
         // update reapplies the lambda on contention and replaces only blocked, keeping concurrent
         // changes to other fields.
-        viewModel.stateFlow.update { old -> old.copy(blocked = blocked) }
+        viewModel.stateFlow.update { old -> DetailState.copy(old as DetailState, null, null, blocked, null, null, null, 0x3B) }
     }
 }

@@ -1,0 +1,26 @@
+package app.keys;
+
+/**
+ * Icons shared by several screens (written by ME from its first caller, the booking form's caption
+ * icon in SectionLabelLambda; other callers add their members here). The icons are the material
+ * icons by name, as the other icon holders give them.
+ */
+public final class CommonIcons {
+    private CommonIcons() {
+    }
+
+    /** The small icon drawn beside the booking form's caption (unsure which material icon: Info). */
+    public static u0.f_2 defaultIcon() {
+        return u0.Icons.named("Filled.Info");
+    }
+
+    /** The icon of the host's empty property list (MG, from lastminute/PortalFormContent; unsure which material icon: Home). */
+    public static u0.f_2 emptyStateIcon() {
+        return u0.Icons.named("Filled.Home");
+    }
+
+    /** StateFlow.collectAsState() (MG, from DrawerMenu, which collects the profile flow). */
+    public static runtime.StateHolder collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+}

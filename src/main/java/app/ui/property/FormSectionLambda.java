@@ -1,0 +1,62 @@
+package app.ui.property;
+
+import R.S5;
+import R.q0_2;
+
+import app.ui.property2.HostScreens;
+
+import V.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable pieces of the admin status row, chosen by kind (written from its caller, the status
+ * LazyRow in app.support.StateUpdater case 1). Kind 0 is the row's leading item: the "all" filter
+ * chip, selected while no status is chosen (the shared state holds null); a click clears the chosen
+ * status. The status chips that follow (LazyListItemContent kind 0) select one status each.
+ */
+public final class FormSectionLambda implements K3.f_2 {
+    /** The chip's text: the "admin_all" string of the generated tables. */
+    public static final v3.n_2 allLabel = P.b_2.L(new app.strings.StringResourceProvider(10));
+
+    public final a0_2 state;
+    public final int kind;
+
+    public FormSectionLambda(a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** Item content: p1 the item scope, p2 the composer, p3 the changed flags. */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        V.o_2 composer = (V.o_2) p2;
+        int flags = ((Number) p3).intValue();
+        if ((flags & 17) != 16 || !composer.B()) {
+            final a0_2 selected = this.state;
+            Function0 onClick = () -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            };
+            q0_2.c(selected.getValue() == null, onClick, d0.j.d(-1471380410, new LabelContent(), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The chip's label text. */
+    static final class LabelContent implements K3.e_2 {
+        @Override
+        public Object g(Object p1, Object p2) {
+            V.o_2 composer = (V.o_2) p1;
+            if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
+                S5.b(HostScreens.getResourceString((M4.I_2) allLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.U();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
