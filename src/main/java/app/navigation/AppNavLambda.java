@@ -41,13 +41,11 @@ import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
 
-import listing.ListingActions;
+import app.booking.BookingViewModel;
+import app.booking.FilterPredicate;
+import app.ui.property.LazyListItemContent;
 
-import lists.ListIndexLambda;
-import lists.ListItemContent;
-
-import owner.OwnerEvent;
-import owner.OwnerViewModel;
+import content.ContentTypeSupplier;
 
 import search.SearchViewModel;
 
@@ -151,8 +149,8 @@ public final class AppNavLambda implements K3.c_2 {
                 C.j scope = (C.j) obj;
                 List items = (List) ((ContentLoaded) this.$searchFiltersViewModel).data;
                 int size = items.size();
-                ListIndexLambda contentType = new ListIndexLambda(items, 14);
-                ListItemContent content = new ListItemContent(2, items, (ListingActions) this.$navController);
+                ContentTypeSupplier contentType = new ContentTypeSupplier(items, 14);
+                LazyListItemContent content = new LazyListItemContent(2, items, this.$navController);
                 // A null key is passed here, unlike case 6, which supplies a key selector.
                 scope.o(size, null, contentType, new d0.d_2(-632812321, content, true));
                 // The footer is added after the items, so it follows the last item.
@@ -161,17 +159,17 @@ public final class AppNavLambda implements K3.c_2 {
             }
             case 4: {
                 String code = (String) obj;
-                OwnerEvent event = new OwnerEvent(code, 0);
-                ((OwnerViewModel) this.$searchFiltersViewModel).onEvent(event);
+                FilterPredicate event = new FilterPredicate(code, 0);
+                ((BookingViewModel) this.$searchFiltersViewModel).updateState(event);
                 ((V.a0_2) this.$navController).setValue(Boolean.FALSE);
                 return unit;
             }
             case 5: {
                 RentalUnit rentalUnit = (RentalUnit) this.$navController;
-                OwnerViewModel viewModel = (OwnerViewModel) this.$searchFiltersViewModel;
+                BookingViewModel viewModel = (BookingViewModel) this.$searchFiltersViewModel;
                 String id = rentalUnit.id;
                 // The event carries only the unit id, with kind 5.
-                viewModel.onEvent(new OwnerEvent(id, 5));
+                viewModel.updateState(new FilterPredicate(id, 5));
                 return unit;
             }
             case 6: {
@@ -180,8 +178,8 @@ public final class AppNavLambda implements K3.c_2 {
                 ArrayList results = (ArrayList) this.$searchFiltersViewModel;
                 int size = results.size();
                 app.scroll.ItemProvider key = new app.scroll.ItemProvider(10, keySelector, results);
-                D0.a0_2 contentType = new D0.a0_2(results, 7);
-                ListItemContent content = new ListItemContent(3, results, (K3.c_2) this.$navController);
+                ContentTypeSupplier contentType = new ContentTypeSupplier(results, 7);
+                LazyListItemContent content = new LazyListItemContent(3, results, (K3.c_2) this.$navController);
                 scope.o(size, key, contentType, new d0.d_2(-632812321, content, true));
                 return unit;
             }

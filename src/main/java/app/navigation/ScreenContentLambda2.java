@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 composer.end(false);
                 // Slots are matched by position, so the callbacks must be remembered in the same
                 // order on every composition.
-                HomeScreenKt.HomeContent((SearchFiltersViewModel) this.viewModel, firstAction, itemCallback, filterCallback, secondAction, thirdAction, fourthAction, listCallback, fifthAction, composer, 0);
+                HomeScreenKt.HomeContent((SearchFiltersViewModel) this.viewModel, firstAction::invoke, itemCallback::invoke, filterCallback::invoke, secondAction::invoke, thirdAction::invoke, fourthAction::invoke, listCallback::invoke, fifthAction::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 String propertyId = inquiryRoute.propertyId;
                 // Reads the current filters once without subscribing. Later filter changes do not
                 // recompose the inquiry screen on their own.
-                SearchFilters searchFilters = (SearchFilters) ((MutableStateFlow) ((SearchFiltersViewModel) this.viewModel).filters.delegate).getValue();
+                SearchFilters searchFilters = (SearchFilters) ((MutableStateFlow) ((SearchFiltersViewModel) this.viewModel).filters.d).getValue();
                 composer.startReplaceGroup(5004770);
                 NavController navController = (NavController) this.navigator;
                 boolean changed1 = composer.changedInstance(navController);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 Function1 filterCallback = (Function1) value2;
                 composer.end(false);
-                HomeScreenKt.DestinationsScreen(0, backAction, filterCallback, composer);
+                HomeScreenKt.DestinationsScreen(0, backAction::invoke, filterCallback::invoke, composer);
                 return Unit.INSTANCE;
             }
             default: {
