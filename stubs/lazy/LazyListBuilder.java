@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (item$default) under the name lazy.LazyListBuilder. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope (item$default, items) under the name lazy.LazyListBuilder; LazyListScopeImpl implements it. */
 package lazy;
 
-public final class LazyListBuilder {
-    private LazyListBuilder() {
-    }
+public interface LazyListBuilder {
+    /** items(count, key, contentType, itemContent) */
+    void items(int count, Object key, Object contentType, Object itemContent);
 
-    public static void item(Object scope, Object key, Object content, int defaults) {
+    static void item(Object scope, Object key, Object content, int defaults) {
         C.j.n(scope, key, content, defaults);
     }
 }

@@ -5,9 +5,16 @@
  */
 package androidx.activity
 
-abstract class OnBackPressedCallback(enabled: Boolean) {
-    @Volatile
-    var isEnabled: Boolean = enabled
+abstract class OnBackPressedCallback(enabled: Boolean) : b.s_2() {
+    var isEnabled: Boolean
+        get() = a
+        set(value) {
+            a = value
+        }
+
+    init {
+        a = enabled
+    }
     internal var dispatcher: OnBackPressedDispatcher? = null
 
     abstract fun handleOnBackPressed()

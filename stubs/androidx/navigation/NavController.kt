@@ -183,11 +183,18 @@ open class NavController(@JvmField val context: Context) {
     @JvmField
     val impl: NavControllerImpl = b
 
-    private val backCallback = object : OnBackPressedCallback(false) {
+    /** the back callback (R8 name f; b.s_2 is OnBackPressedCallback) */
+    @JvmField
+    val f: OnBackPressedCallback = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             navigateUp()
         }
     }
+    private val backCallback get() = f
+
+    /** enableOnBackPressedCallback (R8 name g): the back callback may be enabled at all */
+    @JvmField
+    var g: Boolean = true
     private var dispatcher: OnBackPressedDispatcher? = null
 
     var graph: NavGraph
@@ -240,7 +247,7 @@ open class NavController(@JvmField val context: Context) {
     }
 
     internal fun updateBackCallback() {
-        backCallback.isEnabled = b.f.size > 1
+        backCallback.isEnabled = g && b.f.size > 1
     }
 
     companion object {

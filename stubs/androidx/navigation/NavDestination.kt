@@ -64,7 +64,7 @@ open class NavDestination(@JvmField val navigatorName: String) {
     }
 }
 
-open class NavGraph : P1.v_2("navigation") {
+open class NavGraph : P1.v_2("navigation"), P1.x_2 {
     private val nodes = LinkedHashMap<Int, NavDestination>()
 
     var startDestinationId: Int = 0

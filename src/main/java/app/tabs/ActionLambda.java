@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, L3.a_2, K3.a_2 {
     /**
      * Values 0 to 27 have their own cases; any other value, negative ones included, pops the back
      * stack like the pop kinds do.
@@ -30,6 +30,12 @@ public final class ActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        return b();
+    }
+
+    /** invoke under the builds' Function0 names (L3.a_2, K3.a_2 b), which the destinations cast it to */
+    @Override
+    public final Object b() {
         switch (this.kind) {
             // Search is opened with navigation options built by NavigateAction for the same
             // controller, unlike the plain pushes below, which use the default options.

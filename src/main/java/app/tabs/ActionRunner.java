@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import util.CloseHelper;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, L3.a_2, K3.a_2 {
     public final int $id;
     public final Object $a;
     public final Object $b;
@@ -56,6 +56,12 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
+        return b();
+    }
+
+    /** invoke under the builds' Function0 names (L3.a_2, K3.a_2 b), which the destinations cast it to */
+    @Override
+    public final Object b() {
         switch (this.$id) {
             case 0: {
                 String text = (String) this.$b;

@@ -16,10 +16,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.FunctionsImpl;
 import app.favorites.PropertyRepository;
-import app.input.DialogBinder;
-import app.legal.LegalScreen;
-import app.legal.ModuleBinder;
-import app.settings.SettingsScreenArgs;
+import app.screens.AmenityIcons;
+import app.legal.LegalScreens;
+import app.legal.GuideScreens;
+import app.navigation2.NavActions;
 import app.tasks.PagerLambda;
 
 import hr.pellerex.app.data.model.Photo;
@@ -98,7 +98,7 @@ public final class ComposableRoutes implements L3.g_2 {
             }
             L3.c_2 onOpenWeb = (L3.c_2) cached3;
             composer.p(false);
-            DialogBinder.renderWithActions(0, onLogout, onClose, onOpenWeb, composer);
+            AmenityIcons.RegisterScreen(onLogout, onClose, onOpenWeb, composer);
         } else if (kind == 1) {
             s.g_2 scope = (s.g_2) p0;
             P1.j backStackEntry = (P1.j) p1;
@@ -130,7 +130,7 @@ public final class ComposableRoutes implements L3.g_2 {
             }
             L3.c_2 onOpenWeb = (L3.c_2) cached2;
             composer.p(false);
-            DialogBinder.renderWithBack(0, onClose, onOpenWeb, composer);
+            AmenityIcons.SettingsScreen(onClose, onOpenWeb, composer);
         } else if (kind == 2) {
             s.g_2 scope = (s.g_2) p0;
             P1.j entry = (P1.j) p1;
@@ -175,7 +175,7 @@ public final class ComposableRoutes implements L3.g_2 {
                         }
                         L3.a_2 onOpenSettings = (L3.a_2) cached2;
                         composer.p(false);
-                        LegalScreen.renderCookies(onBack, onOpenSettings, composer, 0);
+                        LegalScreens.showLegalScreen(onBack, onOpenSettings, composer, 0);
                         composer.p(false);
                     } else {
                         // Reached for every id whose hash matched neither outer test, unless the
@@ -190,7 +190,7 @@ public final class ComposableRoutes implements L3.g_2 {
                         }
                         L3.a_2 onBack = (L3.a_2) cached;
                         composer.p(false);
-                        ModuleBinder.renderInfo(key, onBack, composer, 0);
+                        GuideScreens.showPage(key, (K3.a_2) onBack, composer, 0);
                         composer.p(false);
                     }
                 } else if (key.equals("terms")) {
@@ -206,7 +206,7 @@ public final class ComposableRoutes implements L3.g_2 {
                     }
                     L3.a_2 onBack = (L3.a_2) cached;
                     composer.p(false);
-                    LegalScreen.renderDocument(key, onBack, composer, 0);
+                    LegalScreens.showPage(key, onBack, composer, 0);
                     composer.p(false);
                 } else {
                     // Same fallback as the other two, using the same a0 key 2086808958, so a
@@ -221,7 +221,7 @@ public final class ComposableRoutes implements L3.g_2 {
                     }
                     L3.a_2 onBack = (L3.a_2) cached;
                     composer.p(false);
-                    ModuleBinder.renderInfo(key, onBack, composer, 0);
+                    GuideScreens.showPage(key, (K3.a_2) onBack, composer, 0);
                     composer.p(false);
                 }
             } else if (key.equals("privacy")) {
@@ -235,7 +235,7 @@ public final class ComposableRoutes implements L3.g_2 {
                 }
                 L3.a_2 onBack = (L3.a_2) cached;
                 composer.p(false);
-                LegalScreen.renderDocument(key, onBack, composer, 0);
+                LegalScreens.showPage(key, onBack, composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(2086808958);
@@ -248,7 +248,7 @@ public final class ComposableRoutes implements L3.g_2 {
                 }
                 L3.a_2 onBack = (L3.a_2) cached;
                 composer.p(false);
-                ModuleBinder.renderInfo(key, onBack, composer, 0);
+                GuideScreens.showPage(key, (K3.a_2) onBack, composer, 0);
                 composer.p(false);
             }
         } else if (kind != 3) {
@@ -390,7 +390,7 @@ public final class ComposableRoutes implements L3.g_2 {
             composer.p(false);
             // Only the argument order here fixes which runner each settings action receives. All
             // but onOpenWeb share the L3.a_2 type, so a swap would still compile.
-            DialogBinder.renderSettings(new SettingsScreenArgs(onLogout, onEditPhoto, onEditDate, onEditGuests, onEditTitle, onEditHost, onEditContact, onEditPrice, onDelete, onOpenWeb, onEditInterior, onEditDetails), composer, 0);
+            AmenityIcons.ProfileScreen(new NavActions(onLogout, onEditPhoto, onEditDate, onEditGuests, onEditTitle, onEditHost, onEditContact, onEditPrice, onDelete, onOpenWeb, onEditInterior, onEditDetails), composer);
         }
         // Every branch falls through to this same return value.
         return kotlin.Unit.INSTANCE;

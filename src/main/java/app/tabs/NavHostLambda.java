@@ -17,12 +17,12 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import chart.ItemsRenderer;
+import app.home.state.StatsScreenKt;
 import compose.TrackedComposable;
 import geometry.PackedOffset;
-import home.HomeCard;
+import app.home.FilterPresetItem;
 import home.HomeDefaults;
-import home.HomeSection;
+import app.home.SearchItemContent;
 import hr.pellerex.app.data.model.SearchFilters;
 import hr.pellerex.app.ui.CalendarEditorRoute;
 import hr.pellerex.app.ui.ConversationRoute;
@@ -36,21 +36,21 @@ import hr.pellerex.app.ui.PropertyEditorRoute;
 import hr.pellerex.app.ui.StatsRoute;
 import hr.pellerex.app.ui.UnitEditorRoute;
 import io.ktor.client.request.HttpRequestData;
-import items.OfferItemContent;
+import app.map.ListItemContent;
 import app.scroll.ItemProvider;
 import lazy.LazyListBuilder;
 import navcompose.NavComposables;
 import navstate.NavigationHost;
-import offers.OffersHeader;
+import app.lastminute.SearchLambdas;
 import app.offers.ValueMapper;
 import pointer.Layout;
 import pointer.Measured;
 import app.favorites.PropertyRepository;
-import result.PropertyResult;
+import app.filter.ContentLoaded;
 import search.SearchViewModel;
 import source.ByteSource;
 import timeout.TimeoutMapper;
-import types.ContentTypeLambda;
+import content.ContentTypeSupplier;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -262,20 +262,20 @@ public final class NavHostLambda implements Function1 {
                     // four cards. Each rebuild of the row sees the current value, and the cards
                     // never see values read at different moments.
                     SearchFilters searchFilters = ((SearchFilters) ((MutableState) this.state).getValue()).clearFilters();
-                    Function0 zeroArgFunction = (Function0) this.context;
-                    HomeSection homeSection1 = new HomeSection(0, zeroArgFunction);
+                    K3.Function0 zeroArgFunction = (K3.Function0) this.context;
+                    SearchItemContent homeSection1 = new SearchItemContent(0, zeroArgFunction);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(488608301, homeSection1, true), 3);
                     SearchViewModel viewModel2 = (SearchViewModel) this.viewModel;
-                    Function0 zeroArgFunction2 = (Function0) this.navController;
+                    K3.Function0 zeroArgFunction2 = (K3.Function0) this.navController;
                     // The leading 0 to 3 tells the four cards apart; the row shows them in the
                     // order they are added.
-                    HomeCard homeCard = new HomeCard(0, zeroArgFunction2, viewModel2, searchFilters);
+                    FilterPresetItem homeCard = new FilterPresetItem(0, zeroArgFunction2, viewModel2, searchFilters);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(977827670, homeCard, true), 3);
-                    HomeCard homeCard2 = new HomeCard(1, zeroArgFunction2, viewModel2, searchFilters);
+                    FilterPresetItem homeCard2 = new FilterPresetItem(1, zeroArgFunction2, viewModel2, searchFilters);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(-716248587, homeCard2, true), 3);
-                    HomeCard homeCard3 = new HomeCard(2, zeroArgFunction2, viewModel2, searchFilters);
+                    FilterPresetItem homeCard3 = new FilterPresetItem(2, zeroArgFunction2, viewModel2, searchFilters);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(1884642452, homeCard3, true), 3);
-                    HomeCard homeCard4 = new HomeCard(3, zeroArgFunction2, viewModel2, searchFilters);
+                    FilterPresetItem homeCard4 = new FilterPresetItem(3, zeroArgFunction2, viewModel2, searchFilters);
                     LazyListBuilder.item(lazyListScope, null, new TrackedComposable(190566195, homeCard4, true), 3);
                     return Unit.INSTANCE;
                 // Kind 2 fills a vertical list: a fixed header, a section item wired to the stored
@@ -283,25 +283,25 @@ public final class NavHostLambda implements Function1 {
                 case 2:
                     LazyListBuilder lazyListScope2 = (LazyListBuilder) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                    LazyListBuilder.item(lazyListScope2, null, OffersHeader.header, 3);
-                    Function0 zeroArgFunction3 = (Function0) this.state;
-                    HomeSection homeSection = new HomeSection(1, zeroArgFunction3);
+                    LazyListBuilder.item(lazyListScope2, null, SearchLambdas.hintLambda, 3);
+                    K3.Function0 zeroArgFunction3 = (K3.Function0) this.state;
+                    SearchItemContent homeSection = new SearchItemContent(1, zeroArgFunction3);
                     LazyListBuilder.item(lazyListScope2, null, new TrackedComposable(-568487580, homeSection, true), 3);
                     // The list is taken from the result once and its size is fixed for this pass.
                     // The key, content-type and content lambdas each get this same list so that
                     // they index the same items.
-                    List list2 = (List) ((PropertyResult) this.viewModel).items;
+                    List list2 = (List) ((ContentLoaded) this.viewModel).value;
                     ValueMapper valueMapper = new ValueMapper(1);
                     int size = list2.size();
                     // Item keys are derived per position through ItemKeyLambda with a ValueMapper,
                     // and content types come from the same list.
                     ItemProvider itemKeyLambda = new ItemProvider(13, valueMapper, list2);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list2, 18);
+                    ContentTypeSupplier contentTypeLambda = new ContentTypeSupplier(list2, 18);
                     Function1 oneArgFunction = (Function1) this.context;
                     PropertyRepository propertyRepository = (PropertyRepository) this.navController;
                     // Each row's content is built from the list together with the item click
                     // callback and the repository.
-                    OfferItemContent offerItemContent = new OfferItemContent(list2, oneArgFunction, propertyRepository);
+                    ListItemContent offerItemContent = new ListItemContent(list2, propertyRepository, oneArgFunction, 2);
                     lazyListScope2.items(size, itemKeyLambda, contentTypeLambda, new TrackedComposable(-632812321, offerItemContent, true));
                     return Unit.INSTANCE;
                 case 3:
@@ -309,7 +309,7 @@ public final class NavHostLambda implements Function1 {
                     PackedOffset offset = (PackedOffset) obj;
                     // The left padding is the spacing constant scaled by the layout's density, so
                     // it is in pixels like the tap position.
-                    float spacing = ItemsRenderer.spacing;
+                    float spacing = StatsScreenKt.IconSize;
                     Measured measured = (Measured) (Layout) this.viewModel;
                     float startPadding = measured.density() * spacing;
                     // The measured size keeps the width in its upper 32 bits, so shifting right by

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateLambda implements Function1 {
+public final class NavigateLambda implements Function1, L3.c_2, K3.c_2 {
     public final int kind;
     public final Context context;
     /**
@@ -32,6 +32,17 @@ public final class NavigateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        return h(obj);
+    }
+
+    /** invoke under the builds' Function1 names (L3.c_2 h, K3.c_2 i), which the destinations cast it to */
+    @Override
+    public final Object i(Object obj) {
+        return h(obj);
+    }
+
+    @Override
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -36,7 +36,7 @@ import runtime.CompositionLocal;
 import runtime.LocalValues;
 import runtime.MutableFlag;
 import runtime.Updaters;
-import safety.SafetyReport;
+import app.safety.SafetyReportContent;
 import strings.ReplyStrings;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -167,7 +167,7 @@ public final class ReviewReplyContent implements Callback2 {
                         // Closes the inner replace group before the button call, so only the
                         // remembered reference lies inside it.
                         composer2.end(false);
-                        SafetyReport.reportButton(safetyTarget, reportLabel, (Callback0) loadReference, null, composer2, 0);
+                        SafetyReportContent.SafetyActions(safetyTarget, reportLabel, (L3.a_2) loadReference, null, composer2, 0);
                     }
                     // The first end closes the outer replace group; end(true) then closes the node
                     // started by startReusableNode.

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RouteActionRunner implements Function0 {
+public final class RouteActionRunner implements Function0, L3.a_2, K3.a_2 {
     /**
      * Ids 0 to 6, 8 to 11 and 24 to 28 behave identically, so separate callers can hold distinct
      * ids while sharing one action; RouteComposable uses 24 to 27 for its back and done callbacks.
@@ -25,6 +25,12 @@ public final class RouteActionRunner implements Function0 {
     public RouteActionRunner(P1.B_2 navController, int n) {
         this.$id = n;
         this.$navController = navController;
+    }
+
+    /** invoke under the builds' Function0 names (L3.a_2, K3.a_2), which the destinations cast the callbacks to */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -116,7 +122,7 @@ public final class RouteActionRunner implements Function0 {
                 // the back callback is enabled only while more than one non-graph entry is on the back stack
                 b.s_2 backCallback = navController.f;
                 if (navController.g) {
-                    x3.j entries = navController.b.f;
+                    kotlin.collections.ArrayDeque entries = navController.b.f;
                     int count;
                     if (entries != null && entries.isEmpty()) {
                         count = 0;

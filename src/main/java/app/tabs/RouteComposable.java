@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import search.FilterScreenKt;
+import app.home.ListingRenderer;
 
 import search.SearchViewModel;
 
@@ -130,7 +130,7 @@ public final class RouteComposable implements Function4 {
                 String propertyId = route.propertyId;
                 // Unlike case 1, the filters are read once from searchFilters.d through
                 // a4.M_2.getValue() rather than through G4.d_2.n with the composer.
-                SearchFilters filters = (SearchFilters) ((a4.M_2) ((SearchViewModel) this.$a).filters.d).getValue();
+                SearchFilters filters = (SearchFilters) ((SearchViewModel) this.$a).filters.getValue();
                 composer.a0(5004770);
                 P1.B_2 navController = (P1.B_2) this.$b;
                 boolean changed = composer.h(navController);
@@ -180,9 +180,9 @@ public final class RouteComposable implements Function4 {
                     remembered2 = new SearchFunctionRef(viewModel, navController, 1);
                     composer.k0(remembered2);
                 }
-                M3.i_2 onApply = (M3.i_2) remembered2;
+                K3.c_2 onApply = (K3.c_2) remembered2;
                 composer.p(false);
-                FilterScreenKt.FilterScreen(0, onBack, (L3.c_2) onApply, composer);
+                ListingRenderer.DestinationsScreen(0, (K3.a_2) onBack, onApply, composer);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import collections.ClassPathResult;
 import collections.CollectionsKt3;
 import dispatch.ActionDispatcher;
 import errors.UnmatchedBranchException;
-import formatting.FormatLambda;
+import app.map.ValueFormatMapper;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -25,9 +25,9 @@ import labels.ErrorCodes;
 import labels.ErrorMessages;
 import lambdas.ComposableBlock;
 import kotlin.Unit;
-import listing.ListingKind;
-import app.serial.ListingStatus;
-import listing.OwnerType;
+import app.model.SortOrder;
+import app.model.PropertyStatus;
+import app.model.AccountType;
 import material.DateRange;
 import material.DialogComponents;
 import material.IconComponents;
@@ -36,8 +36,8 @@ import material.TextComponents;
 import material.ToggleComponents;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import options.OptionType;
-import renderers.ItemsRenderer;
+import app.listing.Period;
+import app.home.state.StatsScreenKt;
 import res.ResourceReader;
 import resources.StringResource;
 import runtime.Composer;
@@ -45,13 +45,12 @@ import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 import app.state.MutableFlag;
 import strings.FilterStrings;
-import strings.MoreOptionStrings;
-import strings.OptionStrings;
+import app.strings.PeriodStrings;
 import strings.PropertyStrings;
 import support.DateUtils;
-import support.ScreenRepository;
+import text.format.AppResources;
 import tabcontent.TabLabels;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.ModifierCompanion;
 
 import hr.pellerex.app.MainActivity;
@@ -127,7 +126,7 @@ public final class ScreenContentLambda implements Callback2 {
                 } else {
                     // The text resource is chosen from the ListingStatus by
                     // ErrorMessages.forStatus and shown with the default style.
-                    TextComponents.text(ResourceReader.getString(ErrorMessages.forStatus((ListingStatus) value), composer4, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComponents.text(ResourceReader.getString(ErrorMessages.forStatus((PropertyStatus) value), composer4, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -138,7 +137,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // A favourite property uses the icon from DateUtils.icon() and any other uses
                     // ActionDispatcher.icon(). The content description resource is the same either
                     // way, and the tint is always ThemeColors.iconTint.
-                    IconComponents.icon(((Property) value).isFavorite ? DateUtils.icon() : ActionDispatcher.icon(), ResourceReader.getString((StringResource) PropertyStrings.iconDescription.getValue(), composer5, 0), null, ThemeColors.iconTint, composer5, 0, 4);
+                    IconComponents.icon(((Property) value).featured ? DateUtils.icon() : ActionDispatcher.icon(), ResourceReader.getString((StringResource) PropertyStrings.iconDescription.getValue(), composer5, 0), null, AppColors.iconTint, composer5, 0, 4);
                 }
                 return unit;
             case 4:
@@ -149,7 +148,7 @@ public final class ScreenContentLambda implements Callback2 {
                     // The formatter returned by rememberFormatter keys the remembered
                     // FormatLambda, so the lambda is recreated only when a different formatter is
                     // returned.
-                    ScreenRepository formatter = ErrorCodes.rememberFormatter(composer6);
+                    AppResources formatter = ErrorCodes.rememberFormatter(composer6);
                     // Start and end millis are each turned into text by the FormatLambda and
                     // joined with " – ", giving text of the form "start – end".
                     List dates = CollectionsKt3.listOf(((DateRange) value).startMillis(), ((DateRange) value).endMillis());
@@ -157,7 +156,7 @@ public final class ScreenContentLambda implements Callback2 {
                     boolean changed2 = composer6.changed(formatter);
                     Object remembered2 = composer6.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FormatLambda(0, formatter);
+                        remembered2 = new ValueFormatMapper(0, formatter);
                         composer6.updateRememberedValue(remembered2);
                     }
                     composer6.end(false);
@@ -224,10 +223,10 @@ public final class ScreenContentLambda implements Callback2 {
                 if (maySkip != 0 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    OwnerType company = OwnerType.COMPANY;
+                    AccountType company = AccountType.COMPANY;
                     // Only OwnerType.COMPANY maps to the company label; every other owner type
                     // shows the individual label.
-                    Object ownerLabel = ((OwnerType) value) == company ? (StringResource) PropertyStrings.company.getValue() : (StringResource) PropertyStrings.individual.getValue();
+                    Object ownerLabel = ((AccountType) value) == company ? (StringResource) PropertyStrings.company.getValue() : (StringResource) PropertyStrings.individual.getValue();
                     String ownerText = ResourceReader.getString((StringResource) ownerLabel, composer10, 0);
                     TextComponents.text(ownerText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer10, 0, 3072, 122878);
                 }
@@ -272,7 +271,7 @@ public final class ScreenContentLambda implements Callback2 {
                     composer13.skipToGroupEnd();
                 } else {
                     // The text resource is chosen from the ListingKind by ErrorMessages.forKind.
-                    TextComponents.text(ResourceReader.getString(ErrorMessages.forKind((ListingKind) value), composer13, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComponents.text(ResourceReader.getString(ErrorMessages.forKind((SortOrder) value), composer13, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -280,11 +279,11 @@ public final class ScreenContentLambda implements Callback2 {
                 if (maySkip != 0 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    float horizontalPadding = ItemsRenderer.horizontalPadding;
+                    float horizontalPadding = StatsScreenKt.IconSize;
                     // The OptionType ordinal picks the message: 0 and 2 come from OptionStrings, 1
                     // and 3 from MoreOptionStrings, and any ordinal above 3 throws
                     // UnmatchedBranchException.
-                    int ordinal = ((OptionType) value).ordinal();
+                    int ordinal = ((Period) value).ordinal();
                     StringResource messageRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -292,15 +291,15 @@ public final class ScreenContentLambda implements Callback2 {
                                 if (ordinal != 3) {
                                     throw new UnmatchedBranchException(0);
                                 }
-                                messageRes = (StringResource) MoreOptionStrings.fourth.getValue();
+                                messageRes = (StringResource) PeriodStrings.fourthPeriodLabel.getValue();
                             } else {
-                                messageRes = (StringResource) OptionStrings.third.getValue();
+                                messageRes = (StringResource) PeriodStrings.thirdPeriodLabel.getValue();
                             }
                         } else {
-                            messageRes = (StringResource) MoreOptionStrings.second.getValue();
+                            messageRes = (StringResource) PeriodStrings.secondPeriodLabel.getValue();
                         }
                     } else {
-                        messageRes = (StringResource) OptionStrings.first.getValue();
+                        messageRes = (StringResource) PeriodStrings.firstPeriodLabel.getValue();
                     }
                     TextComponents.text(ResourceReader.getString(messageRes, composer14, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFunctionRef extends FunctionReferenceImpl implements Function1 {
+public final class SearchFunctionRef extends FunctionReferenceImpl implements Function1, K3.c_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     /**
@@ -48,6 +48,12 @@ public final class SearchFunctionRef extends FunctionReferenceImpl implements Fu
         this.kind = 2;
         this.viewModel = viewModel;
         this.captured = zeroArgFunction;
+    }
+
+    /** invoke under build A's Function1 name (K3.c_2), the type the last-minute screen takes its offer callback as */
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

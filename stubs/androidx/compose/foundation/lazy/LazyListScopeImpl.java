@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScopeImpl {
+public class LazyListScopeImpl implements lazy.LazyListBuilder {
     /** One declared entry: a single item or a run of count items. */
     static final class Entry {
         final int count;
