@@ -82,7 +82,7 @@ import app.map.DispatchLambda;
 import app.ui.common.StringLambda;
 import app.map.ValueFormatMapper;
 
-import app.ui.lists.IconRegistry;
+import app.support.IconRegistry;
 
 import app.ui.property.PropertyLambda;
 

@@ -1,0 +1,32 @@
+package app.ui.common;
+
+import R.S5;
+
+import kotlin.Unit;
+
+/**
+ * A button's content that shows one given text (written from its caller, the property detail's
+ * contact row, PropertyDetailsContent3 kind 0: kind 2 is the website button, labelled with the link
+ * itself). Receives the row scope, the composer and the changed flags.
+ */
+public final class StringLambda implements K3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public StringLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        V.o_2 composer = (V.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) != 16 || !composer.B()) {
+            // One line; a long link is cut with an ellipsis (overflow 2, maxLines 1).
+            S5.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}
