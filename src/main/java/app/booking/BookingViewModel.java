@@ -67,7 +67,7 @@ public final class BookingViewModel extends b0_2 {
         // A missing or anonymous profile falls back to the contact kept in lockPrefs.
         Profile profile = (Profile) container.getRemote().getSession().getValue();
         if (profile == null || profile.isAnonymous) {
-            Contact contact = container.lockPrefs.contact();
+            Contact contact = container.contactStore.load();
             L_2 stateFlow = this.mutableState;
             // Loops until stateFlow.i accepts the value read in the same pass, so the copy is
             // rebuilt from the latest state each time.

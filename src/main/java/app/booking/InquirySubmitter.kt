@@ -1,59 +1,70 @@
 package app.booking
 
-import app.filter.AppLocals
+import app.filter.errorMessage
 import hr.pellerex.app.data.model.InquiryRequest
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** The view model launches the submission as a coroutine block (its Java form takes a continuation slot). */
+class InquirySubmitter(private val viewModel: BookingViewModel, private val targetState: BookingState) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BookingViewModel, targetState: BookingState, completion: Continuation<*>?) : this(viewModel, targetState)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendInquiry(targetState)
+}
 
 /**
  * Contact fields come from targetState, not the current state, so later edits don't affect this
  * submission.
  */
 internal suspend fun BookingViewModel.sendInquiry(targetState: BookingState) {
-    val name = targetState.contactName
-    val email = targetState.contactEmail
-    val phone = targetState.contactPhone
+    val _state = mutableState
+    val name = targetState.name
+    val email = targetState.email
+    val phone = targetState.phone
     _state.update {
-        it.copy(
-            isSubmitting = true,
-            error = null
+        // sending (16384) and error (32768) are replaced
+        BookingState.`copy$default`(
+            it as BookingState, null, null, null, null, null, 0, 0, null, null, null, null, null, null,
+            true,
+            null,
+            0x1FFFF and (16384 or 32768).inv()
         )
     }
     try {
         // A missing check-in or check-out throws inside this try and is reported as an error
         // message.
-        container.apiService.submitInquiry(
+        container.remote.sendInquiry(
             InquiryRequest(
-                propertyId = propertyId,
-                unitIds = targetState.selectedUnits.toList(),
-                checkIn = targetState.checkIn!!,
-                checkOut = targetState.checkOut!!,
-                adults = targetState.adults,
-                children = targetState.children,
-                guestName = name.trim(),
-                guestEmail = email.trim(),
-                guestPhone = phone.trim().takeIf { it.isNotBlank() },
-                language = targetState.language,
-                message = targetState.message.trim(),
+                propertyId,
+                targetState.units.map { it as String },
+                targetState.checkIn!!,
+                targetState.checkOut!!,
+                targetState.adults,
+                targetState.children,
+                name.trim(),
+                email.trim(),
+                phone.trim().takeIf { it.isNotBlank() },
+                targetState.language,
+                targetState.message.trim(),
             )
         )
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         _state.update {
-            it.copy(isSubmitting = false, error = AppLocals.errorMessage(e))
+            BookingState.`copy$default`(it as BookingState, null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, e.errorMessage(), 0x1FFFF and (16384 or 32768).inv())
         }
         // isSubmitting is reset and isSent stays unset, so a retry is possible.
         return
     }
     // Store the contact details when no profile is loaded or the profile's flag is set.
-    if (container.apiService.profileFlow().value?.isAnonymous != false) {
+    if (container.remote.session.value?.isAnonymous != false) {
         container.contactStore.save(name, email, phone)
     }
     _state.update {
-        it.copy(
-            isSubmitting = false,
-            isSent = true
-        )
+        // sending (16384) and sent (65536, which copy sets when its bit is clear) are replaced
+        BookingState.`copy$default`(it as BookingState, null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 0x1FFFF and (16384 or 65536).inv())
     }
 }

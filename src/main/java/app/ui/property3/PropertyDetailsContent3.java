@@ -762,12 +762,12 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     if (changed || rememberedValue == empty) {
                         // Retry calls BookingViewModel.load() through a reference that is kept
                         // while the view model stays the same.
-                        rememberedValue = new RoomSearchContent(0, bookingViewModel, BookingViewModel.class, "load", "load()V", 0, 7);
+                        rememberedValue = new app.navigation.ViewActionLambda(0, bookingViewModel, BookingViewModel.class, "load", "load()V", 0, 7);
                         composer.k0(rememberedValue);
                     }
-                    L3.i_2 loadReference = (L3.i_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 loadReference = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
-                    ScreenComponents.showCloudOffMessage(message, (K3.a_2) loadReference, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composer, 0, 0);
+                    ScreenComponents.showCloudOffMessage(message, loadReference, androidx.compose.foundation.layout.a_2.i(companion, paddingValues), composer, 0, 0);
                     composer.p(false);
                 }
             }
