@@ -1,8 +1,14 @@
-/* Stand-in for R8-merged statics under the name P1.o_2 (no single library class): H is foundation's Image(painter, modifier, contentDescription, contentScale, alpha). */
+/* Stand-in for R8-merged statics under the name P1.o_2 (no single library class): H is foundation's Image(painter, modifier, contentDescription, contentScale, alpha); S is kotlinx.serialization's buildSerialDescriptor. */
 package P1;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder */
+    public static kotlinx.serialization.descriptors.SerialDescriptor S(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 
     /** Image(painter, modifier, contentDescription, contentScale, alpha) */

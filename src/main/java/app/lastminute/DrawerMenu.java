@@ -372,7 +372,7 @@ public abstract class DrawerMenu {
             // The profile flow is collected as state, so every new profile emission recomposes
             // this screen.
             PropertyRepository propertyRepositoryCurrentPropertyRepository = (PropertyRepository) composer.consume(AppLocals.LocalRepository);
-            StateHolder stateHolderCollectAsState = CommonIcons.collectAsState(propertyRepositoryCurrentPropertyRepository.dataSource.profileFlow(), composer);
+            StateHolder stateHolderCollectAsState = CommonIcons.collectAsState(propertyRepositoryCurrentPropertyRepository.getRemote().getSession(), composer);
             // The coroutine scope is remembered at this slot and created only on first
             // composition.
             Object scope$iv = composer.rememberedValue();

@@ -10,7 +10,7 @@ import R.w3_2;
 import app.navigation.RoomSearchContent;
 import app.strings.AppStateHolders;
 import app.ui.property2.HostScreens;
-import app.sync.ResetItemsAction;
+import app.inquiry.ActionLambda;
 import M4.StringResource;
 import text.format.AppResources;
 import text.format.PropertyScreensKt;
@@ -126,7 +126,7 @@ public final class RentalUnitCard implements Function3 {
             f0.q_2 items = this.items;
             // ResetItemsAction holds index, so it is replaced whenever the row position changes.
             if (removeChanged || removeAction == empty) {
-                removeAction = new ResetItemsAction(items, index);
+                removeAction = new ActionLambda(items, index);
                 composer.k0(removeAction);
             }
             Function0 onRemove = (Function0) removeAction;

@@ -41,7 +41,7 @@ public final class SerialDescriptorFactory implements Function0 {
                 int fieldsCount = this.number;
                 SerialDescriptor[] descriptors = new SerialDescriptor[fieldsCount];
                 for (int i = 0; i < fieldsCount; i++) {
-                    descriptors[i] = P1.o_2.S((String) this.first + "." + ((t4.x_2) this.second).e[i], r4.j.f, new SerialDescriptor[0]);
+                    descriptors[i] = P1.o_2.S((String) this.first + "." + ((SerialDescriptor) this.second).getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return descriptors;
         }
