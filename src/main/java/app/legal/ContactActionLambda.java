@@ -22,7 +22,7 @@ import app.ui.search.SearchFiltersViewModel;
 
 import app.support.IntentAction;
 
-import app.intents.IntentLauncher;
+import app.support.IconRegistry;
 
 import L3.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class ContactActionLambda implements Function0 {
                 if (enabled) {
                     // When the data source is enabled, the string in third is opened and the
                     // inquiry is not read.
-                    IntentLauncher.open(context2, (String) this.third);
+                    IconRegistry.open(context2, (String) this.third);
                 } else {
                     Inquiry inquiry = (Inquiry) this.fourth;
                     String str = inquiry.guestEmail;
@@ -77,7 +77,7 @@ public final class ContactActionLambda implements Function0 {
                     Intrinsics.e(str2, "subject");
                     // Only the subject goes through urlEncode; the address is inserted as is. With
                     // guestEmail "a@b" the URI starts "mailto:a@b?subject=".
-                    IntentLauncher.start(context2, "mailto:" + str + "?subject=" + PropertyScreensKt.urlEncode(str2), IntentAction.SENDTO);
+                    IconRegistry.startActivity(context2, "mailto:" + str + "?subject=" + PropertyScreensKt.urlEncode(str2), IntentAction.SENDTO);
                 }
                 return Unit.INSTANCE;
             case 2:

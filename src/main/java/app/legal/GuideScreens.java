@@ -24,8 +24,7 @@ import app.map.NavigationContent;
 import app.map.TextContentLambda;
 
 import app.navigation.AppNavLambda;
-import app.navigation.ListContentLambda;
-import app.navigation.RestartLambda;
+import app.navigation.MultiActionLambda;
 
 import text.format.AppResources;
 
@@ -42,7 +41,7 @@ import app.ui.demand.SelectionLambda;
 import app.ui.picker.DestinationPickerSheet;
 
 import app.ui.property.FormFieldHandler;
-import app.ui.property.RetryLambda;
+import app.ui.property.PropertyTypeItem;
 import app.ui.property.StateToggleLambda;
 
 import M4.I_2;
@@ -269,7 +268,7 @@ public abstract class GuideScreens {
         // Runs only when $composer.t() returns a scope. The stored lambda keeps the original
         // $changed together with both strings.
         if (scope != null) {
-            scope.d = new RestartLambda($changed, 6, question, answer);
+            scope.d = new MultiActionLambda($changed, 6, question, answer);
         }
     }
 
@@ -360,7 +359,7 @@ public abstract class GuideScreens {
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
-                    retryActionRemembered = new RetryLambda(retryCount, 7);
+                    retryActionRemembered = new PropertyTypeItem(retryCount, 7);
                     $composer.k0(retryActionRemembered);
                 }
                 K3.a_2 retry = (K3.a_2) retryActionRemembered;
@@ -556,7 +555,7 @@ public abstract class GuideScreens {
         }
         r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new DrawerItem(page, onBack, $changed, 0);
+            scope.d = new ItemActionLambda(page, onBack, $changed, 0);
         }
     }
 
@@ -740,7 +739,7 @@ public abstract class GuideScreens {
             K3.a_2 openPicker = (K3.a_2) openRemembered;
             $composer.p(false);
             O3_2.l(openPicker, androidx.compose.foundation.layout.a_2.k(modifier, spacing, smallSpacing), false, null,
-                    null, null, null, d0.j.d(1981323607, new AppNavLambda(3, destination), $composer), $composer,
+                    null, null, null, d0.j.d(1981323607, new app.navigation.ContentLambda(3, destination), $composer), $composer,
                     805306422, 508);
             ContentState state = (ContentState) contentState.getValue();
             if (L3.k_2.a(state, loading)) {
@@ -753,7 +752,7 @@ public abstract class GuideScreens {
                 $composer.a0(5004770);
                 Object retryActionRemembered = $composer.M();
                 if (retryActionRemembered == empty) {
-                    retryActionRemembered = new RetryLambda(retryCount, 8);
+                    retryActionRemembered = new PropertyTypeItem(retryCount, 8);
                     $composer.k0(retryActionRemembered);
                 }
                 K3.a_2 retry = (K3.a_2) retryActionRemembered;
@@ -773,7 +772,7 @@ public abstract class GuideScreens {
                 boolean listChanged = $composer.h(state) | $composer.f(strings);
                 Object listRemembered = $composer.M();
                 if (listChanged || listRemembered == empty) {
-                    listRemembered = new ListContentLambda(3, (ContentLoaded) state, strings);
+                    listRemembered = new AppNavLambda(3, (ContentLoaded) state, strings);
                     $composer.k0(listRemembered);
                 }
                 K3.c_2 listContent = (K3.c_2) listRemembered;
@@ -791,7 +790,7 @@ public abstract class GuideScreens {
                 $composer.a0(5004770);
                 Object dismissRemembered = $composer.M();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new DismissAction(showPicker, 0);
+                    dismissRemembered = new ResetFlagAction(showPicker, 0);
                     $composer.k0(dismissRemembered);
                 }
                 K3.a_2 dismiss = (K3.a_2) dismissRemembered;

@@ -12,9 +12,9 @@ import K3.Function2;
 public final class ItemActionLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final Function0 action;
+    public final K3.a_2 action;
 
-    public ItemActionLambda(String str, Function0 function0, int i, int i2) {
+    public ItemActionLambda(String str, K3.a_2 function0, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.action = function0;

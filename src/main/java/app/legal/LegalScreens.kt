@@ -1,3 +1,5 @@
+@file:JvmName("LegalScreens")
+
 package app.legal
 
 import android.content.Context
@@ -17,6 +19,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +63,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 // Asset file of each legal page, by page key and language code.
-val legalPages: Map<String, Map<String, String>> = mapOf(
+@JvmField val legalPages: Map<String, Map<String, String>> = mapOf(
     "terms" to mapOf("hr" to "uvjeti-koristenja.html", "en" to "terms-of-use.html", "de" to "nutzungsbedingungen.html"),
     "privacy" to mapOf("hr" to "pravila-privatnosti.html", "en" to "privacy-policy.html", "de" to "datenschutz.html")
 )
@@ -70,15 +73,15 @@ fun showPreview() {
     val favoritesStore = LocalRepository.current.favoritesStore
     // The state is collected so the preview recomposes when enabledSource emits.
     val enabled = favoritesStore.enabledSource.collectAsState()
-    Card(modifier = Modifier.fillMaxWidth()) {
+    Card(modifier = Modifier.Companion.fillMaxWidth()) {
         FavoritesPreviewContent(favoritesStore, enabled)
     }
 }
 
 @Composable
 fun showListItem(title: StringResource, subtitle: StringResource, clickable: Boolean, onClick: @Composable () -> Unit = {}) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp)) {
+    Card(modifier = Modifier.Companion.fillMaxWidth()) {
+        Column(modifier = Modifier.Companion.padding(16.dp)) {
             Text(text = stringResource(title), style = MaterialTheme.typography.titleSmall)
             Text(text = stringResource(subtitle), style = MaterialTheme.typography.bodyMedium)
             // onClick is composable content, not a click handler. It is placed under the subtitle
@@ -109,10 +112,10 @@ fun showLegalScreen(onBack: () -> Unit, onPrivacy: () -> Unit) {
     }
     val showDialog = remember { mutableStateOf(false) }
 
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.Companion.fillMaxSize()) {
         ScreenTopBar(stringResource(Res.string.privacy_settings_title), onBack)
         Column(
-            modifier = Modifier
+            modifier = Modifier.Companion
                 .verticalScroll(rememberScrollState())
                 .navigationBarsPadding()
                 .padding(16.dp),
@@ -193,12 +196,12 @@ fun showPage(page: String, onBack: () -> Unit) {
     // This also throws when the current language is not "hr", "en" or "de", because there is no
     // fallback file.
     val fileName = pageFiles.getValue(currentLanguage())
-    Column(modifier = Modifier.fillMaxSize()) {
+    Column(modifier = Modifier.Companion.fillMaxSize()) {
         ScreenTopBar(
             stringResource(if (page == "privacy") Res.string.privacy_policy else Res.string.terms_of_use),
             onBack
         )
-        AssetPage(fileName, Modifier.fillMaxSize().navigationBarsPadding())
+        AssetPage(fileName, Modifier.Companion.fillMaxSize().navigationBarsPadding())
     }
 }
 
@@ -211,9 +214,9 @@ fun showInfoRow(
     enabled: Boolean = false,
     onClick: (() -> Unit)? = null,
 ) {
-    HorizontalDivider(modifier = Modifier.padding(vertical = 10.dp))
+    HorizontalDivider(modifier = Modifier.Companion.padding(vertical = 10.dp))
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
+        Column(modifier = Modifier.Companion.weight(1f)) {
             Text(text = stringResource(label), style = MaterialTheme.typography.titleSmall)
             Text(text = stringResource(title), style = MaterialTheme.typography.bodyMedium)
             Text(
@@ -246,5 +249,64 @@ suspend fun clearCache(context: Context) {
     withContext(Dispatchers.Default) {
         // purgeCaches runs only after the disk cache clear has completed.
         purgeCaches()
+    }
+}
+
+// The compiled-call form of the composables above, as the decompiled Java callers make them
+// (RouteDestination, ItemActionLambda, ComposeHelperLambda, MainScreenContent and the restart
+// wrappers TextFieldWrapper/ButtonContentWrapper): the composer and $changed, and for functions
+// with default arguments the $default mask. The Compose compiler generates this form; without it,
+// each entry opens the function's restart group and runs the source-form function with the given
+// composer as currentComposer.
+
+private inline fun restartGroup(composer: Composer, key: Int, crossinline body: () -> Unit) {
+    composer.startRestartGroup(key)
+    Composer.withCurrent(composer) { body() }
+    composer.endRestartGroup()
+}
+
+fun showPage(page: String, onBack: Function0<*>, composer: Composer, changed: Int) {
+    restartGroup(composer, -1103547806) { showPage(page) { onBack.invoke() } }
+}
+
+fun showLegalScreen(onBack: Function0<*>, onPrivacy: Function0<*>, composer: Composer, changed: Int) {
+    restartGroup(composer, 1431853212) { showLegalScreen({ onBack.invoke() }, { onPrivacy.invoke() }) }
+}
+
+/** $default bit 4: enabled is left out (false); bit 5: onClick is left out (null). */
+fun showInfoRow(
+    label: StringResource,
+    title: StringResource,
+    amount: String,
+    value: StringResource,
+    enabled: Boolean,
+    onClick: Function0<*>?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val isEnabled = if (defaults and 0x10 != 0) false else enabled
+    val action = if (defaults and 0x20 != 0) null else onClick
+    restartGroup(composer, -1878404470) {
+        showInfoRow(label, title, amount, value, isEnabled, action?.let { click -> { click.invoke(); Unit } })
+    }
+}
+
+/** onClick is the compiled composable content (composer, changed); $default bit 3: it is left out. */
+fun showListItem(
+    title: StringResource,
+    subtitle: StringResource,
+    clickable: Boolean,
+    onClick: Function2<Any?, Any?, Any?>?,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    restartGroup(composer, 1150416911) {
+        if (defaults and 0x8 != 0 || onClick == null) {
+            showListItem(title, subtitle, clickable)
+        } else {
+            showListItem(title, subtitle, clickable) { onClick.invoke(composer, 0) }
+        }
     }
 }
