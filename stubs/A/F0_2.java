@@ -8,4 +8,6 @@ public class F0_2 {
 
     public final ScaffoldProps e = new ScaffoldProps();
     public final ScaffoldProps c = new ScaffoldProps();
+    /** statusBars */
+    public final ScaffoldProps f = new ScaffoldProps();
 }

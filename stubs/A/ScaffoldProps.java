@@ -2,4 +2,8 @@
 package A;
 
 public class ScaffoldProps {
+    /** getTop(density): zero, as every inset here is. */
+    public int a(Object density) {
+        return 0;
+    }
 }

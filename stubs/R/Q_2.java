@@ -4,4 +4,9 @@ package R;
 public class Q_2 {
     public Q_2(Object... colors) {
     }
+
+    /** copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
+    public Q_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new Q_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -9,4 +9,7 @@ public final class DateTimeUtils {
      * for an inlined call); the value itself is never used.
      */
     public static final int FLAGS = f4.t_2.c;
+
+    /** The same class-init barrier, under the name other inlined callers read. */
+    public static final int daysUnit = FLAGS;
 }

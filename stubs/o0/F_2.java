@@ -21,6 +21,11 @@ public final class F_2 {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
+    /** compositeOver(foreground, background): a visual value, the foreground as it is. */
+    public static long j(long foreground, long background) {
+        return foreground;
+    }
+
     /** Color(argb long) */
     public static long d(long argb) {
         return argb;

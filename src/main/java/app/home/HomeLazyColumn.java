@@ -67,7 +67,7 @@ public final class HomeLazyColumn implements Function1 {
         // This is the same class through the other constructor, so variant 1 runs. Here its
         // onFilterChange field holds onNextPage.
         C.j.n(scope, null, new d0.d_2(1407115098, new HomeItemContent(this.$expanded, this.$onNextPage, this.$searchViewModel, this.$onClearFilters), true), 3);
-        C.j.n(scope, null, new d0.d_2(-534993957, new PropertyDetailsContent2(this.$onAdvancedSearch, this.$currentFilters, this.$searchViewModel, this.$items$delegate, 3), true), 3);
+        C.j.n(scope, null, new d0.d_2(-534993957, new PropertyDetailsContent3(this.$onAdvancedSearch, this.$currentFilters, this.$searchViewModel, this.$items$delegate, 3), true), 3);
         // Community links appear only while the repository's data source is enabled.
         if (this.$currentFilters.dataSource.isEnabled()) {
             C.j.n(scope, null, HomeScreenLambdas.COMMUNITY_LINKS, 3);
@@ -76,22 +76,22 @@ public final class HomeLazyColumn implements Function1 {
         // Each optional section reads the feed again and adds an item only when its list is
         // non-empty, so later item positions shift when a list is empty.
         if (!((Feed) this.$items$delegate.getValue()).lastMinute.isEmpty()) {
-            C.j.n(scope, null, new d0.d_2(1436005237, new PropertyDetailsContent2(this.$onNextPage, this.$items$delegate, this.$currentFilters, this.$onPropertyClick, 4), true), 3);
+            C.j.n(scope, null, new d0.d_2(1436005237, new PropertyDetailsContent3(this.$onNextPage, this.$items$delegate, this.$currentFilters, (K3.c_2) this.$onPropertyClick, 4), true), 3);
         }
         if (!((Feed) this.$items$delegate.getValue()).featured.isEmpty()) {
             C.j.n(scope, null, new d0.d_2(-506103818, new FeedSectionContent(this.$searchViewModel, this.$onClearFilters, this.$expanded, this.$onAdvancedSearch, this.$items$delegate, 0), true), 3);
         }
         W0_2 sections = this.$sections$delegate;
         if (!((List) sections.getValue()).isEmpty()) {
-            C.j.n(scope, null, new d0.d_2(1846754423, new PropertyDetailsContent3(this.$sections$delegate, this.$bottomSearchTitle, this.$searchViewModel, this.$onClearFilters, this.$expanded, 1), true), 3);
+            C.j.n(scope, null, new d0.d_2(1846754423, new HomeRegionsItem(this.$sections$delegate, this.$bottomSearchTitle, (P2.DialogState) this.$searchViewModel, (K3.a_2) this.$onClearFilters, this.$expanded), true), 3);
         }
         if (!((Feed) this.$items$delegate.getValue()).newest.isEmpty()) {
             C.j.n(scope, null, new d0.d_2(-95354632, new FeedSectionContent(this.$searchViewModel, this.$onClearFilters, this.$expanded, this.$onAdvancedSearch, this.$items$delegate, 1), true), 3);
         }
         // The last three items are added unconditionally, after every optional section.
-        C.j.n(scope, null, new d0.d_2(1817864284, new ContentLambda(5, this.$onAdvancedClick, this.$onExpandFilters), true), 3);
-        C.j.n(scope, null, new d0.d_2(-124244771, new ContentLambda(6, this.$onCollapse, this.$onClose), true), 3);
-        C.j.n(scope, null, new d0.d_2(-2066353826, new RoomSearchContent(2, this.$onCollapse), true), 3);
+        C.j.n(scope, null, new d0.d_2(1817864284, new HomeFooterItem(0, this.$onAdvancedClick, this.$onExpandFilters), true), 3);
+        C.j.n(scope, null, new d0.d_2(-124244771, new HomeFooterItem(1, this.$onCollapse, this.$onClose), true), 3);
+        C.j.n(scope, null, new d0.d_2(-2066353826, new HomeFooterItem(2, this.$onCollapse, null), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         Object regionMap = HomeScreenKt.regionMap;
                         // The filters are copied once, and all four preset items share this one
                         // snapshot taken when the row is built.
-                        SearchFilters filters = ((SearchFilters) ((a0_2) filtersState).getValue()).copyFilters();
+                        SearchFilters filters = ((SearchFilters) ((a0_2) filtersState).getValue()).clearFilters();
                         K3.Function0 onFilterClick = (K3.Function0) onFilterChange;
                         SearchItemContent header = new SearchItemContent(0, onFilterClick);
                         // Items appear in call order: the header first, then the presets in the
@@ -105,7 +105,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         ItemKeyLambda keyLambda = new ItemKeyLambda(12, keySelector, items);
                         D2.A_2 contentType = new D2.A_2(items, 18);
                         K3.Function1 onItemClick = (K3.Function1) onItemSelected;
-                        v2.b_2 itemOptions = (v2.b_2) viewModel;
+                        app.favorites.PropertyRepository itemOptions = (app.favorites.PropertyRepository) viewModel;
                         ByteStreams itemContent = new ByteStreams(onItemClick, items, itemOptions);
                         scope.o(size, keyLambda, contentType, new d0.d_2(-632812321, itemContent, true));
                         return unit;
@@ -113,7 +113,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                 case 2:
                     {
                         n0.b_2 change = (n0.b_2) obj;
-                        float scale = P2.p_2.a_3;
+                        float scale = app.home.state.StatsScreenKt.IconSize;
                         z0.G_2 node = (z0.G_2) filtersState;
                         float start = node.b() * scale;
                         // The right edge is the upper 32 bits of node.B. Example: start 40, edge
@@ -173,7 +173,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                             }
                             // Only timeouts are wrapped, with onItemSelected passed along. Any
                             // other cause is rethrown unchanged.
-                            throw cause instanceof SocketTimeoutException ? V_2.a((e3.d_2) onItemSelected, cause) : cause;
+                            throw cause instanceof SocketTimeoutException ? V_2.a((io.ktor.client.request.HttpRequestData) onItemSelected, cause) : cause;
                         }
                         ((L3.t_2) filtersState).d = read;
                         return unit;

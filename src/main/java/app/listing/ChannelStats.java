@@ -127,7 +127,7 @@ public abstract class ChannelStats {
             arrayList.add(new ListingStats(propertyId, linkedHashMap3));
         }
         // The final order comes from StatsOrdering, not from ids.
-        StatsOrdering ordering = new StatsOrdering(0);
+        StatsComparator ordering = new StatsComparator(0);
         return ListUtils.sortedWith(arrayList, new ComparatorWrapper(3, ordering));
     }
 

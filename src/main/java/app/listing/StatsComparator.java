@@ -1,7 +1,7 @@
 package app.listing;
 
 import app.model.ContactMethod;
-import f4.s_2;
+import kotlinx.datetime.LocalDate;
 
 import java.util.Comparator;
 
@@ -23,8 +23,8 @@ public final class StatsComparator implements Comparator {
                 // Descending by view count.
                 return w3.C_2.c(Long.valueOf(((ListingStats) obj2).countFor(ContactMethod.VIEW)), Long.valueOf(((ListingStats) obj).countFor(ContactMethod.VIEW)));
             default:
-                s_2 calendarDate = (s_2) ((v3.i_2) obj).d;
-                s_2 calendarDate2 = (s_2) ((v3.i_2) obj2).d;
+                LocalDate calendarDate = (LocalDate) ((kotlin.Pair) obj).getFirst();
+                LocalDate calendarDate2 = (LocalDate) ((kotlin.Pair) obj2).getFirst();
                 // Ascending by the d field.
                 return w3.C_2.c(calendarDate, calendarDate2);
         }

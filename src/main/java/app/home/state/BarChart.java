@@ -47,7 +47,7 @@ public final class BarChart implements K3.c_2 {
     public final Object i(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
         L3.k_2.e(drawScope, "$this$Canvas");
-        float axisWidth = drawScope.B(StatsScreenKt.iconSize);
+        float axisWidth = drawScope.B(StatsScreenKt.IconSize);
         float labelGap = drawScope.B(8);
         float topInset = drawScope.B(6);
         // The canvas size packs width in the high 32 bits and height in the low 32 bits. With a

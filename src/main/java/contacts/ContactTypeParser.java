@@ -1,0 +1,19 @@
+/*
+ * The companion of app.model.ContactMethod under the name its callers read (ContactMethod.parser):
+ * fromEvent maps a statistics event code ("call", "view", ...) to its contact method, null for an
+ * event no method has. Written by MD from its caller (app.listing.ChannelStats; the package had no owner).
+ */
+package contacts;
+
+import app.model.ContactMethod;
+
+public final class ContactTypeParser {
+    public static ContactMethod fromEvent(String event) {
+        for (ContactMethod method : ContactMethod.values()) {
+            if (method.code.equals(event)) {
+                return method;
+            }
+        }
+        return null;
+    }
+}
