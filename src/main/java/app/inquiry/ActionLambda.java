@@ -12,7 +12,6 @@ import hr.pellerex.app.data.model.PropertyInput;
 
 import app.provider.ZeroArgFunction;
 
-import w3.C_2;
 
 public final class ActionLambda implements ZeroArgFunction {
     public final int mode;
@@ -34,19 +33,19 @@ public final class ActionLambda implements ZeroArgFunction {
         switch (this.mode) {
             case 0:
                 ((f0_2) this.target).h(this.index);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((f0.q_2) this.target).remove(this.index);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Selecting the current rating again clears it.
                 a0_2 state = (a0_2) this.target;
                 // Example: a current rating of 3 with index 3 stores 0, while index 4 stores 4.
-                PropertyInput updatedInput = PropertyInput.copy$default((PropertyInput) state.getValue(), null, null, ((PropertyInput) state.getValue()).rating == this.index ? 0 : this.index, null, null, null, null, null, null,
+                PropertyInput updatedInput = PropertyInput.copy((PropertyInput) state.getValue(), null, null, ((PropertyInput) state.getValue()).stars == this.index ? 0 : this.index, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                         null, null, null, 134217723);
                 state.setValue(updatedInput);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -178,6 +178,15 @@ public final class HostScreens {
         }
     }
 
+    /**
+     * The leading mark of the detail screen's rating card (ContactButtons id 12): a star icon before
+     * the rating line (unsure: only its place in the card is known). Arguments in the caller's
+     * order: changed, defaults, composer, modifier.
+     */
+    public static void SectionLabel(int changed, int defaults, androidx.compose.runtime.Composer c, Object modifier) {
+        R.c2_2.b(u0.Icons.named("Filled.Star"), null, modifier, 0L, (V.o_2) c, 48, 8);
+    }
+
     /** The same legend under the host's calendar editor. */
     public static void sectionDivider(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
         InfoCard(modifier, showTransitions, c, changed, defaults);

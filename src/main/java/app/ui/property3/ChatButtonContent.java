@@ -51,7 +51,7 @@ public final class ChatButtonContent implements K3.f_2 {
                         u0.e_2 builder = new u0.e_2("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                         int i2 = u0.G_2.a;
                         o0.L_2 solidColor = new o0.L_2(o0.p_2.b);
-                        O4.b_2 pathBuilder = new O4.b_2(2);
+                        P4.b_2 pathBuilder = new P4.b_2(2);
                         pathBuilder.k(20.0f, 2.0f);
                         pathBuilder.i(4.0f, 2.0f);
                         pathBuilder.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -93,7 +93,7 @@ public final class ContactActions implements K3.a_2 {
                 PropertyRepository propertyRepository3 = this.$contactDependencies;
                 if (!propertyRepository3.getRemote().isDemo()) {
                     propertyRepository3.getSync().trackProperty(this.$property.id, contactMethod3);
-                    actionRunner.b();
+                    actionRunner.invoke();
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
                 }

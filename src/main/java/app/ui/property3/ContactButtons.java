@@ -164,7 +164,7 @@ public final class ContactButtons implements K3.f_2 {
                         u0.e_2 builder = new u0.e_2("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                         int defaultFillType = u0.G_2.a;
                         o0.L_2 fill = new o0.L_2(o0.p_2.b);
-                        O4.b_2 pathBuilder = A.E_2.d(12.0f, 2.0f);
+                        P4.b_2 pathBuilder = A.E_2.d(12.0f, 2.0f);
                         pathBuilder.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.m(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.m(10.0f, -4.48f, 10.0f, -10.0f);

@@ -3,7 +3,7 @@ package app.ui.property3;
 /**
  * Holds one static d0.d_2 per content, built once at class load so every caller reuses the same
  * object. Each one wraps a ContactButtons constant, except the two screen entries, which wrap
- * ScreenContents.
+ * the DetailSlot slots (ScreenContents was their other name).
  */
 public abstract class ContactButtonsSingletons {
     public static final d0.d_2 ratingCardContent;
@@ -33,12 +33,12 @@ public abstract class ContactButtonsSingletons {
         whatsAppButtonContent = new d0.d_2(583041734, ContactButtons.whatsAppButton, false);
         viberButtonContent = new d0.d_2(1897021629, ContactButtons.viberButton, false);
         iconFilledButtonContent = new d0.d_2(1144118946, ContactButtons.iconFilledButton, false);
-        firstScreenContent = new d0.d_2(-1088281591, ScreenContents.firstContent, false);
+        firstScreenContent = new d0.d_2(-1088281591, DetailSlot.topBarSlot, false);
         websiteTextButtonContent = new d0.d_2(366146166, ContactButtons.websiteTextButton, false);
         phoneTextButtonContent = new d0.d_2(-2019003425, ContactButtons.phoneTextButton, false);
         defaultFilledButtonContent = new d0.d_2(909999745, ContactButtons.defaultFilledButton, false);
         messageTextButtonContent = new d0.d_2(-471951788, ContactButtons.messageTextButton, false);
         callTextButtonContent = new d0.d_2(-2089392238, ContactButtons.callTextButton, false);
-        secondScreenContent = new d0.d_2(2140296749, ScreenContents.secondContent, false);
+        secondScreenContent = new d0.d_2(2140296749, DetailSlot.bottomBarSlot, false);
     }
 }

@@ -247,7 +247,7 @@ public final class PropertyDetailContent2 implements Function3 {
                     }
                     ComposeNodeSetter modifierSetter3 = ComposeNode.setModifier;
                     ComposerKt.set(modifierSetter3, $composer4, modifierMaterialize3);
-                    IconKt.Icon(PropertyScreensKt.getVerified(), null, null, ((ColorScheme) $composer4.consume(ColorsLocal.instance)).iconTint, $composer4, 48, 4);
+                    IconKt.Icon(PropertyScreensKt.getVerified(), null, null, ((ColorScheme) $composer4.consume(ColorsLocal.instance)).primary, $composer4, 48, 4);
                     SpacerKt.Spacer($composer4, SizeKt.q(ModifierCompanion.instance, 10));
                     // A second node, a column, is opened inside the row for the name and page
                     // title. It reuses the outer row's factory and setters.

@@ -74,7 +74,7 @@ public final class RentalUnitFeatures implements K3.f_2 {
                         arrayList.add(new u0.r_2(2.0f, 2.0f, 0.0f, true, true, -4.0f, 0.0f));
                         u0.e_2.a(imageVectorBuilder, arrayList, solidColor);
                         o0.L_2 solidColor2 = new o0.L_2(o0.p_2.b);
-                        O4.b_2 pathBuilder = new O4.b_2(2);
+                        P4.b_2 pathBuilder = new P4.b_2(2);
                         pathBuilder.k(20.0f, 13.0f);
                         pathBuilder.o(4.83f);
                         pathBuilder.e(20.0f, 3.27f, 18.73f, 2.0f, 17.17f, 2.0f);
@@ -123,7 +123,7 @@ public final class RentalUnitFeatures implements K3.f_2 {
                             u0.e_2 imageVectorBuilder2 = new u0.e_2("Filled.SquareFoot", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                             int i3 = u0.G_2.a;
                             o0.L_2 solidColor3 = new o0.L_2(o0.p_2.b);
-                            O4.b_2 pathBuilder2 = new O4.b_2(2);
+                            P4.b_2 pathBuilder2 = new P4.b_2(2);
                             pathBuilder2.k(17.66f, 17.66f);
                             pathBuilder2.j(-1.06f, 1.06f);
                             pathBuilder2.j(-0.71f, -0.71f);
