@@ -7,6 +7,8 @@
  * - h: the empty state (icon, title, optional message, optional action button);
  * - i: the error message with an optional retry button;
  * - f0 / l0: the website and back-arrow icons;
+ * - D, j, e, b, S, H, d: the property card's photo, favourite button, demo badge, badge, sea
+ *   distance, rating and price;
  * - b0: closeFinally of a Closeable (kotlin.io, merged here by R8), handed on to kotlin.
  * The trailing (changed, defaults) ints follow Compose's calling convention; a set defaults bit
  * means the parameter was not given (null here).
@@ -106,5 +108,72 @@ public final class m_2 {
     /** closeFinally(closeable, cause): kotlin.io.CloseableKt's. */
     public static void b0(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+    // ---- the property card's parts (app.map.PropertyCardContent) ----
+
+    /** string:badge_demo */
+    private static final kotlin.Lazy<N4.StringResource> demoBadge = app.strings.StringHolder.of(new app.strings.StringResourceProvider4(6));
+    /** string:cd_favorite_add */
+    private static final kotlin.Lazy<N4.StringResource> favoriteAdd = app.strings.StringHolder.of(new app.strings.StringResourceProvider4(22));
+    /** string:cd_favorite_remove */
+    private static final kotlin.Lazy<N4.StringResource> favoriteRemove = app.strings.StringHolder.of(new app.strings.StringResourceProvider4(23));
+    /** string:dist_sea (one argument: the distance) */
+    private static final kotlin.Lazy<N4.StringResource> seaDistance = app.strings.StringHolder.of(new app.strings.StringResourceFactory3(9));
+
+    /** PropertyImage(model, modifier, contentScale): the remote property photo. */
+    public static void D(Object model, Object modifier, Object contentScale, V.o_2 composer, int changed, int defaults) {
+        app.ui.property2.AboutScreenKt.PropertyImage(model, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** FavoriteButton(isFavorite, onClick, modifier): a heart icon button, filled while the property is a favourite. */
+    public static void j(boolean isFavorite, K3.a_2 onClick, Object modifier, V.o_2 composer, int changed, int defaults) {
+        Function2 icon = (c, f) -> {
+            String description = F4.d_2.T(isFavorite ? favoriteRemove.getValue() : favoriteAdd.getValue(), (androidx.compose.runtime.Composer) c, 0);
+            R.c2_2.b(u0.Icons.named(isFavorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"), description, null, 0L, c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        R.O3_2.h(onClick, (defaults & 4) != 0 ? null : modifier, false, null, null, icon, composer, 0, 28);
+    }
+
+    /** DemoBadge(modifier): the "demo" badge of a sample property. */
+    public static void e(int changed, int defaults, V.o_2 composer, Object modifier) {
+        b(F4.d_2.T(demoBadge.getValue(), composer, 0), 0L, 0L, (defaults & 1) != 0 ? null : modifier, composer, 0, 8);
+    }
+
+    /** Badge(text, containerColor, contentColor, modifier): a small label on a coloured surface. */
+    public static void b(String text, long containerColor, long contentColor, Object modifier, V.o_2 composer, int changed, int defaults) {
+        Function2 content = (c, f) -> {
+            R.S5.b(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
+            return Unit.INSTANCE;
+        };
+        R.m5.a((defaults & 8) != 0 ? null : modifier, containerColor, content, composer, changed);
+    }
+
+    /** SeaDistance(meters, iconSize): the distance to the sea, nothing when it is unknown. */
+    public static void S(Integer meters, int iconSize, V.o_2 composer, int changed, int defaults) {
+        if (meters == null) {
+            return;
+        }
+        R.c2_2.b(u0.Icons.named("Outlined.Waves"), null, androidx.compose.foundation.layout.d_2.m(h0.o_2.b, iconSize), 0L, composer, 48, 0);
+        String distance = meters >= 1000 ? String.format(java.util.Locale.ROOT, "%.1f km", meters / 1000.0) : meters + " m";
+        R.S5.b(F4.d_2.U(seaDistance.getValue(), new Object[]{distance}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 65534);
+    }
+
+    /** Rating(average, count, modifier): the star, the average to one decimal and the number of reviews; nothing without reviews. */
+    public static void H(Double average, int count, Object modifier, V.o_2 composer, int changed, int defaults) {
+        if (average == null || count <= 0) {
+            return;
+        }
+        R.S5.b("\u2605 " + String.format(java.util.Locale.getDefault(), "%.1f", average) + " (" + count + ")",
+                (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** Price(card, modifier): "from" the card's nightly price, or "price on request" when it has none. */
+    public static void d(hr.pellerex.app.data.model.PropertyCard card, Object modifier, V.o_2 composer, int changed) {
+        String label = card.priceFrom != null
+                ? F4.d_2.U(app.resources.strings.OfferStrings.priceFrom.getValue(), new Object[]{text.format.PropertyScreensKt.formatPrice(card.priceFrom)}, composer)
+                : F4.d_2.T(app.resources.strings.OfferStrings.priceOnRequest.getValue(), composer, 0);
+        R.S5.b(label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
     }
 }
