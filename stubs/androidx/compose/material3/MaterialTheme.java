@@ -18,6 +18,13 @@ public final class MaterialTheme {
     public static final V.Y0_2 LocalTypography = new V.Y0_2(() -> TYPOGRAPHY);
     public static final V.Y0_2 LocalContentColor = new V.Y0_2(() -> 0xFF000000L);
 
+    /**
+     * MaterialTheme.colorScheme / .typography as Kotlin-source composables read them (a property,
+     * no composer passed): the theme's one colour scheme and typography, which are plain values.
+     */
+    public static final material.ColorScheme colorScheme = COLORS;
+    public static final material.TypeScale typography = TYPOGRAPHY;
+
     public static material.ColorScheme colorScheme(Composer composer) {
         return (material.ColorScheme) composer.consume(LocalColorScheme);
     }

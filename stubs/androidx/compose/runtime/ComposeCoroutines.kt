@@ -59,7 +59,7 @@ fun launchBlock(scope: CoroutineScope, block: Any): Job =
     W3.y_2.v(scope, null, block as Function2<*, *, *>, 3)
 
 /** Collects flow into state in scope, switching to context first unless it is empty. */
-fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineContext?, state: MutableState): Job =
+fun collectInto(scope: CoroutineScope, flow: Flow<Any?>, context: CoroutineContext?, state: MutableState<Any?>): Job =
     scope.launch {
         if (context == null || context == EmptyCoroutineContext) {
             flow.collect { state.setValue(it) }

@@ -83,6 +83,32 @@ public abstract class Composer {
         this.composition = composition;
     }
 
+    /** The composer whose pass runs on this thread (what currentComposer reads in Kotlin-source composables). */
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /**
+     * Runs body with composer as currentComposer: a compiled caller (composer passed as an argument)
+     * entering a composable written in Kotlin source form.
+     */
+    public static void withCurrent(Composer composer, Runnable body) {
+        Composer previous = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            body.run();
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    /** currentComposer: the composer of the running pass; outside a composition there is none. */
+    public static Composer current() {
+        Composer composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("not in a composition");
+        }
+        return composer;
+    }
+
     /* ------------------------------------------------------------------ composition pass */
 
     /** Runs one composition pass of content over the given root group, building a fresh screen tree. */
@@ -96,7 +122,13 @@ public abstract class Composer {
         nodes.add(rootNode);
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0, null));
         publish();
-        content.run();
+        Composer previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            content.run();
+        } finally {
+            CURRENT.set(previous);
+        }
         closeFrame(frames.remove(frames.size() - 1));
         publish();
         // Forgotten values are told first, then the new ones and the side effects, as Compose does.

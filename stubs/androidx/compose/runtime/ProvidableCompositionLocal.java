@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (and its static/dynamic kinds). */
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends CompositionLocal {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }

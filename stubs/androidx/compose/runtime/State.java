@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.runtime.State: a value whose reads during composition are tracked. */
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }

@@ -23,10 +23,10 @@ import kotlin.reflect.KClass
 
 object LocalOwners {
     @JvmField
-    val LocalLifecycleOwner = ProvidableCompositionLocal { null }
+    val LocalLifecycleOwner = ProvidableCompositionLocal<Any?> { null }
 
     @JvmField
-    val LocalViewModelStoreOwner = ProvidableCompositionLocal { null }
+    val LocalViewModelStoreOwner = ProvidableCompositionLocal<Any?> { null }
 
     private fun context(composer: Composer): Any? =
         runCatching { composer.consume(AndroidCompositionLocals_androidKt.LocalContext) }.getOrNull()
