@@ -137,9 +137,9 @@ public final class NavigationAction implements Function0 {
                 return unit;
             case 28:
                 // Back handling stays enabled only while more than one non-graph destination is on the back stack
-                OnBackPressedCallback callback = navController.onBackPressedCallback;
-                if (navController.enableOnBackPressedCallback) {
-                    ArrayDeque backQueue = navController.impl.backQueue;
+                OnBackPressedCallback callback = navController.f;
+                if (navController.g) {
+                    ArrayDeque backQueue = navController.impl.f;
                     int count;
                     // An empty back stack counts as zero destinations and so disables the
                     // callback.
@@ -152,7 +152,7 @@ public final class NavigationAction implements Function0 {
                             // Graph entries are not screens and are skipped. If the count wraps
                             // past Int.MAX_VALUE it turns negative, and an overflow error is
                             // thrown.
-                            if (!(((NavBackStackEntry) iterator.next()).destination instanceof NavGraph) && ++count < 0) {
+                            if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -168,7 +168,7 @@ public final class NavigationAction implements Function0 {
                     enabled = false;
                 }
                 // Written on every call, even when the value is unchanged.
-                callback.isEnabled = enabled;
+                callback.setEnabled(enabled);
                 Object changedCallback = callback.enabledChangedCallback;
                 // The listener, when set, is notified after each recomputation.
                 if (changedCallback != null) {

@@ -1,22 +1,20 @@
 package app.navigation;
 
-import app.callbacks.CallbackLambda;
-import app.callbacks.IconContents;
+import actions.ButtonContents;
+import app.ui.actions.ValueSetterAction;
 import app.filter.FilterCatalog;
-import app.filter.FormatterProviders;
-import app.format.LocaleFormatter;
+import labels.ErrorCodes;
 import app.home.state.StatsScreenKt;
 import app.listing.Period;
 import app.map.ValueFormatMapper;
 import app.model.AccountType;
-import app.model.FilterChoice;
 import app.model.SortOrder;
 import text.format.AppResources;
 import app.strings.CommonStrings;
 import app.strings.PeriodStrings;
 import app.theme.AppColors;
 import app.ui.property2.HostScreens;
-import app.ui.property2.IconSet;
+import dispatch.ActionDispatcher;
 
 import collections.ListFactory;
 import collections.ListUtils;
@@ -34,7 +32,7 @@ import hr.pellerex.app.data.model.Destination;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.RentalUnit;
 
-import icons.AmenityIcons;
+import support.DateUtils;
 
 import java.util.List;
 
@@ -95,13 +93,13 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed = composer2.changed(function1);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        callback = new CallbackLambda(function1, 0);
+                        callback = new ValueSetterAction(function1, 0);
                         composer2.updateRememberedValue(callback);
                     } else {
                         callback = rememberedValue;
                     }
                     composer2.endGroup(false);
-                    ButtonKt.IconButton((Function0) callback, null, false, null, IconContents.iconContent, composer2, 196608, 30);
+                    ButtonKt.IconButton((kotlin.jvm.functions.Function0) callback, null, false, null, ButtonContents.content, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -120,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // The icon depends on featured. The content description and the accent tint
                     // are the same for both icons.
-                    IconKt.Icon(((Property) this.payload).featured ? AmenityIcons.featuredIcon() : IconSet.regularIcon(), HostScreens.getResourceString((StringResource) CommonStrings.featuredDescription.getValue(), composer4, 0), null, AppColors.accent, composer4, 0, 4);
+                    IconKt.Icon(((Property) this.payload).featured ? DateUtils.icon() : ActionDispatcher.icon(), HostScreens.getResourceString((StringResource) CommonStrings.featuredDescription.getValue(), composer4, 0), null, AppColors.accent, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -130,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
                     // The formatter is read from the composition. The mapper built from it is
                     // remembered per formatter and rebuilt when the formatter changes.
-                    LocaleFormatter formatter = FormatterProviders.current(composer5);
+                    AppResources formatter = ErrorCodes.rememberFormatter(composer5);
                     Long[] millis = new Long[2];
                     DateRangeState rangeState = (DateRangeState) this.payload;
                     millis[0] = rangeState.startMillis();
@@ -186,7 +184,7 @@ public final class ScreenContentLambda implements Function2 {
                     Integer num = (Integer) this.payload;
                     // A null payload shows the resource label. Otherwise the number is followed by
                     // "+ ★", so 4 renders as "4+ ★".
-                    String str = num == null ? HostScreens.getResourceString(AppResources.anyRatingLabel(), composer9, 0) : num + "+ ★";
+                    String str = num == null ? HostScreens.getResourceString(strings.FilterStrings.anyRating(), composer9, 0) : num + "+ ★";
                     composer9.endGroup(false);
                     TextKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -197,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     FilterCatalog filterCatalog2 = FilterCatalog.INSTANCE;
-                    TextKt.Text(HostScreens.getResourceString(FilterCatalog.choiceLabel((FilterChoice) this.payload), composer10, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(HostScreens.getResourceString(FilterCatalog.sortLabel((SortOrder) this.payload), composer10, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -235,7 +233,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.isSkipping()) {
                     // The payload must be a MainActivity. Its app state is what Content renders.
-                    AppNavigation.Content(MainActivity.getAppState((MainActivity) this.payload), null, composer12, 8);
+                    AppNavigation.Content(MainActivity.getAppState((MainActivity) this.payload), null, (V.o_2) composer12, 8);
                 } else {
                     composer12.skipToGroupEnd();
                 }

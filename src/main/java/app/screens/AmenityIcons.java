@@ -350,7 +350,7 @@ public final class AmenityIcons {
         });
     }
 
-    /** Profile: the signed-in name (or the welcome), and one entry per place the profile leads to. */
+    /** Profile: the signed-in name (or the welcome), and one entry per place the profile leads to (blocked users only where the graph has them). */
     public static void ProfileScreen(app.navigation2.NavActions actions, V.o_2 composer) {
         screen(composer, -2063417785, res(new app.strings.StringResourceSupplier2(13).b()), null, c -> {
             PropertyRepository repository = repository(c);
@@ -369,6 +369,9 @@ public final class AmenityIcons {
             textButton(c, str(c, new app.strings.StringResourceProvider6(6).b()), actions.myDemands);
             textButton(c, str(c, new app.strings.StringResourceSource2(28).b()), actions.advertise);
             textButton(c, str(c, new app.strings.StringResourceSupplier2(15).b()), actions.settings);
+            if (actions.blockedUsers != null) {
+                textButton(c, str(c, new app.resources.strings.StringResourceProvider(14).invoke()), actions.blockedUsers);
+            }
             textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> actions.info.invoke("privacy"));
             textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> actions.info.invoke("terms"));
         });
