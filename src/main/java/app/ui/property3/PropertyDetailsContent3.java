@@ -148,7 +148,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
 
     /**
      * Slot order differs from the general constructor: obj2 lands in secondary and the repository
-     * in viewModel. Case 1 reads secondary as DestinationItems and tertiary as the property click
+     * in viewModel. Case 1 reads secondary as the DetailState (its similar list) and tertiary as the property click
      * handler. Case 4 reads secondary as a state holder and subject as the see-all action.
      */
     public PropertyDetailsContent3(Object obj, Object obj2, PropertyRepository propertyRepository, K3.c_2 function1, int i5) {
@@ -1068,7 +1068,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                         A.h_2 spacedBy = A.k_2.g(12);
                         composer.a0(-1746271574);
-                        DestinationItems destinationItems = (DestinationItems) secondary;
+                        DetailState destinationItems = (DetailState) secondary;
                         boolean itemsChanged = composer.h(destinationItems);
                         PropertyRepository propertyRepository = (PropertyRepository) viewModel;
                         boolean repositoryChanged = itemsChanged | composer.h(propertyRepository);

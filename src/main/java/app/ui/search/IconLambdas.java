@@ -25,5 +25,19 @@ public abstract class IconLambdas {
      * Despite its name, this wraps kind 1, the filter label. Kind 0 is wrapped by
      * ButtonLambdas.buttonLambda.
      */
+    /**
+     * The icon of the price card's toggle button (PropertyDetailsContent3's default card, which
+     * flips a boolean holder): an expand arrow (unsure which icon the card had).
+     */
+    public static final ButtonColors actionContent = new d0.d_2(-830551726, (K3.e_2) (c, changed) -> {
+        V.o_2 composer = (V.o_2) c;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+            R.c2_2.b(u0.Icons.named("Filled.ExpandMore"), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final ButtonColors filledButtonLambda = new d0.d_2(-1514291434, ButtonContent.filledIconButton, false);
 }
