@@ -1,13 +1,12 @@
 /*
  * Restart callback stored by ReportDialog. Both index values call ReportDialog again with the
  * saved target, label and onBlocked (which is ReportDialog's onDismiss). They pass changed with
- * bit 1 set through V.b_2.B and return C_2.a.
+ * bit 1 set through V.b_2.B and return kotlin.Unit.INSTANCE.
  */
 package app.safety;
 
 import hr.pellerex.app.data.model.SafetyTarget;
 
-import w3.C_2;
 
 public final class ReportBlockLambda implements L3.e_2 {
     public final int index;
@@ -37,13 +36,13 @@ public final class ReportBlockLambda implements L3.e_2 {
                 {
                     int force = V.b_2.B(changed | 1);
                     SafetyReportContent.ReportDialog(target, label, onBlocked, composer, force);
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int force = V.b_2.B(changed | 1);
                     SafetyReportContent.ReportDialog(target, label, onBlocked, composer, force);
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,8 +8,6 @@ package app.ui.actions;
 
 import android.webkit.WebView;
 
-import app.calendar.CalendarMonth;
-import app.events.PendingEvents;
 
 public final class StateUpdater implements L3.a_2 {
     public final int kind;
@@ -102,12 +100,13 @@ public final class StateUpdater implements L3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 21:
-                // shift(-1L) steps back one, and case 22 steps forward with shift(1L); the result
-                // replaces the held month.
-                mutableState.setValue(((CalendarMonth) mutableState.getValue()).shift(-1L));
+                // plusMonths(-1L) steps back one month, and case 22 steps forward with plusMonths(1L)
+                // (the held year-month is an ItemWrapper; CalendarMonth.shift was another name); the
+                // result replaces the held month.
+                mutableState.setValue(((text.format.ItemWrapper) mutableState.getValue()).plusMonths(-1L));
                 break;
             case 22:
-                mutableState.setValue(((CalendarMonth) mutableState.getValue()).shift(1L));
+                mutableState.setValue(((text.format.ItemWrapper) mutableState.getValue()).plusMonths(1L));
                 break;
             case 23:
                 V.a0_2 mutableState2 = this.state;
@@ -130,7 +129,7 @@ public final class StateUpdater implements L3.a_2 {
                 mutableState3.setValue(value);
                 break;
             case 25:
-                Object events = PendingEvents.instance;
+                // (The decompiled body also read PendingEvents.instance here and never used it.)
                 mutableState.setValue(null);
                 break;
             case 26:
@@ -147,6 +146,6 @@ public final class StateUpdater implements L3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }
-        return w3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

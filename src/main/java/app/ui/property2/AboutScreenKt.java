@@ -128,6 +128,19 @@ public final class AboutScreenKt {
         R.m5.a((defaults & 8) != 0 ? null : modifier, content, composer, changed);
     }
 
+    /** rememberErrorReporter(): the screen's resource reader for its jobs, made once per composition. */
+    public static app.filter.ErrorReporter rememberErrorReporter(androidx.compose.runtime.Composer c) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(1414133460);
+        Object reporter = composer.M();
+        if (reporter == V.k_2.a) {
+            reporter = new app.filter.ErrorReporter();
+            composer.k0(reporter);
+        }
+        composer.p(false);
+        return (app.filter.ErrorReporter) reporter;
+    }
+
     /** The status labels of a listing, by PropertyStatus ordinal (DRAFT, PENDING, APPROVED, REJECTED, HIDDEN). */
     private static final kotlin.Lazy[] statusLabels = {
             P.b_2.L(new app.strings.StringResourceSupplier2(5)), P.b_2.L(new app.strings.StringResourceSupplier2(7)),
