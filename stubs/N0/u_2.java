@@ -8,4 +8,8 @@ public final class u_2 {
     /** SemanticsPropertyReceiver.contentDescription = value */
     public static void d(k_2 receiver, String value) {
     }
+
+    /** SemanticsPropertyReceiver.contentType = value (autofill); semantics are not recorded, so a no-op */
+    public static void e(k_2 receiver, i0.k_2 contentType) {
+    }
 }

@@ -5,4 +5,9 @@ public class w_2 extends NavDestination {
     public w_2(String navigatorName) {
         super(navigatorName);
     }
+
+    /** f: the parent graph (the step of NavDestination.hierarchy) */
+    public androidx.navigation.NavGraph getF() {
+        return parent;
+    }
 }

@@ -7,8 +7,8 @@ package app.offers
 
 import android.content.Context
 import android.content.ContextWrapper
-import app.account.AccountType
-import app.host.HostAccountViewModel
+import app.model.AccountType
+import app.navigation2.AccountFormState
 import hr.pellerex.app.data.model.BlockedUser
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.HostAccount
@@ -32,7 +32,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         4 -> N0.u_2.e(input as N0.k_2, i0.k_2.g)
         // Expects a list of at least six elements: index 0 is parsed with AccountType.valueOf, and
         // indices 1 to 5 are passed as strings in that order.
-        5 -> { input as List<*>; HostAccountViewModel(HostAccount(AccountType.valueOf(input[0] as String), input[1] as String, input[2] as String, input[3] as String, input[4] as String, input[5] as String)) }
+        5 -> { input as List<*>; AccountFormState(HostAccount(AccountType.valueOf(input[0] as String), input[1] as String, input[2] as String, input[3] as String, input[4] as String, input[5] as String)) }
         6 -> N0.u_2.e(input as N0.k_2, i0.k_2.b)
         7 -> N0.u_2.e(input as N0.k_2, i0.k_2.b)
         8 -> U3.o_2.J1(1, input as String)
@@ -46,7 +46,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         // A Context that is not a ContextWrapper yields null instead of failing.
         15 -> ((input as Context) as? ContextWrapper)?.baseContext
         16 -> ((input as Context) as? ContextWrapper)?.baseContext
-        17 -> { input as L1.b_2; P1.o_2() }
+        17 -> { input as L1.b_2; P1.p_2() }
         18 -> (input as P1.v_2).f
         19 -> (input as P1.v_2).let { destination ->
             if (destination is P1.x_2) destination.i.let { it.n(it.b) } else null
@@ -70,7 +70,7 @@ class ValueMapper(val kind: Int) : (Any?) -> Any? {
         }
         26 -> { input as s.l_2; s.A_2.b(t.d_2.q(700, 0, null, 6), 2) }
         27 -> (input as P1.j).i
-        28 -> ((input as Property).location)
-        else -> !((input as Property).coverImageUrl.isBlank())
+        28 -> ((input as Property).address)
+        else -> !((input as Property).coverPhotoUrl.isNullOrBlank())
     }
 }
