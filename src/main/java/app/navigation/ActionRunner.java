@@ -179,7 +179,7 @@ public final class ActionRunner implements Function0 {
                 AccountType type = (AccountType)this.arg;
                 // A null type throws before selectedType changes.
                 Intrinsics.checkNotNullParameter(type, "<set-?>");
-                form.selectedType.setValue(type);
+                form.accountType.setValue(type);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -13,6 +13,6 @@ public final class AppNavigation {
     }
 
     public static void Content(PropertyRepository container, Object block, V.o_2 composer, int changed) {
-        TopTabs.Root(container, (L3.e_2) block, composer, changed);
+        TopTabs.Root(container, block == null || block instanceof L3.e_2 ? (L3.e_2) block : ((kotlin.jvm.functions.Function2) block)::invoke, composer, changed);
     }
 }

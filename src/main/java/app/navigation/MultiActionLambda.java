@@ -11,7 +11,7 @@ import app.legal.GuideScreens;
 import app.listing.SectionTitle;
 import app.lists.ItemList;
 import app.places.PlaceIcons;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import app.sections.Section;
 import app.ui.property2.AboutScreenKt;
 import app.ui.property2.HostScreens;
