@@ -36,7 +36,7 @@ class AdminOwnerCompanion(
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
-                snackbar.showSnackbar(errors.resolve(FilterCatalog.errorText(exception.errorMessage()), arrayOf()))
+                snackbar.showSnackbar(errors.resolve(FilterCatalog.errorText(exception.errorMessage())))
                 return@launch
             }
             onNewProperty()
