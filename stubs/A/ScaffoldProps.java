@@ -6,4 +6,9 @@ public class ScaffoldProps {
     public int a(Object density) {
         return 0;
     }
+
+    /** getBottom(density): zero. */
+    public int b(Object density) {
+        return 0;
+    }
 }

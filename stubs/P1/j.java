@@ -6,6 +6,11 @@ public class j extends k_2 {
         super(destination, arguments, id);
     }
 
+    /** Color.copy(alpha) for a paint colour (build A's merged statics under this name): NaN keeps the colour. */
+    public static long z(float alpha, long color) {
+        return Float.isNaN(alpha) ? color : o0.p_2.b(alpha, color);
+    }
+
     /** rememberSaveable(inputs, saver, init) (build A's merged statics under this name) */
     public static Object B(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);

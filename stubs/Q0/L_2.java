@@ -6,18 +6,17 @@
 package Q0;
 
 public class L_2 {
-    /** TextLayoutResult: c = packed IntSize. */
-    public static final class Result {
-        public final long c;
-
-        Result(int width, int height) {
-            this.c = ((long) width << 32) | (height & 0xffffffffL);
+    /** TextLayoutResult (Q0.J_2): c = packed IntSize. */
+    public static final class Result extends J_2 {
+        Result(Object style, int width, int height) {
+            super(new I_2(style instanceof N_2 ? (N_2) style : N_2.Default, 1), new q_2(width, height, false),
+                    ((long) width << 32) | (height & 0xffffffffL));
         }
     }
 
     /** measure$default(measurer, text, style, mask) */
     public static Result a(L_2 measurer, String text, Object style, int defaults) {
-        return new Result(text == null ? 0 : text.length() * 8, 16);
+        return new Result(style, text == null ? 0 : text.length() * 8, 16);
     }
 
     /** rememberTextMeasurer */

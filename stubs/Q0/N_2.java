@@ -9,6 +9,11 @@ public class N_2 extends androidx.compose.ui.text.TextStyle {
 
     public static final N_2 Default = new N_2();
 
+    /** getColor(): Color.Unspecified (16), so the span's brush or colour decides. */
+    public long b() {
+        return 16L;
+    }
+
     public N_2() {
     }
 

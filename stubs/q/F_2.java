@@ -7,6 +7,10 @@ package q;
 public class F_2 {
     protected F_2() {}
 
+    /** DrawContext restore after a transformed draw (canvas.restore(); size = previousSize): nothing is drawn here. */
+    public static void n(Object drawContext, long previousSize) {
+    }
+
     /** (acc + Integer.hashCode(value)) * multiplier */
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;

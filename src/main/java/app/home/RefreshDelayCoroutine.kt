@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.StringResource
         onRefresh: State<(Any?, Any?) -> Unit>,
     ) {
         val data = DataLoader.load(10000L)
-        val appOpenTimeout = pinnedOrLang
 
         // Turn off animation
         isRefreshing.value = false

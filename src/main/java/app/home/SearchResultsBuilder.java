@@ -103,7 +103,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         // lambdas capture, so all of them see the same items.
                         int size = items.size();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(12, keySelector, items);
-                        D2.A_2 contentType = new D2.A_2(items, 18);
+                        content.ContentTypeSupplier contentType = new content.ContentTypeSupplier(items, 18);
                         K3.Function1 onItemClick = (K3.Function1) onItemSelected;
                         app.favorites.PropertyRepository itemOptions = (app.favorites.PropertyRepository) viewModel;
                         ByteStreams itemContent = new ByteStreams(onItemClick, items, itemOptions);

@@ -37,6 +37,8 @@ public abstract class PageStrings {
         return (M4.I_2) textButtonLabelResource.getValue();
     }
 
+    /** string:home_map_location_unavailable (the near-me map's lookup found no position) */
+    public static final kotlin.Lazy<N4.StringResource> connectionError = StringHolder.of(new StringResources(7));
     /** string:inquiry_arrival */
     public static final v3.n_2 checkInLabel = P.b_2.L(new StringResources(14));
     /** string:inquiry_departure */

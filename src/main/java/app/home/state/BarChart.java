@@ -84,21 +84,21 @@ public final class BarChart implements K3.c_2 {
             N_2 textStyle = layoutInput.b;
             E_2 spanStyle = textStyle.a;
             o0.I_2 shadow = spanStyle.n;
-            Z2.c_2 drawContext = drawScope.F();
+            q0.c_2 drawContext = drawScope.F();
             long previousSize = drawContext.y();
             drawContext.r().m();
             // The finally block restores the context captured in previousSize even if drawing
             // throws. This keeps each label's translation from carrying over to the next label or
             // to the bars.
             try {
-                i4.m_2 transform = (i4.m_2) drawContext.e;
+                q0.f_2 transform = (q0.f_2) drawContext.e;
                 transform.T(Float.intBitsToFloat((int) (labelTopLeft >> 32)), Float.intBitsToFloat((int) (labelTopLeft & 0xffffffffL)));
                 Q0.q_2 paragraph = layout.b;
                 boolean overflows = labelWidth < paragraph.d || paragraph.c || (int) (size & 0xffffffffL) < paragraph.e;
                 // The label is clipped to its measured box only when the paragraph exceeds that
                 // box and the overflow setting is not 3.
                 if (overflows && layoutInput.f != 3) {
-                    i4.m_2.G(transform, labelWidth, labelHeight, 16);
+                    q0.f_2.G(transform, labelWidth, labelHeight, 16);
                 }
                 o0.l_2 brush = spanStyle.a.b();
                 b1.l_2 decoration = spanStyle.m;

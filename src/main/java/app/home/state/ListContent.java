@@ -2,8 +2,8 @@ package app.home.state;
 
 import app.lastminute.ValueSelector;
 import app.navigation.ContentLambda;
-import app.ui.property.ContentTypeProvider;
-import searchui.IndexedLambda;
+import content.ContentTypeSupplier;
+import searchui.ItemKeyLambda;
 import text.format.AppResources;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ListContent implements K3.c_2 {
             List perListing = this.state.perListing;
             // This creates one item per listing. Keys, content types and row content all read the
             // same list, so their indices stay in step.
-            scope.o(perListing.size(), new IndexedLambda(14, new ValueSelector(22), perListing), new ContentTypeProvider(perListing, 20), new d0.d_2(-632812321, new ListingRowLambda(perListing, this.visibleDates, this.pageLabels, this.footer), true));
+            scope.o(perListing.size(), new ItemKeyLambda(14, new ValueSelector(22), perListing), new ContentTypeSupplier(perListing, 20), new d0.d_2(-632812321, new ListingRowLambda(perListing, this.visibleDates, this.pageLabels, this.footer), true));
         }
         C.j.n(scope, null, ComposableCache.footerLambda, 3);
         return y_2.a;

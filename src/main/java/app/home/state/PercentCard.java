@@ -23,7 +23,7 @@ import q.F_2;
 
 import text.format.AppResources;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import u0.G_2;
 

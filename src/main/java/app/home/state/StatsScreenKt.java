@@ -997,7 +997,7 @@ public abstract class StatsScreenKt {
                 boolean showLocation;
                 // Per-row locations are shown only in the all-properties view of an agency
                 // profile. A null profile hides them.
-                if (viewModel.propertyId == null && (profile = (Profile) viewModel.repository.session.profile().getValue()) != null && profile.isAgency()) {
+                if (viewModel.propertyId == null && (profile = (Profile) viewModel.repository.getRemote().getSession().getValue()) != null && profile.isAdmin()) {
                     showLocation = true;
                 } else {
                     showLocation = false;

@@ -14,7 +14,7 @@ class TokenRefreshTask(private val tokenStore: SnackbarHostState, private val ap
         if (earningsState.error != null) {
             if (earningsState.data != null) {
                 val errorResource = FilterCatalog.errorText(earningsState.error)
-                val message = apiClient.format(errorResource, *arrayOf<Any>())
+                val message = apiClient.resolve(errorResource, *arrayOf<Any>())
                 // Suspends until the snackbar is dismissed, so invoke does not return before then.
                 tokenStore.showSnackbar(message)
             }

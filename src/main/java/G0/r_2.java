@@ -1,0 +1,24 @@
+/*
+ * Bound function references of R8 name G0.r_2 (a lambda group; written by MD from its caller, the
+ * package's project part had no owner): kind 6 is ProfileViewModel::setPeriod, which the statistics
+ * screen hands its period chips (StatsScreenKt.StatsScreen).
+ */
+package G0;
+
+import app.home.state.ProfileViewModel;
+import app.listing.Period;
+
+public final class r_2 extends L3.i_2 implements K3.c_2 {
+    public final int kind;
+
+    public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        ((ProfileViewModel) this.receiver).setPeriod((Period) argument);
+        return v3.y_2.a;
+    }
+}
