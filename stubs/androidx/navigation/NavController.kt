@@ -21,10 +21,8 @@ import kotlinx.coroutines.flow.StateFlow
 import java.util.UUID
 import kotlin.reflect.KClass
 
-class NavControllerImpl(private val controller: NavController) {
-    /** backQueue */
-    @JvmField
-    val f = ArrayDeque<NavBackStackEntry>()
+class NavControllerImpl(private val controller: NavController) : S1.g_2() {
+    /* backQueue: f, from S1.g_2 */
 
     /** the current back stack entry, newest last (currentBackStackEntryFlow reads it) */
     @JvmField
@@ -51,6 +49,7 @@ class NavControllerImpl(private val controller: NavController) {
         if (this.graph === graph) return
         val old = this.graph
         this.graph = graph
+        this.c = graph
         if (old != null) popBackStackInternal(old.id, inclusive = true, saveState = false)
         if (f.isEmpty()) {
             val start = graph.findStartDestination()
