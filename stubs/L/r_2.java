@@ -5,7 +5,7 @@
  */
 package L;
 
-public class r_2 {
+public class r_2 implements l2.g_2 {
     public final int kind;
     public final Object save;
     public final Object restore;
@@ -14,5 +14,15 @@ public class r_2 {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    /**
+     * coil3's RealStrongMemoryCache(maxSize, weakMemoryCache), which R8 merged into this class: kind -1, save =
+     * the cache's maximum size in bytes, restore = the weak cache that evicted values go to.
+     */
+    public r_2(long maxSize, Object weakMemoryCache) {
+        this.kind = -1;
+        this.save = maxSize;
+        this.restore = weakMemoryCache;
     }
 }

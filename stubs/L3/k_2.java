@@ -30,4 +30,9 @@ public class k_2 {
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** iterator(array): kotlin.jvm.internal.ArrayIteratorKt, which R8 merged into this class */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

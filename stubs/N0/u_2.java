@@ -12,4 +12,8 @@ public final class u_2 {
     /** SemanticsPropertyReceiver.contentType = value (autofill); semantics are not recorded, so a no-op */
     public static void e(k_2 receiver, i0.k_2 contentType) {
     }
+
+    /** SemanticsPropertyReceiver's focus requester setter; semantics are not recorded, so a no-op */
+    public static void e(k_2 receiver, i0.d_2 focusRequester) {
+    }
 }

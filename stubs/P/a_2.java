@@ -45,4 +45,15 @@ public class a_2 {
     public static kotlin.sequences.Sequence z(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
     }
+
+    /** savedState.getBundle(key) (read for a key the caller saw present) */
+    public static android.os.Bundle D(String key, android.os.Bundle savedState) {
+        return savedState.getBundle(key);
+    }
+
+    /** savedState.getParcelableArrayList(key) as a list of Bundles */
+    public static java.util.List<android.os.Bundle> E(String key, android.os.Bundle savedState) {
+        java.util.ArrayList<android.os.Bundle> list = savedState.getParcelableArrayList(key);
+        return list != null ? list : new java.util.ArrayList<>();
+    }
 }

@@ -44,4 +44,9 @@ public class b_2 {
     public static androidx.compose.ui.AnyModifier m(Object modifier, float alpha) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(null, modifier);
     }
+
+    /** keyOrValueNotFoundError(key): the saved state has no such key */
+    public static void J(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

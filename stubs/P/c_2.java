@@ -40,4 +40,18 @@ public class c_2 {
     public static void d(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    /**
+     * coil3's computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize): the target size (the source's where a
+     * dimension is undefined, Integer.MAX_VALUE), capped at maxSize; width in the high, height in the low 32 bits.
+     */
+    public static long z(int srcWidth, int srcHeight, r2.h_2 targetSize, r2.g_2 scale, r2.h_2 maxSize) {
+        int width = targetSize.a == Integer.MAX_VALUE ? srcWidth : targetSize.a;
+        int height = targetSize.b == Integer.MAX_VALUE ? srcHeight : targetSize.b;
+        if (maxSize != null) {
+            width = Math.min(width, maxSize.a);
+            height = Math.min(height, maxSize.b);
+        }
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }

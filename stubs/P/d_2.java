@@ -29,4 +29,11 @@ public class d_2 {
     public static L.r_2 C(Object save, Object restore) {
         return new L.r_2(27, save, restore);
     }
+
+    /**
+     * DialogHost(dialogNavigator): shows the dialog entries of the navigator. The navigation stand-in registers no
+     * dialog destinations, so the host has nothing to show.
+     */
+    public static void b(Q1.o_2 dialogNavigator, Object composer, int changed) {
+    }
 }

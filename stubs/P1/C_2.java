@@ -2,8 +2,15 @@
 package P1;
 
 public class C_2 extends androidx.navigation.NavHostController {
+    /** the context (R8 field a) */
+    public final android.content.Context a;
+
+    /** deepLinkHandled (R8 field e) */
+    public boolean e;
+
     public C_2(android.content.Context context) {
         super(context);
+        this.a = context;
     }
 
     public static void b(C_2 controller, Object route) {

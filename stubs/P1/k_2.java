@@ -10,4 +10,7 @@ public class k_2 extends androidx.navigation.NavBackStackEntry {
     public static Object P(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
         return entry.toRoute(route);
     }
+
+    /** the entry's state part (NavBackStackEntryImpl): saved-state handle, lifecycle caps */
+    public final S1.d_2 k = new S1.d_2(this);
 }

@@ -11,4 +11,37 @@ public final class a_2 {
 
     /** Cache slot of a built icon (R8 static). */
     public static u0.f_2 g;
+
+    /** date < other (kotlinx LocalDate) */
+    public static boolean V(kotlinx.datetime.LocalDate date, kotlinx.datetime.LocalDate other) {
+        return date.compareTo(other) < 0;
+    }
+
+    /** date > other (kotlinx LocalDate) */
+    public static boolean U(kotlinx.datetime.LocalDate date, kotlinx.datetime.LocalDate other) {
+        return date.compareTo(other) > 0;
+    }
+
+    /** node.attributeOrNull(ANDROID_NS, name) of compose-resources' XML vector parser */
+    public static String z(P4.a_2 node, String name) {
+        String value = node.a.getAttributeNS("http://schemas.android.com/apk/res/android", name);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    /** the vector's path children, each added to builder with its pathData and fillColor, groups walked into */
+    public static void e0(P4.a_2 node, u0.e_2 builder, O4.b_2 pathBuilder) {
+        org.w3c.dom.NodeList children = node.a.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            org.w3c.dom.Node child = children.item(i);
+            if (!(child instanceof org.w3c.dom.Element)) {
+                continue;
+            }
+            P4.a_2 element = new P4.a_2((org.w3c.dom.Element) child);
+            if ("path".equals(element.a.getTagName())) {
+                u0.e_2.a(builder, z(element, "pathData"), z(element, "fillColor"));
+            } else {
+                e0(element, builder, pathBuilder);
+            }
+        }
+    }
 }

@@ -45,4 +45,9 @@ public class o_2 {
     public static boolean B0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** lastIndexOf(text, string) with the defaults (R8's $default form; mask 6: from the end, case-sensitive) */
+    public static int y0(int mask, String text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
 }

@@ -29,6 +29,11 @@ object y_2 {
     @JvmStatic
     fun o(context: CoroutineContext): Job = context.job
 
+    /** CancellationException(message, cause) */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
     @JvmStatic
     suspend fun i(block: Function2<*, *, *>): Any? = coroutineScope { runAsScope(this, block) }
 

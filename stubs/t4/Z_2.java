@@ -33,4 +33,20 @@ public class Z_2 {
     public static <T extends Enum<T>> KSerializer<T> e(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
     }
+
+    /** hashCodeImpl(descriptor, typeParams): serial name, type parameters, element names and kinds */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
+    }
 }

@@ -13,6 +13,9 @@ public final class m0_2 implements KSerializer<String>, t4.StringSerializer, ser
 
     private static final KSerializer<String> real = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
+    /** the descriptor (PrimitiveSerialDescriptor "kotlin.String") as a static */
+    public static final SerialDescriptor b = real.getDescriptor();
+
     private m0_2() {}
 
     @Override

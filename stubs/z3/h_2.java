@@ -2,4 +2,9 @@
 package z3;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+
+    /** get(key) */
+    default f_2 i(kotlin.coroutines.CoroutineContext.Key key) {
+        return (f_2) get(key);
+    }
 }

@@ -62,6 +62,10 @@ abstract class Lifecycle {
 /** LifecycleRegistry */
 open class y_2(private val owner: w_2) : Lifecycle() {
     private var state = p_2.INITIALIZED
+
+    /** the current state under its R8 field name */
+    @JvmField
+    var d: p_2 = p_2.INITIALIZED
     private val observers = LinkedHashMap<u_2, p_2>()
 
     override val currentState: p_2 get() = state
@@ -76,6 +80,7 @@ open class y_2(private val owner: w_2) : Lifecycle() {
 
     private fun moveTo(target: p_2) {
         state = target
+        d = target
         for (observer in ArrayList(observers.keys)) sync(observer)
         if (target == p_2.DESTROYED) observers.clear()
     }

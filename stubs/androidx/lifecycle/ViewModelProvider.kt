@@ -30,6 +30,10 @@ open class f0_2(
 ) {
     constructor(owner: h0_2, factory: d0_2) : this(owner.viewModelStore, factory, (owner as? k_2)?.e() ?: L1.a_2.b)
 
+    /** the provider's implementation part (ViewModelProviderImpl) */
+    @JvmField
+    val a: B1.A_2 = B1.A_2(this)
+
     fun get(modelClass: KClass<*>, key: String?): ViewModel {
         val k = key ?: ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName)
         val existing = store[k]

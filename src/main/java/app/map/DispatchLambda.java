@@ -13,6 +13,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.navigation2.AccountFormState;
+import app.lastminute.UnitDraft;
 
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Property;
@@ -50,14 +51,14 @@ public final class DispatchLambda implements K3.a_2 {
     @Override
     public final Object b() {
         try {
-            v3.y_2 unit = v3.y_2.a;
+            kotlin.Unit unit = v3.y_2.a;
             Object obj = this.target;
             switch (this.id) {
                 case 0:
                     ((K3.e_2) obj).g(null, null);
                     return unit;
                 case 1:
-                    return Integer.valueOf(((Property) obj).M.size());
+                    return Integer.valueOf(((Property) obj).photos.size());
                 case 2:
                     // Collects search roots: first every file: directory the class loader reports
                     // for the empty name, then every jar holding a META-INF/MANIFEST.MF.
@@ -74,9 +75,9 @@ public final class DispatchLambda implements K3.a_2 {
                         URL url = (URL) it.next();
                         L3.k_2.b(url);
                         // Non-file URLs give no directory here and are skipped.
-                        K4.y_2 directory = L3.k_2.a(url.getProtocol(), "file") ? B1.d_2.o(new File(url.toURI()).toString()) : null;
+                        okio.Path directory = L3.k_2.a(url.getProtocol(), "file") ? B1.d_2.o(new File(url.toURI()).toString()) : null;
                         if (directory != null) {
-                            arrayList.add(new v3.i_2(systemFileSystem, directory));
+                            arrayList.add(new kotlin.Pair(systemFileSystem, directory));
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
@@ -94,9 +95,9 @@ public final class DispatchLambda implements K3.a_2 {
                         // Only "jar:file:" URLs with a separator become zip roots. For
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" with the separator at 17,
                         // substring(4, 17) drops "jar:" and leaves "file:/a/b.jar".
-                        K4.L_2 zipFileSystem = (!T3.v_2.j0(string, "jar:file:", false) || (separatorIndex = T3.o_2.y0(6, string, "!")) == -1) ? null : L4.b_2.d(B1.d_2.o(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new C2.U_2(27));
+                        okio.FileSystem zipFileSystem = (!T3.v_2.j0(string, "jar:file:", false) || (separatorIndex = T3.o_2.y0(6, string, "!")) == -1) ? null : L4.b_2.d(B1.d_2.o(new File(URI.create(string.substring(4, separatorIndex))).toString()), systemFileSystem, new C2.U_2(27));
                         if (zipFileSystem != null) {
-                            arrayList2.add(new v3.i_2(zipFileSystem, L4.f_2.i));
+                            arrayList2.add(new kotlin.Pair(zipFileSystem, L4.f_2.i));
                         }
                     }
                     return w3.n_2.S(arrayList, arrayList2);
@@ -107,9 +108,9 @@ public final class DispatchLambda implements K3.a_2 {
                     if (!yearIterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int latestYear = ((M2.d0_2) yearIterator.next()).a.d.getYear();
+                    int latestYear = ((UnitDraft) yearIterator.next()).from.getYear();
                     while (yearIterator.hasNext()) {
-                        int year = ((M2.d0_2) yearIterator.next()).a.d.getYear();
+                        int year = ((UnitDraft) yearIterator.next()).from.getYear();
                         if (latestYear < year) {
                             latestYear = year;
                         }
@@ -120,7 +121,7 @@ public final class DispatchLambda implements K3.a_2 {
                     ListIterator entryIterator = entries.listIterator();
                     while (((F0.r_2) entryIterator).hasNext()) {
                         Object entry = ((F0.r_2) entryIterator).next();
-                        if (((M2.d0_2) entry).a.d.getYear() == latestYear) {
+                        if (((UnitDraft) entry).from.getYear() == latestYear) {
                             arrayList3.add(entry);
                         }
                     }
@@ -128,27 +129,27 @@ public final class DispatchLambda implements K3.a_2 {
                     Iterator it3 = arrayList3.iterator();
                     nextEntry:
                     while (it3.hasNext()) {
-                        M2.d0_2 latestEntry = (M2.d0_2) it3.next();
-                        f4.s_2 start = latestEntry.a;
+                        UnitDraft latestEntry = (UnitDraft) it3.next();
+                        kotlinx.datetime.LocalDate start = latestEntry.from;
                         L3.k_2.e(start, "<this>");
-                        f4.b_2 unitCompanion = f4.k_2.Companion;
+                        kotlinx.datetime.DateTimeUnit.Companion unitCompanion = kotlinx.datetime.DateTimeUnit.Companion;
                         unitCompanion.getClass();
-                        f4.h_2 shiftUnit = f4.k_2.c;
+                        kotlinx.datetime.DateTimeUnit.MonthBased shiftUnit = f4.k_2.c;
                         // Start and end are both moved by 1 of the same unit.
-                        f4.s_2 shiftedStart = f4.t_2.b(start, 1, shiftUnit);
-                        f4.s_2 end = latestEntry.b;
+                        kotlinx.datetime.LocalDate shiftedStart = f4.t_2.b(start, 1, shiftUnit);
+                        kotlinx.datetime.LocalDate end = latestEntry.to;
                         L3.k_2.e(end, "<this>");
                         unitCompanion.getClass();
-                        M2.d0_2 shiftedEntry = M2.d0_2.a(latestEntry, shiftedStart, f4.t_2.b(end, 1, shiftUnit), null, null, 12);
+                        UnitDraft shiftedEntry = UnitDraft.copy(latestEntry, shiftedStart, f4.t_2.b(end, 1, shiftUnit), null, null, 12);
                         if (!entries.isEmpty()) {
                             ListIterator existingIterator = entries.listIterator();
                             while (((F0.r_2) existingIterator).hasNext()) {
-                                M2.d0_2 existing = (M2.d0_2) ((F0.r_2) existingIterator).next();
-                                f4.s_2 existingStart = existing.a;
+                                UnitDraft existing = (UnitDraft) ((F0.r_2) existingIterator).next();
+                                kotlinx.datetime.LocalDate existingStart = existing.from;
                                 // A copy is dropped as soon as any existing entry fails both
                                 // checks. Copies added earlier in this loop are in entries too, so
                                 // they are checked as well.
-                                if (!R2.a_2.V(shiftedEntry.b, existingStart) && !R2.a_2.U(shiftedEntry.a, existing.b)) {
+                                if (!R2.a_2.V(shiftedEntry.to, existingStart) && !R2.a_2.U(shiftedEntry.from, existing.to)) {
                                     continue nextEntry;
                                 }
                             }
@@ -168,9 +169,9 @@ public final class DispatchLambda implements K3.a_2 {
                         }
                         androidx.lifecycle.d0_2 factory = (androidx.lifecycle.d0_2) entryState.m.getValue();
                         androidx.lifecycle.f0_2 provider = V2.k_2.b(entryState.a, factory, 4);
-                        L3.f_2 modelClass = L3.w_2.a(S1.c_2.class);
+                        kotlin.reflect.KClass modelClass = L3.w_2.a(S1.c_2.class);
                         provider.getClass();
-                        String className = modelClass.b();
+                        String className = modelClass.getQualifiedName();
                         // A null name, as with local and anonymous classes, cannot form a key.
                         if (className == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -190,7 +191,7 @@ public final class DispatchLambda implements K3.a_2 {
                     // wrapped. With 0, d is returned as is.
                     switch (body.a) {
                         case 0:
-                            return (io.ktor.utils.io.t_2) body.d;
+                            return (io.ktor.utils.io.ByteReadChannel) body.d;
                         default:
                             InputStream content = (InputStream) body.d;
                             d4.e_2 ioDispatcher = W3.I_2.a;
@@ -216,7 +217,7 @@ public final class DispatchLambda implements K3.a_2 {
                 case 12:
                     return androidx.lifecycle.W_2.g((androidx.lifecycle.h0_2) obj);
                 case 13:
-                    return w3.o_2.g((v3.i_2) obj);
+                    return w3.o_2.g((kotlin.Pair) obj);
                 case 14:
                     // The cache gets 20% of the heap class, or 15% on low-RAM devices. If an
                     // ActivityManager lookup throws, the defaults 0.2 and 256 stay.
@@ -255,13 +256,13 @@ public final class DispatchLambda implements K3.a_2 {
                 case 15:
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     f2.e_2 decoder = (f2.e_2) obj;
-                    K4.k_2 bufferedSource = ((f2.p_2) decoder.d).E();
+                    okio.BufferedSource bufferedSource = ((f2.p_2) decoder.d).E();
                     f2.b_2 safeSource = new f2.b_2(bufferedSource);
-                    K4.C_2 source = K4.b_2.c(safeSource);
+                    okio.BufferedSource source = K4.b_2.c(safeSource);
                     // The first pass reads only the bounds and MIME type. It goes through its own
                     // wrapper, and the final decode later reads source.
                     options.inJustDecodeBounds = true;
-                    K4.C_2 boundsSource = K4.b_2.c(new K4.z_2(source));
+                    okio.BufferedSource boundsSource = K4.b_2.c(new K4.z_2(source));
                     BitmapFactory.decodeStream(new K4.B_2(0, boundsSource), null, options);
                     // Read errors are kept in safeSource.e, not passed to BitmapFactory. They are
                     // rethrown after every pass, so an I/O failure is not reported as undecodable
@@ -279,7 +280,7 @@ public final class DispatchLambda implements K3.a_2 {
                     // EXIF orientation is read only for JPEG, WebP, HEIC and HEIF. Other types use
                     // f2.k_2.c.
                     if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
-                        K4.C_2 exifSource = K4.b_2.c(new K4.z_2(source));
+                        okio.BufferedSource exifSource = K4.b_2.c(new K4.z_2(source));
                         E1.g_2 exifInterface = new E1.g_2(new f2.l_2(new K4.B_2(0, exifSource)));
                         int orientation = exifInterface.c();
                         // EXIF orientations 2, 4, 5 and 7 are mirrored. Rotation is 180 for 3 and
@@ -463,13 +464,13 @@ public final class DispatchLambda implements K3.a_2 {
                 case 16:
                     return (g2.g_2) ((c2.u_2) obj).a.d.getValue();
                 case 17:
-                    r4.c_2 polymorphicKind = r4.c_2.c;
+                    kotlinx.serialization.descriptors.PolymorphicKind polymorphicKind = r4.c_2.c;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    p4.c_2 serializer = (p4.c_2) obj;
+                    kotlinx.serialization.PolymorphicSerializer serializer = (kotlinx.serialization.PolymorphicSerializer) obj;
                     // The descriptor's elements come from a DispatchCallback with id 18 over the
                     // same serializer.
-                    r4.g_2 descriptor = P1.o_2.R("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new DispatchCallback(18, serializer));
-                    R3.b_2 baseClass = serializer.a;
+                    r4.g_2 descriptor = P1.o_2.R("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new SwitchLambda(18, serializer));
+                    kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                     L3.k_2.e(baseClass, "context");
                     return new r4.b_2(descriptor, baseClass);
                 case 18:

@@ -22,7 +22,7 @@ public final class MapSetupFunction implements K3.c_2 {
     public final Object context;
     public final Object extra;
 
-    public MapSetupFunction(L3.r_2 firstFlag, L3.r_2 secondFlag, S1.g_2 navigatorState, boolean interactive, w3.k_2 backStack) {
+    public MapSetupFunction(L3.r_2 firstFlag, L3.r_2 secondFlag, S1.g_2 navigatorState, boolean interactive, kotlin.collections.ArrayDeque backStack) {
         kind = 1;
         overlayState = firstFlag;
         markers = secondFlag;
@@ -93,7 +93,7 @@ public final class MapSetupFunction implements K3.c_2 {
                 ((L3.r_2) overlayState).d = true;
                 ((L3.r_2) markers).d = true;
                 S1.g_2 navigatorState = (S1.g_2) context;
-                w3.k_2 backStack = (w3.k_2) extra;
+                kotlin.collections.ArrayDeque backStack = (kotlin.collections.ArrayDeque) extra;
                 boolean interactive = this.interactive;
                 navigatorState.n(entry, interactive, backStack);
                 yield v3.y_2.a;

@@ -131,9 +131,9 @@ public final class SwitchLambda implements K3.c_2 {
                 // Group 1 of the match is a 1-based index into the target list. For example, "2"
                 // selects element 1.
                 case 3 -> {
-                    T3.l_2 match = (T3.l_2) arg;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                     L3.k_2.e(match, "matchResult");
-                    T3.j groups = (T3.j) match.a();
+                    List groups = match.getGroupValues();
                     String idxStr = (String) groups.get(1);
                     // "0", or a number past the list size, throws IndexOutOfBoundsException. A
                     // non-numeric group throws NumberFormatException.
@@ -236,7 +236,7 @@ public final class SwitchLambda implements K3.c_2 {
                                 if (navigatorState.containsKey(key4)) {
                                     List savedBackStackEntries = P.a_2.E("android-support-nav:controller:backStackStates:" + backStackEntryId, navigatorState);
                                     int size = savedBackStackEntries.size();
-                                    w3.k_2 entries = new w3.k_2(size);
+                                    kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque(size);
                                     for (Bundle savedState : (List<Bundle>) savedBackStackEntries) {
                                         entries.addLast(new P1.m_2(savedState));
                                     }
@@ -366,21 +366,21 @@ public final class SwitchLambda implements K3.c_2 {
                 // Builds a descriptor with elements "type" and "value". The value is named, for
                 // example, "kotlinx.serialization.Polymorphic<Foo>".
                 case 18 -> {
-                    r4.a_2 builder = (r4.a_2) arg;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     L3.k_2.e(builder, "$this$buildSerialDescriptor");
-                    builder.a("type", t4.m0_2.b);
-                    String valueName = "kotlinx.serialization.Polymorphic<" + ((L3.f_2) ((p4.c_2) target).a).c() + ">";
-                    builder.a("value", P1.o_2.S(valueName, r4.h_2.c, new SerialDescriptor[0]));
-                    builder.b = w3.w_2.d;
+                    builder.element("type", t4.m0_2.b, kotlin.collections.CollectionsKt.emptyList(), false);
+                    String valueName = "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) target).getBaseClass().getSimpleName() + ">";
+                    builder.element("value", P1.o_2.S(valueName, r4.h_2.c, new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.setAnnotations(w3.w_2.d);
                     yield v3.y_2.a;
                 }
                 case 19 -> {
-                    r4.a_2 builder = (r4.a_2) arg;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     L3.k_2.e(builder, "$this$buildSerialDescriptor");
                     t4.y_2 holder = (t4.y_2) target;
                     List annotations = (List) holder.c;
                     L3.k_2.e(annotations, "<set-?>");
-                    builder.b = annotations;
+                    builder.setAnnotations(annotations);
                     yield v3.y_2.a;
                 }
                 case 20 -> {
@@ -388,21 +388,21 @@ public final class SwitchLambda implements K3.c_2 {
                     SerialDescriptor descriptor = (SerialDescriptor) target;
                     // Yields "<f(index)>: <k(index).b()>". An index outside the descriptor fails
                     // in those calls.
-                    yield descriptor.f(index) + ": " + descriptor.k(index).b();
+                    yield descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
                 case 21 -> {
-                    r4.a_2 builder = (r4.a_2) arg;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
                     L3.k_2.e(builder, "$this$buildClassSerialDescriptor");
                     t4.n0_2 serializer = (t4.n0_2) target;
                     // Elements are added in the order first, second, third, which fixes their
                     // indices 0, 1, 2.
-                    builder.a("first", serializer.a.getDescriptor());
-                    builder.a("second", serializer.b.getDescriptor());
-                    builder.a("third", serializer.c.getDescriptor());
+                    builder.element("first", serializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("second", serializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                    builder.element("third", serializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     yield v3.y_2.a;
                 }
                 case 22 -> {
-                    u4.m_2 node = (u4.m_2) arg;
+                    kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
                     L3.k_2.e(node, "node");
                     v4.o_2 jsonWriter = (v4.o_2) target;
                     // The node is written under the last name in jsonWriter.a.
