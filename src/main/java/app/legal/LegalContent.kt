@@ -37,8 +37,12 @@ fun StoredDataActions(
     hasFilters: MutableState<Boolean>,
     hasHistory: MutableState<Boolean>,
 ) {
-    MainScreenContent(repository, coroutineScope, snackbarHostState, errorReporter, context, settings, showDialog, hasFilters, hasHistory)
-        .g(currentComposer, 0)
+    // The compiled body takes the scrambled names of the same objects: the composition's scope is a
+    // W3.w_2, the root's snackbar host an R.a5, the states V.a0_2.
+    MainScreenContent(
+        repository, coroutineScope as W3.w_2, snackbarHostState as R.a5, errorReporter, context,
+        settings as V.a0_2, showDialog as V.a0_2, hasFilters as V.a0_2, hasHistory as V.a0_2
+    ).g(currentComposer, 0)
 }
 
 @Composable
