@@ -1,15 +1,13 @@
 /*
  * The app's composition locals as the screens read them. LocalRepository is the container
- * (LocalAppContainer) that the root composable provides to every screen; read outside a provider
- * it throws, like its default in the root chain. currentResources/currentLanguage are the current
- * locale and its language.
+ * (LocalAppContainer) that the root composable provides to every screen: the one local object the
+ * root chain provides (locals.ErrorCodes.LocalRepository); read outside a provider it throws.
+ * currentResources/currentLanguage are the current locale and its language.
  */
 package app.filter;
 
 public final class AppLocals {
-    public static final V.X0_2 LocalRepository = new V.X0_2(() -> {
-        throw new IllegalStateException("AppContainer not provided");
-    });
+    public static final V.X0_2 LocalRepository = locals.ErrorCodes.LocalRepository;
 
     private AppLocals() {
     }

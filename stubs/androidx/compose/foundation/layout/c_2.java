@@ -2,4 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public interface c_2 extends androidx.compose.foundation.layout.LayoutScope {
+    /** BoxWithConstraintsScope's constraints (R8 field b): the recording Compose measures nothing, so none (0). */
+    long b = 0L;
 }

@@ -128,60 +128,6 @@ public final class AboutScreenKt {
         R.m5.a((defaults & 8) != 0 ? null : modifier, content, composer, changed);
     }
 
-    /** rememberErrorReporter(): the screen's resource reader for its jobs, made once per composition. */
-    public static app.filter.ErrorReporter rememberErrorReporter(androidx.compose.runtime.Composer c) {
-        V.o_2 composer = (V.o_2) c;
-        composer.a0(1414133460);
-        Object reporter = composer.M();
-        if (reporter == V.k_2.a) {
-            reporter = new app.filter.ErrorReporter();
-            composer.k0(reporter);
-        }
-        composer.p(false);
-        return (app.filter.ErrorReporter) reporter;
-    }
-
-    /** The status labels of a listing, by PropertyStatus ordinal (DRAFT, PENDING, APPROVED, REJECTED, HIDDEN). */
-    private static final kotlin.Lazy[] statusLabels = {
-            P.b_2.L(new app.strings.StringResourceSupplier2(5)), P.b_2.L(new app.strings.StringResourceSupplier2(7)),
-            P.b_2.L(new app.strings.StringResourceSupplier2(4)), P.b_2.L(new app.strings.StringResourceSupplier2(8)),
-            P.b_2.L(new app.strings.StringResourceSupplier2(6))};
-
-    /** StatusBadge(status): a listing's moderation status as a small label chip. */
-    public static void StatusBadge(app.model.PropertyStatus status, androidx.compose.runtime.Composer c, int changed) {
-        V.o_2 composer = (V.o_2) c;
-        composer.a0(-1693224707);
-        String label = HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) statusLabels[status.ordinal()].getValue(), composer, 0);
-        Function2 text = (tc, tf) -> {
-            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
-            return Unit.INSTANCE;
-        };
-        R.q0_2.a(null, d0.j.d(-1137042381, text, composer), null, false, null, null, null, null, null, null, composer, 0, 0);
-        composer.p(false);
-    }
-
-    /**
-     * showKeyList(keys, toOption, modifier): the options of a list of data keys (amenities), each as
-     * its icon and label; a key that toOption maps to null (not in the catalog) is left out.
-     */
-    public static void showKeyList(java.util.List keys, kotlin.jvm.functions.Function1 toOption, Object modifier,
-            androidx.compose.runtime.Composer c, int changed) {
-        V.o_2 composer = (V.o_2) c;
-        composer.a0(913316086);
-        for (Object key : keys) {
-            app.filter.FilterOption option = (app.filter.FilterOption) toOption.invoke(key);
-            if (option == null) {
-                continue;
-            }
-            if (option.icon != null) {
-                R.c2_2.b(option.icon, null, null, 0L, composer, 48, 12);
-            }
-            R.S5.b(HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) option.label, composer, 0), null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        }
-        composer.p(false);
-    }
-
     /**
      * PropertyImage(model, modifier, contentScale): a property photo from the backend's image model
      * (ApiService.imageModel of its path), drawn as an Image named by the model; bit 4 of defaults:

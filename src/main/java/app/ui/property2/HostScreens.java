@@ -187,6 +187,47 @@ public final class HostScreens {
         R.c2_2.b(u0.Icons.named("Filled.Star"), null, modifier, 0L, (V.o_2) c, 48, 8);
     }
 
+    /** The status labels of a listing, by PropertyStatus ordinal (DRAFT, PENDING, APPROVED, REJECTED, HIDDEN). */
+    private static final kotlin.Lazy[] statusLabels = {
+            P.b_2.L(new app.strings.StringResourceSupplier2(5)), P.b_2.L(new app.strings.StringResourceSupplier2(7)),
+            P.b_2.L(new app.strings.StringResourceSupplier2(4)), P.b_2.L(new app.strings.StringResourceSupplier2(8)),
+            P.b_2.L(new app.strings.StringResourceSupplier2(6))};
+
+    /** StatusBadge(status): a listing's moderation status as a small label chip. */
+    public static void StatusBadge(app.model.PropertyStatus status, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1693224707);
+        String label = getResourceString((org.jetbrains.compose.resources.Resource) statusLabels[status.ordinal()].getValue(), composer, 0);
+        kotlin.jvm.functions.Function2 text = (tc, tf) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.q0_2.a(null, d0.j.d(-1137042381, text, composer), null, false, null, null, null, null, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * showKeyList(keys, toOption, modifier): the options of a list of data keys (amenities), each as
+     * its icon and label; a key that toOption maps to null (not in the catalog) is left out.
+     */
+    public static void showKeyList(java.util.List keys, kotlin.jvm.functions.Function1 toOption, Object modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(913316086);
+        for (Object key : keys) {
+            app.filter.FilterOption option = (app.filter.FilterOption) toOption.invoke(key);
+            if (option == null) {
+                continue;
+            }
+            if (option.icon != null) {
+                R.c2_2.b(option.icon, null, null, 0L, composer, 48, 12);
+            }
+            R.S5.b(getResourceString((org.jetbrains.compose.resources.Resource) option.label, composer, 0), null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        composer.p(false);
+    }
+
     /** The same legend under the host's calendar editor. */
     public static void sectionDivider(h0.r_2 modifier, boolean showTransitions, androidx.compose.runtime.Composer c, int changed, int defaults) {
         InfoCard(modifier, showTransitions, c, changed, defaults);

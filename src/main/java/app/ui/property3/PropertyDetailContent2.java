@@ -123,7 +123,7 @@ public final class PropertyDetailContent2 implements Function3 {
                     // The modifier is set after the measure policy, locals and key hash.
                     // Everything emitted after this line becomes a child of this row.
                     ComposerKt.set(modifierSetter, $composer, modifierMaterialize);
-                    AboutScreenKt.StatusBadge(this.property.status, $composer, 0);
+                    HostScreens.StatusBadge(this.property.status, $composer, 0);
                     SpacerKt.Spacer($composer, SizeKt.q(ModifierCompanion.instance, 10));
                     String listingLabel = HostScreens.getResourceString((StringResource) NearbyStrings.nearbyTitle.getValue(), $composer, resourceFlags);
                     TextKt.Text(listingLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalStyle.instance)).bodyLarge, $composer, 0, 0, 65534);
@@ -207,7 +207,7 @@ public final class PropertyDetailContent2 implements Function3 {
                     $composer3.endGroup(false);
                     // amenities is passed on as is, with no filtering here. amenityOption turns
                     // each amenity string into an Option.
-                    AboutScreenKt.showKeyList(amenities, (Function1) amenityOption, null, $composer3, 0);
+                    HostScreens.showKeyList(amenities, (Function1) amenityOption, null, $composer3, 0);
                     // Closes the column node opened for the title, spacer and amenity list.
                     $composer3.endGroup(true);
                 }
