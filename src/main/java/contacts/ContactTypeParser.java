@@ -1,5 +1,6 @@
 /*
- * The companion of app.model.ContactMethod under the name its callers read (ContactMethod.parser):
+ * The companion of app.model.ContactMethod (its callers read it as ContactMethod.parser; the enum,
+ * which is built, keeps no reference to this class, so they read INSTANCE):
  * fromEvent maps a statistics event code ("call", "view", ...) to its contact method, null for an
  * event no method has. Written by MD from its caller (app.listing.ChannelStats; the package had no owner).
  */
@@ -8,6 +9,8 @@ package contacts;
 import app.model.ContactMethod;
 
 public final class ContactTypeParser {
+    public static final ContactTypeParser INSTANCE = new ContactTypeParser();
+
     public static ContactMethod fromEvent(String event) {
         for (ContactMethod method : ContactMethod.values()) {
             if (method.code.equals(event)) {

@@ -448,7 +448,12 @@ public abstract class PropertyListKt {
             I.d_2 shape = I.e_2.a(14);
             long containerColor = ((r0_2) composer.j(R.t0_2.a)).p;
             m5.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, onClick,
-                    7), shape, containerColor, 0L, 0.0F, 6, d0.j.d(45391313, new PropertyCardContent(repository, card, resources, 1), composer), composer, 12779520, 88);
+                    7), shape, containerColor, 0L, 0.0F, 6, d0.j.d(45391313, new PropertyCardContent(repository.getRemote().imageModel(card.coverPath),
+                    ((java.util.Set) x0.c_2.r(repository.getFavoriteStore().getIds(), composer).getValue()).contains(card.id),
+                    () -> {
+                        repository.toggleFavorite(card.id);
+                        return v3.y_2.a;
+                    }, card, resources), composer), composer, 12779520, 88);
         }
         V.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

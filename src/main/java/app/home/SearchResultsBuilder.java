@@ -160,7 +160,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                             Throwable cause = error;
                             Object cancellationResult;
                             try {
-                                cancellationResult = W3.y_2.o(context).y();
+                                cancellationResult = W3.y_2.o(context).getCancellationException();
                             } catch (Throwable failure) {
                                 // A failure while checking the job is kept as a value, so the read
                                 // error below is still thrown instead of this one.

@@ -44,7 +44,7 @@ public abstract class ChannelStats {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             String event = ((StatDay) obj).event;
-            ContactTypeParser contactTypeParser = ContactMethod.parser;
+            ContactTypeParser contactTypeParser = ContactTypeParser.INSTANCE;
             // Inquiry and confirmed rows are left out, so they never decide how far back the data
             // reaches.
             if (!Intrinsics.areEqual(event, "inquiry") && !Intrinsics.areEqual(((StatDay) obj).event, "confirmed")) {
@@ -95,7 +95,7 @@ public abstract class ChannelStats {
             }
             ArrayList arrayList2 = new ArrayList();
             for (StatTotal row : (Iterable<StatTotal>) iterable) {
-                ContactTypeParser contactTypeParser = ContactMethod.parser;
+                ContactTypeParser contactTypeParser = ContactTypeParser.INSTANCE;
                 String event = row.event;
                 contactTypeParser.getClass();
                 ContactMethod contactMethod = ContactTypeParser.fromEvent(event);
@@ -170,7 +170,7 @@ public abstract class ChannelStats {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             StatDay statDay2 = (StatDay) it.next();
-            ContactTypeParser contactTypeParser = ContactMethod.parser;
+            ContactTypeParser contactTypeParser = ContactTypeParser.INSTANCE;
             String event = statDay2.event;
             contactTypeParser.getClass();
             ContactMethod contactMethod = ContactTypeParser.fromEvent(event);

@@ -20,9 +20,6 @@ public enum ContactMethod {
     INQUIRY("inquiry"),
     CONFIRMED("confirmed");
 
-    /** The companion: maps an event code back to its method. */
-    public static final contacts.ContactTypeParser parser = new contacts.ContactTypeParser();
-
     public final String code;
 
     ContactMethod(String code) {

@@ -26,6 +26,10 @@ object DateUtils {
     @JvmStatic
     fun plusDays(date: LocalDate, days: Int): LocalDate = date.plus(DatePeriod(days = days))
 
+    /** The given day of date's month: withDayOfMonth(2026-04-10, 30) is 2026-04-30. */
+    @JvmStatic
+    fun withDayOfMonth(date: LocalDate, day: Int): LocalDate = LocalDate(date.year, date.monthNumber, day)
+
     /** True when first is an earlier day than second. */
     @JvmStatic
     fun isBefore(first: LocalDate, second: LocalDate): Boolean = first < second

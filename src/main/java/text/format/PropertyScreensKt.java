@@ -244,4 +244,128 @@ public final class PropertyScreensKt {
         };
         R.O3_2.j(onClick, null, false, null, null, iconSlot, composer, 0, 30);
     }
+
+    // ---- the guest's property detail screen ----
+
+    /** string:detail_host, the title of the host card */
+    private static final kotlin.Lazy<N4.StringResource> hostTitle = app.strings.StringHolder.of(new app.strings.DetailStringProvider(3));
+
+    /**
+     * The property detail screen of a property id (the navigation's DetailRoute): its view model
+     * (RentalDetailViewModel, one per id, built by InitializerLambda kind 0) loads the property and
+     * its reviews, offers, similar properties and weather. The top bar has the property's name and
+     * onBack; while loading a progress indicator shows, a failed load an error with retry, and a
+     * loaded property its detail (showPropertyDetail). onUnitSelected gets the unit chosen for an
+     * inquiry, onOpenProperty the id of a similar property.
+     */
+    public static void showPropertyDetailScreen(String propertyId, hr.pellerex.app.data.model.SearchFilters filters,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onUnitSelected,
+            kotlin.jvm.functions.Function1 onOpenProperty, V.o_2 composer, int changed) {
+        app.favorites.PropertyRepository repository = (app.favorites.PropertyRepository) composer.j(app.filter.AppLocals.LocalRepository);
+        L1.d_2 initializers = new L1.d_2(0);
+        initializers.a(L3.w_2.a(app.ui.property3.RentalDetailViewModel.class), new app.ui.property3.InitializerLambda(0, repository, propertyId));
+        L1.c_2 factory = initializers.b();
+        androidx.lifecycle.h0_2 owner = M1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        L1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : L1.a_2.b;
+        app.ui.property3.RentalDetailViewModel viewModel = (app.ui.property3.RentalDetailViewModel) F4.d_2.V(
+                L3.w_2.a(app.ui.property3.RentalDetailViewModel.class), owner, "detail-" + propertyId, factory, extras, composer);
+        app.ui.property3.DetailState state = (app.ui.property3.DetailState) x0.c_2.r(viewModel.stateController, composer).getValue();
+        Object content = state.property;
+        if (content instanceof app.filter.ContentLoaded) {
+            hr.pellerex.app.data.model.Property property = (hr.pellerex.app.data.model.Property) ((app.filter.ContentLoaded) content).value;
+            showPropertyDetail(property, state, viewModel, filters, onBack::invoke, onUnitSelected::invoke, onOpenProperty::invoke, composer, changed);
+        } else if (content instanceof app.filter.ContentError) {
+            F4.m_2.a("", onBack, null, composer, 0, 4);
+            kotlin.jvm.functions.Function0 retry = () -> {
+                W3.y_2.v(androidx.lifecycle.W_2.h(viewModel), null, new app.ui.property3.PropertyLoader(viewModel, null), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            F4.m_2.i(((app.filter.ContentError) content).message, retry, null, composer, 0, 4);
+        } else {
+            F4.m_2.a("", onBack, null, composer, 0, 4);
+            F4.m_2.s(0, 1, composer, null);
+        }
+    }
+
+    /**
+     * The loaded property's detail: a Scaffold whose top bar has the name and the back button and
+     * whose content is the detail list (property3.PropertyScreenContent) with the property's
+     * destination and its region from the container, the app's language and resources, the host card's
+     * title, and reviews open to a signed-in user.
+     */
+    public static void showPropertyDetail(hr.pellerex.app.data.model.Property property, app.ui.property3.DetailState state,
+            app.ui.property3.RentalDetailViewModel viewModel, hr.pellerex.app.data.model.SearchFilters filters, K3.a_2 onBack,
+            K3.c_2 onUnitSelected, K3.c_2 onOpenProperty, V.o_2 composer, int changed) {
+        app.favorites.PropertyRepository repository = viewModel.container;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        AppResources resources = app.filter.AppLocals.currentResources(composer);
+        String language = app.filter.AppLocals.currentLanguage(composer);
+        hr.pellerex.app.data.model.Destination destination = null;
+        for (Object item : (java.util.List) repository.destinations.getValue()) {
+            if (((hr.pellerex.app.data.model.Destination) item).id.equals(property.destinationId)) {
+                destination = (hr.pellerex.app.data.model.Destination) item;
+            }
+        }
+        hr.pellerex.app.data.model.Region region = null;
+        for (Object item : (java.util.List) repository.regions.getValue()) {
+            if (destination != null && ((hr.pellerex.app.data.model.Region) item).id.equals(destination.regionId)) {
+                region = (hr.pellerex.app.data.model.Region) item;
+            }
+        }
+        // The two header states of the photo header: the photo shown and whether it is enlarged (unsure).
+        Object photoIndex = composer.M();
+        if (photoIndex == V.k_2.a) {
+            photoIndex = V.b_2.t(0);
+            composer.k0(photoIndex);
+        }
+        Object enlarged = composer.M();
+        if (enlarged == V.k_2.a) {
+            enlarged = V.b_2.t(Boolean.FALSE);
+            composer.k0(enlarged);
+        }
+        String hostLabel = F4.d_2.T(hostTitle.getValue(), composer, 0);
+        app.ui.property3.PropertyScreenContent body = new app.ui.property3.PropertyScreenContent(state, viewModel, onBack::b,
+                onUnitSelected::i, onOpenProperty::i, resources, (composition.MutableState) photoIndex, (composition.MutableState) enlarged, context,
+                destination, property, region, filters, language, hostLabel, repository, repository.getRemote().isSignedIn());
+        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+            F4.m_2.a(property.name, onBack::b, null, (V.o_2) c, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.ScaffoldKit.scaffold(null, topBar, body, composer, 0, 0);
+    }
+
+    /** Side in screen pixels of one clustering cell of the map. */
+    private static final double CLUSTER_CELL_PIXELS = 64.0;
+
+    /**
+     * Grid clustering of the map's pins (app.map.MapPin) at a zoom level: pins whose Web-Mercator
+     * pixel positions fall in the same cell of CLUSTER_CELL_PIXELS form one MarkerCluster, centred on
+     * the mean of their positions; clusters come in the order of their first pin. At a higher zoom
+     * the same pins spread over more cells, so a cluster splits (MarkerClickHandler zooms in while
+     * it does).
+     */
+    public static java.util.ArrayList clusterPoints(java.util.List pins, double zoom) {
+        java.util.LinkedHashMap<String, java.util.ArrayList> cells = new java.util.LinkedHashMap<>();
+        double worldPixels = TILE_SIZE * Math.pow(2.0, zoom);
+        for (Object item : pins) {
+            app.map.MapPin pin = (app.map.MapPin) item;
+            long column = (long) Math.floor((pin.longitude + 180.0) / 360.0 * worldPixels / CLUSTER_CELL_PIXELS);
+            long row = (long) Math.floor(latitudeToPixelY(pin.latitude, zoom) / CLUSTER_CELL_PIXELS);
+            cells.computeIfAbsent(column + ":" + row, key -> new java.util.ArrayList()).add(pin);
+        }
+        java.util.ArrayList clusters = new java.util.ArrayList();
+        for (java.util.ArrayList members : cells.values()) {
+            double latitude = 0.0;
+            double longitude = 0.0;
+            for (Object member : members) {
+                latitude += ((app.map.MapPin) member).latitude;
+                longitude += ((app.map.MapPin) member).longitude;
+            }
+            clusters.add(new app.map.MarkerCluster(members, latitude / members.size(), longitude / members.size()));
+        }
+        return clusters;
+    }
 }
