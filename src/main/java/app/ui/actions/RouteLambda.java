@@ -7,33 +7,29 @@
  */
 package app.ui.actions;
 
-import app.base.Callback;
 import kotlin.Unit;
 import app.provider.OneArgFunction;
 import app.provider.TwoArgFunction;
 import app.provider.ZeroArgFunction;
 import app.safety.SafetyReportContent;
 import app.screens.ScreenBinder;
-import app.serial.Inquiry;
-import app.state.ComposeContext;
-import app.state.ComposeHelper;
-import app.store.Store;
+import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.SafetyTarget;
 
 public final class RouteLambda implements TwoArgFunction {
     public final int kind;
     public final Object target;
     public final String text;
-    public final Callback callback;
+    public final Object callback;
     public final Object extra;
     public final int changed;
 
     /**
-     * Used for the report screens with a caller-chosen kind; extra must be a Store when kind is 1
-     * and a ZeroArgFunction for any other non-zero kind, or the cast in invoke throws
+     * Used for the report screens with a caller-chosen kind; extra must be the modifier when kind is
+     * 1 and the onBlocked function for any other non-zero kind, or the cast in invoke throws
      * ClassCastException.
      */
-    public RouteLambda(SafetyTarget safetyTarget, String str, ZeroArgFunction onAction, Object obj, int i, int kind) {
+    public RouteLambda(SafetyTarget safetyTarget, String str, L3.a_2 onAction, Object obj, int i, int kind) {
         this.kind = kind;
         this.target = safetyTarget;
         this.text = str;
@@ -59,26 +55,26 @@ public final class RouteLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The flag input here is the constant 7; the stored changed bits reach inquiryRow
                 // separately as its final argument.
-                int changedFlags = ComposeHelper.updateFlags(7);
+                int changedFlags = V.b_2.B(7);
                 ScreenBinder.inquiryRow((Inquiry) this.target, (OneArgFunction) this.callback, (OneArgFunction) this.extra, this.text, composer, changedFlags, this.changed);
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 1 on the stored changed bits before updating them; for example changed
                 // 4 becomes 5.
-                int changedFlags2 = ComposeHelper.updateFlags(this.changed | 1);
-                SafetyReportContent.reportForm((SafetyTarget) this.target, this.text, (ZeroArgFunction) this.callback, (Store) this.extra, composer2, changedFlags2);
+                int changedFlags2 = V.b_2.B(this.changed | 1);
+                SafetyReportContent.SafetyActions((SafetyTarget) this.target, this.text, (L3.a_2) this.callback, (h0.o_2) this.extra, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer3 = (ComposeContext) obj;
+                V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = ComposeHelper.updateFlags(this.changed | 1);
-                SafetyReportContent.reportDialog((SafetyTarget) this.target, this.text, (ZeroArgFunction) this.callback, (ZeroArgFunction) this.extra, composer3, changedFlags3);
+                int changedFlags3 = V.b_2.B(this.changed | 1);
+                SafetyReportContent.BlockDialog((SafetyTarget) this.target, this.text, (L3.a_2) this.callback, (L3.a_2) this.extra, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }
