@@ -21,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -52,7 +53,7 @@ import app.generated.resources.value_with_unit
 import app.support.purgeCaches
 import app.ui.property2.ScreenTopBar
 import app.ui.property2.showDualDialog
-import app.ui.property3.MainScreenContent
+import amenities.AmenityIcons
 import coil.annotation.ExperimentalCoilApi
 import coil.imageLoader
 import kotlinx.coroutines.CoroutineScope
@@ -160,7 +161,7 @@ fun showLegalScreen(onBack: () -> Unit, onPrivacy: () -> Unit) {
 
     // The dialog is composed after the main Column, so it sits outside the scrolling content.
     if (showDialog.value) {
-        MainScreenContent(
+        AmenityIcons.showConfirmDialog(
             stringResource(Res.string.delete_data_title),
             stringResource(Res.string.delete_data_message),
             stringResource(Res.string.delete),
@@ -173,6 +174,7 @@ fun showLegalScreen(onBack: () -> Unit, onPrivacy: () -> Unit) {
                 // The report runs after clearAll returns, in the screen's coroutine scope.
                 loadSettings(coroutineScope, snackbarHostState, errorReporter)
             },
+            currentComposer as V.o_2, 0,
         )
     }
 }
