@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt (roundToInt) under the name maths.AmenityIcons: hands on to the real one.
+// Stand-in for kotlin.math.MathKt (roundToInt) under the renamed name maths.AmenityIcons: handed on to the real one.
 package maths;
 
 public final class AmenityIcons {

@@ -23,4 +23,14 @@ public final class CommonIcons {
     public static runtime.StateHolder collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    /** The destination button's icon (MD, from app.navigation.ContentLambda; material Outlined.Place). */
+    public static u0.f_2 destinationIcon() {
+        return u0.Icons.named("Outlined.Place");
+    }
+
+    /** The statistics card's icon (MD, from app.navigation.ContentLambda; unsure which material icon: Outlined.BarChart). */
+    public static u0.f_2 cardIcon() {
+        return u0.Icons.named("Outlined.BarChart");
+    }
 }

@@ -13,14 +13,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class IconRegistry {
+public class IconRegistry {
     /** AutoMirrored.Filled.Sort, built on first use by its caller (IconContent) and cached here. */
     public static vector.ImageVector sortIcon;
 
     /** The handshake icon, built on first use by its caller (DrawerMenu) and cached here. */
     public static vector.ImageVector handshakeIcon;
 
-    private IconRegistry() {
+    /** The other names callers import it under (iconcache, app.common) are subclasses: one set of members. */
+    protected IconRegistry() {
     }
 
     /** The calendar icon (material Filled.DateRange; which material icon it is, is unsure). */

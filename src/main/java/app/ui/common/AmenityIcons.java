@@ -1,0 +1,26 @@
+/*
+ * The message bubble of a conversation (app.map.ListItemContent imports it under this name; written
+ * by MD from that caller, the package had no owner): the message's text and its time on a surface,
+ * the user's own messages in the primary container colour, the other side's in the surface variant.
+ */
+package app.ui.common;
+
+import hr.pellerex.app.data.model.Message;
+
+public final class AmenityIcons {
+    private AmenityIcons() {
+    }
+
+    public static void messageBubble(Message message, boolean isOwnMessage, text.format.AppResources resources, V.o_2 composer, int changed) {
+        R.r0_2 colors = (R.r0_2) composer.j(R.t0_2.a);
+        long container = isOwnMessage ? colors.p : colors.F;
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            R.S5.b(message.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            if (message.createdAt != null) {
+                R.S5.b(message.createdAt, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        R.m5.a(androidx.compose.ui.platform.a_2.a(h0.o_2.b, isOwnMessage ? "message-own" : "message-other"), container, content, composer, 0);
+    }
+}
