@@ -6,4 +6,7 @@ public final class FontWeights {
 
     /** FontWeight.SemiBold */
     public static final U0.k_2 titleWeight = U0.k_2.j;
+
+    /** FontWeight.SemiBold under the name the last-minute card's date line reads (unsure whether Medium or SemiBold; SemiBold is the weight the stand-in has) */
+    public static final U0.k_2 emphasized = U0.k_2.j;
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt, R8-merged (build A name w3.B_2): p = mapOf(vararg pairs),
-// o = getValue(map, key) (key first, as R8 ordered it), handed on to the real ones.
+// o = getValue(map, key) (key first, as R8 ordered it), r = plus(map, pair), handed on to the real ones.
 package w3;
 
 import java.util.Map;
@@ -16,5 +16,10 @@ public class B_2 {
     /** getValue(map, key) */
     public static <K, V> V o(K key, Map<K, ? extends V> map) {
         return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** plus(map, pair) */
+    public static <K, V> Map<K, V> r(Map<? extends K, ? extends V> map, kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.Modifier (Jetpack Compose ui). Modifiers are plain values: a
  * chain of elements. Only three kinds of element mean anything to the recording composer: a test
  * tag, a click callback and a content description (they end up on the screen-tree node the
- * modifier is set on). Every other modifier (padding, size, colours ...) is a no-op link.
+ * modifier is set on). Every other modifier (padding, size, colours ...) is a no-op link. Node is
+ * Modifier.Node, the plain node type of a modifier chain.
  */
 package androidx.compose.ui;
 
@@ -44,6 +45,20 @@ public interface Modifier {
         public Description(String description) {
             this.description = description;
         }
+    }
+
+    /**
+     * Modifier.Node: a node of a layout node's modifier chain (what the focus system walks). The
+     * recording composer builds no node chains, so nodes exist only where a caller makes them.
+     */
+    class Node {
+        /** the next node towards the chain's head (the outer modifier) */
+        public Node parent;
+        /** the kinds (NodeKind bits) of this node */
+        public int kindSet;
+        /** the kinds of this node and all nodes below it */
+        public int aggregateChildKindSet;
+        public boolean isAttached;
     }
 
     /** A modifier holding one element. */
