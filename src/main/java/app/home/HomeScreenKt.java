@@ -3,12 +3,14 @@
  * DestinationsScreen, ActionButton, CategoryButton, regionMap, ...). Its body is ListingRenderer;
  * the members below are the ones callers read that ListingRenderer lacks: the header's filter button,
  * the quick-action chip, the action card and the settings row (drawn with the same material pieces as ListingRenderer's
- * buttons) and defaults, the composable singletons R8 reads before the home list's optional sections.
+ * buttons) and defaults/instance, the composable singletons R8 reads before the home list's optional sections.
  */
 package app.home;
 
 public abstract class HomeScreenKt extends ListingRenderer {
     public static final Object defaults = HomeComposableSingletons.trailingContent;
+    /** The same singletons under the name the last-minute row reads before it builds its items. */
+    public static final Object instance = defaults;
 
     /** The header's filter button: an icon button (tune icon) that calls onClick. */
     public static final void FilterButton(kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed) {
