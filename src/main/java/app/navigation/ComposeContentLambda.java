@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.feed.FeedDefaults;
-import app.feed.FeedUiState;
+import app.home.Feed;
 import app.navigation2.SearchFilterCallbacks;
 import app.tabs.TopTab;
 import app.tabs.TopTabs;
@@ -821,7 +821,7 @@ public final class ComposeContentLambda implements Function3 {
                         PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
                         // The indicator shows refreshing only when the flag in secondary is true
                         // and the feed state is loading. If either is false the indicator is idle.
-                        boolean refreshing = (Boolean) ((MutableState) secondaryValue).getValue() && ((FeedUiState) ((MutableState) tertiaryValue).getValue()).loading;
+                        boolean refreshing = (Boolean) ((MutableState) secondaryValue).getValue() && ((Feed) ((MutableState) tertiaryValue).getValue()).loaded;
                         Modifier indicatorModifier = LayoutHelpers.indicatorInsetsPadding(scope.align(modifierCompanion, Alignments.TopCenter));
                         defaults.Indicator((PullToRefreshState) primaryValue, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);
                     }
@@ -1105,7 +1105,7 @@ public final class ComposeContentLambda implements Function3 {
             String petsLabel = HostScreens.getResourceString((StringResource) FilterStrings.petsAllowedLabel.getValue(), composer, 0);
             // Both checkboxes read their values from the current filters on every recomposition,
             // and their remembered callbacks write to that same state.
-            boolean petsAllowed = ((SearchFilters) state.getValue()).petsAllowed;
+            boolean petsAllowed = ((SearchFilters) state.getValue()).lastMinuteOnly;
             composer.startReplaceGroup(5004770);
             Object petsCallback = composer.rememberedValue();
             if (petsCallback == empty) {
@@ -1116,7 +1116,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.end(false);
             AboutScreenKt.CheckboxWithLabel(384, onPetsChange, composer, petsLabel, petsAllowed);
             String parkingLabel = HostScreens.getResourceString((StringResource) FilterStrings.parkingLabel.getValue(), composer, 0);
-            boolean hasParking = ((SearchFilters) state.getValue()).hasParking;
+            boolean hasParking = ((SearchFilters) state.getValue()).withVideo;
             composer.startReplaceGroup(5004770);
             Object parkingCallback = composer.rememberedValue();
             if (parkingCallback == empty) {
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.startReplaceGroup(-1454418948);
             // The badge sits in the top-end corner with 10 of padding, apart from the discount
             // label.
-            if (offer.showBadge) {
+            if (offer.isDemo) {
                 AboutScreenKt.SectionLabel(0, 0, composer, PaddingKt.padding(boxScopeInstance.align(modifierCompanion, Alignments.TopEnd), 10));
             }
             composer.end(false);
@@ -1282,11 +1282,11 @@ public final class ComposeContentLambda implements Function3 {
             }
             ComposerKt.set(setModifier, composer, columnModifier);
             TextStyle titleStyle = Material.typography(composer).titleSmall;
-            TextKt.Text(offer.title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            String place = offer.place;
+            TextKt.Text(offer.propertyName, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            String place = offer.unitName;
             // The place is dropped when it is blank or identical to the title. listOfNotNull then
             // removes it, and the line shows only the guest count with no separator.
-            String subtitle = StringsKt.isBlank(place) || place.equals(offer.title) ? null : place;
+            String subtitle = StringsKt.isBlank(place) || place.equals(offer.propertyName) ? null : place;
             String[] parts = new String[2];
             parts[0] = subtitle;
             PluralStringResource guestsPlural = (PluralStringResource) PluralResources.guestsPlural.getValue();

@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import text.format.PropertyScreensKt;
 
 /**
@@ -106,7 +105,7 @@ public final class MultiActionLambda implements Function2 {
                 lon.getClass();
                 // Distances are taken against the current snapshot of the repository's
                 // destinations. An empty list yields no match and leaves the filters untouched.
-                Iterable iterable = (List) ((StateFlowImpl) ((PropertyRepository) obj3).destinations.source).getValue();
+                Iterable iterable = (List) ((PropertyRepository) obj3).destinations.getValue();
                 List list = PropertyListKt.croatiaBounds;
                 Intrinsics.checkNotNullParameter(iterable, "destinations");
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -159,14 +158,14 @@ public final class MultiActionLambda implements Function2 {
                 // region and id.
                 if (destination2 != null) {
                     SearchFiltersViewModel searchFiltersViewModel = (SearchFiltersViewModel) obj4;
-                    searchFiltersViewModel.applyFilters(SearchFilters.copy$default((SearchFilters) ((StateFlowImpl) searchFiltersViewModel.filters.source).getValue(), destination2.regionId, destination2.id, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 65528));
+                    searchFiltersViewModel.applyFilters(SearchFilters.copy$default((SearchFilters) searchFiltersViewModel.filters.getValue(), destination2.regionId, destination2.id, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 65528));
                 }
                 return unit;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                GuideScreens.showFaqItem((String) obj3, (String) obj4, composer6, changed6);
+                GuideScreens.showFaqItem((String) obj3, (String) obj4, (V.o_2) composer6, changed6);
                 return unit;
             case 7:
                 Composer composer7 = (Composer) obj;

@@ -36,7 +36,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Bound function reference: receiver is the object the method runs on, and caseId selects which
@@ -46,7 +45,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
     public final int caseId;
 
     public ViewActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseId = i3;
     }
 
@@ -56,9 +55,9 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
             case 0:
                 ContactStatusStore contactStatusStore = (ContactStatusStore) this.receiver;
                 Boolean bool = Boolean.FALSE;
-                StateFlowImpl stateFlow = contactStatusStore.activeFlow;
+                Z3.L_2 stateFlow = contactStatusStore.activeFlow;
                 stateFlow.getClass();
-                stateFlow.updateState(null, bool);
+                stateFlow.k(null, bool);
                 return Unit.INSTANCE;
             case 1:
                 View view = (View) this.receiver;
@@ -97,7 +96,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 6:
                 BookingViewModel bookingViewModel = (BookingViewModel) this.receiver;
-                StateFlowImpl stateFlow2 = bookingViewModel.state;
+                Z3.L_2 stateFlow2 = bookingViewModel.mutableState;
                 // Validation runs on one snapshot, and that same snapshot is what the submitter
                 // receives.
                 BookingState bookingState = (BookingState) stateFlow2.getValue();
