@@ -25,6 +25,6 @@ public abstract class FormStrings {
     public static final kotlin.Lazy<N4.StringResource> primaryContactLabel = StringHolder.of(new strings.TextStyles(18));
     /** string:field_phone_optional (unsure) */
     public static final kotlin.Lazy<N4.StringResource> secondaryContactLabel = StringHolder.of(new strings.TextStyles(26));
-    /** string:home_featured (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> featuredTitle = StringHolder.of(new app.strings.StringResourceFactory4(27));
+    /** string:home_last_minute: the title of the home list's last-minute row (PropertyDetailsContent3 kind 4, whose "see all" opens the last-minute list) */
+    public static final kotlin.Lazy<N4.StringResource> featuredTitle = StringHolder.of(new app.strings.StringResourceFactory4(29));
 }
