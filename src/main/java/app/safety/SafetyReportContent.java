@@ -21,11 +21,8 @@ import common.ConfirmButtonContent;
 
 import app.safety.ui.SafetyFormContent;
 
-import helpers.AppContext;
-
 import locals.ErrorCodes;
-import locals.HostLocals;
-import locals.ScreenController;
+import locals.HostStateLocals;
 
 import app.favorites.PropertyRepository;
 
@@ -77,7 +74,7 @@ public abstract class SafetyReportContent {
         if (($dirty & 0x493) == 1170 && $composer.B()) {
             $composer.U();
         } else {
-            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.localContainer)).api;
+            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.LocalRepository)).getRemote();
             Object objM = $composer.M();
             U_2 empty = V.k_2.a;
             if (objM == empty) {
@@ -85,21 +82,21 @@ public abstract class SafetyReportContent {
                 $composer.k0(objM);
             }
             X3.w_2 scope = (X3.w_2) objM;
-            Z4 snackbarHost = (Z4) $composer.j(HostLocals.snackbarHost);
-            ScreenController controller = AppContext.current($composer);
+            Z4 snackbarHost = (Z4) $composer.j(HostStateLocals.LocalHostState);
+            app.filter.ErrorReporter controller = app.filter.ErrorReporter.current($composer);
             $composer.a0(1849434622);
             Object objM2 = $composer.M();
             if (objM2 == empty) {
                 objM2 = V.b_2.u(Boolean.FALSE);
                 $composer.k0(objM2);
             }
-            a0_2 sending = (a0_2) objM2;
+            runtime.MutableState sending = (runtime.MutableState) objM2;
             Object objM3 = E_2.e($composer, false, 1849434622);
             if (objM3 == empty) {
                 objM3 = V.b_2.u(null);
                 $composer.k0(objM3);
             }
-            a0_2 outcome = (a0_2) objM3;
+            runtime.MutableState outcome = (runtime.MutableState) objM3;
             $composer.p(false);
             ReportComposables.SafetyDialog(a.a_2.S((I_2) ErrorStrings.blockTitle.getValue(), $composer, 0), (Boolean) sending.getValue(), onDismiss,
                     d0.j.d(619664388, new SafetyFormContent(label, scope, api, target, onBlocked, snackbarHost, controller, outcome, sending, 1), $composer),
@@ -133,7 +130,7 @@ public abstract class SafetyReportContent {
         if (($dirty & 0x93) == 146 && $composer.B()) {
             $composer.U();
         } else {
-            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.localContainer)).api;
+            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.LocalRepository)).getRemote();
             Object objM = $composer.M();
             U_2 empty = V.k_2.a;
             if (objM == empty) {
@@ -159,19 +156,19 @@ public abstract class SafetyReportContent {
                 objM4 = V.b_2.u(Boolean.FALSE);
                 $composer.k0(objM4);
             }
-            X0_2 sending = (a0_2) objM4;
+            a0_2 sending = (a0_2) objM4;
             Object objM5 = E_2.e($composer, false, 1849434622);
             if (objM5 == empty) {
                 objM5 = V.b_2.u(null);
                 $composer.k0(objM5);
             }
-            a0_2 outcome = (a0_2) objM5;
+            runtime.MutableState outcome = (runtime.MutableState) objM5;
             Object objM6 = E_2.e($composer, false, 1849434622);
             if (objM6 == empty) {
                 objM6 = V.b_2.u(Boolean.FALSE);
                 $composer.k0(objM6);
             }
-            a0_2 sent = (a0_2) objM6;
+            runtime.MutableState sent = (runtime.MutableState) objM6;
             $composer.p(false);
             $composer.a0(1821300191);
             // Once the report is sent, the form is replaced by an acknowledgement dialog.
