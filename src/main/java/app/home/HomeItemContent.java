@@ -353,7 +353,7 @@ public final class HomeItemContent implements Function3 {
                         boolean inputsChanged = composer.f(searchQuery) | composer.f(onFilterChange) | composer.h(viewModel) | composer.f(onFilterExpand);
                         Object rememberedContent = composer.M();
                         if (inputsChanged || rememberedContent == empty) {
-                            rememberedContent = new SearchResultsBuilder(searchQuery, (K3.Function0) onFilterChange, viewModel, (K3.Function0) onFilterExpand);
+                            rememberedContent = new SearchResultsBuilder(searchQuery, onFilterChange::invoke, viewModel, onFilterExpand::invoke);
                             composer.k0(rememberedContent);
                         }
                         Function1 rowContent = (Function1) rememberedContent;

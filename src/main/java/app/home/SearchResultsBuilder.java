@@ -94,7 +94,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         C.j scope = (C.j) obj;
                         L3.Intrinsics.e(scope, "$this$LazyColumn");
                         C.j.n(scope, null, SearchLambdas.hintLambda, 3);
-                        K3.Function0 onFilterClick = (K3.Function0) onFilterChange;
+                        K3.Function0 onFilterClick = ((kotlin.jvm.functions.Function0) onFilterChange)::invoke;
                         SearchItemContent header = new SearchItemContent(1, onFilterClick);
                         C.j.n(scope, null, new d0.d_2(-568487580, header, true), 3);
                         List items = (List) ((ContentLoaded) filtersState).data;
@@ -104,7 +104,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                         int size = items.size();
                         ItemKeyLambda keyLambda = new ItemKeyLambda(12, keySelector, items);
                         content.ContentTypeSupplier contentType = new content.ContentTypeSupplier(items, 18);
-                        K3.Function1 onItemClick = (K3.Function1) onItemSelected;
+                        kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) onItemSelected;
                         app.favorites.PropertyRepository itemOptions = (app.favorites.PropertyRepository) viewModel;
                         ByteStreams itemContent = new ByteStreams(onItemClick, items, itemOptions);
                         scope.o(size, keyLambda, contentType, new d0.d_2(-632812321, itemContent, true));
@@ -134,7 +134,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
                                 noValue = index;
                             }
                         }
-                        ((K3.Function1) onItemSelected).invoke(noValue);
+                        ((kotlin.jvm.functions.Function1) onItemSelected).invoke(noValue);
                         return unit;
                     }
                 case 3:

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class ByteStreams implements K3.g_2 {
-    public final K3.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List items;
     public final PropertyRepository repository;
 
-    public ByteStreams(K3.Function1 onItemClick, List items, PropertyRepository repository) {
+    public ByteStreams(kotlin.jvm.functions.Function1 onItemClick, List items, PropertyRepository repository) {
         this.onItemClick = onItemClick;
         this.items = items;
         this.repository = repository;
