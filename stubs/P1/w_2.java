@@ -10,4 +10,12 @@ public class w_2 extends NavDestination {
     public androidx.navigation.NavGraph getF() {
         return parent;
     }
+
+    /**
+     * addInDefaultArgs(args): the arguments with the destination's argument defaults added. The stand-in's
+     * destinations declare no argument defaults, so this is a copy of args (null stays null).
+     */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return args == null ? null : new android.os.Bundle(args);
+    }
 }

@@ -1,11 +1,8 @@
-// Stand-in for androidx.navigation.compose.DialogNavigator (build A name Q1.o_2): the dialog entries on the back
-// stack; e(entry, savedState) = popBackStack(entry).
+// Stand-in for androidx.navigation.compose.DialogNavigator (build A name Q1.o_2; its state and
+// onTransitionComplete are in the alias base navhost.NavStackHandle): e(entry, savedState) = popBackStack(entry).
 package Q1;
 
-import java.util.ArrayList;
-
-public class o_2 {
-    public final ArrayList<P1.k_2> entries = new ArrayList<>();
+public class o_2 extends navhost.NavStackHandle {
 
     /** popBackStack(entry, savedState): the entry and every dialog above it leave */
     public void e(P1.k_2 entry, boolean savedState) {

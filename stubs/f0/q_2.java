@@ -3,7 +3,7 @@ package f0;
 
 import java.util.ListIterator;
 
-public class q_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class q_2<T> extends snapshots.ItemList<T> {
     @Override
     public ListIterator<T> listIterator(int index) {
         return new F0.r_2<>(super.listIterator(index));

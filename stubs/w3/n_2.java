@@ -85,4 +85,9 @@ public class n_2 {
     public static Object V(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
+
+    /** toMutableList(collection) */
+    public static List g0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
 }

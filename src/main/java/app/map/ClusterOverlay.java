@@ -276,7 +276,7 @@ public final class ClusterOverlay {
                 // Dark grey at alpha 170 of 255, 1.5 dp wide.
                 polyline.getOutlinePaint().setColor(Color.argb(170, 60, 60, 60));
                 polyline.getOutlinePaint().setStrokeWidth(this.density * 1.5F);
-                polyline.setOnClickListener(new PolylineClickHandler(0));
+                polyline.setOnClickListener(new ColorSpaceConverter(0));
                 markers.add(polyline);
             }
 

@@ -26,7 +26,7 @@ import functions.Function1;
 import checks.Intrinsics;
 import app.lastminute.DrawerMenu;
 import app.lastminute.PropertyFormComposables;
-import backstack.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navhost.NavStackDisposable;
 import navhost.NavStackHandle;
 import material.NavigationLocal;
