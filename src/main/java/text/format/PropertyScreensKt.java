@@ -368,4 +368,12 @@ public final class PropertyScreensKt {
         }
         return clusters;
     }
+
+    /** The available days of a unit as a list of lines, one per day (app.navigation.MultiActionLambda kind 4 re-invokes it). */
+    public static void showAvailabilityDays(java.util.List days, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        for (Object day : days) {
+            R.S5.b(String.valueOf(day), modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+        }
+    }
 }
