@@ -8,39 +8,39 @@ package app.strings;
  */
 public abstract class AppStateHolders {
     /** string:editor_address */
-    public static final v3.n_2 addressLabel = P.b_2.L(new StringResourceFactory3(12));
+    public static final v3.n_2 addressLabel = StringHolder.lazyOf(new StringResourceFactory3(12));
     /** string:action_clear */
-    public static final v3.n_2 clearLabel = P.b_2.L(new ComposableSingleton(3));
+    public static final v3.n_2 clearLabel = StringHolder.lazyOf(new ComposableSingleton(3));
     /** string:role_admin */
-    public static final v3.n_2 demoAdminLabel = P.b_2.L(new StringResourceFactory(4));
+    public static final v3.n_2 demoAdminLabel = StringHolder.lazyOf(new StringResourceFactory(4));
     /** string:role_owner */
-    public static final v3.n_2 demoOwnerLabel = P.b_2.L(new StringResourceFactory(6));
+    public static final v3.n_2 demoOwnerLabel = StringHolder.lazyOf(new StringResourceFactory(6));
     /** string:settings_mode_live (unsure) */
-    public static final v3.n_2 enabledTitle = P.b_2.L(new StatsStringProvider(21));
+    public static final v3.n_2 enabledTitle = StringHolder.lazyOf(new StatsStringProvider(21));
     /** string:settings_mode_demo (unsure) */
-    public static final v3.n_2 disabledTitle = P.b_2.L(new StatsStringProvider(9));
+    public static final v3.n_2 disabledTitle = StringHolder.lazyOf(new StatsStringProvider(9));
     /** string:owner_empty_title */
-    public static final v3.n_2 emptyTitle = P.b_2.L(new StringResourceSupplier(10));
+    public static final v3.n_2 emptyTitle = StringHolder.lazyOf(new StringResourceSupplier(10));
     /** string:owner_empty_text */
-    public static final v3.n_2 emptyMessage = P.b_2.L(new app.resources.strings.StringResourceProvider7(29));
+    public static final v3.n_2 emptyMessage = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(29));
     /** string:unit_default_name (unsure) */
-    public static final v3.n_2 fallbackLabel = P.b_2.L(new StringResourceSource(3));
+    public static final v3.n_2 fallbackLabel = StringHolder.lazyOf(new StringResourceSource(3));
     /** string:owner_unnamed */
-    public static final v3.n_2 untitledLabel = P.b_2.L(new app.resources.strings.StringResourceProvider7(1));
+    public static final v3.n_2 untitledLabel = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(1));
     /** string:owner_dashboard_title (unsure) */
-    public static final v3.n_2 headerTitle = P.b_2.L(new StringResourceFactory(23));
+    public static final v3.n_2 headerTitle = StringHolder.lazyOf(new StringResourceFactory(23));
     /** string:owner_dashboard_intro (unsure) */
-    public static final v3.n_2 headerSubtitle = P.b_2.L(new StringResourceFactory(11));
+    public static final v3.n_2 headerSubtitle = StringHolder.lazyOf(new StringResourceFactory(11));
     /** string:home_map_location_unavailable (unsure) */
-    public static final v3.n_2 hint = P.b_2.L(new StringResources(7));
+    public static final v3.n_2 hint = StringHolder.lazyOf(new StringResources(7));
     /** string:home_map_location_denied (unsure) */
-    public static final v3.n_2 message = P.b_2.L(new StringResources(5));
+    public static final v3.n_2 message = StringHolder.lazyOf(new StringResources(5));
     /** string:settings_language */
-    public static final v3.n_2 languageState = P.b_2.L(new StringResourceFactory(17));
+    public static final v3.n_2 languageState = StringHolder.lazyOf(new StringResourceFactory(17));
     /** string:price_from */
-    public static final v3.n_2 priceFormat = P.b_2.L(new app.resources.strings.StringResourceProvider7(22));
+    public static final v3.n_2 priceFormat = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(22));
     /** string:price_from_per_night */
-    private static final v3.n_2 priceFormatResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(24));
+    private static final v3.n_2 priceFormatResource = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(24));
 
     public static M4.I_2 priceFormat() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -48,7 +48,7 @@ public abstract class AppStateHolders {
     }
 
     /** string:price_on_request */
-    private static final v3.n_2 priceOnRequestResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(25));
+    private static final v3.n_2 priceOnRequestResource = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(25));
 
     public static M4.I_2 priceOnRequest() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -56,7 +56,7 @@ public abstract class AppStateHolders {
     }
 
     /** string:price_per_night_value */
-    private static final v3.n_2 pricePerNightResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(27));
+    private static final v3.n_2 pricePerNightResource = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(27));
 
     public static M4.I_2 pricePerNight() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -64,7 +64,7 @@ public abstract class AppStateHolders {
     }
 
     /** string:price_per_night_label (unsure) */
-    private static final v3.n_2 priceResourceResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(26));
+    private static final v3.n_2 priceResourceResource = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(26));
 
     public static M4.I_2 priceResource() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -72,18 +72,18 @@ public abstract class AppStateHolders {
     }
 
     /** string:unit_default_name (unsure) */
-    private static final v3.n_2 titleResourceResource = P.b_2.L(new StringResourceSource(3));
+    private static final v3.n_2 titleResourceResource = StringHolder.lazyOf(new StringResourceSource(3));
 
     public static M4.I_2 titleResource() {
         return (M4.I_2) titleResourceResource.getValue();
     }
 
     /** string:unit_name */
-    public static final v3.n_2 stringResourceState = P.b_2.L(new StringResourceSource(17));
+    public static final v3.n_2 stringResourceState = StringHolder.lazyOf(new StringResourceSource(17));
     /** string:settings_lock (unsure) */
-    public static final v3.n_2 switchTitle = P.b_2.L(new StringResourceFactory(22));
+    public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceFactory(22));
     /** string:settings_lock_text (unsure) */
-    public static final v3.n_2 switchDescription = P.b_2.L(new StringResourceFactory(25));
+    public static final v3.n_2 switchDescription = StringHolder.lazyOf(new StringResourceFactory(25));
     /** string:app_name (unsure) */
-    public static final v3.n_2 titleText = P.b_2.L(new StringResourceProvider4(3));
+    public static final v3.n_2 titleText = StringHolder.lazyOf(new StringResourceProvider4(3));
 }

@@ -8,69 +8,69 @@ package app.strings;
  */
 public abstract class ButtonLabels {
     /** string:advertise_a1 */
-    public static final v3.n_2 extraText1 = P.b_2.L(new strings.DestinationCompanion(8));
+    public static final v3.n_2 extraText1 = StringHolder.lazyOf(new strings.DestinationCompanion(8));
     /** string:advertise_a2 */
-    public static final v3.n_2 extraText2 = P.b_2.L(new strings.DestinationCompanion(10));
+    public static final v3.n_2 extraText2 = StringHolder.lazyOf(new strings.DestinationCompanion(10));
     /** string:advertise_a3 */
-    public static final v3.n_2 extraText3 = P.b_2.L(new strings.DestinationCompanion(11));
+    public static final v3.n_2 extraText3 = StringHolder.lazyOf(new strings.DestinationCompanion(11));
     /** string:advertise_a4 */
-    public static final v3.n_2 extraText4 = P.b_2.L(new strings.DestinationCompanion(12));
+    public static final v3.n_2 extraText4 = StringHolder.lazyOf(new strings.DestinationCompanion(12));
     /** string:advertise_a5 */
-    public static final v3.n_2 extraText5 = P.b_2.L(new strings.DestinationCompanion(13));
+    public static final v3.n_2 extraText5 = StringHolder.lazyOf(new strings.DestinationCompanion(13));
     /** string:advertise_a6 */
-    public static final v3.n_2 extraText6 = P.b_2.L(new strings.DestinationCompanion(14));
+    public static final v3.n_2 extraText6 = StringHolder.lazyOf(new strings.DestinationCompanion(14));
     /** string:advertise_a7 */
-    public static final v3.n_2 extraText7 = P.b_2.L(new strings.DestinationCompanion(16));
+    public static final v3.n_2 extraText7 = StringHolder.lazyOf(new strings.DestinationCompanion(16));
     /** string:advertise_benefits_title (unsure) */
-    public static final v3.n_2 tabTitle1 = P.b_2.L(new strings.DrawerItem(14));
+    public static final v3.n_2 tabTitle1 = StringHolder.lazyOf(new strings.DrawerItem(14));
     /** string:advertise_steps_title (unsure) */
-    public static final v3.n_2 tabTitle2 = P.b_2.L(new ComposableSingleton(8));
+    public static final v3.n_2 tabTitle2 = StringHolder.lazyOf(new ComposableSingleton(8));
     /** string:advertise_b1_title */
-    public static final v3.n_2 handshakeTitle = P.b_2.L(new strings.DestinationCompanion(23));
+    public static final v3.n_2 handshakeTitle = StringHolder.lazyOf(new strings.DestinationCompanion(23));
     /** string:advertise_b1_text */
-    public static final v3.n_2 handshakeText = P.b_2.L(new strings.DestinationCompanion(22));
+    public static final v3.n_2 handshakeText = StringHolder.lazyOf(new strings.DestinationCompanion(22));
     /** string:advertise_b2_title */
-    public static final v3.n_2 translateTitle = P.b_2.L(new strings.DestinationCompanion(25));
+    public static final v3.n_2 translateTitle = StringHolder.lazyOf(new strings.DestinationCompanion(25));
     /** string:advertise_b2_text */
-    public static final v3.n_2 translateText = P.b_2.L(new strings.DestinationCompanion(24));
+    public static final v3.n_2 translateText = StringHolder.lazyOf(new strings.DestinationCompanion(24));
     /** string:advertise_b3_title */
-    public static final v3.n_2 placeTitle = P.b_2.L(new strings.DestinationCompanion(28));
+    public static final v3.n_2 placeTitle = StringHolder.lazyOf(new strings.DestinationCompanion(28));
     /** string:advertise_b3_text */
-    public static final v3.n_2 placeText = P.b_2.L(new strings.DestinationCompanion(26));
+    public static final v3.n_2 placeText = StringHolder.lazyOf(new strings.DestinationCompanion(26));
     /** string:advertise_b4_title */
-    public static final v3.n_2 offerTitle = P.b_2.L(new strings.DrawerItem(0));
+    public static final v3.n_2 offerTitle = StringHolder.lazyOf(new strings.DrawerItem(0));
     /** string:advertise_b4_text */
-    public static final v3.n_2 offerText = P.b_2.L(new strings.DestinationCompanion(29));
+    public static final v3.n_2 offerText = StringHolder.lazyOf(new strings.DestinationCompanion(29));
     /** string:advertise_b5_title */
-    public static final v3.n_2 favoritesTitle = P.b_2.L(new strings.DrawerItem(3));
+    public static final v3.n_2 favoritesTitle = StringHolder.lazyOf(new strings.DrawerItem(3));
     /** string:advertise_b5_text */
-    public static final v3.n_2 favoritesText = P.b_2.L(new strings.DrawerItem(2));
+    public static final v3.n_2 favoritesText = StringHolder.lazyOf(new strings.DrawerItem(2));
     /** string:advertise_b6_title */
-    public static final v3.n_2 searchTitle = P.b_2.L(new strings.DrawerItem(5));
+    public static final v3.n_2 searchTitle = StringHolder.lazyOf(new strings.DrawerItem(5));
     /** string:advertise_b6_text */
-    public static final v3.n_2 searchText = P.b_2.L(new strings.DrawerItem(4));
+    public static final v3.n_2 searchText = StringHolder.lazyOf(new strings.DrawerItem(4));
     /** string:advertise_b7_title */
-    public static final v3.n_2 mapTitle = P.b_2.L(new strings.DrawerItem(7));
+    public static final v3.n_2 mapTitle = StringHolder.lazyOf(new strings.DrawerItem(7));
     /** string:advertise_b7_text */
-    public static final v3.n_2 mapText = P.b_2.L(new strings.DrawerItem(6));
+    public static final v3.n_2 mapText = StringHolder.lazyOf(new strings.DrawerItem(6));
     /** string:advertise_b8_title */
-    public static final v3.n_2 hotelTitle = P.b_2.L(new strings.DrawerItem(10));
+    public static final v3.n_2 hotelTitle = StringHolder.lazyOf(new strings.DrawerItem(10));
     /** string:advertise_b8_text */
-    public static final v3.n_2 hotelText = P.b_2.L(new strings.DrawerItem(8));
+    public static final v3.n_2 hotelText = StringHolder.lazyOf(new strings.DrawerItem(8));
     /** string:advertise_b9_title */
-    public static final v3.n_2 flightTitle = P.b_2.L(new strings.DrawerItem(13));
+    public static final v3.n_2 flightTitle = StringHolder.lazyOf(new strings.DrawerItem(13));
     /** string:advertise_b9_text */
-    public static final v3.n_2 flightText = P.b_2.L(new strings.DrawerItem(11));
+    public static final v3.n_2 flightText = StringHolder.lazyOf(new strings.DrawerItem(11));
     /** string:advertise_b10_title */
-    public static final v3.n_2 cityTitle = P.b_2.L(new strings.DestinationCompanion(18));
+    public static final v3.n_2 cityTitle = StringHolder.lazyOf(new strings.DestinationCompanion(18));
     /** string:advertise_b10_text */
-    public static final v3.n_2 cityText = P.b_2.L(new strings.DestinationCompanion(17));
+    public static final v3.n_2 cityText = StringHolder.lazyOf(new strings.DestinationCompanion(17));
     /** string:advertise_b11_title */
-    public static final v3.n_2 editTitle = P.b_2.L(new strings.DestinationCompanion(21));
+    public static final v3.n_2 editTitle = StringHolder.lazyOf(new strings.DestinationCompanion(21));
     /** string:advertise_b11_text */
-    public static final v3.n_2 editText = P.b_2.L(new strings.DestinationCompanion(19));
+    public static final v3.n_2 editText = StringHolder.lazyOf(new strings.DestinationCompanion(19));
     /** string:advertise_cta (unsure) */
-    private static final v3.n_2 confirmLabelResource = P.b_2.L(new strings.DrawerItem(18));
+    private static final v3.n_2 confirmLabelResource = StringHolder.lazyOf(new strings.DrawerItem(18));
 
     public static M4.I_2 confirmLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -78,15 +78,15 @@ public abstract class ButtonLabels {
     }
 
     /** string:action_show_results */
-    public static final v3.n_2 applyLabel = P.b_2.L(new StringResourceProvider(8));
+    public static final v3.n_2 applyLabel = StringHolder.lazyOf(new StringResourceProvider(8));
     /** string:filters */
-    public static final v3.n_2 filterLabel = P.b_2.L(new StringResourceFactory4(14));
+    public static final v3.n_2 filterLabel = StringHolder.lazyOf(new StringResourceFactory4(14));
     /** string:search_reset */
-    public static final v3.n_2 resetLabel = P.b_2.L(new StringResourceFactory(9));
+    public static final v3.n_2 resetLabel = StringHolder.lazyOf(new StringResourceFactory(9));
     /** string:action_search */
-    public static final v3.n_2 searchLabel = P.b_2.L(new StringResourceProvider(1));
+    public static final v3.n_2 searchLabel = StringHolder.lazyOf(new StringResourceProvider(1));
     /** string:cd_back */
-    private static final v3.n_2 backLabelResource = P.b_2.L(new StringResourceProvider4(20));
+    private static final v3.n_2 backLabelResource = StringHolder.lazyOf(new StringResourceProvider4(20));
 
     public static M4.I_2 backLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -94,7 +94,7 @@ public abstract class ButtonLabels {
     }
 
     /** string:cd_back */
-    private static final v3.n_2 navigationLabelResource = P.b_2.L(new StringResourceProvider4(20));
+    private static final v3.n_2 navigationLabelResource = StringHolder.lazyOf(new StringResourceProvider4(20));
 
     public static M4.I_2 navigationLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -102,25 +102,25 @@ public abstract class ButtonLabels {
     }
 
     /** string:action_see_all */
-    public static final v3.n_2 seeAll = P.b_2.L(new StringResourceProvider(2));
+    public static final v3.n_2 seeAll = StringHolder.lazyOf(new StringResourceProvider(2));
     /** string:action_see_all (unsure) */
-    public static final v3.n_2 label = P.b_2.L(new StringResourceProvider(2));
+    public static final v3.n_2 label = StringHolder.lazyOf(new StringResourceProvider(2));
     /** string:action_show_more (unsure) */
-    private static final v3.n_2 labelResource = P.b_2.L(new StringResourceProvider(7));
+    private static final v3.n_2 labelResource = StringHolder.lazyOf(new StringResourceProvider(7));
 
     public static M4.I_2 label() {
         return (M4.I_2) labelResource.getValue();
     }
 
     /** string:action_confirm (unsure) */
-    private static final v3.n_2 textButtonLabelResource = P.b_2.L(new StringResourceProvider(17));
+    private static final v3.n_2 textButtonLabelResource = StringHolder.lazyOf(new StringResourceProvider(17));
 
     public static M4.I_2 textButtonLabel() {
         return (M4.I_2) textButtonLabelResource.getValue();
     }
 
     /** string:action_call */
-    private static final v3.n_2 callLabelResource = P.b_2.L(new strings.DrawerItem(9));
+    private static final v3.n_2 callLabelResource = StringHolder.lazyOf(new strings.DrawerItem(9));
 
     public static M4.I_2 getCallLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -128,14 +128,14 @@ public abstract class ButtonLabels {
     }
 
     /** string:editor_whatsapp */
-    private static final v3.n_2 messageLabelResource = P.b_2.L(new StringResourceProvider7(28));
+    private static final v3.n_2 messageLabelResource = StringHolder.lazyOf(new StringResourceProvider7(28));
 
     public static M4.I_2 getMessageLabel() {
         return (M4.I_2) messageLabelResource.getValue();
     }
 
     /** string:editor_viber */
-    private static final v3.n_2 iconFilledLabelResource = P.b_2.L(new StringResourceFactory4(9));
+    private static final v3.n_2 iconFilledLabelResource = StringHolder.lazyOf(new StringResourceFactory4(9));
 
     public static M4.I_2 getIconFilledLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -143,13 +143,13 @@ public abstract class ButtonLabels {
     }
 
     /** string:detail_direct_contact (unsure) */
-    public static final v3.n_2 contactLabelState = P.b_2.L(new StringResourceProvider6(28));
+    public static final v3.n_2 contactLabelState = StringHolder.lazyOf(new StringResourceProvider6(28));
     /** string:action_send_inquiry */
-    public static final v3.n_2 defaultLabelState = P.b_2.L(new StringResourceProvider(4));
+    public static final v3.n_2 defaultLabelState = StringHolder.lazyOf(new StringResourceProvider(4));
     /** string:detail_host */
-    public static final v3.n_2 hostedBy = P.b_2.L(new DetailStringProvider(3));
+    public static final v3.n_2 hostedBy = StringHolder.lazyOf(new DetailStringProvider(3));
     /** string:account_type_company */
-    public static final v3.n_2 hostedByCompany = P.b_2.L(new StringResourceProvider(9));
+    public static final v3.n_2 hostedByCompany = StringHolder.lazyOf(new StringResourceProvider(9));
     /** string:owner_unnamed (unsure) */
-    public static final v3.n_2 hostedByUnknown = P.b_2.L(new app.resources.strings.StringResourceProvider7(1));
+    public static final v3.n_2 hostedByUnknown = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(1));
 }

@@ -8,21 +8,21 @@ package app.strings;
  */
 public abstract class CommonStrings {
     /** string:owner_add_property (unsure) */
-    public static final v3.n_2 beAddHint = P.b_2.L(new StringResourceSupplier(5));
+    public static final v3.n_2 beAddHint = StringHolder.lazyOf(new StringResourceSupplier(5));
     /** string:account_type_company */
-    public static final v3.n_2 companyLabel = P.b_2.L(new StringResourceProvider(9));
+    public static final v3.n_2 companyLabel = StringHolder.lazyOf(new StringResourceProvider(9));
     /** string:account_type_private */
-    public static final v3.n_2 individualLabel = P.b_2.L(new strings.DestinationCompanion(3));
+    public static final v3.n_2 individualLabel = StringHolder.lazyOf(new strings.DestinationCompanion(3));
     /** string:action_save (unsure) */
-    public static final v3.n_2 defaultActionLabel = P.b_2.L(new StringResourceProvider(0));
+    public static final v3.n_2 defaultActionLabel = StringHolder.lazyOf(new StringResourceProvider(0));
     /** string:badge_featured */
-    public static final v3.n_2 featuredDescription = P.b_2.L(new StringResourceProvider4(7));
+    public static final v3.n_2 featuredDescription = StringHolder.lazyOf(new StringResourceProvider4(7));
     /** string:home_follow_us */
-    public static final v3.n_2 footerTitle = P.b_2.L(new StringResourceFactory4(28));
+    public static final v3.n_2 footerTitle = StringHolder.lazyOf(new StringResourceFactory4(28));
     /** string:price_per_night_value */
-    public static final v3.n_2 priceFormat = P.b_2.L(new app.resources.strings.StringResourceProvider7(27));
+    public static final v3.n_2 priceFormat = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(27));
     /** string:price_on_request */
-    private static final v3.n_2 priceUnavailableResource = P.b_2.L(new app.resources.strings.StringResourceProvider7(25));
+    private static final v3.n_2 priceUnavailableResource = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(25));
 
     public static M4.I_2 priceUnavailable() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -30,14 +30,14 @@ public abstract class CommonStrings {
     }
 
     /** string:view_list (unsure) */
-    private static final v3.n_2 primaryLabelResource = P.b_2.L(new StringResourceSource(29));
+    private static final v3.n_2 primaryLabelResource = StringHolder.lazyOf(new StringResourceSource(29));
 
     public static M4.I_2 primaryLabel() {
         return (M4.I_2) primaryLabelResource.getValue();
     }
 
     /** string:view_map (unsure) */
-    private static final v3.n_2 secondaryLabelResource = P.b_2.L(new app.resources.strings.StringResourceFactory3(17));
+    private static final v3.n_2 secondaryLabelResource = StringHolder.lazyOf(new app.resources.strings.StringResourceFactory3(17));
 
     public static M4.I_2 secondaryLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -45,9 +45,9 @@ public abstract class CommonStrings {
     }
 
     /** string:owner_stats_card (unsure) */
-    public static final v3.n_2 sectionTitle = P.b_2.L(new StringResourceFactory7(19));
+    public static final v3.n_2 sectionTitle = StringHolder.lazyOf(new StringResourceFactory7(19));
     /** string:owner_stats_card_text (unsure) */
-    public static final v3.n_2 sectionSubtitle = P.b_2.L(new StringResourceFactory7(20));
+    public static final v3.n_2 sectionSubtitle = StringHolder.lazyOf(new StringResourceFactory7(20));
     /** string:owner_units */
-    public static final v3.n_2 unitSectionTitle = P.b_2.L(new app.resources.strings.StringResourceProvider7(0));
+    public static final v3.n_2 unitSectionTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(0));
 }

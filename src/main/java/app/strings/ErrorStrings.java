@@ -8,17 +8,17 @@ package app.strings;
  */
 public abstract class ErrorStrings {
     /** string:owner_add_property (unsure) */
-    public static final v3.n_2 actionLabel = P.b_2.L(new StringResourceSupplier(5));
+    public static final v3.n_2 actionLabel = StringHolder.lazyOf(new StringResourceSupplier(5));
     /** string:owner_empty_text (unsure) */
-    public static final v3.n_2 bodyText = P.b_2.L(new app.resources.strings.StringResourceProvider7(29));
+    public static final v3.n_2 bodyText = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(29));
     /** string:profile_become_owner_text (unsure) */
-    public static final v3.n_2 messageText = P.b_2.L(new StringResourceSupplier(0));
+    public static final v3.n_2 messageText = StringHolder.lazyOf(new StringResourceSupplier(0));
     /** string:owner_preview (unsure) */
-    public static final v3.n_2 hintText = P.b_2.L(new StringResourceFactory7(16));
+    public static final v3.n_2 hintText = StringHolder.lazyOf(new StringResourceFactory7(16));
     /** string:owner_submit (unsure) */
-    public static final v3.n_2 helpText = P.b_2.L(new StringResourceFactory7(27));
+    public static final v3.n_2 helpText = StringHolder.lazyOf(new StringResourceFactory7(27));
     /** string:owner_rejection_reason (unsure) */
-    private static final v3.n_2 messageResource = P.b_2.L(new StringResourceFactory7(18));
+    private static final v3.n_2 messageResource = StringHolder.lazyOf(new StringResourceFactory7(18));
 
     public static M4.I_2 getMessage() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -26,25 +26,25 @@ public abstract class ErrorStrings {
     }
 
     /** string:editor_new_title (unsure) */
-    public static final v3.n_2 c = P.b_2.L(new StringResourceFactory3(22));
+    public static final v3.n_2 c = StringHolder.lazyOf(new StringResourceFactory3(22));
     /** string:filters_with_count */
-    public static final v3.n_2 countLabel = P.b_2.L(new StringResourceFactory4(15));
+    public static final v3.n_2 countLabel = StringHolder.lazyOf(new StringResourceFactory4(15));
     /** string:filters */
-    public static final v3.n_2 emptyCountLabel = P.b_2.L(new StringResourceFactory4(14));
+    public static final v3.n_2 emptyCountLabel = StringHolder.lazyOf(new StringResourceFactory4(14));
     /** string:error_dates_unavailable */
-    public static final v3.n_2 datesUnavailable = P.b_2.L(new StringResourceFactory4(23));
+    public static final v3.n_2 datesUnavailable = StringHolder.lazyOf(new StringResourceFactory4(23));
     /** string:error_min_stay */
-    public static final v3.n_2 stayTooShort = P.b_2.L(new StringResourceProvider7(5));
+    public static final v3.n_2 stayTooShort = StringHolder.lazyOf(new StringResourceProvider7(5));
     /** string:error_capacity */
-    public static final v3.n_2 tooManyGuests = P.b_2.L(new StringResourceFactory4(1));
+    public static final v3.n_2 tooManyGuests = StringHolder.lazyOf(new StringResourceFactory4(1));
     /** string:error_min_stay */
-    public static final v3.n_2 minNightsError = P.b_2.L(new StringResourceProvider7(5));
+    public static final v3.n_2 minNightsError = StringHolder.lazyOf(new StringResourceProvider7(5));
     /** string:editor_pick */
-    public static final v3.n_2 destinationPlaceholder = P.b_2.L(new StringResourceFactory3(27));
+    public static final v3.n_2 destinationPlaceholder = StringHolder.lazyOf(new StringResourceFactory3(27));
     /** string:editor_required (unsure) */
-    public static final v3.n_2 invalidAddress = P.b_2.L(new StringResourceProvider7(21));
+    public static final v3.n_2 invalidAddress = StringHolder.lazyOf(new StringResourceProvider7(21));
     /** string:field_full_name */
-    private static final v3.n_2 firstFieldLabelResource = P.b_2.L(new strings.TextStyles(19));
+    private static final v3.n_2 firstFieldLabelResource = StringHolder.lazyOf(new strings.TextStyles(19));
 
     public static M4.I_2 firstFieldLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -52,7 +52,7 @@ public abstract class ErrorStrings {
     }
 
     /** string:field_email */
-    private static final v3.n_2 secondFieldLabelResource = P.b_2.L(new strings.TextStyles(18));
+    private static final v3.n_2 secondFieldLabelResource = StringHolder.lazyOf(new strings.TextStyles(18));
 
     public static M4.I_2 secondFieldLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -60,19 +60,19 @@ public abstract class ErrorStrings {
     }
 
     /** string:inquiry_step_contact (unsure) */
-    public static final v3.n_2 sectionTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(14));
+    public static final v3.n_2 sectionTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(14));
     /** string:home_map_legend_you */
-    public static final v3.n_2 myLocationLegend = P.b_2.L(new StringResources(1));
+    public static final v3.n_2 myLocationLegend = StringHolder.lazyOf(new StringResources(1));
     /** string:home_map_legend_places */
-    public static final v3.n_2 propertiesLegend = P.b_2.L(new StringResources(0));
+    public static final v3.n_2 propertiesLegend = StringHolder.lazyOf(new StringResources(0));
     /** string:editor_required */
-    public static final v3.n_2 nameRequired = P.b_2.L(new StringResourceProvider7(21));
+    public static final v3.n_2 nameRequired = StringHolder.lazyOf(new StringResourceProvider7(21));
     /** string:home_owner_title */
-    public static final v3.n_2 promoTitle = P.b_2.L(new StringResourceFactory7(1));
+    public static final v3.n_2 promoTitle = StringHolder.lazyOf(new StringResourceFactory7(1));
     /** string:home_owner_text */
-    public static final v3.n_2 promoSubtitle = P.b_2.L(new StringResourceFactory6(19));
+    public static final v3.n_2 promoSubtitle = StringHolder.lazyOf(new StringResourceFactory6(19));
     /** string:filter_type */
-    private static final v3.n_2 propertyTypeLabelResource = P.b_2.L(new StringResourceFactory4(10));
+    private static final v3.n_2 propertyTypeLabelResource = StringHolder.lazyOf(new StringResourceFactory4(10));
 
     public static M4.I_2 propertyTypeLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -80,13 +80,13 @@ public abstract class ErrorStrings {
     }
 
     /** string:editor_stars */
-    public static final v3.n_2 ratingLabel = P.b_2.L(new strings.TextStyles(15));
+    public static final v3.n_2 ratingLabel = StringHolder.lazyOf(new strings.TextStyles(15));
     /** string:field_email */
-    public static final v3.n_2 showEmailLabel = P.b_2.L(new strings.TextStyles(18));
+    public static final v3.n_2 showEmailLabel = StringHolder.lazyOf(new strings.TextStyles(18));
     /** string:field_phone */
-    public static final v3.n_2 showPhoneLabel = P.b_2.L(new strings.TextStyles(25));
+    public static final v3.n_2 showPhoneLabel = StringHolder.lazyOf(new strings.TextStyles(25));
     /** string:stats_hide_numbers (unsure) */
-    public static final v3.n_2 enabledMessage = P.b_2.L(new StatsStringProvider(22));
+    public static final v3.n_2 enabledMessage = StringHolder.lazyOf(new StatsStringProvider(22));
     /** string:stats_show_numbers (unsure) */
-    public static final v3.n_2 disabledMessage = P.b_2.L(new StringResourceSupplier2(1));
+    public static final v3.n_2 disabledMessage = StringHolder.lazyOf(new StringResourceSupplier2(1));
 }

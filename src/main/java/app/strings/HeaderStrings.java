@@ -8,5 +8,5 @@ package app.strings;
  */
 public abstract class HeaderStrings {
     /** string:home_tagline (unsure) */
-    public static final v3.n_2 title = P.b_2.L(new StringResources(27));
+    public static final v3.n_2 title = StringHolder.lazyOf(new StringResources(27));
 }

@@ -8,29 +8,29 @@ package app.strings;
  */
 public abstract class PageStrings {
     /** string:settings_about */
-    public static final v3.n_2 aboutTitle = P.b_2.L(new StringResourceFactory(15));
+    public static final v3.n_2 aboutTitle = StringHolder.lazyOf(new StringResourceFactory(15));
     /** string:info_help_body (unsure) */
-    public static final v3.n_2 aboutText = P.b_2.L(new StringResources(8));
+    public static final v3.n_2 aboutText = StringHolder.lazyOf(new StringResources(8));
     /** string:info_croatia */
-    public static final v3.n_2 croatiaTitle = P.b_2.L(new StringResourceFactory6(0));
+    public static final v3.n_2 croatiaTitle = StringHolder.lazyOf(new StringResourceFactory6(0));
     /** string:info_croatia_body */
-    public static final v3.n_2 croatiaText = P.b_2.L(new StringResourceFactory6(11));
+    public static final v3.n_2 croatiaText = StringHolder.lazyOf(new StringResourceFactory6(11));
     /** string:info_faq */
-    public static final v3.n_2 faqTitle = P.b_2.L(new StringResourceFactory7(14));
+    public static final v3.n_2 faqTitle = StringHolder.lazyOf(new StringResourceFactory7(14));
     /** string:info_transport */
-    public static final v3.n_2 transportTitle = P.b_2.L(new StringResources(11));
+    public static final v3.n_2 transportTitle = StringHolder.lazyOf(new StringResources(11));
     /** string:info_transport_body */
-    public static final v3.n_2 transportText = P.b_2.L(new StringResources(12));
+    public static final v3.n_2 transportText = StringHolder.lazyOf(new StringResources(12));
     /** string:home_regions (unsure) */
-    public static final v3.n_2 destinationsTitle = P.b_2.L(new StringResourceFactory7(13));
+    public static final v3.n_2 destinationsTitle = StringHolder.lazyOf(new StringResourceFactory7(13));
     /** string:home_demand_title */
-    public static final v3.n_2 cardTitle = P.b_2.L(new StringResourceFactory4(26));
+    public static final v3.n_2 cardTitle = StringHolder.lazyOf(new StringResourceFactory4(26));
     /** string:home_demand_text */
-    public static final v3.n_2 cardSubtitle = P.b_2.L(new StringResourceFactory4(25));
+    public static final v3.n_2 cardSubtitle = StringHolder.lazyOf(new StringResourceFactory4(25));
     /** string:cookies_intro (unsure) */
-    public static final v3.n_2 cardText = P.b_2.L(new app.resources.strings.StringResourceProvider4(12));
+    public static final v3.n_2 cardText = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider4(12));
     /** string:action_cancel (unsure) */
-    private static final v3.n_2 textButtonLabelResource = P.b_2.L(new strings.DrawerItem(21));
+    private static final v3.n_2 textButtonLabelResource = StringHolder.lazyOf(new strings.DrawerItem(21));
 
     public static M4.I_2 textButtonLabel() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -40,29 +40,29 @@ public abstract class PageStrings {
     /** string:home_map_location_unavailable (the near-me map's lookup found no position) */
     public static final kotlin.Lazy<N4.StringResource> connectionError = StringHolder.of(new StringResources(7));
     /** string:inquiry_arrival */
-    public static final v3.n_2 checkInLabel = P.b_2.L(new StringResources(14));
+    public static final v3.n_2 checkInLabel = StringHolder.lazyOf(new StringResources(14));
     /** string:inquiry_departure */
-    public static final v3.n_2 checkOutLabel = P.b_2.L(new StringResources(15));
+    public static final v3.n_2 checkOutLabel = StringHolder.lazyOf(new StringResources(15));
     /** string:inquiry_incl_cleaning */
-    public static final v3.n_2 cleaningFee = P.b_2.L(new StringResources(24));
+    public static final v3.n_2 cleaningFee = StringHolder.lazyOf(new StringResources(24));
     /** string:inquiry_plus_tax */
-    public static final v3.n_2 touristTax = P.b_2.L(new app.resources.strings.StringResourceLoader(0));
+    public static final v3.n_2 touristTax = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(0));
     /** string:inquiry_estimate_note */
-    public static final v3.n_2 priceNote = P.b_2.L(new StringResources(23));
+    public static final v3.n_2 priceNote = StringHolder.lazyOf(new StringResources(23));
     /** string:inquiry_estimate */
-    public static final v3.n_2 priceTitle = P.b_2.L(new StringResources(22));
+    public static final v3.n_2 priceTitle = StringHolder.lazyOf(new StringResources(22));
     /** string:inquiry_step_units */
-    public static final v3.n_2 unitsTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(18));
+    public static final v3.n_2 unitsTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(18));
     /** string:inquiry_step_dates */
-    public static final v3.n_2 datesTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(15));
+    public static final v3.n_2 datesTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(15));
     /** string:inquiry_step_guests */
-    public static final v3.n_2 guestsTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(16));
+    public static final v3.n_2 guestsTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(16));
     /** string:inquiry_step_contact */
-    public static final v3.n_2 contactTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(14));
+    public static final v3.n_2 contactTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(14));
     /** string:inquiry_step_message */
-    public static final v3.n_2 preferencesTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(17));
+    public static final v3.n_2 preferencesTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(17));
     /** string:info_cookies */
-    private static final v3.n_2 cookiesTitleResource = P.b_2.L(new app.resources.strings.StringResourceLoader(19));
+    private static final v3.n_2 cookiesTitleResource = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(19));
 
     public static M4.I_2 cookiesTitle() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
@@ -70,79 +70,79 @@ public abstract class PageStrings {
     }
 
     /** string:info_privacy */
-    private static final v3.n_2 privacyTitleResource = P.b_2.L(new StringResources(9));
+    private static final v3.n_2 privacyTitleResource = StringHolder.lazyOf(new StringResources(9));
 
     public static M4.I_2 privacyTitle() {
         return (M4.I_2) privacyTitleResource.getValue();
     }
 
     /** string:info_terms */
-    private static final v3.n_2 termsTitleResource = P.b_2.L(new StringResources(10));
+    private static final v3.n_2 termsTitleResource = StringHolder.lazyOf(new StringResources(10));
 
     public static M4.I_2 termsTitle() {
         return (M4.I_2) termsTitleResource.getValue();
     }
 
     /** string:inquiry_err_dates */
-    public static final v3.n_2 datesRequired = P.b_2.L(new StringResources(17));
+    public static final v3.n_2 datesRequired = StringHolder.lazyOf(new StringResources(17));
     /** string:inquiry_err_email */
-    public static final v3.n_2 emailInvalid = P.b_2.L(new StringResources(18));
+    public static final v3.n_2 emailInvalid = StringHolder.lazyOf(new StringResources(18));
     /** string:inquiry_err_name */
-    public static final v3.n_2 nameRequired = P.b_2.L(new StringResources(20));
+    public static final v3.n_2 nameRequired = StringHolder.lazyOf(new StringResources(20));
     /** string:inquiry_err_units */
-    public static final v3.n_2 noUnitsSelected = P.b_2.L(new StringResources(21));
+    public static final v3.n_2 noUnitsSelected = StringHolder.lazyOf(new StringResources(21));
     /** string:home_map_title */
-    public static final v3.n_2 defaultTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(1));
+    public static final v3.n_2 defaultTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(1));
     /** string:home_map_title_near */
-    public static final v3.n_2 nearbyTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(13));
+    public static final v3.n_2 nearbyTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(13));
     /** string:home_map_my_location */
-    public static final v3.n_2 myLocation = P.b_2.L(new StringResources(19));
+    public static final v3.n_2 myLocation = StringHolder.lazyOf(new StringResources(19));
     /** string:inquiry_reply_in_app */
-    public static final v3.n_2 footerNote = P.b_2.L(new app.resources.strings.StringResourceLoader(2));
+    public static final v3.n_2 footerNote = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(2));
     /** string:inquiry_language */
-    public static final v3.n_2 languageLabel = P.b_2.L(new StringResources(26));
+    public static final v3.n_2 languageLabel = StringHolder.lazyOf(new StringResources(26));
     /** string:inquiry_pick_unit_first */
-    public static final v3.n_2 selectUnitHint = P.b_2.L(new StringResources(29));
+    public static final v3.n_2 selectUnitHint = StringHolder.lazyOf(new StringResources(29));
     /** string:profile_welcome (unsure) */
-    public static final v3.n_2 homeTitle = P.b_2.L(new StringResourceSupplier(9));
+    public static final v3.n_2 homeTitle = StringHolder.lazyOf(new StringResourceSupplier(9));
     /** string:profile_welcome_text (unsure) */
-    public static final v3.n_2 homeSubtitle = P.b_2.L(new StringResourceSupplier(11));
+    public static final v3.n_2 homeSubtitle = StringHolder.lazyOf(new StringResourceSupplier(11));
     /** string:field_phone_optional (unsure) */
-    public static final v3.n_2 label = P.b_2.L(new strings.TextStyles(26));
+    public static final v3.n_2 label = StringHolder.lazyOf(new strings.TextStyles(26));
     /** string:inquiry_intro (unsure) */
-    public static final v3.n_2 subtitle = P.b_2.L(new StringResources(25));
+    public static final v3.n_2 subtitle = StringHolder.lazyOf(new StringResources(25));
     /** string:home_travel_info (unsure) */
-    public static final v3.n_2 menuTitle = P.b_2.L(new app.resources.strings.StringResourceLoader(8));
+    public static final v3.n_2 menuTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(8));
     /** string:info_weather (unsure) */
-    public static final v3.n_2 menuFirstItem = P.b_2.L(new StringResources(13));
+    public static final v3.n_2 menuFirstItem = StringHolder.lazyOf(new StringResources(13));
     /** string:info_emergency_title (unsure) */
-    public static final v3.n_2 menuSecondItem = P.b_2.L(new StringResourceFactory7(3));
+    public static final v3.n_2 menuSecondItem = StringHolder.lazyOf(new StringResourceFactory7(3));
     /** string:info_help (unsure) */
-    public static final v3.n_2 menuThirdItem = P.b_2.L(new StringResources(6));
+    public static final v3.n_2 menuThirdItem = StringHolder.lazyOf(new StringResources(6));
     /** string:info_faq (unsure) */
-    public static final v3.n_2 menuFourthItem = P.b_2.L(new StringResourceFactory7(14));
+    public static final v3.n_2 menuFourthItem = StringHolder.lazyOf(new StringResourceFactory7(14));
     /** string:my_demands_no_offers */
-    public static final v3.n_2 noOffers = P.b_2.L(new StringResourceFactory7(0));
+    public static final v3.n_2 noOffers = StringHolder.lazyOf(new StringResourceFactory7(0));
     /** string:detail_units (unsure) */
-    public static final v3.n_2 pageTitle = P.b_2.L(new DetailStringProvider(23));
+    public static final v3.n_2 pageTitle = StringHolder.lazyOf(new DetailStringProvider(23));
     /** string:unit_type (unsure) */
-    public static final v3.n_2 unitLabelText = P.b_2.L(new StringResourceSource(27));
+    public static final v3.n_2 unitLabelText = StringHolder.lazyOf(new StringResourceSource(27));
     /** string:lm_editor_expired (unsure) */
-    public static final v3.n_2 pastDateNotice = P.b_2.L(new app.resources.strings.StringResourceLoader(23));
+    public static final v3.n_2 pastDateNotice = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(23));
     /** string:calendar_mark_booked (unsure) */
-    public static final v3.n_2 primaryFieldLabel = P.b_2.L(new StringResourceProvider4(15));
+    public static final v3.n_2 primaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(15));
     /** string:calendar_mark_free (unsure) */
-    public static final v3.n_2 secondaryFieldLabel = P.b_2.L(new StringResourceProvider4(16));
+    public static final v3.n_2 secondaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(16));
     /** string:admin_title (unsure) */
-    public static final v3.n_2 propertiesTitle = P.b_2.L(new strings.DestinationCompanion(7));
+    public static final v3.n_2 propertiesTitle = StringHolder.lazyOf(new strings.DestinationCompanion(7));
     /** string:action_send */
-    public static final v3.n_2 sendButton = P.b_2.L(new StringResourceProvider(3));
+    public static final v3.n_2 sendButton = StringHolder.lazyOf(new StringResourceProvider(3));
     /** string:detail_website (unsure) */
-    public static final v3.n_2 websiteLabel = P.b_2.L(new DetailStringProvider(28));
+    public static final v3.n_2 websiteLabel = StringHolder.lazyOf(new DetailStringProvider(28));
     /** string:home_map_legend_you (unsure) */
-    public static final v3.n_2 title = P.b_2.L(new StringResources(1));
+    public static final v3.n_2 title = StringHolder.lazyOf(new StringResources(1));
     /** string:cd_favorite_remove (unsure) */
-    public static final v3.n_2 enabledLabel = P.b_2.L(new StringResourceProvider4(23));
+    public static final v3.n_2 enabledLabel = StringHolder.lazyOf(new StringResourceProvider4(23));
     /** string:cd_favorite_add (unsure) */
-    public static final v3.n_2 disabledLabel = P.b_2.L(new StringResourceProvider4(22));
+    public static final v3.n_2 disabledLabel = StringHolder.lazyOf(new StringResourceProvider4(22));
 }

@@ -20,6 +20,17 @@ public final class StringHolder {
         return LazyKt.lazy(() -> retype((StringResource) chunk.invoke()));
     }
 
+    /**
+     * The same for the holders whose fields are typed v3.n_2 (kotlin's Lazy under build A's name): a
+     * string resource is handed out retyped, any other resource (plural, drawable) as it is.
+     */
+    public static v3.n_2 lazyOf(Function0<?> chunk) {
+        return new v3.n_2<Object>(() -> {
+            Object value = chunk.invoke();
+            return value instanceof StringResource ? retype((StringResource) value) : value;
+        });
+    }
+
     public static N4.StringResource retype(StringResource resource) {
         if (resource instanceof N4.StringResource) {
             return (N4.StringResource) resource;

@@ -8,5 +8,5 @@ package app.strings;
  */
 public abstract class SubtitleStrings {
     /** string:home_travel_info (unsure) */
-    public static final v3.n_2 subtitle = P.b_2.L(new app.resources.strings.StringResourceLoader(8));
+    public static final v3.n_2 subtitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(8));
 }

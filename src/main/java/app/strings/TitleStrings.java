@@ -8,7 +8,7 @@ package app.strings;
  */
 public abstract class TitleStrings {
     /** string:home_last_minute */
-    private static final v3.n_2 lastMinuteTitleResource = P.b_2.L(new StringResourceFactory4(29));
+    private static final v3.n_2 lastMinuteTitleResource = StringHolder.lazyOf(new StringResourceFactory4(29));
 
     public static M4.I_2 lastMinuteTitle() {
         // the chunk builds the resource under an alias class; callers read it as M4.I_2
