@@ -276,6 +276,11 @@ public abstract class Composer {
         endGroup();
     }
 
+    /** endReplaceableGroup(isNode): the renamed end(isNode) (some files read end under this name). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

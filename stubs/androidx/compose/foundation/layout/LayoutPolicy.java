@@ -8,7 +8,8 @@ package androidx.compose.foundation.layout;
 
 public class LayoutPolicy implements A.A_2, A.v0_2, D0.J_2, column.ColumnPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
         layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, D0.MeasurePolicy, layout.RowPolicy, layout.ColumnPolicy,
-        layout.ColumnPlacement, layouts.ColumnPlacement, foundation.ColumnPlacement, foundation.RowPlacement, layout.ColumnMeasurer, A.RowMeasurePolicy {
+        layout.ColumnPlacement, layouts.ColumnPlacement, foundation.ColumnPlacement, foundation.RowPlacement, layout.ColumnMeasurer, A.RowMeasurePolicy,
+        app.dispatch.MeasuredBox {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

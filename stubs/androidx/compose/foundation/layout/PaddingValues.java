@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.PaddingValues (Jetpack Compose foundation): four plain dp values. */
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements layout.PaddingValues, A.o0_2, layouts.ButtonShape {
+public class PaddingValues implements layout.PaddingValues, A.o0_2, layouts.ButtonShape, layouts.InnerPadding {
     public final float start;
     public final float top;
     public final float end;

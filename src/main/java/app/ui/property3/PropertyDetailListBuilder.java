@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 public final class PropertyDetailListBuilder implements Function1 {
 
     public final DetailState detailState;
-    public final MarkerItem markerItem;
+    public final RentalDetailViewModel markerItem;
     public final Function0 onBack;
     public final Function1 onUnitSelected;
     public final Function1 onSimilarPropertyClick;
@@ -51,7 +51,7 @@ public final class PropertyDetailListBuilder implements Function1 {
     public final PropertyRepository propertyRepository;
     public final boolean reviewsEnabled;
 
-    public PropertyDetailListBuilder(DetailState detailState, MarkerItem markerItem, Function0 function0, Function1 function1, Function1 function12, AppResources appResources, a0_2 mutableState, a0_2 mutableState2, Context context, Destination destination, Property property, Region region, SearchFilters searchFilters, String str, String str2, PropertyRepository propertyRepository, boolean z) {
+    public PropertyDetailListBuilder(DetailState detailState, RentalDetailViewModel markerItem, Function0 function0, Function1 function1, Function1 function12, AppResources appResources, a0_2 mutableState, a0_2 mutableState2, Context context, Destination destination, Property property, Region region, SearchFilters searchFilters, String str, String str2, PropertyRepository propertyRepository, boolean z) {
         this.detailState = detailState;
         this.markerItem = markerItem;
         this.onBack = function0;
@@ -121,7 +121,7 @@ public final class PropertyDetailListBuilder implements Function1 {
         C.j.n(lazyListScope, null, PropertyDetailSingletons.unitsHeader, 3);
         ItemProvider itemProvider = new ItemProvider(22, new SelectorLambda(11), property2.units);
         ContentTypeSupplier contentTypeProvider = new ContentTypeSupplier(property2.units, 6);
-        MarkerItem markerItem = this.markerItem;
+        RentalDetailViewModel markerItem = this.markerItem;
         List list = property2.units;
         // The count, the key provider and the content-type provider are all built from the same
         // units list, so they must keep referring to one list.

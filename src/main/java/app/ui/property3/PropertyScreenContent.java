@@ -28,7 +28,7 @@ import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Region;
 import hr.pellerex.app.data.model.SearchFilters;
 
-import insert.ComposeInserter;
+import shared.ComposeInserter;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ import ui.Alignments;
 import ui.ComposeLayoutKt;
 import ui.Modifier2;
 
-import widgets.IconRegistry;
+import app.support.IconRegistry;
 
 /**
  * Scaffold body for the property screen: a full-size box holding the list and a scroll-dependent
@@ -139,7 +139,7 @@ public final class PropertyScreenContent implements Function3 {
             boolean inputsChanged = composer.changedInstance(this.property) | composer.changed(this.selectedDates) | composer.changed(this.onBack) | composer.changed(this.viewModel) | composer.changed(this.destination) | composer.changed(this.region) | composer.changed(this.query) | composer.changedInstance(this.resources) | composer.changedInstance(this.context) | composer.changedInstance(this.navigator) | composer.changedInstance(this.filters) | composer.changedInstance(this.dateRange) | composer.changed(this.onPropertySelected) | composer.changed(this.sortOrder) | composer.changed(this.isLoading) | composer.changed(this.onFilterChanged);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerCompanion.Empty) {
-                remembered = new PropertyListContent(this.navigator, this.dateRange, this.onBack, this.onPropertySelected, this.onFilterChanged, this.viewModel, this.selectedDates, this.scrollState, this.context, this.destination, this.property, this.region, this.filters, this.query, this.sortOrder, this.resources, this.isLoading);
+                remembered = new PropertyDetailListBuilder(this.navigator, this.dateRange, this.onBack, this.onPropertySelected, this.onFilterChanged, this.viewModel, this.selectedDates, this.scrollState, this.context, this.destination, this.property, this.region, this.filters, this.query, this.sortOrder, this.resources, this.isLoading);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
