@@ -12,7 +12,7 @@ import app.cards.CardState;
 import app.composables.ButtonContents;
 import app.composables.CardContentLambda;
 import app.filter.FilterCatalog;
-import app.format.LocaleFormatter;
+import text.format.AppResources;
 import app.home.HomeScreenKt;
 import app.home.state.EarningsData;
 import app.home.state.StatsScreenKt;
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 composer5.startReplaceableGroup(210684562);
                 FilterCatalog filterCatalog = FilterCatalog.INSTANCE;
-                String languageName = FilterCatalog.languageName(it, (LocaleFormatter) this.data);
+                String languageName = FilterCatalog.languageName(it, (AppResources) this.data);
                 composer5.endGroup(false);
                 // Returns the name itself rather than Unit, so callers use this selector as a
                 // label function.
