@@ -169,7 +169,7 @@ public final class PropertyDetailsContent2 implements Function3 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.end(false);
-                        d0.d_2 buttonContent = PropertyDetailsLambdas.mapButtonContent;
+                        d0.d_2 buttonContent = ContactButtonsSingletons.contactDetailsRowContent;
                         O3_2.n(onClickAction, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                         // This closes the column node opened at the top of the case.
                         composer.end(true);
