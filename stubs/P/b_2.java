@@ -49,4 +49,9 @@ public class b_2 {
     public static void J(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** a cached material icon (R8 static accessor; the distance icon of the property card) */
+    public static u0.f_2 H() {
+        return u0.Icons.named("P.b_2.H");
+    }
 }
