@@ -1,10 +1,10 @@
 package app.ui.property3;
 
-import A.ItemProvider;
+import app.scroll.ItemProvider;
 
 import android.content.Context;
 
-import app.map.MapSection;
+import app.ui.common.StringLambda;
 import app.model.PropertyStatus;
 import app.navigation.SelectorLambda;
 import app.favorites.PropertyRepository;
@@ -77,7 +77,7 @@ public final class PropertyDetailListBuilder implements Function1 {
         Double d2;
         C.j lazyListScope = (C.j) obj;
         // The header item is added first, before every optional section.
-        ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(this.property, this.onBack, this.firstHeaderState, this.secondHeaderState, 2);
+        PropertyDetailsContent3 screenContentLambda3 = new PropertyDetailsContent3(this.property, this.onBack, this.firstHeaderState, this.secondHeaderState, 2);
         Property property = this.property;
         C.j.n(lazyListScope, null, new d0.d_2(157320668, screenContentLambda3, true), 3);
         // Optional items appear only when their data is present. This covers the demo flag, a
@@ -88,7 +88,7 @@ public final class PropertyDetailListBuilder implements Function1 {
         }
         // Any status other than APPROVED gets a status section directly after the header.
         if (property.status != PropertyStatus.APPROVED) {
-            PropertySectionContent statusSection = new PropertySectionContent(property, 1);
+            PropertyDetailContent2 statusSection = new PropertyDetailContent2(property, 1);
             C.j.n(lazyListScope, null, new d0.d_2(-1972560466, statusSection, true), 3);
         }
         AppResources appResources = this.resources;
@@ -114,7 +114,7 @@ public final class PropertyDetailListBuilder implements Function1 {
             str5 = !StringsKt.isBlank(str2) ? str2 : !StringsKt.isBlank(str3) ? str3 : str4;
         }
         if (!StringsKt.isBlank(str5)) {
-            MapSection mapSection = new MapSection(str5, 3);
+            StringLambda mapSection = new StringLambda(str5, 3);
             C.j.n(lazyListScope, null, new d0.d_2(-2142179408, mapSection, true), 3);
         }
         // The units header is added even when the property has no units.
@@ -125,21 +125,21 @@ public final class PropertyDetailListBuilder implements Function1 {
         List list = property2.units;
         // The count, the key provider and the content-type provider are all built from the same
         // units list, so they must keep referring to one list.
-        lazyListScope.o(list.size(), itemProvider, contentTypeProvider, new d0.d_2(-632812321, new RentalUnitItem(list, detailState, this.searchFilters, markerItem, this.onUnitSelected, property2), true));
+        lazyListScope.o(list.size(), itemProvider, contentTypeProvider, new d0.d_2(-632812321, new RentalUnitItem(list, detailState, this.searchFilters, markerItem, (functions.Function1) this.onUnitSelected, property2), true));
         if (!property2.amenities.isEmpty()) {
             Property property3 = property2;
-            PropertySectionContent amenitiesSection = new PropertySectionContent(property3, 2);
+            PropertyDetailContent2 amenitiesSection = new PropertyDetailContent2(property3, 2);
             d0.d_2 composableLambdaImpl2 = new d0.d_2(2067978417, amenitiesSection, true);
             C.j.n(lazyListScope, null, composableLambdaImpl2, 3);
         }
         Property property4 = property2;
         if (!property4.distances.isEmpty()) {
-            PropertyDetailContent2 listItemContent2 = new PropertyDetailContent2(property4, appResources, 2);
+            PropertyDetailsContent listItemContent2 = new PropertyDetailsContent(property4, appResources, 2);
             C.j.n(lazyListScope, null, new d0.d_2(1983168946, listItemContent2, true), 3);
         }
         Property property5 = property4;
         // This variant 0 item is always added, unlike the variant 2 distances item above it.
-        PropertyDetailContent2 listItemContent3 = new PropertyDetailContent2(property5, appResources, 0);
+        PropertyDetailsContent listItemContent3 = new PropertyDetailsContent(property5, appResources, 0);
         C.j.n(lazyListScope, null, new d0.d_2(1039204885, listItemContent3, true), 3);
         // Coordinates fall back to the destination's when the property has none
         d = property5.lat;
@@ -155,18 +155,18 @@ public final class PropertyDetailListBuilder implements Function1 {
         // The map item needs both coordinates. A null destination combined with a missing property
         // coordinate leaves it out.
         if (d != null && d2 != null) {
-            PropertyDetailContent3 listItemContent4 = new PropertyDetailContent3(this.propertyRepository, property5, this.context, d, d2, 0);
+            PropertyDetailsContent2 listItemContent4 = new PropertyDetailsContent2(this.propertyRepository, property5, this.context, d, d2, 0);
             C.j.n(lazyListScope, null, new d0.d_2(1898359475, listItemContent4, true), 3);
         }
-        if (!detailState.extraSections.isEmpty()) {
-            DetailStateSection listItemContent5 = new DetailStateSection(detailState, 0);
+        if (!detailState.weather.isEmpty()) {
+            EmptyMessageContent listItemContent5 = new EmptyMessageContent(detailState, 0);
             C.j.n(lazyListScope, null, new d0.d_2(1813550004, listItemContent5, true), 3);
         }
         // The card and the second DetailStateSection are always added, and the reviews follow
         // them.
         PropertyCardContent cardItem = new PropertyCardContent(property5, appResources, this.propertyRepository, this.context, this.cardText, 1);
         C.j.n(lazyListScope, null, new d0.d_2(954395414, cardItem, true), 3);
-        DetailStateSection listItemContent6 = new DetailStateSection(detailState, 1);
+        EmptyMessageContent listItemContent6 = new EmptyMessageContent(detailState, 1);
         C.j.n(lazyListScope, null, new d0.d_2(869585943, listItemContent6, true), 3);
         List list2 = detailState.reviews;
         ItemProvider itemProvider2 = new ItemProvider(23, new SelectorLambda(12), list2);
@@ -177,8 +177,8 @@ public final class PropertyDetailListBuilder implements Function1 {
         // Same pairing as for units: the count and both providers come from the reviews list.
         lazyListScope.o(list2.size(), itemProvider2, contentTypeProvider2, new d0.d_2(-632812321, reviewItem, true));
         // Similar properties come last and only when there are any.
-        if (!detailState.similarProperties.isEmpty()) {
-            ScreenContentLambda3 similarSection = new ScreenContentLambda3(this.destination, detailState, this.propertyRepository, this.onSimilarPropertyClick, 1);
+        if (!detailState.similar.isEmpty()) {
+            PropertyDetailsContent3 similarSection = new PropertyDetailsContent3(this.destination, detailState, this.propertyRepository, (K3.c_2) this.onSimilarPropertyClick, 1);
             C.j.n(lazyListScope, null, new d0.d_2(1728740533, similarSection, true), 3);
         }
         return Unit.INSTANCE;
