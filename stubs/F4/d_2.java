@@ -25,9 +25,4 @@ public final class d_2 {
 
     private d_2() {
     }
-
-    /** the distance text of a length in metres (the app's HostScreens.formatDistance, which R8 merged here) */
-    public static String x(int meters, text.format.AppResources resources) {
-        return app.ui.property2.HostScreens.formatDistance(meters, resources);
-    }
 }

@@ -211,7 +211,7 @@ public final class PropertyCardContent implements K3.f_2 {
                 c2_2.b(P.b_2.H(), null, androidx.compose.foundation.layout.d_2.m(companion, 14), O3_2.s(composer).a, composer, 432, 0);
                 A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(companion, 2));
                 // Only the integer part of distance reaches the formatter.
-                String str = F4.d_2.x(distanceMeters.intValue(), appResources);
+                String str = app.ui.property2.HostScreens.formatDistance(distanceMeters.intValue(), appResources);
                 Q0.N_2 distanceStyle = O3_2.u(composer).l;
                 long distanceColor = O3_2.s(composer).s;
                 S5.b(str, null, distanceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, distanceStyle, composer, 0, 0, 65530);
