@@ -11,6 +11,11 @@ public class a_2 {
         return new kotlinx.datetime.LocalDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth());
     }
 
+    /** A material icon, built once (the first entry of the older copy's menu section). */
+    public static u0.f_2 F() {
+        return u0.Icons.named("N3.a_2.F");
+    }
+
     /** value.roundToInt() */
     public static int U(float value) {
         return kotlin.math.MathKt.roundToInt(value);

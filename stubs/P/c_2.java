@@ -6,6 +6,11 @@ package P;
 public class c_2 {
     protected c_2() {}
 
+    /** A material icon, built once (the third entry of the older copy's menu section). */
+    public static u0.f_2 I() {
+        return u0.Icons.named("P.c_2.I");
+    }
+
     /** throwOnFailure(result) */
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
