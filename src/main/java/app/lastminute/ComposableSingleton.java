@@ -114,6 +114,7 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
     /** Text(stringResource(the resource the chunk factory builds), modifier). */
     private static void text(kotlin.jvm.functions.Function0 resource, Object modifier, V.o_2 composer) {
         String value = HostScreens.getResourceString((Resource) resource.invoke(), composer, 0);
-        R.S5.b(value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The default mask leaves the modifier (bit 1) to the caller when one is given.
+        R.S5.b(value, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 131070 : 131068);
     }
 }

@@ -62,12 +62,12 @@ public final class WelcomeContent implements kotlin.jvm.functions.Function2 {
 
     /** Button(onClick, modifier) { Text(label) } */
     private static void button(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, Object modifier, V.o_2 composer) {
-        R.N3_2.n(onClick, modifier, false, null, null, null, null, null, label(label, composer), composer, 805306368, 508);
+        R.N3_2.n(onClick, modifier, false, null, null, null, null, null, label(label, composer), composer, 805306368, 252);
     }
 
     /** TextButton(onClick) { Text(label) } */
     private static void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 label, V.o_2 composer) {
-        R.N3_2.l(onClick, null, false, null, null, null, null, null, label(label, composer), composer, 805306368, 510);
+        R.N3_2.l(onClick, null, false, null, null, null, null, null, label(label, composer), composer, 805306368, 254);
     }
 
     private static d0.d_2 label(kotlin.jvm.functions.Function0 resource, V.o_2 composer) {
