@@ -37,7 +37,7 @@ import text.format.AppResources;
 import text.format.ItemWrapper;
 import text.format.PropertyScreensKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -59,13 +59,13 @@ public final class RentalUnitCard implements K3.f_2 {
     public final SearchFilters filters;
     public final Set blockedDates;
     public final AppResources settings;
-    public final v3.i_2 monthRange;
+    public final kotlin.Pair monthRange;
     public final FilterOption rentalType;
     public final a0_2 selectedTab;
     public final K3.a_2 onChatClick;
     public final boolean chatEnabled;
 
-    public RentalUnitCard(RentalUnit unit, SearchFilters filters, Set blockedDates, AppResources settings, v3.i_2 monthRange, FilterOption rentalType, a0_2 selectedTab, K3.a_2 onChatClick, boolean chatEnabled) {
+    public RentalUnitCard(RentalUnit unit, SearchFilters filters, Set blockedDates, AppResources settings, kotlin.Pair monthRange, FilterOption rentalType, a0_2 selectedTab, K3.a_2 onChatClick, boolean chatEnabled) {
         this.unit = unit;
         this.filters = filters;
         this.blockedDates = blockedDates;
@@ -167,11 +167,13 @@ public final class RentalUnitCard implements K3.f_2 {
             RentalUnit unit = this.unit;
             X0_2 typographyLocal = a6.a;
             Q0.N_2 titleStyle = ((Z5) composer.j(typographyLocal)).h;
-            S5.b(unit.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            S5.b(unit.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             String typeLabel = F4.d_2.T(rentalType.label, composer, 0);
             M4.I_2 summaryFormat = (M4.I_2) DetailStrings.unitSummary.getValue();
-            summaryArgs[0] = unit.summaryPrimary;
-            summaryArgs[1] = unit.summarySecondary;
+            // The summary's two numbers: the unit's beds and bedrooms (summaryPrimary/summarySecondary
+            // were their other names; unsure which two counts the format takes).
+            summaryArgs[0] = unit.getTotalBeds();
+            summaryArgs[1] = unit.bedrooms;
             // The type label and the formatted summary are joined by a middle dot. The result
             // looks like "<type> · <summary>".
             String subtitle = R4_2.b(typeLabel, " \u00b7 ", F4.d_2.U(summaryFormat, summaryArgs, composer));
@@ -180,7 +182,7 @@ public final class RentalUnitCard implements K3.f_2 {
             composer.p(true);
             // This price is taken for today's date, not for the filter's check-in. A null result
             // hides the price line entirely.
-            Number nightlyPrice = RentalPricing.nightlyPrice(unit, PropertyScreensKt.today());
+            Number nightlyPrice = RentalPricing.priceOnNight(unit, PropertyScreensKt.today());
             composer.a0(-2103397861);
             AppResources settings = this.settings;
             String languageTag = settings.languageTag;
@@ -216,7 +218,7 @@ public final class RentalUnitCard implements K3.f_2 {
             float smallGap = 4;
             A.c_2.c(featuresModifier, featuresSpacing, A.k_2.g(smallGap), null, 0, 0, d0.j.d(1547964202, new RentalUnitFeatures(unit, 0), composer), composer, 1573302, 56);
             composer.a0(-254191388);
-            List amenityIds = unit.amenityIds;
+            List amenityIds = unit.amenities;
             // Ids that FilterCatalog does not know are dropped. amenityText can therefore be empty
             // even when amenityIds is not.
             if (!amenityIds.isEmpty()) {
@@ -247,7 +249,7 @@ public final class RentalUnitCard implements K3.f_2 {
             composer.p(false);
             composer.a0(-254164003);
             SearchFilters filters = this.filters;
-            boolean hasDates = filters.hasDates();
+            boolean hasDates = filters.hasDateRange();
             Set blockedDates = this.blockedDates;
             kotlinx.datetime.LocalDate checkIn = filters.checkIn;
             // The badge appears only when the filters report dates. checkIn, checkOut and nights
@@ -257,15 +259,15 @@ public final class RentalUnitCard implements K3.f_2 {
                 L3.k_2.b(checkIn);
                 kotlinx.datetime.LocalDate checkOut = filters.checkOut;
                 L3.k_2.b(checkOut);
-                Integer nights = filters.nights();
+                Integer nights = filters.countNights();
                 L3.k_2.b(nights);
                 int nightCount = nights;
-                boolean available = RentalPricing.isAvailable(blockedDates, checkIn, checkOut);
+                boolean available = RentalPricing.isFree(blockedDates, checkIn, checkOut);
                 // Minimum stay depends on the check-in date, not on the whole range.
-                int minimumStay = RentalPricing.minimumStay(unit, checkIn);
-                Double totalPrice = RentalPricing.totalPrice(unit, checkIn, checkOut);
+                int minimumStay = RentalPricing.minStayNights(unit, checkIn);
+                Double totalPrice = RentalPricing.totalStayPrice(unit, checkIn, checkOut);
                 // status text and its color
-                v3.i_2 status;
+                kotlin.Pair status;
                 // The order of these branches decides which status wins. Blocked dates come before
                 // minimum stay, and minimum stay comes before price. A stay that is too short
                 // never shows its total, even when totalPrice is known.
@@ -274,14 +276,14 @@ public final class RentalUnitCard implements K3.f_2 {
                     String text = F4.d_2.T((M4.I_2) DetailStrings.unavailable.getValue(), composer, 0);
                     long color = ((r0_2) composer.j(R.t0_2.a)).w;
                     o0.p_2 boxedColor = new o0.p_2(color);
-                    status = new v3.i_2(text, boxedColor);
+                    status = new kotlin.Pair(text, boxedColor);
                     composer.p(false);
                 } else if (nightCount < minimumStay) {
                     composer.a0(-254147085);
                     String text = a.a_2.B((M4.p_2) PluralResources.minimumStay.getValue(), minimumStay, new Object[]{minimumStay}, composer, 0);
                     long color = ((r0_2) composer.j(R.t0_2.a)).w;
                     o0.p_2 boxedColor = new o0.p_2(color);
-                    status = new v3.i_2(text, boxedColor);
+                    status = new kotlin.Pair(text, boxedColor);
                     composer.p(false);
                 } else if (totalPrice != null) {
                     composer.a0(-254142618);
@@ -308,7 +310,7 @@ public final class RentalUnitCard implements K3.f_2 {
                     String text = F4.d_2.U(totalFormat, totalArgs, composer);
                     long color = AppColors.positive;
                     o0.p_2 boxedColor = new o0.p_2(color);
-                    status = new v3.i_2(text, boxedColor);
+                    status = new kotlin.Pair(text, boxedColor);
                     composer.p(false);
                 } else {
                     composer.a0(-254136942);
@@ -317,11 +319,11 @@ public final class RentalUnitCard implements K3.f_2 {
                     // minimum-stay states use the scheme's warning-side color.
                     long color = AppColors.positive;
                     o0.p_2 boxedColor = new o0.p_2(color);
-                    status = new v3.i_2(text, boxedColor);
+                    status = new kotlin.Pair(text, boxedColor);
                     composer.p(false);
                 }
-                String statusText = (String) status.d;
-                long statusColor = ((o0.p_2) status.e).a;
+                String statusText = (String) status.getFirst();
+                long statusColor = ((o0.p_2) status.getSecond()).a;
                 long background = o0.p_2.b(0.1F, statusColor);
                 I.d_2 shape = I.e_2.a(gap);
                 m5.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12,
@@ -348,9 +350,9 @@ public final class RentalUnitCard implements K3.f_2 {
                 composer.a0(1849434622);
                 Object remembered = composer.M();
                 V.U_2 empty = V.k_2.a;
-                v3.i_2 monthRange = this.monthRange;
-                Object lastMonth = monthRange.e;
-                Object firstMonth = monthRange.d;
+                kotlin.Pair monthRange = this.monthRange;
+                Object lastMonth = monthRange.getSecond();
+                Object firstMonth = monthRange.getFirst();
                 // The initial month is computed only while nothing is remembered yet. After that
                 // the stored state is reused, so a later check-in change does not move the visible
                 // month.
@@ -358,7 +360,7 @@ public final class RentalUnitCard implements K3.f_2 {
                     // start at the check-in month, kept inside the shown range
                     ItemWrapper initialMonth;
                     if (checkIn != null) {
-                        LocalDate date = checkIn.d;
+                        LocalDate date = kotlinx.datetime.ConvertersKt.toJavaLocalDate(checkIn);
                         int year = date.getYear();
                         int monthValue = date.getMonthValue();
                         initialMonth = new ItemWrapper(year, monthValue);

@@ -5,9 +5,8 @@ import app.model.PropertyStatus;
 import app.ui.actions.RentalUnitClick;
 
 import app.ui.detail.DetailItemsKt;
-import app.ui.detail.YearMonthKey;
+import text.format.ItemWrapper;
 
-import calendar.CalendarDate;
 
 import collections.EmptySet;
 
@@ -72,20 +71,20 @@ public final class RentalUnitItem extends Lambda implements Function4 {
             // The index must lie within units, or get throws.
             RentalUnit unit = (RentalUnit) this.units.get(index);
             composer.startReplaceableGroup(1017665491);
-            Set unitDates = (Set) this.navigator.datesByUnit.get(unit.id);
+            Set unitDates = (Set) this.navigator.blocked.get(unit.id);
             // A unit with no entry in the map gets an empty date set.
             if (unitDates == null) {
                 unitDates = EmptySet.INSTANCE;
             }
             RentalDetailViewModel dateRange = this.dateRange;
-            CalendarDate checkIn = dateRange.checkIn;
+            kotlinx.datetime.LocalDate checkIn = dateRange.checkIn;
             Intrinsics.checkNotNullParameter(checkIn, "date");
             // Only year and month are kept, so two dates in the same month produce equal keys. A
             // null check-in or check-out throws first.
-            YearMonthKey startMonth = new YearMonthKey(checkIn.localDate.getYear(), checkIn.localDate.getMonthValue());
-            CalendarDate checkOut = dateRange.checkOut;
+            ItemWrapper startMonth = new ItemWrapper(checkIn.getYear(), checkIn.getMonthNumber());
+            kotlinx.datetime.LocalDate checkOut = dateRange.checkOut;
             Intrinsics.checkNotNullParameter(checkOut, "date");
-            YearMonthKey endMonth = new YearMonthKey(checkOut.localDate.getYear(), checkOut.localDate.getMonthValue());
+            ItemWrapper endMonth = new ItemWrapper(checkOut.getYear(), checkOut.getMonthNumber());
             Pair pair = new Pair(startMonth, endMonth);
             composer.startReplaceableGroup(-1633490746);
             // Uses non-short-circuit |, so both changed calls run on every pass.
@@ -97,9 +96,9 @@ public final class RentalUnitItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup(false);
-            // Clicking counts as approved only for APPROVED status on a property that is not
-            // disabled.
-            boolean approved = this.property.status == PropertyStatus.APPROVED && !this.property.disabled;
+            // Clicking counts as approved only for APPROVED status on a property that is not a
+            // demo listing (disabled was another name of isDemo: demo listings take no inquiries).
+            boolean approved = this.property.status == PropertyStatus.APPROVED && !this.property.isDemo;
             DetailItemsKt.RentalUnitCard(unit, unitDates, this.filters, pair, onClick, approved, composer, 0);
             composer.endReplaceableGroup(false);
         } else {

@@ -8,7 +8,7 @@ import R.a6;
 import R.r0_2;
 import R.t0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import app.ui.property2.HostScreens;
 
