@@ -8,6 +8,9 @@ public final class g_2 {
     /** The cached Filled.ArrowDownward icon, built on first use by its caller (PercentCard). */
     public static u0.f_2 d;
 
+    /** The cached chat icon, built on first use by its caller (property3.ChatButtonContent). */
+    public static u0.f_2 a_3;
+
     /** LazyColumn(...) { items } */
     public static void a(Object... args) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyColumn", args);

@@ -33,4 +33,9 @@ public class p_2 {
     public static long c(long color, float alpha) {
         return color;
     }
+
+    /** Color.equals-impl0(a, b): two packed colours are the same colour. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
 }

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function3;
 public final class AboutScreenKt {
     /** Cached "tune" icon vector of the filter button (built on first use by its caller). */
     public static vector.ImageVector tuneIcon;
+    /** Cached bathtub icon of the unit features row (built on first use by its caller, RentalUnitFeatures). */
+    public static u0.f_2 styleThree;
 
     private AboutScreenKt() {
     }
@@ -126,6 +128,11 @@ public final class AboutScreenKt {
             return Unit.INSTANCE;
         };
         R.m5.a((defaults & 8) != 0 ? null : modifier, content, composer, changed);
+    }
+
+    /** The guests/beds icon of the detail rows (material People). */
+    public static u0.f_2 getPeopleIcon() {
+        return u0.Icons.named("Filled.People");
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ChatButtonContent implements K3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         boolean z = this.f$0;
         Object obj4 = this.obj1;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         h0.o_2 companion = h0.o_2.b;
         Object obj5 = this.obj0;
         int i = 2;
@@ -127,7 +127,7 @@ public final class ChatButtonContent implements K3.f_2 {
                     }
                     K3.a_2 function0 = (K3.a_2) rememberedValue;
                     composer.p(false);
-                    O3_2.n(function0, null, false, null, null, null, ContactButtonsSingletons.websiteContent, composer, 805306368, 510);
+                    O3_2.n(function0, null, false, null, null, null, ContactButtonsSingletons.websiteTextButtonContent, composer, 805306368, 510);
                     composer.a0(5004770);
                     boolean changed2 = composer.f(mutableState);
                     Object rememberedValue2 = composer.M();
@@ -139,9 +139,9 @@ public final class ChatButtonContent implements K3.f_2 {
                     }
                     K3.a_2 function02 = (K3.a_2) rememberedValue2;
                     composer.p(false);
-                    O3_2.n(function02, null, false, null, null, null, ContactButtonsSingletons.phoneContent, composer, 805306368, 510);
+                    O3_2.n(function02, null, false, null, null, null, ContactButtonsSingletons.phoneTextButtonContent, composer, 805306368, 510);
                     A.c_2.d(composer, flowRowScope.a(companion, 1.0f));
-                    d0.d_2 buttonColors = ContactButtonsSingletons.defaultFilledContent;
+                    d0.d_2 buttonColors = ContactButtonsSingletons.defaultFilledButtonContent;
                     // This button is enabled only when z is true. It runs the constructor's
                     // function directly, without storing it.
                     O3_2.g((K3.a_2) obj4, null, z, null, null, null, null, buttonColors, composer, 805306368, 506);

@@ -8,7 +8,7 @@ import R.a6;
 
 import V.l0_2;
 
-import app.common.IconRegistry;
+import app.support.IconRegistry;
 import app.filter.FilterCatalog;
 import app.filter.FilterOption;
 import app.icons.AmenityIcons;
@@ -85,15 +85,15 @@ public final class PropertyDetailsContent implements K3.f_2 {
                     }
                     V.b_2.x(F0.j.d, composer, materialized);
                     AboutScreenKt.TitleWithAction(HostScreens.getResourceString((M4.I_2) NearbyStrings.titleRes.getValue(), composer, 0), null, null, null, composer, 0, 14);
-                    AboutScreenKt.InfoRow(IconRegistry.getCalendarIcon(), HostScreens.getResourceString((M4.I_2) NearbyStrings.checkInLabelRes.getValue(), composer, 0), HostScreens.getResourceStringWithArgs((M4.I_2) NearbyStrings.checkInFormat.getValue(), new Object[]{property.checkInFrom}, composer), null, composer, 0);
-                    AboutScreenKt.InfoRow(IconRegistry.getCalendarIcon(), HostScreens.getResourceString((M4.I_2) NearbyStrings.checkOutLabelRes.getValue(), composer, 0), HostScreens.getResourceStringWithArgs((M4.I_2) NearbyStrings.checkOutFormat.getValue(), new Object[]{property.checkOutUntil}, composer), null, composer, 0);
+                    HostScreens.DetailRow(IconRegistry.getCalendarIcon(), HostScreens.getResourceString((M4.I_2) NearbyStrings.checkInLabelRes.getValue(), composer, 0), HostScreens.getResourceStringWithArgs((M4.I_2) NearbyStrings.checkInFormat.getValue(), new Object[]{property.checkInFrom}, composer), null, composer, 0);
+                    HostScreens.DetailRow(IconRegistry.getCalendarIcon(), HostScreens.getResourceString((M4.I_2) NearbyStrings.checkOutLabelRes.getValue(), composer, 0), HostScreens.getResourceStringWithArgs((M4.I_2) NearbyStrings.checkOutFormat.getValue(), new Object[]{property.checkOutUntil}, composer), null, composer, 0);
                     // Each a0 call here is matched by exactly one p(false) before the next a0,
                     // whether or not its row is drawn, so the two calls must be moved or removed
                     // together.
                     composer.a0(-834946745);
                     // The same language tag sets the number locale for the tourist tax, cleaning
                     // fee and pet fee, so all three follow one separator and symbol style.
-                    String str = appResources.tag;
+                    String str = appResources.languageTag;
                     Number number = property.touristTax;
                     // The row is left out only when touristTax is null; a value of 0 still shows,
                     // as a whole amount with no decimals.
@@ -122,7 +122,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                         objArr[0] = format;
                         // Unlike the cleaning fee, the tax amount is wrapped in touristTaxFormat
                         // before display.
-                        AboutScreenKt.InfoRow(priceIcon, str2, HostScreens.getResourceStringWithArgs(stringResource, objArr, composer), null, composer, 0);
+                        HostScreens.DetailRow(priceIcon, str2, HostScreens.getResourceStringWithArgs(stringResource, objArr, composer), null, composer, 0);
                     }
                     composer.p(false);
                     composer.a0(-834940288);
@@ -144,7 +144,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                         L3.k_2.d(format2, "format(...)");
                         // The cleaning fee is shown as the bare formatted amount, with no format
                         // string around it.
-                        AboutScreenKt.InfoRow(cleaningIcon, str3, format2, null, composer, 0);
+                        HostScreens.DetailRow(cleaningIcon, str3, format2, null, composer, 0);
                     }
                     composer.p(false);
                     composer.a0(-834935466);
@@ -183,7 +183,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                         // free label.
                         String str5 = petFeeText == null ? HostScreens.getResourceString((M4.I_2) NearbyStrings.freeLabelRes.getValue(), composer, 0) : petFeeText;
                         composer.p(false);
-                        AboutScreenKt.InfoRow(pets, str4, str5, null, composer, 0);
+                        HostScreens.DetailRow(pets, str4, str5, null, composer, 0);
                     }
                     composer.p(false);
                     composer.a0(-834922084);
@@ -278,7 +278,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                         // a0/p pair even when its distance is null.
                         composer3.a0(-2048218532);
                         if (number5 != null) {
-                            AboutScreenKt.InfoRow(filterOption.icon, HostScreens.getResourceString(filterOption.label, composer3, 0), HostScreens.formatDistance(number5.intValue(), appResources), null, composer3, 0);
+                            HostScreens.DetailRow(filterOption.icon, HostScreens.getResourceString(filterOption.label, composer3, 0), HostScreens.formatDistance(number5.intValue(), appResources), null, composer3, 0);
                         }
                         composer3.p(false);
                     }
