@@ -43,6 +43,11 @@ public class b_2 {
         add("curveToRelative", x1, y1, x2, y2, x3, y3);
     }
 
+    /** horizontalLineTo */
+    public void g(float x) {
+        add("horizontalLineTo", x);
+    }
+
     /** horizontalLineToRelative */
     public void h(float dx) {
         add("horizontalLineToRelative", dx);

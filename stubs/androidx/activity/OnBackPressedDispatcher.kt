@@ -24,7 +24,7 @@ abstract class OnBackPressedCallback(enabled: Boolean) : b.s_2() {
     }
 }
 
-class OnBackPressedDispatcher(private val fallback: Runnable?) {
+class OnBackPressedDispatcher(private val fallback: Runnable?) : b.z_2() {
     private val callbacks = ArrayList<OnBackPressedCallback>()
 
     fun addCallback(callback: OnBackPressedCallback) {
@@ -39,7 +39,7 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) {
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
 
-    fun onBackPressed() {
+    override fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }
         if (callback != null) callback.handleOnBackPressed() else fallback?.run()
     }

@@ -29,6 +29,8 @@ import w3.s_2
 
 class PropertyRepository {
     val remote: ApiService
+    /** The "cpanel" backend settings the remote was chosen by (links open only when it is enabled). */
+    @JvmField val settings: s_2
     @JvmField val statsPrefs: StatsPrefs
     val sync: SyncFlow
     val favoriteStore: ImageRequestContext
@@ -53,7 +55,7 @@ class PropertyRepository {
     init {
         // Backend selection: configured REST API first, then Supabase when its
         // settings are filled in, else the demo data store
-        val settings = s_2.f("cpanel", "https://booking.example/api")
+        settings = s_2.f("cpanel", "https://booking.example/api")
         // Enabled settings yield a Supabase-backed repository built from the settings' URL and
         // their value cast to String.
         remote = if (settings.isEnabled()) {

@@ -25,7 +25,12 @@ public final class LifecycleObserverAdapter implements u_2 {
         this.second = second;
     }
 
-    @Override // androidx.lifecycle.u_2
+    /** onStateChanged under the stand-in's name; the body is h, its R8 name */
+    @Override
+    public final void onStateChanged(w_2 source, o_2 lifecycleEvent) {
+        h(source, lifecycleEvent);
+    }
+
     public final void h(w_2 source, o_2 lifecycleEvent) {
         switch (this.kind) {
             // The function is read from the state when the event arrives, so the current value is

@@ -77,7 +77,7 @@ public final class ScreenContent implements K3.e_2 {
                 } else {
                     // Draws the fingerprint icon with the trailing values 48 and 12, the same pair
                     // the cached icon at index 8 uses.
-                    c2_2.b(AboutScreenKt.getFingerprintIcon(), null, null, 0L, composer3, 48, 12);
+                    c2_2.b(u0.Icons.named("Filled.Fingerprint"), null, null, 0L, composer3, 48, 12);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ScreenContent implements K3.e_2 {
                         u0.e_2 builder = new u0.e_2("Filled.MarkEmailRead", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                         int fillType = u0.G_2.a;
                         o0.L_2 fill = new o0.L_2(o0.p_2.b);
-                        O4.b_2 path = A.E_2.d(12.0F, 19.0F);
+                        P4.b_2 path = A.E_2.d(12.0F, 19.0F);
                         path.f(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
                         path.f(1.08F, 0.0F, 2.09F, 0.25F, 3.0F, 0.68F);
                         path.o(6.0F);

@@ -101,7 +101,7 @@ public final class StateToggler implements K3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 23:
-                float size = StatsScreenKt.defaultSize;
+                float size = StatsScreenKt.IconSize;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             // The only branch that returns something other than unit: a new list, with the state
@@ -111,7 +111,7 @@ public final class StateToggler implements K3.a_2 {
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : iterable) {
-                    if (L3.k_2.a(((P1.k_2) entry).e.d, "composable")) {
+                    if (L3.k_2.a(((P1.k_2) entry).e.navigatorName, "composable")) {
                         arrayList.add(entry);
                     }
                 }

@@ -10,7 +10,7 @@ package app.tabs;
 
 import android.webkit.WebView;
 
-import app.state.ListingState;
+import app.booking.BookingState;
 
 import hr.pellerex.app.data.model.AdminOwner;
 import hr.pellerex.app.data.model.Demand;
@@ -166,16 +166,16 @@ public final class LambdaHelper implements L3.c_2 {
                 M3.k_2.e(card5, "it");
                 return card5.id;
             case 26:
-                ListingState state = (ListingState) obj;
+                BookingState state = (BookingState) obj;
                 M3.k_2.e(state, "it");
                 // Every other argument matches case 27, so the two branches differ only in the
                 // step given to paging.c: 1 here and -1 there.
-                return ListingState.copy(state, null, null, null, null, null, 0, 0, null, null, null, null, null, state.paging.c(1), false, null, false, 258047);
+                return BookingState.copy$default(state, null, null, null, null, null, 0, 0, null, null, null, null, null, state.month.plusMonths(1L), false, null, 126975);
             case 27:
-                ListingState state2 = (ListingState) obj;
+                BookingState state2 = (BookingState) obj;
                 M3.k_2.e(state2, "it");
                 // The step is written as -((long) 1), so paging.c receives the long value -1.
-                return ListingState.copy(state2, null, null, null, null, null, 0, 0, null, null, null, null, null, state2.paging.c(-((long) 1)), false, null, false, 258047);
+                return BookingState.copy$default(state2, null, null, null, null, null, 0, 0, null, null, null, null, null, state2.month.plusMonths(-((long) 1)), false, null, 126975);
             case 28:
                 Message message = (Message) obj;
                 M3.k_2.e(message, "it");

@@ -9,9 +9,9 @@
  */
 package app.tabs;
 
-import A.DisposableLambda;
+import A.D0_2;
 
-import V.ComposeState;
+import V.W0_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class RouteActionLambda implements L3.OneArgFunction {
+public final class RouteActionLambda implements L3.OneArgFunction, L3.c_2 {
     /**
      * Selects the branch in invoke. Values 0 to 16 have their own cases, and any other value falls
      * to the message-report filter in the default case.
@@ -60,6 +60,12 @@ public final class RouteActionLambda implements L3.OneArgFunction {
         this.arg = navController;
     }
 
+    /** invoke under build B's Function1 name (L3.c_2), which the detail destination casts it to */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         boolean z;
@@ -75,9 +81,9 @@ public final class RouteActionLambda implements L3.OneArgFunction {
             case 1:
                 // With a packed value of 0x0000000500000003, the int index passed to floatAt is 3,
                 // and the high half is ignored.
-                long packedSize = ((c1.PackedValue) obj).packedValue;
+                long packedSize = ((c1.l_2) obj).a;
                 // The lower 32 bits of the packed value are converted and stored
-                ((V.MutableState) obj3).setValue(new c1.FloatState(((c1.FloatSource) obj2).floatAt((int) (4294967295L & packedSize))));
+                ((V.MutableState) obj3).setValue(new c1.f_2(((c1.c_2) obj2).u0((int) (4294967295L & packedSize))));
                 break;
             case 2:
                 List list = (List) obj;
@@ -89,22 +95,22 @@ public final class RouteActionLambda implements L3.OneArgFunction {
             case 3:
                 C.LazyScope lazyScope = (C.LazyScope) obj;
                 M3.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                List list2 = ((E2.PropertyResult) obj2).items;
+                List list2 = (List) ((app.filter.ContentLoaded) obj2).value;
                 // Emits one row per item in the result's list, keyed by ItemKeyLambda. It then
                 // always appends one default item after those rows, even when the list is empty.
-                lazyScope.items(list2.size(), null, new D2.ItemKeyLambda(list2, 14), new d0.ComposableLambda(-632812321, new D2.ItemLambda(2, list2, (S2.ScreenRepository) obj3), true));
-                C.LazyScope.itemDefault$default(lazyScope, null, J2.ItemSpecs.DEFAULT, 3);
+                lazyScope.items(list2.size(), null, new content.ContentTypeSupplier(list2, 14), new d0.ComposableLambda(-632812321, new app.ui.property.LazyListItemContent(2, list2, obj3), true));
+                C.LazyScope.itemDefault$default(lazyScope, null, common.ListSingletons.footer, 3);
                 break;
             case 4:
                 M3.Intrinsics.checkNotNullParameter((String) obj, "code");
-                ((K2.ActionSink) obj2).dispatch(new K2.UnitIdFilter((String) obj, 0));
+                ((app.booking.BookingViewModel) obj2).updateState(new app.booking.FilterPredicate((String) obj, 0));
                 ((V.MutableState) obj3).setValue(Boolean.FALSE);
                 break;
             case 5:
                 ((Boolean) obj).getClass();
                 String id = ((RentalUnit) obj3).id;
                 M3.Intrinsics.checkNotNullParameter(id, "id");
-                ((K2.ActionSink) obj2).dispatch(new K2.UnitIdFilter(id, 5));
+                ((app.booking.BookingViewModel) obj2).updateState(new app.booking.FilterPredicate(id, 5));
                 break;
             case 6:
                 C.LazyScope lazyScope2 = (C.LazyScope) obj;
@@ -112,14 +118,14 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 ArrayList arrayList = (ArrayList) obj2;
                 // Row keys come from KeyFunction over the list with LambdaHelper(29), and content
                 // types come from ContentTypeFunction over the same list.
-                lazyScope2.items(arrayList.size(), new J.KeyFunction(11, new LambdaHelper(29), arrayList), new D0.ContentTypeFunction(arrayList, 8), new d0.ComposableLambda(-632812321, new D2.ItemLambda(3, arrayList, (L3.OneArgFunction) obj3), true));
+                lazyScope2.items(arrayList.size(), new app.scroll.ItemProvider(11, new LambdaHelper(29), arrayList), new content.ContentTypeSupplier(arrayList, 8), new d0.ComposableLambda(-632812321, new app.ui.property.LazyListItemContent(3, arrayList, (L3.OneArgFunction) obj3), true));
                 break;
             case 7:
                 String str2 = (String) obj;
                 M3.Intrinsics.checkNotNullParameter(str2, "v");
                 V.MutableState mutableState = (V.MutableState) obj2;
                 Map map = (Map) mutableState.getValue();
-                String str3 = ((E2.Named) obj3).name;
+                String str3 = ((app.filter.FilterOption) obj3).key;
                 StringBuilder sb = new StringBuilder();
                 // Keeps only digit characters, then stores at most the last six under the owner's
                 // name in the map state. For example, "ab12-34567" becomes "1234567" and then
@@ -133,38 +139,36 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 mutableState.setValue(x3.MapOf.plus(map, new kotlin.Pair(str3, U3.StringIndex.takeLast(6, sb.toString()))));
                 break;
             case 8:
-                P1.NavOptionsBuilder navOptionsBuilder = (P1.NavOptionsBuilder) obj;
+                P1.F_2 navOptionsBuilder = (P1.F_2) obj;
                 M3.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                P1.PopUpToBuilder popUpToBuilder = navOptionsBuilder.popUpTo;
+                P1.F_2 popUpToBuilder = navOptionsBuilder;
                 // Resets popUpTo's id and inclusive to 0 first, so a destination that is not a
                 // NavGraph leaves the builder with only this reset.
-                popUpToBuilder.id = 0;
-                popUpToBuilder.inclusive = 0;
+                popUpToBuilder.e = false;
+                popUpToBuilder.f = false;
                 P1.NavDestination navDestination = (P1.NavDestination) obj3;
                 // Walks the destination's hierarchy. If any node equals the parent of the
                 // controller's current destination, the loop stops and the options below are not
                 // applied. Only when no node matches, including an empty hierarchy, does it point
                 // popUpToId at the start destination of the controller's graph and set
                 // restoreState.
-                if (navDestination instanceof P1.NavGraph) {
-                    int destinationId = P1.NavDestination.ID;
+                if (navDestination instanceof P1.x_2) {
                     Iterator it = P.NavHierarchy.hierarchy(navDestination).iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            int graphId = P1.NavGraph.ID;
-                            navOptionsBuilder.popUpToId = P.GraphUtils.findStartDestination(((P1.NavController) obj2).state.graph()).startDestination.id;
-                            navOptionsBuilder.launchSingleTop = false;
-                            A.NavigationFlags navigationFlags = new A.NavigationFlags();
-                            navigationFlags.restoreState = true;
+                            navOptionsBuilder.d = androidx.navigation.NavGraph.findStartDestination(((P1.NavController) obj2).b.g()).e.a;
+                            navOptionsBuilder.e = false;
+                            A.L_2 navigationFlags = new A.L_2();
+                            navigationFlags.b = true;
                             // launchSingleTop, just set to false, is overwritten from the fresh
                             // NavigationFlags, while restoreState takes the true value set one
                             // line above.
-                            navOptionsBuilder.launchSingleTop = navigationFlags.launchSingleTop;
-                            navOptionsBuilder.restoreState = navigationFlags.restoreState;
+                            navOptionsBuilder.e = navigationFlags.a;
+                            navOptionsBuilder.f = navigationFlags.b;
                             break;
                         }
                         P1.NavDestination next = (P1.NavDestination) it.next();
-                        P1.NavDestination current = ((P1.NavController) obj2).state.currentDestination();
+                        P1.NavDestination current = (P1.NavDestination) ((P1.NavController) obj2).b.f();
                         if (M3.Intrinsics.areEqual(next, current != null ? current.parent : null)) {
                             break;
                         }
@@ -175,32 +179,32 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 V.Scope scope = (V.Scope) obj;
                 // Returns a new DisposableLambda over the compose state and the expansion holder;
                 // the scope argument is not used.
-                return new DisposableLambda(8, (ComposeState) obj2, (Q1.ExpansionHolder) obj3);
+                return new D0_2(8, (W0_2) obj2, (Q1.i_2) obj3);
             case 10:
                 V.Scope scope2 = (V.Scope) obj;
                 ((P1.NavController) obj2).getClass();
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 M3.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
-                S1.NavState state = ((P1.NavController) obj2).state;
+                S1.g_2 state = ((P1.NavController) obj2).b;
                 state.getClass();
                 // Rebinds only when the owner changes. The shared observer is removed from the old
                 // owner's lifecycle before the new owner is stored and the observer added, so this
                 // path never leaves it on both. Passing the same owner again changes nothing.
-                if (!lifecycleOwner.equals(state.lifecycleOwner)) {
-                    LifecycleOwner lifecycleOwner2 = state.lifecycleOwner;
-                    F2.NavObserver navObserver = state.observer;
+                if (!lifecycleOwner.equals(state.n)) {
+                    LifecycleOwner lifecycleOwner2 = state.n;
+                    F2.b0_2 navObserver = state.r;
                     if (lifecycleOwner2 != null) {
                         androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
                         if (lifecycle != null) {
                             lifecycle.removeObserver(navObserver);
                         }
                     }
-                    state.lifecycleOwner = lifecycleOwner;
+                    state.n = lifecycleOwner;
                     lifecycleOwner.getLifecycle().addObserver(navObserver);
                 }
                 // A fresh DisposableResult is returned on every path, including when nothing was
                 // rebound.
-                return new Q1.DisposableResult();
+                return new Q1.y_2();
             case 11:
                 M3.Intrinsics.checkNotNullParameter((Object) obj, "<this>");
                 L3.OneArgFunction oneArgFunction = (L3.OneArgFunction) obj2;
@@ -213,23 +217,23 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 break;
             case 12:
                 Throwable cause = (Throwable) obj;
-                Y3.Poller poller = (Y3.Poller) obj2;
+                X3.e_2 poller = (X3.e_2) obj2;
                 // Removes the owner task from the poller handler's callbacks whatever the cause;
                 // the Throwable is not inspected.
-                poller.handler.removeCallbacks((Y3.PollTask) obj3);
+                poller.f.removeCallbacks((X3.d_2) obj3);
                 break;
             case 13:
                 Throwable cause2 = (Throwable) obj;
-                f4.LockKey lockKey = (f4.LockKey) obj3;
+                Object lockKey = obj3;
                 lockKey.getClass();
-                ((f4.AuthMutex) obj2).unlock(null);
+                ((e4.c_2) obj2).g(null);
                 break;
             case 14:
                 Property property = (Property) obj;
                 M3.Intrinsics.checkNotNullParameter(property, "it");
                 // Without favoritesOnly, every property passes. With it, only properties whose id
                 // is in the owner set pass, so an empty set hides everything.
-                if (((SearchFilters) obj2).favoritesOnly) {
+                if (((SearchFilters) obj2).lastMinuteOnly) {
                     z = ((Set) obj3).contains(property.id);
                 } else {
                     z = true;
@@ -254,7 +258,7 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 Message message = (Message) obj;
                 // A message passes when its property is in arg's set or when the owner profile
                 // sent it, so the profile's own messages pass even for other properties.
-                if (((Set) obj2).contains(message.propertyId) || M3.Intrinsics.areEqual(message.senderId, ((Profile) obj3).id)) {
+                if (((Set) obj2).contains(message.inquiryId) || M3.Intrinsics.areEqual(message.senderId, ((Profile) obj3).id)) {
                     z = true;
                 } else {
                     z = false;
@@ -264,7 +268,7 @@ public final class RouteActionLambda implements L3.OneArgFunction {
                 Message message2 = (Message) obj;
                 // Matches messages about the report's target id that were not sent by the owner id
                 // string.
-                if (M3.Intrinsics.areEqual(message2.propertyId, ((ContentReport) obj2).targetId) && !M3.Intrinsics.areEqual(message2.senderId, (String) obj3)) {
+                if (M3.Intrinsics.areEqual(message2.inquiryId, ((ContentReport) obj2).targetId) && !M3.Intrinsics.areEqual(message2.senderId, (String) obj3)) {
                     z = true;
                 } else {
                     z = false;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.home.ListingRenderer;
 
+import search.SearchScreenKt;
 import search.SearchViewModel;
 
 public final class RouteComposable implements Function4 {
@@ -76,7 +77,7 @@ public final class RouteComposable implements Function4 {
                 }
                 L3.c_2 onNavigate = (L3.c_2) remembered;
                 composer.p(false);
-                P1.k_2.i((SearchViewModel) this.$a, onNavigate, composer, 0);
+                SearchScreenKt.SearchScreen((SearchViewModel) this.$a, onNavigate, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
