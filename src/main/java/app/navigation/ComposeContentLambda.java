@@ -19,8 +19,8 @@ import app.navigation2.StateToggler;
 import app.lastminute.FilterChipsContent;
 import text.format.AppResources;
 import app.map.ContentLambda;
-import app.stats.StatsFormatter;
-import app.stats.StatsSectionKt;
+import app.home.state.EarningsData;
+import app.home.state.StatsScreenKt;
 import app.strings.AdminStrings;
 import app.strings.FilterStrings;
 import app.strings.OfferStrings;
@@ -137,7 +137,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import stats.StatsStrings;
 
 import kotlin.text.StringsKt;
 
@@ -868,15 +867,15 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         ComposerKt.set(ComposeUiNodeCompanion.SetModifier, composer, columnModifier);
                         String currentTitle = HostScreens.getResourceString((StringResource) UnitStrings.currentStatsTitle.getValue(), composer, 0);
-                        StatsStrings currentStats = (StatsStrings) primaryValue;
-                        StatsFormatter formatter = (StatsFormatter) secondaryValue;
+                        List currentStats = (List) primaryValue;
+                        EarningsData formatter = (EarningsData) secondaryValue;
                         // The current stats come first and the previous ones second, both
                         // formatted by the same formatter, with a divider between them.
-                        StatsSectionKt.StatsSection(currentTitle, currentStats, formatter, composer, 0);
+                        StatsScreenKt.EventBreakdown(currentTitle, currentStats, formatter, (V.o_2) composer, 0);
                         Material.HorizontalDivider(PaddingKt.paddingWith(modifierCompanion, 0.0F, padding, 1), 0.0F,
                                 ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, composer, 6, 2);
-                        StatsSectionKt.StatsSection(HostScreens.getResourceString((StringResource) UnitStrings.previousStatsTitle.getValue(), composer, 0),
-                                (StatsStrings) tertiaryValue, formatter, composer, 0);
+                        StatsScreenKt.EventBreakdown(HostScreens.getResourceString((StringResource) UnitStrings.previousStatsTitle.getValue(), composer, 0),
+                                (List) tertiaryValue, formatter, (V.o_2) composer, 0);
                         composer.end(true);
                     }
                     return unit;
