@@ -177,7 +177,7 @@ public final class MultiActionLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed8 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AboutScreenKt.SearchScreen((SearchFiltersViewModel) obj3, (Function1) obj4, composer8, changed8);
+                search.SearchScreenKt.SearchScreen((search.SearchViewModel) obj3, (Function1) obj4, (V.o_2) composer8, changed8);
                 return unit;
             case 9:
                 Composer composer9 = (Composer) obj;

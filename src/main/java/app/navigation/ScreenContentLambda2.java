@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 composer.end(false);
                 // The callback uses NavigationCallback kind 8. Only the NavController is
                 // remembered as its input here.
-                AboutScreenKt.SearchScreen((SearchFiltersViewModel) this.viewModel, callback, composer, 0);
+                search.SearchScreenKt.SearchScreen((search.SearchViewModel) this.viewModel, callback, (V.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
