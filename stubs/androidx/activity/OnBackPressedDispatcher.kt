@@ -17,6 +17,10 @@ abstract class OnBackPressedCallback(enabled: Boolean) : b.s_2() {
     }
     internal var dispatcher: OnBackPressedDispatcher? = null
 
+    /** told after the navigation stand-in sets isEnabled (null: nobody listens) */
+    @JvmField
+    var enabledChangedCallback: Function0<Unit>? = null
+
     abstract fun handleOnBackPressed()
 
     fun remove() {
@@ -38,6 +42,14 @@ class OnBackPressedDispatcher(private val fallback: Runnable?) : b.z_2() {
     }
 
     fun hasEnabledCallbacks(): Boolean = callbacks.any { it.isEnabled }
+
+    /** whether any callback was enabled at the last updateEnabledCallbacks */
+    private var hadEnabledCallbacks = false
+
+    /** updateEnabledCallbacks: recomputes whether any callback is enabled (the library hands that to the platform's back-invoked callback; no platform callback is registered here) */
+    fun updateEnabledCallbacks() {
+        hadEnabledCallbacks = hasEnabledCallbacks()
+    }
 
     override fun onBackPressed() {
         val callback = callbacks.lastOrNull { it.isEnabled }

@@ -22,6 +22,10 @@ import java.util.UUID
 import kotlin.reflect.KClass
 
 class NavControllerImpl(private val controller: NavController) : S1.g_2() {
+    /** the navigator provider (what an inflater of navigation XML would read; the stand-in has no navigators to provide) */
+    @JvmField
+    val navigatorProvider = NavigatorProvider()
+
     /* backQueue: f, from S1.g_2 */
 
     /** the current back stack entry, newest last (currentBackStackEntryFlow reads it) */
