@@ -17,6 +17,10 @@ public abstract class g_2 {
     public android.os.Bundle[] e;
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
     public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
+    /** the lifecycle owner the controller follows (setLifecycleOwner), null before one is set */
+    public androidx.lifecycle.w_2 n;
+    /** the observer the controller adds to that owner's lifecycle */
+    public F2.b0_2 r;
 
     /** addEntryToBackStack(destination, arguments, entry, restoredEntries): the entry goes on top of the back stack */
     public void a(P1.w_2 destination, android.os.Bundle arguments, P1.k_2 entry, java.util.List extras) {

@@ -13,7 +13,7 @@ import A.D0_2;
 
 import V.W0_2;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 
 import hr.pellerex.app.data.model.ContentReport;
 import hr.pellerex.app.data.model.DemandOffer;
@@ -183,7 +183,7 @@ public final class RouteActionLambda implements L3.OneArgFunction, L3.c_2 {
             case 10:
                 V.Scope scope2 = (V.Scope) obj;
                 ((P1.NavController) obj2).getClass();
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
+                w_2 lifecycleOwner = (w_2) obj3;
                 M3.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                 S1.g_2 state = ((P1.NavController) obj2).b;
                 state.getClass();
@@ -191,7 +191,7 @@ public final class RouteActionLambda implements L3.OneArgFunction, L3.c_2 {
                 // owner's lifecycle before the new owner is stored and the observer added, so this
                 // path never leaves it on both. Passing the same owner again changes nothing.
                 if (!lifecycleOwner.equals(state.n)) {
-                    LifecycleOwner lifecycleOwner2 = state.n;
+                    w_2 lifecycleOwner2 = state.n;
                     F2.b0_2 navObserver = state.r;
                     if (lifecycleOwner2 != null) {
                         androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner2.getLifecycle();
