@@ -17,6 +17,11 @@ public class o_2 {
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 
     /** indexOf(text, string, startIndex, ignoreCase), R8's $default form: mask bit 2 = startIndex 0, bit 4 = ignoreCase false */
+    /** indexOf(text, char, startIndex) ($default form: mask 2 = startIndex defaulted to 0; ignoreCase is false) */
+    public static int t0(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
     public static int u0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }

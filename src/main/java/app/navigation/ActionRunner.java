@@ -256,14 +256,14 @@ public final class ActionRunner implements Function0 {
                 return string;
             }
             case 21: {
-                r4.c_2 descriptorKind = r4.c_2.d;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = r4.c_2.d;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0 /* 0x0 */];
                 p4.e_2 serializer = (p4.e_2)this.arg;
                 p4.d_2 builder = new p4.d_2(serializer, 0);
                 return P1.o_2.R((String)this.payload, descriptorKind, descriptors, builder);
             }
             case 22: {
-                t4.y_2 serializer = (t4.y_2)this.payload;
+                t4.EnumSerializer serializer = (t4.EnumSerializer)this.payload;
                 t4.b0_2 enumDescriptor = (t4.x_2)serializer.c;
                 // A descriptor is built only when serializer.c is null. It gets one element per
                 // constant, in array order, named by name().
@@ -280,9 +280,9 @@ public final class ActionRunner implements Function0 {
                 return enumDescriptor;
             }
             case 23: {
-                r4.j descriptorKind = r4.j.f;
+                kotlinx.serialization.descriptors.SerialKind descriptorKind = r4.j.f;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0 /* 0x0 */];
-                t4.y_2 serializer = (t4.y_2)this.arg;
+                t4.EnumSerializer serializer = (t4.EnumSerializer)this.arg;
                 F2.X_2 builder = new F2.X_2(19, serializer);
                 return P1.o_2.R((String)this.payload, descriptorKind, descriptors, builder);
             }
@@ -293,9 +293,9 @@ public final class ActionRunner implements Function0 {
                 u4.j configuration = json.a;
                 SerialDescriptor descriptor = (SerialDescriptor)this.payload;
                 u4.w_2 namingStrategy = v4.l_2.r(descriptor, json);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i += 1) {
-                    Iterable annotations = descriptor.j(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object elem : annotations) {
                         if ((elem instanceof u4.v_2)) {
@@ -318,7 +318,7 @@ public final class ActionRunner implements Function0 {
                     String key;
                     // Without a naming strategy, no key is added besides the alternative names.
                     if ((namingStrategy != null)) {
-                        key = namingStrategy.a(descriptor.f(i), descriptor);
+                        key = namingStrategy.a(descriptor.getElementName(i), descriptor);
                     } else {
                         key = null;
                     }
