@@ -38,7 +38,7 @@ public final class SearchScreenKt {
                 material.ProgressKt.ProgressIndicator(null, 0L, 0.0F, c, 0, 7);
             } else if (results instanceof ContentError) {
                 ScreenParts.text(c, ((ContentError) results).message);
-                ScreenParts.button(c, ScreenParts.str(c, new app.strings.ResourceFactory(28).produce()), true, viewModel::retrySearch);
+                ScreenParts.button(c, ScreenParts.str(c, new app.strings.ResourceFactory(29).produce()), true, viewModel::retrySearch);
             } else if (results instanceof ContentLoaded) {
                 List cards = (List) ((ContentLoaded) results).value;
                 if (cards.isEmpty()) {
