@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.SnackbarHostState under the renamed name material.MessageData. */
 package material;
 
-public class MessageData extends material.NavigationLocal {
+public class MessageData extends material.SnackbarHostState {
 }

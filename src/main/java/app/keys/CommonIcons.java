@@ -9,6 +9,11 @@ public final class CommonIcons {
     private CommonIcons() {
     }
 
+    /** The location mark before a property's place line (app.ui.property.ListItemContent). */
+    public static u0.f_2 place() {
+        return u0.Icons.named("Filled.Place");
+    }
+
     /** The small icon drawn beside the booking form's caption (unsure which material icon: Info). */
     public static u0.f_2 defaultIcon() {
         return u0.Icons.named("Filled.Info");

@@ -6,7 +6,7 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement implements A.h_2, A.d_2, A.b_2, layout.VerticalArrangement, layouts.VerticalArrangement, layout.HorizontalArrangement,
-        layout.SpacingSpec, layout.SpacedArrangement {
+        layout.SpacingSpec, layout.SpacedArrangement, foundation.SpacingSpec {
     public static final Arrangement Top = new Arrangement("Top");
     public static final Arrangement Bottom = new Arrangement("Bottom");
     public static final Arrangement Start = new Arrangement("Start");

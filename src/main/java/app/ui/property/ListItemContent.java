@@ -18,7 +18,7 @@ import app.ui.property3.ContactButtonsSingletons;
 import app.ui.property3.PropertyDetailsContent;
 import app.ui.search.SearchFiltersViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.Iterables;
 import collections.Lists;
@@ -47,7 +47,7 @@ import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Region;
 import hr.pellerex.app.data.model.Review;
 
-import icons.IconRegistry;
+import app.support.IconRegistry;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
@@ -230,7 +230,7 @@ public final class ListItemContent implements Function3 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, 8.0F));
 
                     // Review text
-                    String reviewTitle = review.fromName + " → " + review.toName;
+                    String reviewTitle = review.guestName + " → " + review.propertyName;
                     CompositionLocalType typographyLocal = LocalStyle.typography;
                     Font titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                     // A layout weight must be above zero. With the constant 1.0 this branch never
@@ -251,7 +251,7 @@ public final class ListItemContent implements Function3 {
 
                     // Summary
                     Font bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                    TextKt.text(review.text, null, 0L, 0L, null, 0L, null, null,
+                    TextKt.text(review.comment, null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
 
                     // Action button
@@ -363,7 +363,7 @@ public final class ListItemContent implements Function3 {
                     // Rating
                     float spacing = 8.0F;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.q(modifier, spacing));
-                    AboutScreenKt.showLoadingDots(property.rating, 0, composer, 0, 2);
+                    AboutScreenKt.showLoadingDots(property.stars, 0, composer, 0, 2);
 
                     // Closes the type-and-rating row. The name and location that follow sit in the
                     // outer column.
@@ -408,7 +408,7 @@ public final class ListItemContent implements Function3 {
                     Region region = (Region) this.detail;
                     // The region name is chosen using the string held in scope. It is null when
                     // there is no region.
-                    String regionName = region != null ? region.nameFor((String) this.scope) : null;
+                    String regionName = region != null ? region.localizedName((String) this.scope) : null;
                     // Null parts are dropped before joining. For example, destination "Split" with
                     // region "Dalmatia" gives "Split · Dalmatia", either one alone gives just that
                     // name, and both missing gives an empty string.
@@ -428,7 +428,7 @@ public final class ListItemContent implements Function3 {
 
                     // Both values come straight from the property's coordinates, with no null
                     // check here.
-                    AboutScreenKt.formatDistance(property.latitude, property.longitude, null, composer, 0, 4);
+                    AboutScreenKt.formatDistance(property.lat, property.lon, null, composer, 0, 4);
 
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing));
 
@@ -555,16 +555,16 @@ public final class ListItemContent implements Function3 {
                     Object[] formatArgs = new Object[1];
                     LastMinuteOffer offer = (LastMinuteOffer) this.data;
                     CompositionLocalType typographyLocal = LocalStyle.typography;
-                    TextKt.text(offer.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text(offer.unitName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
 
                     AppResources resources = (AppResources) this.listener;
-                    CalendarDate startDate = offer.startDate;
+                    LocalDate startDate = offer.dateFrom;
                     // The start date is kept in a local because the past-date check below reuses
                     // it.
-                    String dateRange = HostScreens.formatDateRange(startDate, offer.endDate, resources);
+                    String dateRange = HostScreens.formatDateRange(startDate, offer.dateTo, resources);
                     StringResource priceFormat = (StringResource) AppStateHolders.priceFormat.getValue();
-                    formatArgs[0] = HostScreens.formatEuroPrice(offer.price, resources);
+                    formatArgs[0] = HostScreens.formatEuroPrice(offer.pricePerNight, resources);
 
                     // The line reads as the date range, then " · ", then the formatted price.
                     TextKt.text(StringConcat.concat(dateRange, " · ", HostScreens.getFormattedString(priceFormat, formatArgs, composer)),
