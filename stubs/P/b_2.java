@@ -36,6 +36,11 @@ public class b_2 {
     }
 
     /** NavDestination.hasRoute(route) */
+    /** NavGraph.findStartDestination(graph) */
+    public static androidx.navigation.NavDestination E(androidx.navigation.NavGraph graph) {
+        return graph.findStartDestination();
+    }
+
     public static boolean E(androidx.navigation.NavDestination destination, kotlin.reflect.KClass route) {
         return androidx.navigation.NavDestination.Companion.hasRoute(destination, route);
     }

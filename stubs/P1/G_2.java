@@ -2,4 +2,6 @@
 package P1;
 
 public class G_2 extends androidx.navigation.NavOptionsBuilder {
+    /** the NavOptions.Builder this builder fills (animations) */
+    public final E_2 a = new E_2();
 }

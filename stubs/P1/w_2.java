@@ -2,6 +2,9 @@
 package P1;
 
 public class w_2 extends NavDestination {
+    /** a static of the class that R8 code reads and drops (NavDestination.Companion's slot); nothing is kept in it */
+    public static final int h = 0;
+
     public w_2(String navigatorName) {
         super(navigatorName);
     }

@@ -5,6 +5,9 @@
 package P1;
 
 public interface y_2 {
+    /** a static of NavGraph that R8 code reads and drops (NavGraph.Companion's slot); nothing is kept in it */
+    int j = 0;
+
     default androidx.navigation.NavGraphImpl getI() {
         return new androidx.navigation.NavGraphImpl((androidx.navigation.NavGraph) this);
     }

@@ -215,8 +215,8 @@ public final class AppNavLambda implements K3.c_2 {
                 if (destination instanceof P1.y_2) {
                     int destinationFlag = P1.w_2.h;
                     Iterator iterator = P.a_2.z(destination).iterator();
-                    P1.w_2 candidate;
-                    P1.w_2 current;
+                    androidx.navigation.NavDestination candidate;
+                    androidx.navigation.NavDestination current;
                     do {
                         boolean hasNext = iterator.hasNext();
                         // The controller's current destination is read again on each pass, so each
@@ -232,9 +232,9 @@ public final class AppNavLambda implements K3.c_2 {
                             navOptions.f = popUpTo.b;
                             return unit;
                         }
-                        candidate = (P1.w_2) iterator.next();
+                        candidate = (androidx.navigation.NavDestination) iterator.next();
                         current = navController.b.f();
-                    } while (!L3.k_2.a(candidate, current != null ? current.f : null));
+                    } while (!L3.k_2.a(candidate, current != null ? current.parent : null));
                 }
                 return unit;
             }
@@ -242,12 +242,12 @@ public final class AppNavLambda implements K3.c_2 {
                 return new D0_2(8, (W0_2) this.$searchFiltersViewModel, (Q1.i_2) this.$navController);
             case 10: {
                 P1.C_2 navController = (P1.C_2) this.$navController;
-                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.$searchFiltersViewModel;
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.$searchFiltersViewModel;
                 S1.g_2 controllerImpl = navController.b;
                 // This guard stops the same observer from being registered twice on one owner.
                 // owner must be non-null, because equals is called on it.
                 if (!owner.equals(controllerImpl.n)) {
-                    androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.n;
+                    androidx.lifecycle.w_2 previousOwner = controllerImpl.n;
                     F2.b0_2 observer = controllerImpl.r;
                     if (previousOwner != null) {
                         androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
