@@ -1,6 +1,7 @@
 /*
  * The shared content lambdas of this package's static tables (R8's ComposableSingletons; written by
- * MG from the callers of SearchLambdas, PropertyFormComposables and RentalUnitCard): one class, the
+ * MG from the callers of SearchLambdas, PropertyFormComposables, RentalUnitCard and the tables
+ * LastMinuteSingletons, LastMinuteLambdas, UnitButtonContents): one class, the
  * kind picks the body. A body is called with (composer, changed) as a slot content or with
  * (scope, composer, changed) as a lazy item or a button's row content; the scope is not read.
  * The string of each text is the key its caller's context implies; the ones marked "unsure" could
@@ -34,6 +35,8 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
      * they take this kind, which adds 8 dp of space and nothing else.
      */
     static final int UNREAD = 8;
+    /** Text of the resource given at construction (a chunk class's factory). */
+    static final int TEXT = 9;
 
     public static final ComposableSingleton labelContent = new ComposableSingleton(ADD_PROPERTY_TEXT);
     public static final ComposableSingleton hintContent = new ComposableSingleton(DASHBOARD_INTRO);
@@ -58,9 +61,16 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
     public static final ComposableSingleton l = new ComposableSingleton(UNREAD);
 
     public final int kind;
+    /** The resource factory of kind TEXT; null for the other kinds. */
+    public final kotlin.jvm.functions.Function0 resource;
 
     public ComposableSingleton(int kind) {
+        this(kind, null);
+    }
+
+    public ComposableSingleton(int kind, kotlin.jvm.functions.Function0 resource) {
         this.kind = kind;
+        this.resource = resource;
     }
 
     @Override
@@ -100,6 +110,9 @@ public final class ComposableSingleton implements kotlin.jvm.functions.Function2
                 break;
             case CONTACT_TITLE:
                 text(new strings.DrawerItem(17), androidx.compose.foundation.layout.a_2.j(companion, 16), composer);
+                break;
+            case TEXT:
+                text(resource, null, composer);
                 break;
             case SECTION_SPACE:
                 A.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, 16));
