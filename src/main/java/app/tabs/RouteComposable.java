@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.favorites.PropertyRepository;
 
-import detail.DetailScreenKt;
+import text.format.PropertyScreensKt;
 
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Property;
@@ -20,7 +20,7 @@ import hr.pellerex.app.data.model.SearchFilters;
 import hr.pellerex.app.ui.DetailRoute;
 import hr.pellerex.app.ui.InquiryRoute;
 
-import inquiry.InquiryScreenKt;
+import places.PlaceIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class RouteComposable implements Function4 {
                 }
                 L3.c_2 onOpen = (L3.c_2) remembered3;
                 composer.p(false);
-                DetailScreenKt.DetailScreen(propertyId, filters, onBack, onAction, onOpen, composer, 0);
+                PropertyScreensKt.showPropertyDetailScreen(propertyId, filters, onBack, onAction, onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class RouteComposable implements Function4 {
                 }
                 Function0 onDone = (Function0) remembered2;
                 composer.p(false);
-                InquiryScreenKt.InquiryScreen(propertyId, route.unitId, filters, onBack, onDone, composer, 0);
+                PlaceIcons.InquiryScreen(propertyId, route.unitId, filters, onBack, onDone, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
