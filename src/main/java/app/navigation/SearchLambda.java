@@ -51,7 +51,7 @@ public final class SearchLambda extends L3.i_2 implements K3.c_2 {
                 Object defaults = HomeDefaults.INSTANCE;
                 // The search starts before the onSearch callback runs, so the callback sees the
                 // search already requested.
-                this.$viewModel.search(p04);
+                this.$viewModel.applyFilters(p04);
                 ((K3.a_2) this.target).b();
                 return unit;
         }
