@@ -16,10 +16,9 @@ import search.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFunctionRef extends FunctionReferenceImpl implements Function1, K3.c_2 {
+public final class SearchFunctionRef extends M3.i_2 implements Function1, K3.c_2, L3.c_2 {
     public final int kind;
     public final SearchViewModel viewModel;
     /**
@@ -50,9 +49,14 @@ public final class SearchFunctionRef extends FunctionReferenceImpl implements Fu
         this.captured = zeroArgFunction;
     }
 
-    /** invoke under build A's Function1 name (K3.c_2), the type the last-minute screen takes its offer callback as */
+    /** invoke under the builds' Function1 names (K3.c_2 i, L3.c_2 h): the last-minute screen and the home screen take it as those */
     @Override
     public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object h(Object obj) {
         return invoke(obj);
     }
 
