@@ -30,7 +30,7 @@ import app.filter.FilterOption;
 import app.home.HomeScreenKt;
 import app.home.state.EarningsState;
 import app.lastminute.DrawerMenu;
-import app.lastminute.LastMinutePeriod;
+import app.lastminute.UnitDraft;
 import app.data.ApiService;
 import app.listing.EventTracker;
 import app.listing.Period;
@@ -671,12 +671,12 @@ public final class RoomSearchContent implements K3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.U();
                     } else {
-                        LastMinutePeriod period = (LastMinutePeriod) first;
-                        kotlinx.datetime.LocalDate start = period.start;
+                        UnitDraft period = (UnitDraft) first;
+                        kotlinx.datetime.LocalDate start = period.from;
                         AppResources resources = (AppResources) second;
                         // Shown as "start – end" with an en dash between spaces, with both dates
                         // formatted with the same resources.
-                        S5.b(R4_2.b(HostScreens.formatDate(start, resources), " \u2013 ", HostScreens.formatDate(period.end, resources)), null, 0L, 0L,
+                        S5.b(R4_2.b(HostScreens.formatDate(start, resources), " \u2013 ", HostScreens.formatDate(period.to, resources)), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
