@@ -823,7 +823,7 @@ public final class RoomSearchContent implements K3.f_2 {
                             // Period.entries is walked in declaration order, giving one chip per
                             // period in that order. selectedPeriod is compared by identity, so at
                             // most one chip is checked, and none when it matches no entry.
-                            boolean selected = ((EarningsState) first).selectedPeriod == period;
+                            boolean selected = ((EarningsState) first).period == period;
                             composer.a0(-1633490746);
                             K3.c_2 onSelect = (K3.c_2) second;
                             // The click action is rebuilt when the callback changes or when the
