@@ -721,7 +721,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         // The spacing value 12 is used as the row padding and again as the
                         // argument to I.e_2.a for the image, so changing it moves both. The image
                         // size argument is 84.
-                        AboutScreenKt.propertyImage(api.imageModel(property.getCoverPhotoUrl()),
+                        AboutScreenKt.PropertyImage(api.imageModel(property.getCoverPhotoUrl()),
                                 P.c_2.x(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 84), I.e_2.a(spacing)), null, composer, 0, 4);
                         A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 14));
                         if (!(1.0F > 0.0)) {
@@ -797,7 +797,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         Q0.N_2 summaryStyle = ((Z5) composer.j(typographyLocal)).l;
                         S5.b(summary, null, ((r0_2) composer.j(t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0,
                                 0, 65530);
-                        AboutScreenKt.ratingRow(property.ratingAvg, property.ratingCount, null, composer, 0, 4);
+                        app.ui.ScreenComponents.PriceLabel(property.ratingAvg, property.ratingCount, null, composer, 0, 4);
                         // The first call closes the text column and the second closes the outer
                         // row, matching the two composer.d0() calls that opened them.
                         composer.p(true);
