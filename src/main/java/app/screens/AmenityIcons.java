@@ -433,7 +433,7 @@ public final class AmenityIcons {
             content.accept(inner);
             return Unit.INSTANCE;
         };
-        R.m5.a(null, body, composer, 0);
+        R.m5.a(null, d0.j.d(key, body, composer), composer, 0);
         composer.p(false);
     }
 
