@@ -392,7 +392,7 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
                     // data must be EarningsData for any selector above 7.
-                    StatsScreenKt.EarningsSection((EarningsData) this.data, composer9, 0);
+                    StatsScreenKt.ActionRow((EarningsData) this.data, (V.o_2) composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
