@@ -1044,13 +1044,13 @@ public final class ComposeContentLambda implements Function3 {
             LayoutHelpers.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             // Chip groups use FlowRow with 8 between chips, so long groups wrap onto further lines
             // instead of scrolling sideways.
-            AboutScreenKt.showLabel(FilterStrings.propertyTypeLabel(), composer, 0);
+            text.format.PropertyScreensKt.showTitle(FilterStrings.propertyTypeLabel(), composer, 0);
             float chipSpacing = 8;
             MutableState filtersState;
             LayoutHelpers.FlowRow(null, Arrangement.spacedBy(chipSpacing), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(477201509, new FormSectionLambda(filtersState = (MutableState) this.secondary, 9), composer),
                     composer, 1572912, 61);
-            AboutScreenKt.showLabel((StringResource) FilterStrings.priceRangeLabel.getValue(), composer, 0);
+            text.format.PropertyScreensKt.showTitle((StringResource) FilterStrings.priceRangeLabel.getValue(), composer, 0);
             Integer minPrice = ((SearchFilters) filtersState.getValue()).priceMin;
             // Missing bounds map to the slider's ends: a null minimum starts at 0 and a null
             // maximum ends at 600.
@@ -1088,15 +1088,15 @@ public final class ComposeContentLambda implements Function3 {
             // The slider's track is fixed at 0 to 600. The selected range comes straight from the
             // stored filters and is passed as it is.
             RangeSliderKt.RangeSlider(selectedRange, onRangeChange, null, false, new FloatRange(0.0F, 600.0F), null, composer, 48);
-            AboutScreenKt.showLabel((StringResource) FilterStrings.roomsLabel.getValue(), composer, 0);
+            text.format.PropertyScreensKt.showTitle((StringResource) FilterStrings.roomsLabel.getValue(), composer, 0);
             LayoutHelpers.FlowRow(null, Arrangement.spacedBy(chipSpacing), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1048066802, new FilterChipsContent(state, resources, 1), composer),
                     composer, 1572912, 61);
-            AboutScreenKt.showLabel((StringResource) FilterStrings.amenitiesLabel.getValue(), composer, 0);
+            text.format.PropertyScreensKt.showTitle((StringResource) FilterStrings.amenitiesLabel.getValue(), composer, 0);
             LayoutHelpers.FlowRow(null, Arrangement.spacedBy(chipSpacing), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-602529491, new FormSectionLambda(state, 10), composer),
                     composer, 1572912, 61);
-            AboutScreenKt.showLabel((StringResource) FilterStrings.sortLabel.getValue(), composer, 0);
+            text.format.PropertyScreensKt.showTitle((StringResource) FilterStrings.sortLabel.getValue(), composer, 0);
             LayoutHelpers.FlowRow(null, Arrangement.spacedBy(chipSpacing), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-156992180, new FormSectionLambda(state, 11), composer),
                     composer, 1572912, 61);

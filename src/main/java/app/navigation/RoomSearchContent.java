@@ -360,7 +360,7 @@ public final class RoomSearchContent implements K3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.U();
                     } else {
-                        AboutScreenKt.sectionTitle(HostScreens.stringResource((M4.I_2) PageStrings.menuTitle.getValue(), composer, 0),
+                        AboutScreenKt.TitleWithAction(HostScreens.stringResource((M4.I_2) PageStrings.menuTitle.getValue(), composer, 0),
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0F, 2), null, null, composer, 48, 12);
                         u0.f_2 firstIcon = N3.a_2.F();
                         String firstLabel = HostScreens.stringResource((M4.I_2) PageStrings.menuFirstItem.getValue(), composer, 0);
