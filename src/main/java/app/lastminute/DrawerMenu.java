@@ -383,7 +383,7 @@ public abstract class DrawerMenu {
             CoroutineScope coroutineScope = (CoroutineScope) scope$iv;
             NavigationLocal localNavigation = (NavigationLocal) composer.consume(NavigationLocals.navigationLocal);
             Context contextCurrentContextForUi = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ErrorReporter errorReporterRememberPasswordState = AboutScreenKt.rememberErrorReporter(composer);
+            ErrorReporter errorReporterRememberPasswordState = ErrorReporter.current(composer);
             AppResources appResourcesCurrentResources = AppLocals.currentResources(composer);
             String stringResourceString = HostScreens.formatDateLong(trialEndDate, appResourcesCurrentResources);
             // The group key keeps the remembered flag at a stable slot. It must be closed by the
