@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements Function3 {
                         // The badge goes in the opposite corner from the rating, so both can show
                         // at once.
                         if (card.featured) {
-                            AboutScreenKt.SectionLabel(0, 0, composer, PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.TopEnd), 8));
+                            HostScreens.SectionLabel(0, 0, composer, PaddingKt.padding(boxScope.align(modifierCompanion, Alignments.TopEnd), 8));
                         }
                         composer.end(false);
                         // This ends the image box, so the text column below is laid out under the
@@ -1258,7 +1258,7 @@ public final class ComposeContentLambda implements Function3 {
             // The badge sits in the top-end corner with 10 of padding, apart from the discount
             // label.
             if (offer.isDemo) {
-                AboutScreenKt.SectionLabel(0, 0, composer, PaddingKt.padding(boxScopeInstance.align(modifierCompanion, Alignments.TopEnd), 10));
+                HostScreens.SectionLabel(0, 0, composer, PaddingKt.padding(boxScopeInstance.align(modifierCompanion, Alignments.TopEnd), 10));
             }
             composer.end(false);
             // This ends the image box, so the details column is laid out below the image.

@@ -776,7 +776,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         // opened and closed whether or not the property is featured.
                         composer.a0(-99247264);
                         if (property.featured) {
-                            AboutScreenKt.featuredBadge(0, 1, composer, null);
+                            HostScreens.SectionLabel(0, 1, composer, null);
                         }
                         composer.p(false);
                         // Closes the details row holding the stars and the optional badge. The
