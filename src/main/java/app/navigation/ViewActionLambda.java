@@ -89,7 +89,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
             case 4:
                 RentalDetailViewModel rentalDetailViewModel = (RentalDetailViewModel) this.receiver;
                 rentalDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(rentalDetailViewModel), null, new PropertyLoader(rentalDetailViewModel, null), 3);
+                W3.y_2.v(ViewModelKt.getViewModelScope(rentalDetailViewModel), null, new PropertyLoader(rentalDetailViewModel, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 ((FeedViewModel) this.receiver).fetchFeed();
@@ -108,13 +108,13 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     while (!stateFlow2.compareAndSet(current = stateFlow2.getValue(), BookingState.copy$default((BookingState) current, null, null, null, null, null, 0, 0, null, null, null, null, null, null, false, null, 122879))) {
                     }
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel), null, new InquirySubmitter(bookingViewModel, bookingState, null), 3);
+                    W3.y_2.v(ViewModelKt.getViewModelScope(bookingViewModel), null, new InquirySubmitter(bookingViewModel, bookingState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
                 BookingViewModel bookingViewModel2 = (BookingViewModel) this.receiver;
                 bookingViewModel2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(bookingViewModel2), null, new app.booking.PropertyLoader(bookingViewModel2, null), 3);
+                W3.y_2.v(ViewModelKt.getViewModelScope(bookingViewModel2), null, new app.booking.PropertyLoader(bookingViewModel2, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 ((SearchFiltersViewModel) this.receiver).loadResults();
@@ -131,7 +131,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 if (contentLoaded != null) {
                     List list = (List) contentLoaded.data;
                     if (list != null && !((Boolean) searchFiltersViewModel.hasError.getValue()).booleanValue() && ((Boolean) searchFiltersViewModel.isLoading.getValue()).booleanValue()) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(searchFiltersViewModel), null, new ResultsLoader(searchFiltersViewModel, list, null), 3);
+                        W3.y_2.v(ViewModelKt.getViewModelScope(searchFiltersViewModel), null, new ResultsLoader(searchFiltersViewModel, list, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
