@@ -30,9 +30,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.filter.ErrorReporter
-import app.filter.LocalRepository
-import app.filter.LocalSnackbarHostState
-import app.filter.currentLanguage
+import app.filter.AppLocals.LocalRepository
+import app.filter.NavigationLocals.navigationLocal as LocalSnackbarHostState
+import app.filter.AppLocals.currentLanguage
+import app.filter.show
+import app.favorites.PropertyRepository
+import app.favorites.clearAll
+import app.favorites.lockPrefs
 import app.generated.resources.Res
 import app.generated.resources.clear
 import app.generated.resources.delete
@@ -52,7 +56,6 @@ import app.generated.resources.third_party_title
 import app.generated.resources.value_with_unit
 import app.support.purgeCaches
 import app.ui.property2.ScreenTopBar
-import app.ui.property2.showDualDialog
 import amenities.AmenityIcons
 import coil.annotation.ExperimentalCoilApi
 import coil.imageLoader
@@ -71,7 +74,7 @@ import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun showPreview() {
-    val favoritesStore = LocalRepository.current.favoritesStore
+    val favoritesStore = (LocalRepository.current as PropertyRepository).sync
     // The state is collected so the preview recomposes when enabledSource emits.
     val enabled = favoritesStore.enabledSource.collectAsState()
     Card(modifier = Modifier.Companion.fillMaxWidth()) {
@@ -97,19 +100,19 @@ fun showListItem(title: StringResource, subtitle: StringResource, clickable: Boo
 @Composable
 fun showLegalScreen(onBack: () -> Unit, onPrivacy: () -> Unit) {
     val context = LocalContext.current
-    val errorReporter = showDualDialog()
-    val repository = LocalRepository.current
-    val snackbarHostState = LocalSnackbarHostState.current
+    val errorReporter = ErrorReporter.current(currentComposer as V.o_2)
+    val repository = LocalRepository.current as PropertyRepository
+    val snackbarHostState = LocalSnackbarHostState.current as SnackbarHostState
     val coroutineScope = rememberCoroutineScope()
-    val settings = repository.settings.state.collectAsState()
+    val settings = repository.favoriteStore.ids.collectAsState()
     // Checked once, on first composition. Later changes to the stored filters show up only if this
     // MutableState is written, for example by StoredDataActions.
     val hasFilters = remember {
-        mutableStateOf(repository.filters.store.read("filters") != null)
+        mutableStateOf(repository.statsPrefs.getString("filters") != null)
     }
     // True when at least one stored history entry is a non-blank string.
     val hasHistory = remember {
-        mutableStateOf(repository.history.store.prefs.all.values.any { it is String && !it.isBlank() })
+        mutableStateOf(repository.lockPrefs.prefs.all.values.any { it is String && !it.isBlank() })
     }
     val showDialog = remember { mutableStateOf(false) }
 
@@ -197,7 +200,7 @@ fun showPage(page: String, onBack: () -> Unit) {
     val pageFiles = legalPages.getValue(page)
     // This also throws when the current language is not "hr", "en" or "de", because there is no
     // fallback file.
-    val fileName = pageFiles.getValue(currentLanguage())
+    val fileName = pageFiles.getValue(currentLanguage(currentComposer as V.o_2))
     Column(modifier = Modifier.Companion.fillMaxSize()) {
         ScreenTopBar(
             stringResource(if (page == "privacy") Res.string.privacy_policy else Res.string.terms_of_use),

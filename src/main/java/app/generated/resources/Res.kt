@@ -45,3 +45,7 @@ val Res.string.third_party_description: StringResource by lazy { stringKey("thir
 val Res.string.third_party_title: StringResource by lazy { stringKey("third_party_title") }
 
 val Res.string.value_with_unit: StringResource by lazy { stringKey("value_with_unit") }
+
+// The message the privacy settings' clear actions report (ErrorReporter.show); the key is named
+// from those callers, the original key is not known.
+val Res.string.data_cleared: StringResource by lazy { stringKey("data_cleared") }
