@@ -129,13 +129,13 @@ public final class DependencyFactory implements K3.a_2 {
 				{
 					o3.f_2[] weekDays = o3.f_2.values();
 					k_2.e(weekDays, "values");
-					return new t4.y_2("io.ktor.util.date.WeekDay", weekDays);
+					return new t4.EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
 				}
 			case 13:
 				{
 					o3.e_2[] months = o3.e_2.values();
 					k_2.e(months, "values");
-					return new t4.y_2("io.ktor.util.date.Month", months);
+					return new t4.EnumSerializer("io.ktor.util.date.Month", months);
 				}
 			case 14:
 				{
