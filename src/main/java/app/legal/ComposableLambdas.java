@@ -81,7 +81,7 @@ public final class ComposableLambdas implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.e(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b(AboutScreenKt.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                    c2_2.b(HostScreens.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(h0.o_2.b, 8));
                     S5.b("info@contact.example", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {

@@ -62,7 +62,7 @@ public final class ContactActionLambda implements Function0 {
                 W3.y_2.v(coroutineScope, null, new ContactTask(context, coroutineScope, snackbarHostState, errorReporter, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                boolean enabled = ((PropertyRepository) this.first).dataSource.isEnabled();
+                boolean enabled = ((PropertyRepository) this.first).settings.isEnabled();
                 Context context2 = (Context) this.second;
                 if (enabled) {
                     // When the data source is enabled, the string in third is opened and the

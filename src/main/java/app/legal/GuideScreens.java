@@ -351,7 +351,7 @@ public abstract class GuideScreens {
             // both screens.
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-1331820571);
-                AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
+                F4.m_2.s(0, 1, $composer, null);
                 $composer.p(false);
             } else if (state instanceof ContentError) {
                 $composer.a0(-1331819177);
@@ -364,7 +364,7 @@ public abstract class GuideScreens {
                 }
                 K3.a_2 retry = (K3.a_2) retryActionRemembered;
                 $composer.p(false);
-                AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
+                F4.m_2.i(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
                 if (!(state instanceof ContentLoaded)) {
@@ -470,7 +470,7 @@ public abstract class GuideScreens {
             V.b_2.x(setModifier, $composer, screenModifier);
             // onBack's flag already sits in the 32/16 position, which matches TopBarScreen's
             // second parameter, so it is masked with 0x70 and passed without shifting.
-            AboutScreenKt.TopBarScreen(HostScreens.getResourceString(titleRes, $composer, 0), onBack, null, $composer,
+            F4.m_2.a(HostScreens.getResourceString(titleRes, $composer, 0), onBack, null, $composer,
                     $dirty & 0x70, 4);
             h0.r_2 scrollModifier = A.c_2.m(P.a_2.W(modifier, P.a_2.S($composer), true));
             float spacing = 16;
@@ -541,8 +541,8 @@ public abstract class GuideScreens {
                             508);
                     // The divider appears only when repository.dataSource.isEnabled() returns
                     // true.
-                    if (repository.dataSource.isEnabled()) {
-                        AboutScreenKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing,
+                    if (repository.settings.isEnabled()) {
+                        material.Material.HorizontalDivider(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, spacing,
                                 0.0F, 0.0F, 13), $composer, 6);
                     }
                     $composer.p(false);
@@ -612,7 +612,7 @@ public abstract class GuideScreens {
             $composer.U();
         } else {
             PropertyRepository repository = (PropertyRepository) $composer.j(AppLocals.LocalRepository);
-            AppResources strings = AppLocals.rememberResources($composer);
+            AppResources strings = AppLocals.currentResources($composer);
             a0_2 regions = x0.c_2.r(repository.regions, $composer);
             a0_2 destinations = x0.c_2.r(repository.destinations, $composer);
             // No inputs are given, so selectedId is not keyed to any argument. Its initial value
@@ -710,7 +710,7 @@ public abstract class GuideScreens {
             V.b_2.x(F0.j.d, $composer, columnModifier);
             // Shifting left by 3 moves onBack's flag into the second-parameter position expected
             // by TopBarScreen: 4 << 3 = 32 and 2 << 3 = 16. The mask 0x70 keeps just those bits.
-            AboutScreenKt.TopBarScreen(HostScreens.getResourceString((I_2) PageStrings.destinationsTitle.getValue(),
+            F4.m_2.a(HostScreens.getResourceString((I_2) PageStrings.destinationsTitle.getValue(),
                     $composer, 0), onBack, null, $composer, $dirty << 3 & 0x70, 4);
             float spacing = 16;
             // The destination row has 16 of horizontal padding and 8 between entries. Its content
@@ -744,7 +744,7 @@ public abstract class GuideScreens {
             ContentState state = (ContentState) contentState.getValue();
             if (L3.k_2.a(state, loading)) {
                 $composer.a0(-225000587);
-                AboutScreenKt.LoadingIndicator(0, 1, $composer, null);
+                F4.m_2.s(0, 1, $composer, null);
                 $composer.p(false);
             } else if (state instanceof ContentError) {
                 $composer.a0(-224999193);
@@ -757,7 +757,7 @@ public abstract class GuideScreens {
                 }
                 K3.a_2 retry = (K3.a_2) retryActionRemembered;
                 $composer.p(false);
-                AboutScreenKt.ErrorMessage(message, retry, null, $composer, 48, 4);
+                F4.m_2.i(message, retry, null, $composer, 48, 4);
                 $composer.p(false);
             } else {
                 if (!(state instanceof ContentLoaded)) {
