@@ -5,7 +5,7 @@
  */
 package H;
 
-public final class c_2 {
+public class c_2 {
     public final boolean value;
     public final Object role;
     public final kotlin.jvm.functions.Function1 onValueChange;

@@ -39,6 +39,10 @@ public class PathBuilder {
 
     public PathBuilder verticalLineToRelative(float dy) { return relativeVerticalLineTo(dy); }
 
+    public PathBuilder lineToRelative(float dx, float dy) { return relativeLineTo(dx, dy); }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+
     public PathBuilder horizontalLineToRelative(float dx) { return relativeHorizontalLineTo(dx); }
 
     public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }

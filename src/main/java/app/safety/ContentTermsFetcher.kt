@@ -7,5 +7,5 @@ import app.data.ApiService
 
 class ContentTermsFetcher(private val repository: ApiService) {
     suspend fun fetch(): String =
-        repository.contentTerms().version
+        repository.getContentTermsStatus().acceptedVersion.orEmpty()
 }

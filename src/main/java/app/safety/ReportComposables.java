@@ -107,7 +107,7 @@ public abstract class ReportComposables {
             // row below repeats the same sequence with its own values, reusing nodeFactory and the
             // setters.
             $composer.d0();
-            if ($app.tabs.O) {
+            if ($composer.O) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.n0();
@@ -117,7 +117,7 @@ public abstract class ReportComposables {
             F0.h_2 setLocals = F0.j.e;
             V.b_2.y(setLocals, $composer, columnLocals);
             F0.h_2 setKey = F0.j.g;
-            if ($app.tabs.O || !M3.k_2.a($composer.M(), columnKey)) {
+            if ($composer.O || !M3.k_2.a($composer.M(), columnKey)) {
                 F_2.l(columnKey, $composer, columnKey, setKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -136,14 +136,14 @@ public abstract class ReportComposables {
             l0_2 rowLocals = $composer.l();
             h0.r_2 rowMaterialized = h0.a_2.c($composer, rowModifier);
             $composer.d0();
-            if ($app.tabs.O) {
+            if ($composer.O) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.n0();
             }
             V.b_2.y(setPolicy, $composer, rowPolicy);
             V.b_2.y(setLocals, $composer, rowLocals);
-            if ($app.tabs.O || !M3.k_2.a($composer.M(), rowKey)) {
+            if ($composer.O || !M3.k_2.a($composer.M(), rowKey)) {
                 F_2.l(rowKey, $composer, rowKey, setKey);
             }
             V.b_2.y(setModifier, $composer, rowMaterialized);
@@ -183,7 +183,7 @@ public abstract class ReportComposables {
         } else {
             boolean reduceMotion = (Boolean) $composer.j(SnackbarDefaults.localReduceMotion);
             Context localContext = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
-            String errorText = ErrorCodes.currentCode($composer);
+            String errorText = ErrorCodes.currentLanguage($composer);
             $composer.a0(1849434622);
             Object objM = $composer.M();
             U_2 empty = V.k_2.a;
@@ -230,7 +230,7 @@ public abstract class ReportComposables {
         if (($changed & 3) == 2 && $composer.B()) {
             $composer.U();
         } else {
-            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.localContainer)).api;
+            ApiService api = ((PropertyRepository) $composer.j(ErrorCodes.LocalRepository)).getRemote();
             $composer.a0(5004770);
             boolean apiChanged = $composer.f(api);
             Object objM = $composer.M();
@@ -239,10 +239,10 @@ public abstract class ReportComposables {
             // A new runner is built when f(api) flags a different api or on the first pass, so the
             // effect and the dismiss action, both keyed on the runner, are rebuilt as well.
             if (apiChanged || objM == companion) {
-                objM = new TaskRunner(new LoadTask(api, null));
+                objM = new TermsAcceptanceFlow(new ContentTermsFetcher(api));
                 $composer.k0(objM);
             }
-            TaskRunner remoteLoader = (TaskRunner) objM;
+            TermsAcceptanceFlow remoteLoader = (TermsAcceptanceFlow) objM;
             $composer.p(false);
             Object objM2 = $composer.M();
             if (objM2 == companion) {
@@ -262,7 +262,7 @@ public abstract class ReportComposables {
             V.b_2.c(remoteLoader, effect, $composer);
             V.b_2.a(cacheHolder.a(remoteLoader), d0.j.d(-1618389527, new ScreenContentLambda(9, target), $composer), $composer, 56);
             // A null value means nothing has loaded yet, so only the target content shows.
-            X3.l_2 loaded = (X3.l_2) remoteLoader.state.getValue();
+            kotlinx.coroutines.CompletableDeferred loaded = (kotlinx.coroutines.CompletableDeferred) remoteLoader.getTermsState().getValue();
             if (loaded != null) {
                 $composer.Y(1556464369, loaded);
                 $composer.a0(1849434622);
@@ -289,9 +289,9 @@ public abstract class ReportComposables {
                 // returns the marker. It stays null if no profile is set, and later profile
                 // changes do not reach the dialog.
                 if (objM6 == companion) {
-                    Profile profile = (Profile) api.currentProfile().getValue();
+                    Profile profile = (Profile) api.getSession().getValue();
                     if (profile != null) {
-                        name = profile.name;
+                        name = profile.fullName;
                     }
                     $composer.k0(name);
                     objM6 = name;

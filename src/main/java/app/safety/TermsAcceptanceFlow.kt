@@ -6,7 +6,7 @@
 package app.safety
 
 import androidx.compose.runtime.mutableStateOf
-import app.serial.ApiException
+import app.model.ApiException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -21,5 +21,10 @@ public interface LayoutScope {
 
     AnyModifier weight(Object modifier, float weight, boolean fill);
 
+    /** weight(weight) with fill = true */
+    default AnyModifier weight(Object modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
+
     float getMaxWidth();
 }

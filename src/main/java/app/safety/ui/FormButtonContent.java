@@ -11,7 +11,7 @@ package app.safety.ui;
 import app.ui.actions.StateUpdater;
 import app.provider.ThreeArgFunction;
 import app.provider.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import graphics.BrushColors;
 import graphics.SolidBrush;
 import icons.ScreenBinder;
