@@ -14,11 +14,11 @@ import app.filter.ErrorReporter;
 
 import Z3.L_2;
 
-import app.holder.TaggedHolder;
+import app.store.ImageRequestContext;
 
 import app.support.PreferenceStore;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 
@@ -65,11 +65,11 @@ public final class SearchActionLambda implements Function0 {
                 // The flag is set to FALSE first. The flow is then set to w3.y_2.d before its
                 // PreferenceStore is cleared, and loadSettings runs only after both.
                 mutableState.setValue(Boolean.FALSE);
-                TaggedHolder taggedHolder = propertyRepository.favoriteState;
-                L_2 stateFlow = (L_2) taggedHolder.second;
-                w3.y_2 emptyValue = w3.y_2.d;
-                stateFlow.k(null, emptyValue);
-                ((PreferenceStore) taggedHolder.first).clear();
+                ImageRequestContext taggedHolder = propertyRepository.getFavoriteStore();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = taggedHolder.getMutableIds();
+                java.util.Set emptyValue = w3.y_2.d;
+                stateFlow.setValue(emptyValue);
+                ((PreferenceStore) taggedHolder.getPrefs()).clear();
                 LegalScreens.loadSettings(coroutineScope, snackbarHostState, errorReporter);
                 return unit;
             case 1:
@@ -78,7 +78,7 @@ public final class SearchActionLambda implements Function0 {
                 ErrorReporter errorReporter2 = this.errorReporter;
                 // Here the store is cleared before the flag is set to FALSE, the reverse of case
                 // 0. Case 2 does the same with lockPrefs.
-                propertyRepository.statsPrefs.store.clear();
+                propertyRepository.statsPrefs.clear();
                 Object obj = LegalScreens.legalPages;
                 mutableState.setValue(Boolean.FALSE);
                 LegalScreens.loadSettings(coroutineScope2, snackbarHostState2, errorReporter2);
@@ -87,7 +87,7 @@ public final class SearchActionLambda implements Function0 {
                 CoroutineScope coroutineScope3 = this.scope;
                 a5 snackbarHostState3 = this.snackbarHostState;
                 ErrorReporter errorReporter3 = this.errorReporter;
-                propertyRepository.lockPrefs.store.clear();
+                app.favorites.FavoritesClear.getLockPrefs(propertyRepository).clear();
                 Object obj2 = LegalScreens.legalPages;
                 mutableState.setValue(Boolean.FALSE);
                 LegalScreens.loadSettings(coroutineScope3, snackbarHostState3, errorReporter3);
