@@ -2,7 +2,7 @@ package app.legal;
 
 import V.o_2;
 
-import app.ui.property2.AboutScreenKt;
+import app.screens.AboutScreenKt;
 
 import v3.Unit;
 
