@@ -5,10 +5,13 @@ public class J_2 {
     public final I_2 a;
     public final q_2 b;
     public final long c;
+    /** the packed size under its real name (TextLayoutResult.size) */
+    public final long size;
 
     public J_2(I_2 input, q_2 paragraph, long size) {
         this.a = input;
         this.b = paragraph;
         this.c = size;
+        this.size = size;
     }
 }

@@ -5,7 +5,7 @@
  */
 package Q0;
 
-public class L_2 {
+public class L_2 implements text.TextMeasurer {
     /** TextLayoutResult (Q0.J_2): c = packed IntSize. */
     public static final class Result extends J_2 {
         Result(Object style, int width, int height) {

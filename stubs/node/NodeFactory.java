@@ -2,4 +2,6 @@
 package node;
 
 public interface NodeFactory {
+    /** ComposeUiNode.Companion */
+    NodeCompanion COMPANION = NodeCompanion.INSTANCE;
 }

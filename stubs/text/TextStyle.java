@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle: a supertype of androidx.compose.ui.text.TextStyle (and so of Q0.N_2); copy keeps the plain value.
 package text;
 
-public class TextStyle implements text.FontFamily {
+public class TextStyle implements text.FontFamily, text.TextStyleValue {
     public TextStyle() {}
 
     /** TextStyle.copy$default(style, ..., mask): styles are plain values, so the style itself. */

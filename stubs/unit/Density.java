@@ -3,4 +3,9 @@ package unit;
 
 public interface Density {
     float getFontScale();
+
+    /** Int.toDp(): density 1, as c1.c_2 */
+    default float toDp(int px) {
+        return px;
+    }
 }

@@ -10,6 +10,9 @@ import app.data.ApiService;
 import app.safety.ReportComposables;
 
 public final class SafetyDialogLambda implements K3.f_2 {
+    /** string:safety_accept_continue */
+    private static final kotlin.Lazy acceptLabel = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(7));
+
     public final X3.w_2 scope;
     public final ApiService api;
     public final kotlinx.coroutines.CompletableDeferred pending;
@@ -59,7 +62,7 @@ public final class SafetyDialogLambda implements K3.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         L3.e_2 text = (bc, bf) -> {
-            R.Q5.b(a.a_2.S(app.strings.ButtonLabels.textButtonLabel(), (V.o_2) bc, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 131070);
+            R.Q5.b(a.a_2.S(acceptLabel.getValue(), (V.o_2) bc, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         R.N3_2.n(accept, androidx.compose.ui.platform.a_2.a(h0.o_2.b, "terms-accept"), checked && !running, null, null, null, null, null, null,

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import buttons.ActionDispatcher;
 import checks.Preconditions;
 import core.Unit;
-import errors.ErrorHandler;
+import app.filter.ErrorReporter;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.SafetyTarget;
 import intrinsics.Intrinsics;
@@ -41,9 +41,9 @@ import layout.Spacer;
 import listing.OffersUpdater;
 import material.ButtonFactory;
 import material.Checkbox;
-import material.ContentColor;
-import material.ContentColorLocal;
-import material.MutexHelper;
+import material.ColorScheme;
+import material.ColorsLocal;
+import R.MutexHelper;
 import material.TextFactory;
 import material.TextFieldFactory;
 import material.Typography;
@@ -65,7 +65,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import scope.ScopeHolder;
+import X3.ScopeHolder;
 import selection.ToggleSemantics;
 import semantics.SelectionTracker;
 import state.SelectedKeyUpdater;
@@ -133,7 +133,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
      * is the loading state in the block dialog and an extra state handed to the submit action in
      * the report dialog.
      */
-    public SafetyFormContent(String str, ScopeHolder scopeHolder, ApiService apiService, SafetyTarget safetyTarget, Object obj, Object obj2, Object obj3, MutableState selected, MutableState selected2, int i) {
+    public SafetyFormContent(String str, X3.w_2 scopeHolder, ApiService apiService, SafetyTarget safetyTarget, Object obj, Object obj2, Object obj3, MutableState selected, MutableState selected2, int i) {
         this.variant = i;
         this.title = str;
         this.second = scopeHolder;
@@ -227,8 +227,8 @@ public final class SafetyFormContent implements ThreeArgFunction {
                         ComposeNodeHelper.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeHelper.setNodeValue(setModifier, composer, materialized2);
-                    CompositionLocal colorsLocal = ContentColorLocal.LOCAL;
-                    long primary = ((ContentColor) composer.consume(colorsLocal)).primary;
+                    CompositionLocal colorsLocal = ColorsLocal.LocalColorScheme;
+                    long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
                     // The title is drawn with the same style that was measured above, so the fit
                     // test matches what appears on screen.
                     TextFactory.text(this.title, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyleValue) this.fourth, composer, 0, 0, 65530);
@@ -236,7 +236,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
                     TextStyleValue captionStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).captionStyle;
                     // The subtitle uses the muted content color and the caption style from the
                     // current typography.
-                    TextFactory.text(subtitle, null, ((ContentColor) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 3120, 55290);
+                    TextFactory.text(subtitle, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, captionStyle, composer, 0, 3120, 55290);
                     // Closes the column node; the spacer and button that follow belong to the
                     // outer node.
                     composer.end(true);
@@ -244,7 +244,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
                     Property property = (Property) this.eighth;
                     // The button is enabled only for an APPROVED property with at least one item
                     // that is not disabled; failing any one of the three disables it.
-                    boolean z2 = property.status == PropertyStatus.APPROVED && !property.items.isEmpty() && !property.disabled;
+                    boolean z2 = property.status == PropertyStatus.APPROVED && !property.units.isEmpty() && !property.isDemo;
                     Modifier modifierG = androidx.compose.foundation.layout.d_2.g(store, minSize, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     OneArgFunction oneArgFunction = (OneArgFunction) this.ninth;
@@ -294,15 +294,15 @@ public final class SafetyFormContent implements ThreeArgFunction {
                     // The confirm handler is rebuilt when any captured dependency changes: scope
                     // holder, service and error handler by instance, target, callback and
                     // MutexHelper by equality. The loading and error states are not compared.
-                    boolean changedAny = changedInstances | composer2.changed(safetyTarget) | composer2.changed((ZeroArgFunction) this.fifth) | composer2.changed((MutexHelper) this.sixth) | composer2.changedInstance((ErrorHandler) this.seventh);
+                    boolean changedAny = changedInstances | composer2.changed(safetyTarget) | composer2.changed((kotlin.jvm.functions.Function0) this.fifth) | composer2.changed((MutexHelper) this.sixth) | composer2.changedInstance((ErrorReporter) this.seventh);
                     Object remembered2 = composer2.rememberedValue();
                     if (changedAny || remembered2 == ComposerCompanion.EMPTY) {
-                        ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) this.fifth;
+                        kotlin.jvm.functions.Function0 zeroArgFunction2 = (kotlin.jvm.functions.Function0) this.fifth;
                         ScopeHolder scopeHolder = (ScopeHolder) this.second;
                         MutableState mutableState2 = (MutableState) this.eighth;
                         ApiService apiService = (ApiService) this.third;
                         MutexHelper mutexHelper = (MutexHelper) this.sixth;
-                        ErrorHandler errorHandler = (ErrorHandler) this.seventh;
+                        ErrorReporter errorHandler = (ErrorReporter) this.seventh;
                         // The block dialog passes the loading state before the error state,
                         // followed by the service, target, callback, MutexHelper, ErrorHandler and
                         // 1.
@@ -332,7 +332,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
                     composer3.startReplaceGroup(2084782117);
                     // Rows follow the iteration order of SafetyReportContent.reasonKeys; the loop
                     // sits in its own replace group, closed after the last row.
-                    Iterator it = SafetyReportContent.reasonKeys.iterator();
+                    Iterator it = SafetyReportContent.REASONS.iterator();
                     MutableState loadingState;
                     MutableState selectedReason;
                     EmptyMarker empty;
@@ -397,7 +397,7 @@ public final class SafetyFormContent implements ThreeArgFunction {
                         Spacer.add(composer3, androidx.compose.foundation.layout.d_2.q(8));
                         // The label resource comes from SafetyReportContent.reasonIcon for the
                         // key, and the text takes weight 1 to fill the rest of the row.
-                        String reasonLabel = StringResolver.stringResource(SafetyReportContent.reasonIcon(str), composer3, 0);
+                        String reasonLabel = StringResolver.stringResource(SafetyReportContent.reasonLabel(str), composer3, 0);
                         if (!(1.0f > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
