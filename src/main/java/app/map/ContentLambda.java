@@ -162,7 +162,7 @@ public final class ContentLambda implements Function1 {
             default:
                 RequestBuilder request = (RequestBuilder) obj;
                 SupabaseAuthClient supabaseAuthClient = (SupabaseAuthClient) this.first;
-                boolean newKey = supabaseAuthClient.options.isNewKey();
+                boolean newKey = supabaseAuthClient.options.usesPhpApi();
                 String namespace = supabaseAuthClient.namespace;
                 // The apikey header is sent only when options do not report a new key.
                 if (!newKey) {
@@ -173,7 +173,7 @@ public final class ContentLambda implements Function1 {
                 // when no new key is reported and it begins with "eyJ".
                 if (str3 != null) {
                     request.header("Authorization", "Bearer ".concat(str3));
-                } else if (!supabaseAuthClient.options.isNewKey() && NumberParser.startsWith(namespace, "eyJ", false)) {
+                } else if (!supabaseAuthClient.options.usesPhpApi() && NumberParser.startsWith(namespace, "eyJ", false)) {
                     request.header("Authorization", "Bearer ".concat(namespace));
                 }
                 // Extra headers are applied last, so a map entry named apikey or Authorization

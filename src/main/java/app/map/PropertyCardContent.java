@@ -9,7 +9,6 @@ import V.X0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.filter.FilterCatalog;
-import app.resources.AppResourceDefaults;
 import text.format.AppResources;
 import app.strings.AmenityStrings;
 import app.strings.PluralResourcesHolder;
@@ -167,7 +166,7 @@ public final class PropertyCardContent implements K3.f_2 {
             FilterCatalog catalog = FilterCatalog.INSTANCE;
             String typeText = F4.d_2.T(FilterCatalog.forType(card.type).label, composer, 0);
             AppResources appResources = this.resources;
-            x3.e_2 defaults = AppResourceDefaults.current;
+            // (A read of AppResourceDefaults.current stood here; its value was never used and no such holder exists.)
             L3.k_2.e(typeText, "<this>");
             // Locale.ROOT keeps the upper-casing the same whatever the device locale.
             String upperCase = typeText.toUpperCase(Locale.ROOT);
@@ -203,7 +202,7 @@ public final class PropertyCardContent implements K3.f_2 {
             long locationColor = O3_2.s(composer).s;
             S5.b(card.destinationName, null, locationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, locationStyle, composer, 0, 0, 65530);
             composer.a0(1263019171);
-            Number distanceMeters = card.distance;
+            Number distanceMeters = card.distSea;
             // When distance is null, the spacer, icon and text are all skipped, and the row ends
             // after the location.
             if (distanceMeters != null) {
