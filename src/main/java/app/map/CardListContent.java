@@ -118,7 +118,7 @@ public final class CardListContent extends L3.l_2 implements K3.g_2 {
                     PropertyCard propertyCard = (PropertyCard) this.regions.get(intValue3);
                     composer2.a0(-687622638);
                     PropertyRepository propertyRepository = (PropertyRepository) this.stub;
-                    Object resolveCover = propertyRepository.coverLoader.resolveCover(propertyCard.coverPath);
+                    Object resolveCover = propertyRepository.getRemote().imageModel(propertyCard.coverPath);
                     // The card shows as selected when the held Set contains its id. The set is
                     // read again on each pass.
                     boolean contains = ((Set) ((V.a0_2) this.extra).getValue()).contains(propertyCard.id);

@@ -19,6 +19,15 @@ public final class DefaultSemanticTokens {
 
     public static final d0.d_2 semanticO = icon(-1107543395, "app.map.DefaultSemanticTokens.semanticO");
 
+    /**
+     * The two fixed slots of the region row (ListItemContent kind 0, a ListItem whose headline is
+     * the region's name): by the call's flags, its supporting and leading contents. Placeholder
+     * icons as above (what the original drew there is not known).
+     */
+    public static final d0.d_2 semanticL = icon(-1107543396, "app.map.DefaultSemanticTokens.semanticL");
+
+    public static final d0.d_2 semanticM = icon(-1107543397, "app.map.DefaultSemanticTokens.semanticM");
+
     private DefaultSemanticTokens() {
     }
 

@@ -130,7 +130,7 @@ public final class ListItemContent extends L3.l_2 implements K3.g_2 {
                     composer3.a0(1321186702);
                     // The cover is resolved again on every pass through this branch; it is not
                     // remembered like the click action.
-                    Object resolveCover = ((PropertyRepository) this.stub).coverLoader.resolveCover(offer.coverPath);
+                    Object resolveCover = ((PropertyRepository) this.stub).getRemote().imageModel(offer.coverPath);
                     h0.r_2 fullWidthModifier = androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0f);
                     composer3.a0(-1633490746);
                     K3.c_2 function1 = (K3.c_2) this.payload;
