@@ -149,4 +149,22 @@ public final class AboutScreenKt {
     public static void RemoteImage(Object model, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         PropertyImage(model, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * PropertyPrice(card, modifier): the card's starting price as a euro amount in the screen's
+     * locale (nothing when the card has no price). Written from its restart block,
+     * app.navigation.MultiActionLambda 2; no body existed.
+     */
+    public static void PropertyPrice(PropertyCard card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.b0(1915240566);
+        if (card.priceFrom != null) {
+            String price = HostScreens.formatEuroPrice(card.priceFrom, app.filter.AppLocals.currentResources(composer));
+            R.S5.b(price, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.navigation.MultiActionLambda(changed, 2, card, modifier);
+        }
+    }
 }

@@ -296,4 +296,19 @@ public final class HostScreens {
         R.O3_2.j(increment, null, value < range.getLast(), null, null, d0.j.d(1318716159, plus, composer), composer, 0, 26);
         composer.p(false);
     }
+
+    /**
+     * SectionHeader(title, text): the section's title text and the text given with it. Written from
+     * its restart block, app.navigation.MultiActionLambda 1; no body existed.
+     */
+    public static void SectionHeader(app.listing.SectionTitle title, String text, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.b0(-700934035);
+        R.S5.b(title.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.navigation.MultiActionLambda(changed, 1, title, text);
+        }
+    }
 }
