@@ -1,0 +1,25 @@
+package app.ui.property;
+
+/**
+ * Composable lambda of the admin owner list that captures nothing (R8's ComposableSingletons):
+ * Default is the content of the owner row's text button (app.navigation.ComposeContentLambda 1,
+ * shown while the owner's e-mail is unconfirmed logic aside; its click stores the owner for the
+ * confirm step): the confirm-e-mail label, string:admin_confirm_email (the key the caller's
+ * context implies; unsure).
+ */
+public final class ButtonContent {
+    private ButtonContent() {
+    }
+
+    public static final d0.d_2 Default = new d0.d_2(-1750862335, (K3.f_2) (scope, composerArg, changedArg) -> {
+        V.o_2 composer = (V.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.U();
+        } else {
+            String label = app.ui.property2.HostScreens.getResourceString(
+                    (org.jetbrains.compose.resources.Resource) new app.strings.StringResourceProvider(12).b(), composer, 0);
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+}
