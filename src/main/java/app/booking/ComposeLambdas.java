@@ -11,5 +11,7 @@ public abstract class ComposeLambdas {
     public static final d0.d_2 label = new d0.d_2(2135153992, SectionLabelLambda.labelLambda, false);
     public static final d0.d_2 buttonLabel = new d0.d_2(-465662257, ButtonLabelContent.INSTANCE, false);
     public static final d0.d_2 caption = new d0.d_2(784521225, SectionLabelLambda.captionLambda, false);
+    /** Read only by app.map.NavigationContent 10, which no caller builds: no button draws it. */
+    public static final d0.d_2 lambdaD = null;
     public static final d0.d_2 subtitle = new d0.d_2(1834390440, SectionLabelLambda.subtitleLambda, false);
 }

@@ -62,4 +62,33 @@ public final class ScreenComponents {
                     0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
     }
+
+    /**
+     * A row of an icon, a label and its value (restart block PropertyBookingContent 1; nothing else
+     * draws it): the plainest form the name and parameters give.
+     */
+    public static void InfoRow(u0.f_2 icon, String label, String value, Object modifier, V.o_2 composer, int changed) {
+        R.c2_2.a(icon, null, modifier, 0L, composer, 0, 0);
+        R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    /** The login screen (the older graph's body, app.screens.AmenityIcons.LoginScreen). */
+    public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
+            int changed) {
+        app.screens.AmenityIcons.LoginScreen(onBack, onLoggedIn, onRegister, onForgot, composer, changed);
+    }
+
+    /**
+     * A text button with a leading icon (restart block app.map.SearchFilterContent 3; nothing else
+     * draws it): the plainest form the name and parameters give.
+     */
+    public static void TextActionButton(u0.f_2 icon, String label, Function0 onClick, V.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            R.c2_2.a(icon, null, null, 0L, c, 0, 0);
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.N3_2.l(onClick, null, true, d0.j.d(-1457318235, content, composer), composer, 0);
+    }
 }

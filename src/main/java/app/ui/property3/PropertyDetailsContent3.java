@@ -1120,7 +1120,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         composer.U();
                     } else {
                         Object homeSections = HomeSections.instance;
-                        List properties = ((Feed) ((a0_2) tertiary).getValue()).properties;
+                        List properties = ((Feed) ((a0_2) tertiary).getValue()).all;
                         composer.a0(-1633490746);
                         PropertyRepository propertyRepository = (PropertyRepository) viewModel;
                         boolean repositoryChanged = composer.h(propertyRepository);

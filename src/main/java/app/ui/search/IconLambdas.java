@@ -39,5 +39,11 @@ public abstract class IconLambdas {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The filter sheet's reset button (app.navigation.ComposeContentLambda): the reset label, kind 3. */
+    public static final ButtonColors resetButtonContent = outlinedButtonBLambda;
+
+    /** The filter sheet's apply button (app.navigation.ComposeContentLambda): the apply label, kind 2. */
+    public static final ButtonColors applyButtonContent = outlinedButtonALambda;
+
     public static final ButtonColors filledButtonLambda = new d0.d_2(-1514291434, ButtonContent.filledIconButton, false);
 }

@@ -32,3 +32,23 @@ suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
         viewModel.isLoading.value = false
     }
 }
+
+/**
+ * Body of ResultsLoader (ViewActionLambda 10, the list's end reached): the next page with the
+ * current filters, from the end of [current], appended to it; canSearch again tells whether a full
+ * page came back. A failure keeps the loaded list and sets hasError.
+ */
+suspend fun loadMoreResults(viewModel: SearchFiltersViewModel, current: List<*>) {
+    val filters = viewModel.filtersFlow.value as SearchFilters
+    try {
+        val page = viewModel.container.remote.searchResults(filters, current.size, SEARCH_PAGE_SIZE)
+        viewModel.resultsState.value = ContentLoaded(current + page)
+        viewModel.canSearch.value = page.size >= SEARCH_PAGE_SIZE
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        viewModel.hasError.value = true
+    } finally {
+        viewModel.isLoading.value = false
+    }
+}
