@@ -19,16 +19,45 @@ public final class DefaultSemanticTokens {
 
     public static final d0.d_2 semanticO = icon(-1107543395, "app.map.DefaultSemanticTokens.semanticO");
 
-    /**
-     * The two fixed slots of the region row (ListItemContent kind 0, a ListItem whose headline is
-     * the region's name): by the call's flags, its supporting and leading contents. Placeholder
-     * icons as above (what the original drew there is not known).
+    /*
+     * The fixed slots of the destination picker (by the calls' changed and default flags, which
+     * name the slot each lambda fills):
+     * - PropertyCardSearchContent 1, the search field: semanticF its placeholder
+     *   (string:destination_search_hint), semanticG its leading icon (a search icon);
+     * - AppBarItemContent 1, the first row, which selects no destination: semanticH its headline
+     *   (string:destination_anywhere), semanticI its leading icon;
+     * - ListItemContent 0, a region's row (headline: the region's name): semanticL its supporting
+     *   text (string:destination_whole_region), semanticM its leading icon.
+     * The icons are placeholders named after their slots, as above.
      */
-    public static final d0.d_2 semanticL = icon(-1107543396, "app.map.DefaultSemanticTokens.semanticL");
+    public static final d0.d_2 semanticF = text(-1107543398, 16);
+
+    public static final d0.d_2 semanticG = icon(-1107543399, "Filled.Search");
+
+    public static final d0.d_2 semanticH = text(-1107543400, 14);
+
+    public static final d0.d_2 semanticI = icon(-1107543401, "app.map.DefaultSemanticTokens.semanticI");
+
+    public static final d0.d_2 semanticL = text(-1107543396, 17);
 
     public static final d0.d_2 semanticM = icon(-1107543397, "app.map.DefaultSemanticTokens.semanticM");
 
     private DefaultSemanticTokens() {
+    }
+
+    /** A text slot showing the string of app.strings.StringResourceProvider6's given case. */
+    private static d0.d_2 text(int key, int stringCase) {
+        kotlin.Lazy resource = app.strings.StringHolder.of(new app.strings.StringResourceProvider6(stringCase));
+        return new d0.d_2(key, (K3.e_2) (composerArg, changedArg) -> {
+            V.o_2 composer = (V.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.U();
+                return v3.y_2.a;
+            }
+            String label = app.ui.property2.HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) resource.getValue(), composer, 0);
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            return v3.y_2.a;
+        }, false);
     }
 
     private static d0.d_2 icon(int key, String name) {

@@ -2,7 +2,6 @@ package app.map;
 
 import app.scroll.ItemProvider;
 import app.common.LanguageQualifier;
-import app.dispatch.DispatchLambda;
 import app.navigation.SelectorLambda;
 import app.text.AmenityIcons;
 import app.ui.property.LazyListItemContent;
@@ -65,7 +64,7 @@ public final class DestinationListContent implements K3.c_2 {
                 SelectorLambda Jobs = new SelectorLambda(5);
                 int size = arrayList.size();
                 ItemProvider key = new ItemProvider(11, Jobs, arrayList);
-                DispatchLambda dispatchLambda = new DispatchLambda(arrayList, 4);
+                content.ContentTypeSupplier dispatchLambda = new content.ContentTypeSupplier(arrayList, 4);
                 LazyListItemContent lazylistitemcontent = new LazyListItemContent(1, arrayList, this.onSelect);
                 LazyColumn.o(size, key, dispatchLambda, new d0.d_2(-632812321, lazylistitemcontent, true));
             }
@@ -86,7 +85,7 @@ public final class DestinationListContent implements K3.c_2 {
                 SelectorLambda selectorLambda = new SelectorLambda(6);
                 int size2 = matchingCategories.size();
                 ItemProvider itemProvider = new ItemProvider(9, selectorLambda, matchingCategories);
-                DispatchLambda dispatchLambda = new DispatchLambda(matchingCategories, 2);
+                content.ContentTypeSupplier dispatchLambda = new content.ContentTypeSupplier(matchingCategories, 2);
                 ListItemContent listItemContent = new ListItemContent(matchingCategories, this.onSelect, this.language, 0);
                 LazyColumn.o(size2, itemProvider, dispatchLambda, new d0.d_2(-632812321, listItemContent, true));
             }
@@ -115,7 +114,7 @@ public final class DestinationListContent implements K3.c_2 {
             int sizeN2 = arrayList2.size();
             ItemProvider itemProviderN2 = new ItemProvider(10, selectorLambda2, arrayList2);
             int i8 = 3;
-            DispatchLambda dispatchLambdaN2 = new DispatchLambda(arrayList2, i8);
+            content.ContentTypeSupplier dispatchLambdaN2 = new content.ContentTypeSupplier(arrayList2, i8);
             // The card content gets the full region list, not only the matching ones.
             CardListContent cardlistcontent = new CardListContent(arrayList2, this.regions, this.language, this.onSelect);
             LazyColumn.o(sizeN2, itemProviderN2, dispatchLambdaN2, new d0.d_2(-632812321, cardlistcontent, true));
