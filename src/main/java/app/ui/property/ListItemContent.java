@@ -272,9 +272,9 @@ public final class ListItemContent implements Function3 {
                     // captured but not compared, so a different holder alone does not rebuild the
                     // action.
                     if (invalid || action == empty) {
-                        action = new ReviewAction(coroutineScope, repository,
-                                review, (StateHolder2) this.scope,
-                                snackbar, errorReporter);
+                        action = new PropertyCallback((W3.CoroutineScope) coroutineScope, repository,
+                                review, (V.f0_2) this.scope,
+                                (R.a5) snackbar, errorReporter);
                         composer.updateRememberedValue(action);
                     }
 
@@ -462,7 +462,7 @@ public final class ListItemContent implements Function3 {
                     // Rebuilt when the repository, property or context instance changes, or on
                     // first composition.
                     if (invalid || callback == empty) {
-                        callback = new PropertyCallback(repository, property, context, 2);
+                        callback = new ActionTask(repository, property, context, 2);
                         composer.updateRememberedValue(callback);
                     }
 
@@ -470,7 +470,7 @@ public final class ListItemContent implements Function3 {
                     composer.end(false);
 
                     ButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, ContactButtonsSingletons.buttonContent, composer, 805306416, 508);
+                            false, null, null, null, null, ContactButtonsSingletons.playOutlinedButtonContent, composer, 805306416, 508);
 
                     // Closes the optional-button group opened before the URL check, then the outer
                     // column.
@@ -603,9 +603,9 @@ public final class ListItemContent implements Function3 {
                     // Rebuilt when any compared input changed or on first composition. The state
                     // holder in scope is captured but not compared.
                     if (invalid || trigger == empty) {
-                        trigger = new SearchTrigger(coroutineScope,
+                        trigger = new SearchTrigger((W3.CoroutineScope) coroutineScope,
                                 repository, offer,
-                                (StateHolder2) this.scope, snackbar,
+                                (StateHolder2) this.scope, (R.a5) snackbar,
                                 errorReporter, 1);
                         composer.updateRememberedValue(trigger);
                     }

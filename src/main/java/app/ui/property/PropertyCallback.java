@@ -47,13 +47,13 @@ public final class PropertyCallback implements Function0 {
     public final Object invoke() {
         switch (this.stateIndex) {
             case 0:
-                N3.a_2.t(this.scope, this.holder, this.launcher, this.onResult, new PropertyPublishToggler(this.repository, (Property) this.item, null));
+                PropertyCallsKt.launchResultCall(this.scope, this.holder, this.launcher, this.onResult, new PropertyPublishToggler(this.repository, (Property) this.item, null));
                 return Unit.INSTANCE;
             case 1:
-                N3.a_2.t(this.scope, this.holder, this.launcher, this.onResult, new PropertyApprover(this.repository, (Property) this.item, null));
+                PropertyCallsKt.launchResultCall(this.scope, this.holder, this.launcher, this.onResult, new PropertyApprover(this.repository, (Property) this.item, null));
                 return Unit.INSTANCE;
             case 2:
-                N3.a_2.t(this.scope, this.holder, this.launcher, this.onResult, new PropertyHider(this.repository, (Property) this.item, null));
+                PropertyCallsKt.launchResultCall(this.scope, this.holder, this.launcher, this.onResult, new PropertyHider(this.repository, (Property) this.item, null));
                 return Unit.INSTANCE;
             default:
                 // Unlike the other branches, holder, launcher and onResult go into the coroutine

@@ -1,10 +1,10 @@
 package app.ui.property
 
 import app.model.PropertyStatus
-import app.properties.PropertyRepository
+import app.favorites.PropertyRepository
 import hr.pellerex.app.data.model.Property
 
 suspend fun PropertyHider(repository: PropertyRepository, property: Property) {
     // Hiding sends no reason, so null is passed.
-    repository.api.setStatus(property.propertyId, PropertyStatus.HIDDEN, null)
+    repository.remote.changePropertyStatus(property.id, PropertyStatus.HIDDEN, "")
 }

@@ -5,7 +5,7 @@ import R.a5
 import V.f0_2
 import app.filter.ErrorReporter
 import app.filter.FilterCatalog
-import app.filter.messageOf
+import app.filter.errorMessage
 import java.util.concurrent.CancellationException
 
 suspend fun ResultWrappingCall(delegate: suspend () -> Unit, counter: f0_2, snackbar: a5, errorHandler: ErrorReporter) {
@@ -23,9 +23,8 @@ suspend fun ResultWrappingCall(delegate: suspend () -> Unit, counter: f0_2, snac
         R4_2.c(counter, 1)
     }
     result.onFailure { err ->
-        a5.b(
-            snackbar,
-            errorHandler.report(FilterCatalog.errorText(err.messageOf()))
+        snackbar.showSnackbar(
+            errorHandler.resolve(FilterCatalog.errorText(err.errorMessage()))
         )
     }
 }

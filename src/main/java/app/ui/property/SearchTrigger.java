@@ -99,7 +99,7 @@ public final class SearchTrigger implements Function0 {
                 MutableState searchOverlayVisible = (MutableState) this.stateHolder;
                 // The flag is set before the launch, so a second tap while it is true starts no
                 // second coroutine. SearchField also reads this flag to disable the button.
-                if (!PropertyScreensKt.unboxBoolean(searchOverlayVisible)) {
+                if (!PropertyScreensKt.unboxBoolean((V.a0_2) searchOverlayVisible)) {
                     searchOverlayVisible.setValue(Boolean.TRUE);
                     MutableState query = (MutableState) this.query;
                     MutableState error = (MutableState) this.dataHolder;
@@ -122,7 +122,7 @@ public final class SearchTrigger implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v3.i_2 currentRange = (v3.i_2) ((MutableState) this.stateHolder).getValue();
+                kotlin.Pair currentRange = (kotlin.Pair) ((MutableState) this.stateHolder).getValue();
                 // The action runs only when no range is selected; with a range set, the tap does
                 // nothing.
                 if (currentRange == null) {
@@ -159,7 +159,7 @@ public final class SearchTrigger implements Function0 {
                 // The flag is cleared before the navigation coroutine starts, not when it ends.
                 queryState.setValue(Boolean.FALSE);
                 PropertyRepository nav = (PropertyRepository) this.query;
-                NavActions onDismiss = (NavActions) this.dataHolder;
+                K3.a_2 onDismiss = (K3.a_2) this.dataHolder;
                 a5 success = (a5) this.repository;
                 ErrorReporter errorState = (ErrorReporter) this.callback;
                 NavigateCoroutine navigateCoroutine = new NavigateCoroutine(nav, onDismiss, success, errorState, null);

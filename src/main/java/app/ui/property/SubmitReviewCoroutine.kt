@@ -5,8 +5,9 @@ import R.a5
 import V.f0_2
 import app.filter.ErrorReporter
 import app.filter.FilterCatalog
-import app.properties.PropertyRepository
+import app.favorites.PropertyRepository
 import hr.pellerex.app.data.model.Review
+import app.filter.errorMessage
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -23,7 +24,7 @@ internal suspend fun submitReview(
 ) {
     val outcome: Result<Unit> = try {
         // Sends the inverse of hidden, e.g. a review with hidden true is submitted with false.
-        repository.dataSource.submit(review.id, !review.hidden)
+        repository.remote.setReviewHidden(review.id, !review.hidden)
         Result.Companion.success(Unit)
     } catch (cancelled: CancellationException) {
         // Cancellation is rethrown so it is never reported through errorReporter.
@@ -36,6 +37,6 @@ internal suspend fun submitReview(
     }
     // Returns early on success, so the error path runs only for a caught exception.
     val error = outcome.exceptionOrNull() ?: return
-    val message = errorReporter.report(FilterCatalog.statusLabel(app.filter.AppLocals.describe(error)))
-    a5.b(pendingState, message)
+    val message = errorReporter.resolve(FilterCatalog.errorText(error.errorMessage()))
+    pendingState.showSnackbar(message)
 }

@@ -1,6 +1,7 @@
 package app.ui.property
 
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
+import app.filter.errorMessage
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -32,7 +33,7 @@ internal suspend fun trimAndSubmit(
         }
         val cause = outcome.exceptionOrNull()
         if (cause != null) {
-            error.value = app.filter.AppLocals.describe(cause)
+            error.value = cause.errorMessage()
         }
     } finally {
         // Runs on success, failure and cancellation alike.
