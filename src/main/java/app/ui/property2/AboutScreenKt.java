@@ -49,19 +49,7 @@ public final class AboutScreenKt {
             R.S5.b(card.name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, cardComposer, 0, 3120, 55294);
             R.S5.b(card.destinationName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0,
                     65534);
-            String price;
-            if (card.priceFrom == null) {
-                price = F4.d_2.T(OfferStrings.priceOnRequest(), cardComposer, 0);
-            } else {
-                double nightly = card.priceFrom.doubleValue();
-                int fractionDigits = nightly % 1.0 == 0.0 ? 0 : 2;
-                NumberFormat format = NumberFormat.getCurrencyInstance(locale);
-                format.setCurrency(Currency.getInstance("EUR"));
-                format.setMaximumFractionDigits(fractionDigits);
-                format.setMinimumFractionDigits(fractionDigits);
-                price = F4.d_2.U(OfferStrings.priceFromLabel(), new Object[]{format.format(nightly)}, cardComposer);
-            }
-            R.S5.b(price, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 65534);
+            PropertyPrice(card, null, cardComposer, 0);
             return Unit.INSTANCE;
         };
         R.O3_2.c(onClick, modifier, false, null, null, null, d0.j.d(1424562205, content, composer), composer, 0, 236);
@@ -127,7 +115,7 @@ public final class AboutScreenKt {
             }
             return Unit.INSTANCE;
         };
-        R.m5.a((defaults & 8) != 0 ? null : modifier, content, composer, changed);
+        R.m5.a((defaults & 8) != 0 ? null : modifier, d0.j.d(-1866245102, content, composer), composer, changed);
     }
 
     /** The guests/beds icon of the detail rows (material People). */
@@ -151,20 +139,67 @@ public final class AboutScreenKt {
     }
 
     /**
-     * PropertyPrice(card, modifier): the card's starting price as a euro amount in the screen's
-     * locale (nothing when the card has no price). Written from its restart block,
-     * app.navigation.MultiActionLambda 2; no body existed.
+     * PropertyPrice(card, modifier): "from" the card's nightly price in euros (no decimals for
+     * whole amounts, else two), or the price-on-request text when it has none (the card's price
+     * line; also reached from app.navigation.MultiActionLambda 2's restart block).
      */
     public static void PropertyPrice(PropertyCard card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer c, int changed) {
         V.o_2 composer = (V.o_2) c;
-        composer.b0(1915240566);
-        if (card.priceFrom != null) {
-            String price = HostScreens.formatEuroPrice(card.priceFrom, app.filter.AppLocals.currentResources(composer));
-            R.S5.b(price, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.a0(1915240566);
+        Locale locale = Locale.getDefault();
+        String price;
+        if (card.priceFrom == null) {
+            price = F4.d_2.T(OfferStrings.priceOnRequest(), composer, 0);
+        } else {
+            double nightly = card.priceFrom.doubleValue();
+            int fractionDigits = nightly % 1.0 == 0.0 ? 0 : 2;
+            NumberFormat format = NumberFormat.getCurrencyInstance(locale);
+            format.setCurrency(Currency.getInstance("EUR"));
+            format.setMaximumFractionDigits(fractionDigits);
+            format.setMinimumFractionDigits(fractionDigits);
+            price = F4.d_2.U(OfferStrings.priceFromLabel(), new Object[]{format.format(nightly)}, composer);
         }
-        V.r0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.navigation.MultiActionLambda(changed, 2, card, modifier);
+        R.S5.b(price, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.p(false);
+    }
+
+    /** HorizontalDivider(modifier): material's divider. */
+    public static void HorizontalDivider(Object modifier, V.o_2 composer, int changed) {
+        R.O3_2.i(modifier, 0.0F, 0L, composer, changed, 6);
+    }
+
+    /** A heading line: the text in the theme's title style. */
+    public static void showHeading(String text, V.o_2 composer, int changed) {
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.Z5) composer.j(R.a6.a)).titleMedium, composer, 0, 0, 57342);
+    }
+
+    /** A caption line: the text in the theme's small body style. */
+    public static void showCaptionText(String text, V.o_2 composer, int changed) {
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.Z5) composer.j(R.a6.a)).bodySmall, composer, 0, 0, 57342);
+    }
+
+    /** A body paragraph: the text in the theme's body style. */
+    public static void BodyText(String text, V.o_2 composer, int changed) {
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.Z5) composer.j(R.a6.a)).bodyMedium, composer, 0, 0, 57342);
+    }
+
+    /**
+     * CheckboxWithLabel(changed, onCheckedChange, label, checked): a checkbox and its label; a tap
+     * hands the new checked value to onCheckedChange (arguments in the callers' order).
+     */
+    public static void CheckboxWithLabel(int changed, kotlin.jvm.functions.Function1 onCheckedChange, V.o_2 composer, String label,
+            boolean checked) {
+        composer.a0(-402357110);
+        R.c0_2.a(checked, onCheckedChange, null, true, composer, 0, 12);
+        R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        composer.p(false);
+    }
+
+    /** starRating(stars): the property's category as that many stars; nothing for none. */
+    public static void starRating(int stars, V.o_2 composer, int changed) {
+        if (stars <= 0) {
+            return;
         }
+        R.S5.b("\u2605".repeat(stars), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
     }
 }

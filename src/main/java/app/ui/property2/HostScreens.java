@@ -311,4 +311,121 @@ public final class HostScreens {
             scope.d = new app.navigation.MultiActionLambda(changed, 1, title, text);
         }
     }
+
+    // ---- search, demand and calendar pieces (written from their callers and restart blocks) ----
+
+    /**
+     * How a calendar day stands against the chosen dates: START on the arrival day, END on the
+     * departure day (START wins when both are the same day), NONE elsewhere or without dates.
+     */
+    public static app.map.DateSelection selectionFor(kotlinx.datetime.LocalDate day, kotlinx.datetime.LocalDate checkIn,
+            kotlinx.datetime.LocalDate checkOut) {
+        if (checkIn != null && day.equals(checkIn)) {
+            return app.map.DateSelection.START;
+        }
+        if (checkOut != null && day.equals(checkOut)) {
+            return app.map.DateSelection.END;
+        }
+        return app.map.DateSelection.NONE;
+    }
+
+    /**
+     * dayCell(day, blocked, selection, clickable, onClick): the day of the month; a click hands the
+     * day to onClick when the cell is clickable and the day is not among the blocked dates. The
+     * arrival and departure days (selection START/END) sit on a marked surface.
+     */
+    public static void dayCell(kotlinx.datetime.LocalDate day, java.util.Set blocked, app.map.DateSelection selection, boolean clickable,
+            kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1764201358);
+        boolean enabled = clickable && !blocked.contains(day);
+        kotlin.jvm.functions.Function0 click = () -> onClick.invoke(day);
+        h0.r_2 modifier = androidx.compose.foundation.a_2.e(h0.o_2.b, enabled, null, click, 0);
+        String number = String.valueOf(day.getDayOfMonth());
+        if (selection == app.map.DateSelection.NONE) {
+            R.S5.b(number, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        } else {
+            kotlin.jvm.functions.Function2 marked = (mc, mf) -> {
+                R.S5.b(number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mc, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            };
+            R.m5.a(modifier, d0.j.d(-1764201201, marked, composer), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * SearchForm(filters, onSearch, modifier): the chosen dates (when both are set) and the
+     * number of guests, and the search button, which hands the filters on to onSearch.
+     */
+    public static void SearchForm(hr.pellerex.app.data.model.SearchFilters filters, kotlin.jvm.functions.Function1 onSearch, Object modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(1502233905);
+        kotlin.jvm.functions.Function3 content = (scope, fc, ff) -> {
+            if (filters.hasDateRange()) {
+                R.S5.b(filters.checkIn + " \u2013 " + filters.checkOut, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fc,
+                        0, 0, 65534);
+            }
+            R.S5.b(String.valueOf(filters.adults + filters.children), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, fc, 0, 0,
+                    65534);
+            kotlin.jvm.functions.Function3 label = (s, bc, bf) -> {
+                R.S5.b(getResourceString((Resource) app.strings.ButtonLabels.searchLabel.getValue(), (androidx.compose.runtime.Composer) bc, 0),
+                        null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 search = () -> onSearch.invoke(filters);
+            R.O3_2.n(search, null, false, null, null, null, null, null, null, d0.j.d(1502234187, label, (V.o_2) fc), fc, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.d(modifier, d0.j.d(1502234038, content, composer), composer, 0);
+        composer.p(false);
+    }
+
+    /** The home screen's search card (the filters summary with its search button): SearchForm. */
+    public static void SearchFiltersSummary(hr.pellerex.app.data.model.SearchFilters filters, kotlin.jvm.functions.Function1 onSearch,
+            Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        SearchForm(filters, onSearch, modifier, c, changed);
+    }
+
+    /** DemandCard(demand): a guest's demand as a card: the guest, the dates and the number of adults (as the demand lists show it). */
+    public static void DemandCard(hr.pellerex.app.data.model.Demand demand, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-316548202);
+        kotlin.jvm.functions.Function3 content = (scope, dc, df) -> {
+            R.S5.b(demand.guestName + " \u00b7 " + demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults, null, 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, dc, 0, 0, 65534);
+            if (!demand.message.isEmpty()) {
+                R.S5.b(demand.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dc, 0, 0, 65534);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.d(null, d0.j.d(-316548107, content, composer), composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * SummaryCard(summary, onClick, onSecondary, modifier, content): a clickable card (onClick)
+     * showing the content slot. Nothing in the code builds one; the summary has no members and
+     * the second callback has no control here (unsure what drew it).
+     */
+    public static void SummaryCard(text.format.PropertySummary summary, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondary, Object modifier, Object content, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1207716950);
+        R.O3_2.c(onClick, modifier, false, null, null, null, content, composer, 0, 236);
+        composer.p(false);
+    }
+
+    /**
+     * ValidatedTextField(changed, onChange, value, isError): an outlined text field whose typing
+     * goes to onChange, marked as an error when isError (arguments in the callers' order).
+     */
+    public static void ValidatedTextField(int changed, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer c, String value,
+            boolean isError) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-580013640);
+        R.w3_2.b(value, onChange, null, true, false, null, null, null, null, null, null, null, null, isError, composer, 0);
+        composer.p(false);
+    }
 }
