@@ -26,4 +26,13 @@ public final class ScreenBinder {
         }
         composer.p(false);
     }
+
+    /**
+     * Restarted by app.ui.actions.ModuleActionLambda 0 (the only place that names it; no caller draws
+     * it): the plainest form of a loading image with its text, the loading indicator and the text.
+     */
+    public static void loadingImage(String text, V.o_2 composer, int changed) {
+        F4.m_2.s(0, 1, composer, null);
+        R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

@@ -12,7 +12,7 @@ import v3.Unit;
 
 import android.content.Context;
 
-import app.media.IconRegistry;
+import app.support.IconRegistry;
 import app.model.ContactMethod;
 import app.favorites.PropertyRepository;
 
@@ -77,7 +77,7 @@ public final class ActionTask implements Function0 {
                 PropertyRepository propertyRepository = (PropertyRepository) this.state;
                 Property property = (Property) this.demoState;
                 // The contact method is recorded before the video is opened.
-                propertyRepository.favoritesStore.setContactMethod(property.id, ContactMethod.VIDEO);
+                propertyRepository.getSync().trackProperty(property.id, ContactMethod.VIDEO);
                 IconRegistry.openVideo((Context) this.text, property.videoUrl);
                 return Unit.INSTANCE;
             // Every index other than 0, 1 and 2 lands here. It puts the action text in the first
