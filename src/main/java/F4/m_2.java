@@ -95,6 +95,38 @@ public final class m_2 {
         R.m5.a((defaults & 4) != 0 ? null : modifier, content, composer, changed);
     }
 
+    /**
+     * MonthCalendar(month, onPrevious, onNext, modifier, dayContent): the shown month's name and
+     * year between a previous-month and a next-month arrow (each only when its callback is given,
+     * so the calendar stays between its first and last allowed month), then every day of the month
+     * drawn by dayContent(day). The de-obfuscated callers name it HostScreens.MonthCalendar, the
+     * R8 ones F4.d_2.k.
+     */
+    public static void MonthCalendar(text.format.ItemWrapper month, Function0 onPrevious, Function0 onNext, Object modifier,
+            Object dayContent, V.o_2 composer, int changed) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(app.filter.AppLocals.currentResources(composer).languageTag);
+        if (onPrevious != null) {
+            Function2 arrow = (ic, iflags) -> {
+                R.c2_2.b(u0.Icons.named("AutoMirrored.Filled.KeyboardArrowLeft"), null, null, 0L, ic, 0, 12);
+                return Unit.INSTANCE;
+            };
+            R.O3_2.j(onPrevious, null, false, null, null, arrow, composer, 0, 30);
+        }
+        String title = java.time.Month.of(month.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, locale) + " " + month.year;
+        R.S5.b(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+        if (onNext != null) {
+            Function2 arrow = (ic, iflags) -> {
+                R.c2_2.b(u0.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, ic, 0, 12);
+                return Unit.INSTANCE;
+            };
+            R.O3_2.j(onNext, null, false, null, null, arrow, composer, 0, 30);
+        }
+        int length = java.time.YearMonth.of(month.year, month.month).lengthOfMonth();
+        for (int day = 1; day <= length; day++) {
+            ((Function3) dayContent).invoke(new kotlinx.datetime.LocalDate(month.year, month.month, day), composer, 0);
+        }
+    }
+
     /** The website (globe) icon. */
     public static u0.f_2 f0() {
         return u0.Icons.named("Outlined.Language");

@@ -42,7 +42,7 @@ import app.strings.HeaderStrings;
 import app.strings.SubtitleStrings;
 
 import app.theme.AppColors;
-import app.theme.Gradients;
+// The header gradient is Brush.verticalGradient (V2.k_2.e), as in RoomSearchContent.
 
 import app.ui.search.SearchFiltersViewModel;
 
@@ -151,7 +151,7 @@ public final class HomeItemContent implements Function3 {
                         // Gradient background, at least as tall as the header content
                         A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(fillWidth,
                                 ((c1.f_2) w3.C_2.g(minHeight, new c1.f_2(contentHeight + largeSpacing + 72))).d),
-                                Gradients.fadeBrush(AppColors.headerBackground, 0.0F, 0.0F, 14)), composer, 0);
+                                V2.k_2.e(AppColors.headerBackground, 0.0F, 0.0F, 14)), composer, 0);
                         // largeSpacing and smallSpacing feed both this modifier and the gradient
                         // height above, so changing either moves both.
                         h0.r_2 outerColumnModifier = androidx.compose.foundation.layout.a_2.k(A.c_2.n(modifier), largeSpacing, smallSpacing);

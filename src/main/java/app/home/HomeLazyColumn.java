@@ -69,7 +69,7 @@ public final class HomeLazyColumn implements Function1 {
         C.j.n(scope, null, new d0.d_2(1407115098, new HomeItemContent(this.$expanded, this.$onNextPage, this.$searchViewModel, this.$onClearFilters), true), 3);
         C.j.n(scope, null, new d0.d_2(-534993957, new PropertyDetailsContent3(this.$onAdvancedSearch, this.$currentFilters, this.$searchViewModel, this.$items$delegate, 3), true), 3);
         // Community links appear only while the repository's data source is enabled.
-        if (this.$currentFilters.dataSource.isEnabled()) {
+        if (this.$currentFilters.settings.isEnabled()) {
             C.j.n(scope, null, HomeScreenLambdas.COMMUNITY_LINKS, 3);
         }
         Object defaults = HomeScreenKt.defaults;

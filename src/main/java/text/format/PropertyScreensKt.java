@@ -337,6 +337,61 @@ public final class PropertyScreensKt {
         R.ScaffoldKit.scaffold(null, topBar, body, composer, 0, 0);
     }
 
+    /**
+     * The guest's property screen of a property id: the detail screen (showPropertyDetailScreen)
+     * with the default search filters (no dates, no guests); onOpenProperty gets the id of a similar
+     * property. The signature has no unit callback, so choosing a unit for an inquiry does nothing
+     * here. Only app.sync.ActionInvoker kind 1 (a restart block that no caller builds) reaches it.
+     */
+    public static void PropertyScreen(String propertyId, K3.a_2 onBack, K3.c_2 onOpenProperty, V.o_2 composer, int changed) {
+        hr.pellerex.app.data.model.SearchFilters filters = new hr.pellerex.app.data.model.SearchFilters(null, null, null, null, 0, 0, 65535);
+        showPropertyDetailScreen(propertyId, filters, onBack::b, unit -> kotlin.Unit.INSTANCE, onOpenProperty::i, composer, changed);
+    }
+
+    /**
+     * A property's units to pick from: the top bar with the property's name and onBack, then one
+     * checkbox row per unit, checked when the selected set holds the unit (unsure whether the set
+     * holds unit ids or units: both are accepted); a tap hands the unit's id to onSelect.
+     */
+    public static void showPropertyListing(hr.pellerex.app.data.model.Property property, java.util.Set selected,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, V.o_2 composer, int changed) {
+        F4.m_2.a(property.name, onBack, null, composer, 0, 4);
+        for (Object item : property.getUnits()) {
+            hr.pellerex.app.data.model.RentalUnit unit = (hr.pellerex.app.data.model.RentalUnit) item;
+            boolean checked = selected.contains(unit.id) || selected.contains(unit);
+            kotlin.jvm.functions.Function1 onChecked = value -> onSelect.invoke(unit.id);
+            R.c0_2.a(checked, onChecked, null, true, composer, 0, 0);
+            R.S5.b(unit.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
+
+    /**
+     * The weather forecast of the property (DetailState.weather, app.model.DayForecast per day): one
+     * forecast row per day, drawn by the forecast-day item of app.ui.property.LazyListItemContent
+     * (kind 2: day name, date, symbol, temperatures, precipitation) in the app's language.
+     */
+    public static void WeatherCard(java.util.List weather, Object modifier, V.o_2 composer, int changed) {
+        AppResources resources = app.filter.AppLocals.currentResources(composer);
+        app.ui.property.LazyListItemContent day = new app.ui.property.LazyListItemContent(2, weather, resources);
+        for (int index = 0; index < weather.size(); index++) {
+            day.invoke(null, index, composer, 0);
+        }
+    }
+
+    /**
+     * A unit's price periods (RentalUnit.prices): one line per period with its first and last day
+     * in the app's language and its price.
+     */
+    public static void PricesSection(hr.pellerex.app.data.model.RentalUnit unit, V.o_2 composer, int changed) {
+        AppResources resources = app.filter.AppLocals.currentResources(composer);
+        for (Object item : unit.prices) {
+            hr.pellerex.app.data.model.PricePeriod period = (hr.pellerex.app.data.model.PricePeriod) item;
+            String line = HostScreens.formatDateLong(period.dateFrom, resources) + " - " + HostScreens.formatDateLong(period.dateTo, resources)
+                    + ": " + formatPrice(period.price);
+            R.S5.b(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+        }
+    }
+
     /** Side in screen pixels of one clustering cell of the map. */
     private static final double CLUSTER_CELL_PIXELS = 64.0;
 

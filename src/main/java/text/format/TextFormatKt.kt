@@ -1,3 +1,5 @@
+@file:JvmName("TextFormatKt")
+
 package text.format
 
 import java.time.DayOfWeek

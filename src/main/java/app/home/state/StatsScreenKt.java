@@ -787,7 +787,7 @@ public abstract class StatsScreenKt {
                         q.F_2.l(boxHash, composer, boxHash, setHash);
                     }
                     V.b_2.x(setModifier, composer, boxMaterialized);
-                    AboutScreenKt.StatusBadge(status, composer, 0);
+                    HostScreens.StatusBadge(status, composer, 0);
                     composer.p(true);
                 }
             }
@@ -925,12 +925,12 @@ public abstract class StatsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             L1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : L1.a_2.b;
-            b0_2 model = HostScreens.obtainViewModel(w_2.a(ProfileViewModel.class), owner, key, factory, extras, composer);
+            b0_2 model = F4.d_2.V(w_2.a(ProfileViewModel.class), owner, key, factory, extras, composer);
             composer.p(false);
             ProfileViewModel viewModel = (ProfileViewModel) model;
             a0_2 state = x0.c_2.r(viewModel.state, composer);
             a5 snackbarHost = (a5) composer.j(SnackbarLocals.snackbarHost);
-            ErrorReporter errorReporter = AboutScreenKt.rememberErrorReporter(composer);
+            ErrorReporter errorReporter = ErrorReporter.current(composer);
             String error = ((EarningsState) state.getValue()).error;
             composer.a0(-1746271574);
             boolean effectChanged = composer.f(state) | composer.f(snackbarHost) | composer.h(errorReporter);
@@ -967,13 +967,13 @@ public abstract class StatsScreenKt {
             V.b_2.x(F0.j.d, composer, columnMaterialized);
             // dirty & 0x70 passes along only onBack's change bits, which sit in TopBar's second
             // slot as well.
-            AboutScreenKt.TopBar(HostScreens.text(AppProviders.statsTitle(), composer, 0), onBack, null, composer, dirty & 0x70, 4);
+            F4.m_2.a(HostScreens.text(AppProviders.statsTitle(), composer, 0), onBack, null, composer, dirty & 0x70, 4);
             EarningsData data = ((EarningsState) state.getValue()).data;
             // The spinner shows only while loading with nothing to display. Once data exists,
             // later loads keep the list visible and dimmed.
             if (data == null && ((EarningsState) state.getValue()).loading) {
                 composer.a0(-875066779);
-                AboutScreenKt.LoadingIndicator(0, 1, composer, null);
+                F4.m_2.s(0, 1, composer, null);
                 composer.p(false);
             } else if (data == null) {
                 composer.a0(-875065448);
@@ -988,7 +988,7 @@ public abstract class StatsScreenKt {
                 }
                 L3.i_2 retry = (L3.i_2) cachedRetry;
                 composer.p(false);
-                AboutScreenKt.ErrorMessage(message, (K3.a_2) retry, null, composer, 0, 4);
+                F4.m_2.i(message, (K3.a_2) retry, null, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.a0(-875063723);
