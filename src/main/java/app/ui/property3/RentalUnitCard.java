@@ -423,8 +423,8 @@ public final class RentalUnitCard implements K3.f_2 {
                 composer.p(false);
                 // The calendar content receives the same filters and blockedDates as the status
                 // badge.
-                F4.d_2.k(visibleMonth, onPrevious, onNext, null, d0.j.d(1675796404, new RoomSearchContent(4, filters, blockedDates), composer), composer, 24576);
-                F4.d_2.b(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), false, composer, 6, 2);
+                app.ui.property2.HostScreens.MonthCalendar(visibleMonth, onPrevious, onNext, null, d0.j.d(1675796404, new RoomSearchContent(4, filters, blockedDates), composer), composer, 24576);
+                app.ui.property2.HostScreens.InfoCard(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, topGap, 0.0F, 0.0F, 13), false, composer, 6, 2);
                 composer.p(false);
             } else {
                 composer.a0(713938163);
