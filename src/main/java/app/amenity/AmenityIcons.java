@@ -24,4 +24,14 @@ public final class AmenityIcons {
         amenities.AmenityIcons.showConfirmDialog(title, message, F4.d_2.T(confirmLabel.getValue(), composer, 0), onDismiss, onConfirm, composer,
                 changed);
     }
+
+    /**
+     * The owner dashboard (app.map.SearchLambda 6 restarts it under this name): the older graph's
+     * body app.screens.AmenityIcons.OwnerDashboardScreen, the one composable with these callbacks
+     * (back, add property, manage(property id), demands feed, statistics).
+     */
+    public static void AmenityEditor(K3.a_2 onBack, K3.a_2 onAddProperty, K3.c_2 onManage, K3.a_2 onDemandsFeed, K3.a_2 onStats,
+            V.o_2 composer, int changed) {
+        app.screens.AmenityIcons.OwnerDashboardScreen(onBack, onAddProperty, onManage, onDemandsFeed, onStats, composer, changed);
+    }
 }
