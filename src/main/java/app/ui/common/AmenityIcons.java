@@ -23,4 +23,20 @@ public final class AmenityIcons {
         };
         R.m5.a(androidx.compose.ui.platform.a_2.a(h0.o_2.b, isOwnMessage ? "message-own" : "message-other"), container, content, composer, 0);
     }
+
+    /**
+     * One destination of the map's destination list (app.map.CardListContent 0; written by ME2 from
+     * that caller, no composable of this name existed): the destination's name and, when known, its
+     * region's local name, the whole row tapping through onClick.
+     */
+    public static void DestinationRow(String name, String regionName, K3.a_2 onClick, V.o_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            R.S5.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
+            if (regionName != null) {
+                R.S5.b(regionName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        R.N3_2.l(onClick, null, true, d0.j.d(-606118127, content, composer), composer, 0);
+    }
 }
