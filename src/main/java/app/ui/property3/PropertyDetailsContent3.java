@@ -57,8 +57,7 @@ import app.listing.RentalPricing;
 
 import app.navigation.ActionRunner;
 import app.navigation.AppNavLambda;
-import app.navigation.CalendarDayContent;
-import app.navigation.ListItemHandler;
+import app.navigation.MultiActionLambda;
 import app.navigation.RoomSearchContent;
 import app.navigation.ScreenContentLambda;
 
@@ -464,7 +463,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     }
                     composer.s();
                     HostScreens.MonthCalendar(month, onPreviousMonth, onNextMonth, null,
-                            d0.j.d(-1826262911, new CalendarDayContent(8, bookingViewModel, mutableState), composer), composer, 24576);
+                            d0.j.d(-1826262911, new RoomSearchContent(8, bookingViewModel, mutableState), composer), composer, 24576);
                     float spacing = 8;
                     HostScreens.InfoCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 1), false, composer, 6, 2);
                     composer.a0(-1560367634);
@@ -1128,7 +1127,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                         boolean changed = repositoryChanged | composer.h(searchFiltersViewModel);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ListItemHandler(propertyRepository, searchFiltersViewModel);
+                            rememberedValue = (K3.e_2) new MultiActionLambda(propertyRepository, searchFiltersViewModel)::invoke;
                             composer.k0(rememberedValue);
                         }
                         K3.e_2 onItemAction = (K3.e_2) rememberedValue;
