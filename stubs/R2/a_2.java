@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Boolean value of a state (the outlined read of MutableState<Boolean>.value). */
+    public static boolean u(V.a0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** Cache slot of a built icon (R8 static). */
     public static u0.f_2 g;
 

@@ -13,6 +13,9 @@ public class o_2 {
     /** trim(text) */
     public static CharSequence R0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 
+    /** contains(text, other, ignoreCase) */
+    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+
     /** isBlank(text) */
     public static boolean w0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 

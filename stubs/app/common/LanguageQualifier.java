@@ -10,6 +10,11 @@ public class LanguageQualifier extends A.LanguageQualifier {
         t(changed, scope, scopeName, entry, entryName);
     }
 
+    /** The string concatenation outline (A.E_2.k: first + second) under the name the destination list's item keys use. */
+    public static String key(String first, String second) {
+        return k(first, second);
+    }
+
     public static boolean changedNavigator(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return v(composer, isNode, key, value);
     }

@@ -23,9 +23,9 @@ public final class EdgeToEdgeEffect extends B3.j implements K3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.c_2.X(obj);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         Window window = this.window;
         if (window != null) {
             if (Build.VERSION.SDK_INT >= 30) {
@@ -37,7 +37,7 @@ public final class EdgeToEdgeEffect extends B3.j implements K3.e_2 {
             }
             int i = Build.VERSION.SDK_INT;
             // API 35 and up, 30 to 34, and below 30 each get a different controller class.
-            P1.l_2 insetsController = i >= 35 ? new u1.j0_2(window) : i >= 30 ? new u1.i0_2(window) : new u1.h0_2(window);
+            u1.h0_2 insetsController = i >= 35 ? new u1.j0_2(window) : i >= 30 ? new u1.i0_2(window) : new u1.h0_2(window);
             boolean z = this.enabled;
             // Both calls take the same flag.
             insetsController.s0(z);

@@ -17,6 +17,11 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
+    /** LocalView (R8 name f): the View that hosts the composition; a hosted composition that gives none has no view. */
+    public static final V.Y0_2 f = new V.Y0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
     /** LocalContext */
     public static final V.Y0_2 b = LocalContext;
     /** LocalConfiguration */
