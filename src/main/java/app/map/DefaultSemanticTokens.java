@@ -42,6 +42,14 @@ public final class DefaultSemanticTokens {
 
     public static final d0.d_2 semanticM = icon(-1107543397, "app.map.DefaultSemanticTokens.semanticM");
 
+    /**
+     * The same two slots of a region's header row in the unfiltered list (PortalFormContent 0): the
+     * supporting text, given only when regions can be picked, and the leading icon.
+     */
+    public static final d0.d_2 selectableIndicator = semanticL;
+
+    public static final d0.d_2 supportingContent = semanticM;
+
     private DefaultSemanticTokens() {
     }
 

@@ -257,12 +257,12 @@ public final class PortalFormContent implements K3.f_2 {
                     K3.c_2 onNameChange = (K3.c_2) rememberedName;
                     composer3.p(false);
                     w3_2.b(str, onNameChange, nameModifier, false, null, DetailLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
-                    String str2 = ((PropertyInput) mutableState.getValue()).phone;
+                    String str2 = ((PropertyInput) mutableState.getValue()).contactPhone;
                     V.a0_2 mutableState2 = (V.a0_2) this.subject;
                     // The phone error shows only when isValidationShown(subject) and
                     // T3.o_2.w0(phone) both hold. With validation off, the field never flags an
                     // error.
-                    boolean phoneError = PropertyScreensKt.isValidationShown(mutableState2) && T3.o_2.w0(((PropertyInput) mutableState.getValue()).phone);
+                    boolean phoneError = PropertyScreensKt.isValidationShown(mutableState2) && T3.o_2.w0(((PropertyInput) mutableState.getValue()).contactPhone);
                     J.e0_2 phoneOptions = new J.e0_2(4, 123);
                     h0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion2, 1.0f);
                     // A spacing of 8 serves as the top gap between fields and as the chip spacing
@@ -278,7 +278,7 @@ public final class PortalFormContent implements K3.f_2 {
                     K3.c_2 onPhoneChange = (K3.c_2) rememberedPhone;
                     composer3.p(false);
                     w3_2.b(str2, onPhoneChange, phoneModifier, false, null, DetailLambdas.phoneLabel, null, null, null, null, null, phoneError, null, phoneOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8216504);
-                    String str3 = ((PropertyInput) mutableState.getValue()).email;
+                    String str3 = ((PropertyInput) mutableState.getValue()).contactEmail;
                     J.e0_2 emailOptions = new J.e0_2(6, 123);
                     h0.r_2 emailModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion2, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
                     composer3.a0(5004770);
@@ -314,7 +314,7 @@ public final class PortalFormContent implements K3.f_2 {
                     // the same rule.
                     w3_2.b(str4, onWebsiteChange, websiteModifier, false, null, DetailLambdas.websiteLabel, DetailLambdas.websitePlaceholder, null, null, null, d0.j.d(-1506758196, new DialogWindowContent(1, mutableState2, z2), composer3), z3, null, websiteOptions, null, true, 0, 0, null, null, composer3, 14156208, 12779904, 8212280);
                     String resourceString = HostScreens.getResourceString((M4.I_2) ErrorStrings.showPhoneLabel.getValue(), composer3, 0);
-                    boolean z4 = ((PropertyInput) mutableState.getValue()).showPhone;
+                    boolean z4 = ((PropertyInput) mutableState.getValue()).whatsapp;
                     composer3.a0(5004770);
                     Object rememberedShowPhone = composer3.M();
                     if (rememberedShowPhone == empty) {
@@ -326,7 +326,7 @@ public final class PortalFormContent implements K3.f_2 {
                     // Argument order is flags 384, callback, composer, label, checked value.
                     AboutScreenKt.CheckboxWithLabel(384, onShowPhoneChange, composer3, resourceString, z4);
                     String resourceString2 = HostScreens.getResourceString((M4.I_2) ErrorStrings.showEmailLabel.getValue(), composer3, 0);
-                    boolean z5 = ((PropertyInput) mutableState.getValue()).showEmail;
+                    boolean z5 = ((PropertyInput) mutableState.getValue()).viber;
                     composer3.a0(5004770);
                     Object rememberedShowEmail = composer3.M();
                     if (rememberedShowEmail == empty) {
