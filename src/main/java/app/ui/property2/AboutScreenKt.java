@@ -202,4 +202,26 @@ public final class AboutScreenKt {
         }
         R.S5.b("\u2605".repeat(stars), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
     }
+
+    /** A review's rating as stars (the rating row of a review; the size argument is not drawn): starRating. */
+    public static void showLoadingDots(int rating, int size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        starRating(rating, (V.o_2) composer, 0);
+    }
+
+    /**
+     * showAnimatedButton(visible, modifier): the up-arrow button over the detail list, shown once
+     * the list is scrolled past its first item. The caller gives it no click (unsure what it did).
+     */
+    public static void showAnimatedButton(boolean visible, Object modifier, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1371880534);
+        if (visible) {
+            Function2 icon = (ic, iflags) -> {
+                R.c2_2.b(u0.Icons.named("Filled.KeyboardArrowUp"), null, null, 0L, ic, 48, 12);
+                return Unit.INSTANCE;
+            };
+            R.O3_2.h(null, modifier, false, null, null, d0.j.d(-1371880401, icon, composer), composer, 0, 28);
+        }
+        composer.p(false);
+    }
 }

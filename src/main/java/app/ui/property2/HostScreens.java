@@ -206,6 +206,25 @@ public final class HostScreens {
         composer.p(false);
     }
 
+    /** The status labels of an inquiry, by InquiryStatus ordinal (NEW, ANSWERED, CONFIRMED, DECLINED, CANCELLED). */
+    private static final kotlin.Lazy[] inquiryStatusLabels = {
+            P.b_2.L(new app.strings.StringResourceFactory5(12)), P.b_2.L(new app.strings.StringResourceFactory5(7)),
+            P.b_2.L(new app.strings.StringResourceFactory5(10)), P.b_2.L(new app.strings.StringResourceFactory5(11)),
+            P.b_2.L(new app.strings.StringResourceFactory5(9))};
+
+    /** InquiryStatusBadge(status): an inquiry's status as a small label chip (as StatusBadge for a listing). */
+    public static void InquiryStatusBadge(app.model.InquiryStatus status, androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1693224598);
+        String label = getResourceString((org.jetbrains.compose.resources.Resource) inquiryStatusLabels[status.ordinal()].getValue(), composer, 0);
+        kotlin.jvm.functions.Function2 text = (tc, tf) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.q0_2.a(null, d0.j.d(-1137042270, text, composer), null, false, null, null, null, null, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
     /**
      * showKeyList(keys, toOption, modifier): the options of a list of data keys (amenities), each as
      * its icon and label; a key that toOption maps to null (not in the catalog) is left out.
@@ -427,5 +446,11 @@ public final class HostScreens {
         composer.a0(-580013640);
         R.w3_2.b(value, onChange, null, true, false, null, null, null, null, null, null, null, null, isError, composer, 0);
         composer.p(false);
+    }
+
+    /** MonthCalendar(month, onPrevious, onNext, modifier, dayContent): the shared month calendar (F4.m_2.MonthCalendar, its R8 name). */
+    public static void MonthCalendar(text.format.ItemWrapper month, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            Object modifier, Object dayContent, androidx.compose.runtime.Composer c, int changed) {
+        F4.m_2.MonthCalendar(month, onPrevious, onNext, modifier, dayContent, (V.o_2) c, changed);
     }
 }
