@@ -1,5 +1,5 @@
 /*
- * The second table of shared content lambdas that SearchLambdas reads (R8's ComposableSingletons;
+ * The second table of shared content lambdas that SearchLambdas and DetailLambdas read (R8's ComposableSingletons;
  * written by MG from SearchLambdas' callers). The bodies are ComposableSingleton's kinds.
  */
 package app.lastminute;
@@ -14,6 +14,22 @@ public final class ComposableContents {
     public static final ComposableSingleton subtitleContent = new ComposableSingleton(ComposableSingleton.UNREAD);
     public static final ComposableSingleton dividerContent = new ComposableSingleton(ComposableSingleton.UNREAD);
     public static final ComposableSingleton buttonContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    // DetailLambdas' blocks: its fields are read by no caller (see ComposableSingleton.UNREAD).
+    public static final ComposableSingleton headerContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton iconButtonContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton dialogContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton cardContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton rowContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton columnContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton boxContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton gridContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton chipContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton dropdownContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton sliderContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton switchContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton checkboxContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton radioContent = new ComposableSingleton(ComposableSingleton.UNREAD);
+    public static final ComposableSingleton tabContent = new ComposableSingleton(ComposableSingleton.UNREAD);
 
     private ComposableContents() {
     }
