@@ -11,6 +11,7 @@ import app.data.AppLockStore
 import app.data.SizedMemoryCache
 import app.data.SyncFlow
 import app.account.DemoDataStore
+import app.listing.ContactStore
 import app.prefs.StatsPrefs
 import app.data.remote.SupabaseClient
 import app.data.remote.SupabaseRepository
@@ -32,6 +33,10 @@ class PropertyRepository {
     /** The "cpanel" backend settings the remote was chosen by (links open only when it is enabled). */
     @JvmField val settings: s_2
     @JvmField val statsPrefs: StatsPrefs
+    /** The app-lock preferences ("app_lock") that appLock reads and writes; the stored-data rows clear them. */
+    @JvmField val lockPrefs: StatsPrefs
+    /** The guest's contact details ("guest_contact") that an inquiry form starts from when nobody is signed in. */
+    @JvmField val contactStore: ContactStore
     val sync: SyncFlow
     val favoriteStore: ImageRequestContext
     @JvmField val appLock: AppLockStore
@@ -87,7 +92,8 @@ class PropertyRepository {
         // and putString pair.
         sync = SyncFlow(remote, scope, statsPrefs) {}
         favoriteStore = ImageRequestContext(22)
-        val lockPrefs = StatsPrefs("app_lock")
+        lockPrefs = StatsPrefs("app_lock")
+        contactStore = ContactStore(0)
         appLock = AppLockStore(lockPrefs::getString, lockPrefs::putString)
         lockState = appLock
         localCache = SizedMemoryCache(1)
@@ -117,6 +123,15 @@ class PropertyRepository {
             val properties = runCatching { remote.getDestinations() }
             if (properties.isSuccess) propertiesFlow.value = properties.getOrThrow()
         }
+    }
+
+    /**
+     * The privacy settings' delete-data action: removes every favorite (the ids flow becomes the
+     * empty set, then the "favorites" preferences are cleared), as the compiled build does inline.
+     */
+    fun clearAll() {
+        favoriteStore.mutableIds.value = emptySet()
+        (favoriteStore.prefs as StatsPrefs).clear()
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.listing;
 
-import A2.PreferenceStore;
+import app.support.PreferenceStore;
 import L3.Intrinsics;
 import T3.StringsKt;
 

@@ -1,13 +1,13 @@
 package app.sync;
 
 /**
- * Button content slot read by app.map.NavigationContent case 11 (written from that caller; no
- * class of this name existed).
+ * The button content that app.map NavigationContent's case 11 draws. No caller builds that case
+ * (NavigationContent is made with 8, 12 and 16 only), so no caller draws it and it holds null.
  */
 public final class SyncStyles {
     private SyncStyles() {
     }
 
-    /** Read only by NavigationContent 11, which no caller builds: no button draws it. */
+    /** No caller draws this slot. */
     public static final d0.d_2 colors = null;
 }

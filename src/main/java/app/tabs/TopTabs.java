@@ -133,7 +133,8 @@ public abstract class TopTabs {
             composer.a0(1849434622);
             Object hostStateValue = composer.M();
             if(hostStateValue == empty) {
-                hostStateValue = new Z4();
+                // Build A's name of the same host state (a5 extends Z4): build-A readers cast it to a5.
+                hostStateValue = new R.a5();
                 composer.k0(hostStateValue);
             }
             Z4 hostState = (Z4) hostStateValue;

@@ -39,9 +39,9 @@ import kotlinx.serialization.json.longOrNull
 class SupabaseAuthClient(
     supabaseUrl: String,
     internal val sessionStorage: TaggedHolder?,
-    internal val options: RequestOptions
+    @JvmField internal val options: RequestOptions
 ) {
-    private val namespace = ""
+    @JvmField internal val namespace = ""
     private val httpClient: HttpClient =
         HttpClientFactory.create(15_000L, 60_000L).let { client ->
             // Redirects are not followed against the PHP API

@@ -295,11 +295,22 @@ public final class PropertyInput {
         this.website = (mask & 67108864) == 0 ? null : website;
     }
 
+    /** copy under the name the Kotlin-compiled callers use (the same mask: a set bit keeps the current value). */
+    public static PropertyInput copy$default(PropertyInput propertyInput, String type, String name, int stars, String destinationId, String address,
+                                     Double lat, Double lon, String descriptionHr, String descriptionEn, String descriptionDe,
+                                     Map distances, List amenities, String contactName, String contactPhone, String contactEmail,
+                                     boolean whatsapp, boolean viber, List languages, String checkInFrom, String checkOutUntil,
+                                     Double petFee, Double touristTax, Double cleaningFee, String paymentTerms, String houseRules, String videoUrl, String website, int mask) {
+        return copy(propertyInput, type, name, stars, destinationId, address, lat, lon, descriptionHr, descriptionEn, descriptionDe,
+                distances, amenities, contactName, contactPhone, contactEmail, whatsapp, viber, languages, checkInFrom, checkOutUntil,
+                petFee, touristTax, cleaningFee, paymentTerms, houseRules, videoUrl, website, mask);
+    }
+
     // A set bit in mask keeps the current value of that field instead of the given one.
     public static PropertyInput copy(PropertyInput propertyInput, String type, String name, int stars, String destinationId, String address,
                                      Double lat, Double lon, String descriptionHr, String descriptionEn, String descriptionDe,
-                                     Map distances, ArrayList amenities, String contactName, String contactPhone, String contactEmail,
-                                     boolean whatsapp, boolean viber, ArrayList languages, String checkInFrom, String checkOutUntil,
+                                     Map distances, List amenities, String contactName, String contactPhone, String contactEmail,
+                                     boolean whatsapp, boolean viber, List languages, String checkInFrom, String checkOutUntil,
                                      Double petFee, Double touristTax, Double cleaningFee, String paymentTerms, String houseRules, String videoUrl, String website, int mask) {
         // The bits use the same layout as the mask constructor, 1 << element index. Example: mask
         // 262144 | 524288 = 786432 keeps both times from propertyInput and takes every other field
