@@ -224,4 +224,18 @@ public final class AboutScreenKt {
         }
         composer.p(false);
     }
+
+    /**
+     * formatDistance(lat, lon, modifier): the property's position under its location row, as its
+     * coordinates (five decimals); nothing when either is missing. Unsure: the caller gives only
+     * the coordinates (no point to measure a distance from), so they are what is shown.
+     */
+    public static void formatDistance(Double lat, Double lon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (lat == null || lon == null) {
+            return;
+        }
+        R.S5.b(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 65534);
+    }
 }
