@@ -47,11 +47,11 @@ public final class DispatchLambda2 implements K3.e_2 {
                 return unit;
             case 1:
                 ((Integer) p2).getClass();
-                AboutScreenKt.InquiryStatusBadge((InquiryStatus) target, (V.o_2) p1, V.b_2.A(1));
+                HostScreens.InquiryStatusBadge((InquiryStatus) target, (V.o_2) p1, V.b_2.A(1));
                 return unit;
             case 2:
                 ((Integer) p2).getClass();
-                AboutScreenKt.PropertyStatusBadge((PropertyStatus) target, (V.o_2) p1, V.b_2.A(1));
+                HostScreens.StatusBadge((PropertyStatus) target, (V.o_2) p1, V.b_2.A(1));
                 return unit;
             case 3:
                 ((Integer) p2).getClass();
@@ -67,7 +67,7 @@ public final class DispatchLambda2 implements K3.e_2 {
                 return unit;
             case 6:
                 ((Integer) p2).getClass();
-                AboutScreenKt.ProfileContent((NavActions) target, (V.o_2) p1, V.b_2.A(1));
+                app.screens.AboutScreenKt.ProfileContent((NavActions) target, (V.o_2) p1, V.b_2.A(1));
                 return unit;
             case 7:
                 ((Integer) p2).getClass();

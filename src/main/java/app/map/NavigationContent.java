@@ -118,7 +118,7 @@ public final class NavigationContent implements e_2 {
                     String resourceString = HostScreens.getResourceString((I_2) NearbyStrings.title.getValue(), composer, 0);
                     // The title is resolved during composition with the same composer and is not
                     // stored in this object.
-                    AboutScreenKt.TopBarScreen(resourceString, this.onClick, null, composer, 0, 4);
+                    F4.m_2.a(resourceString, this.onClick, null, composer, 0, 4);
                 }
                 break;
             }
@@ -153,7 +153,7 @@ public final class NavigationContent implements e_2 {
                     composer.U();
                 } else {
                     String resourceString1 = HostScreens.getResourceString((I_2) PageStrings.title.getValue(), composer, 0);
-                    AboutScreenKt.TopBarScreen(resourceString1, this.onClick, null, composer, 0, 4);
+                    F4.m_2.a(resourceString1, this.onClick, null, composer, 0, 4);
                 }
                 break;
             }
@@ -184,7 +184,7 @@ public final class NavigationContent implements e_2 {
                     composer.U();
                 } else {
                     String resourceString2 = HostScreens.getResourceString((I_2) AmenityStrings.label.getValue(), composer, 0);
-                    AboutScreenKt.TopBarScreen(resourceString2, this.onClick, null, composer, 0, 4);
+                    F4.m_2.a(resourceString2, this.onClick, null, composer, 0, 4);
                 }
                 break;
             }
@@ -195,7 +195,7 @@ public final class NavigationContent implements e_2 {
                     composer.U();
                 } else {
                     String resourceString3 = HostScreens.getResourceString((I_2) AppStateHolders.message.getValue(), composer, 0);
-                    AboutScreenKt.TopBarScreen(resourceString3, this.onClick, null, composer, 0, 4);
+                    F4.m_2.a(resourceString3, this.onClick, null, composer, 0, 4);
                 }
                 break;
             }
@@ -206,7 +206,7 @@ public final class NavigationContent implements e_2 {
                     composer.U();
                 } else {
                     String resourceString4 = HostScreens.getResourceString((I_2) AppStateHolders.hint.getValue(), composer, 0);
-                    AboutScreenKt.TopBarScreen(resourceString4, this.onClick, null, composer, 0, 4);
+                    F4.m_2.a(resourceString4, this.onClick, null, composer, 0, 4);
                 }
                 break;
             }

@@ -203,13 +203,13 @@ public final class PortalFormContent implements K3.f_2 {
                         composer2.a0(1658587876);
                         String badge = HostScreens.getResourceString((M4.I_2) AmenityStrings.activeBadge.getValue(), composer2, 0);
                         X0_2 localColors = R.t0_2.a;
-                        AboutScreenKt.RoundedLabel(badge, ((R.r0_2) composer2.j(localColors)).c, ((R.r0_2) composer2.j(localColors)).d, null, composer2, 0, 8);
+                        F4.m_2.b(badge, ((R.r0_2) composer2.j(localColors)).c, ((R.r0_2) composer2.j(localColors)).d, null, composer2, 0, 8);
                         composer2.p(false);
                     } else {
                         composer2.a0(1658773225);
                         String badge = HostScreens.getResourceString((M4.I_2) NearbyStrings.inactiveBadge.getValue(), composer2, 0);
                         X0_2 localColors = R.t0_2.a;
-                        AboutScreenKt.RoundedLabel(badge, ((R.r0_2) composer2.j(localColors)).r, ((R.r0_2) composer2.j(localColors)).s, null, composer2, 0, 8);
+                        F4.m_2.b(badge, ((R.r0_2) composer2.j(localColors)).r, ((R.r0_2) composer2.j(localColors)).s, null, composer2, 0, 8);
                         composer2.p(false);
                     }
                     // This p(true) closes the header row. The description and `target` content

@@ -75,7 +75,7 @@ public final class PropertyCardSearchContent implements K3.e_2 {
                     }
                     V.b_2.x(F0.j.d, composer, materialized);
                     V.a0_2 state = this.queryState;
-                    AboutScreenKt.TopBarScreen(HostScreens.getResourceString((M4.I_2) LazyStrings.searchTitle.getValue(), composer, 0), this.onBack, null, composer, 0, 4);
+                    F4.m_2.a(HostScreens.getResourceString((M4.I_2) LazyStrings.searchTitle.getValue(), composer, 0), this.onBack, null, composer, 0, 4);
                     String value = (String) state.getValue();
                     h0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 0.0f, 2);
                     composer.a0(5004770);

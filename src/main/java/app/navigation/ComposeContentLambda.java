@@ -477,7 +477,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The rating is shown with one decimal in the resource locale. A
                             // rating of 4.5 reads "★ 4.5", or "★ 4,5" where the locale uses a
                             // decimal comma.
-                            AboutScreenKt.RoundedLabel("\u2605 ".concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))),
+                            F4.m_2.b("\u2605 ".concat(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))),
                                     Color.withAlpha(0.92F, Color.White), ColorKt.Color(4279966746L),
                                     PaddingKt.padding(boxScope.align(modifierCompanion, topStart), 8), composer, 432, 0);
                         }
@@ -1250,7 +1250,7 @@ public final class ComposeContentLambda implements Function3 {
                 // " %".
                 String discountText = LanguageQualifier.formatPercent(discount.intValue(), "\u2212", " %");
                 CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
-                AboutScreenKt.RoundedLabel(discountText, ((ColorScheme) composer.consume(compositionLocal)).secondary,
+                F4.m_2.b(discountText, ((ColorScheme) composer.consume(compositionLocal)).secondary,
                         ((ColorScheme) composer.consume(compositionLocal)).onSecondary, PaddingKt.padding(modifierCompanion, 10), composer, 3072, 0);
             }
             composer.end(false);
