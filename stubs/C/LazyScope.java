@@ -6,4 +6,9 @@ public class LazyScope extends j {
     public static void itemDefault$default(Object scope, Object key, Object content, int defaults) {
         n(scope, key, content, defaults);
     }
+
+    /** item$default(scope, key, content, mask), under its own name */
+    public static void item$default(Object scope, Object key, Object content, int defaults) {
+        n(scope, key, content, defaults);
+    }
 }

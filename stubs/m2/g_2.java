@@ -49,6 +49,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The same opener under the name the legal pages' link handler (ExternalLinkWebViewClient) calls. */
+    public static void u(android.content.Context context, String url) {
+        I(context, url);
+    }
+
     /** Opens the address in the browser (an ACTION_VIEW intent started from the context). */
     public static void I(android.content.Context context, String url) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));

@@ -61,6 +61,11 @@ public class n_2 {
         return kotlin.collections.CollectionsKt.sumOfLong(iterable);
     }
 
+    /** contains(iterable, element) */
+    public static <T> boolean B(Iterable<? extends T> iterable, T element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** take(iterable, n) */
     public static <T> List<T> Y(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);

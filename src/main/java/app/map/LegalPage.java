@@ -8,7 +8,7 @@ import java.util.List;
 import functions.Function1;
 import jvm.Intrinsics;
 import runtime.MutableState;
-import app.scroll.LazyScope;
+import C.LazyScope;
 import app.ui.property.FormSectionLambda;
 import app.navigation.SelectorLambda;
 import app.scroll.ItemProvider;
@@ -41,7 +41,7 @@ public final class LegalPage implements Function1 {
     }
 
     @Override
-    public final Object build(Object p) {
+    public final Object invoke(Object p) {
         switch (this.mode) {
             case 0:
                 Context context = (Context) p;
