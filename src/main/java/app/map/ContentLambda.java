@@ -142,12 +142,12 @@ public final class ContentLambda implements Function1 {
                 String str2 = (String) this.first;
                 // Items are emitted in a fixed order; the drawer entries get no key provider.
                 LazyListScope.item(lazyListScope6, null, new ComposableLambdaImpl(-319083579, new RoomSearchContent(9, str2, (AppResources) this.second), true), 3);
-                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.headerItem, 3);
+                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.firstContent, 3);
                 List list5 = DrawerMenu.primaryItems;
                 lazyListScope6.items(list5.size(), null, new content.ContentTypeSupplier(list5, 16), new ComposableLambdaImpl(-632812321, new ScrollListContent(1, list5), true));
-                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.separatorItem, 3);
+                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.secondContent, 3);
                 LazyListScope.item(lazyListScope6, null, new ComposableLambdaImpl(-1016038868, new ListingRenderer(str2, 5), true), 3);
-                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.sectionTitleItem, 3);
+                LazyListScope.item(lazyListScope6, null, PropertyFormComposables.thirdContent, 3);
                 LazyListScope.item(lazyListScope6, null, new ComposableLambdaImpl(1343006570, new app.navigation.ContentLambda(6, (Context) this.third), true), 3);
                 return Unit.INSTANCE;
             case 9:
