@@ -636,7 +636,7 @@ public final class RoomSearchContent implements K3.f_2 {
                         // division and yields 0.0, shown as "0%".
                         String discount = NumberFormat.getPercentInstance(locale).format(0 / 100.0);
                         L3.k_2.d(discount, "format(...)");
-                        DrawerMenu.statItem(discount, HostScreens.stringResource((M4.I_2) LastMinuteStrings.discountLabel.getValue(), composer, 0),
+                        DrawerMenu.InfoRow(discount, HostScreens.stringResource((M4.I_2) LastMinuteStrings.discountLabel.getValue(), composer, 0),
                                 rowScope.a(modifierCompanion, 1.0F), composer, 0);
                         Locale currencyLocale = Locale.forLanguageTag(languageTag);
                         L3.k_2.d(currencyLocale, "forLanguageTag(...)");
@@ -649,9 +649,9 @@ public final class RoomSearchContent implements K3.f_2 {
                         currencyInstance.setMinimumFractionDigits(0);
                         String savings = currencyInstance.format(0.0);
                         L3.k_2.d(savings, "format(...)");
-                        DrawerMenu.statItem(savings, HostScreens.stringResource((M4.I_2) LastMinuteStrings.savingsLabel.getValue(), composer, 0),
+                        DrawerMenu.InfoRow(savings, HostScreens.stringResource((M4.I_2) LastMinuteStrings.savingsLabel.getValue(), composer, 0),
                                 rowScope.a(modifierCompanion, 1.0F), composer, 0);
-                        DrawerMenu.statItem("3", HostScreens.stringResource((M4.I_2) LastMinuteStrings.countLabel.getValue(), composer, 0),
+                        DrawerMenu.InfoRow("3", HostScreens.stringResource((M4.I_2) LastMinuteStrings.countLabel.getValue(), composer, 0),
                                 rowScope.a(modifierCompanion, 1.0F), composer, 6);
                         // These two calls close, in this order, the stats row and the column, each
                         // begun with composer.d0() above. Removing either one leaves the other
