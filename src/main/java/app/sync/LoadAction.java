@@ -4,7 +4,7 @@ import app.filter.ErrorReporter;
 import app.model.InquiryStatus;
 import app.navigation2.AccountFormState;
 import app.navigation2.AccountSaveTask;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import R.a5;
 
