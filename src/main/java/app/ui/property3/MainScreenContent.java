@@ -124,7 +124,7 @@ public final class MainScreenContent implements K3.e_2 {
                         // The support and booking rows share these arguments and differ only in
                         // the state and the trailing code (1 here, 2 below). Each row is enabled
                         // by its own state.
-                        rememberedValue2 = new SearchActionLambda(propertyRepository, (a0_2) this.fifthState, coroutineScope, navigationLocal, errorReporter, 1);
+                        rememberedValue2 = new SearchActionLambda(propertyRepository, (a0_2) this.fifthState, (W3.CoroutineScope) coroutineScope, navigationLocal, errorReporter, 1);
                         composer.k0(rememberedValue2);
                     }
                     composer.p(false);
@@ -139,7 +139,7 @@ public final class MainScreenContent implements K3.e_2 {
                     boolean changed4 = composer.h(propertyRepository) | composer.h(coroutineScope) | composer.f(navigationLocal) | composer.h(errorReporter);
                     Object rememberedValue3 = composer.M();
                     if (changed4 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new SearchActionLambda(propertyRepository, (a0_2) this.sixthState, coroutineScope, navigationLocal, errorReporter, 2);
+                        rememberedValue3 = new SearchActionLambda(propertyRepository, (a0_2) this.sixthState, (W3.CoroutineScope) coroutineScope, navigationLocal, errorReporter, 2);
                         composer.k0(rememberedValue3);
                     }
                     composer.p(false);
