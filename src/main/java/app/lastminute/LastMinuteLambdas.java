@@ -14,6 +14,10 @@ public final class LastMinuteLambdas {
     public static final d0.d_2 directionsLabel = label(2147396569, new app.strings.StringResourceFactory3(20));
     public static final d0.d_2 websiteLabel = label(-1037191638, new app.strings.StringResources(3));
     public static final d0.d_2 websitePlaceholder = label(71954923, new app.strings.StringResourceProvider7(6));
+    // The portal form's name, phone and e-mail fields (app/map PortalFormContent).
+    public static final d0.d_2 nameLabel = label(-1409112395, new app.strings.StringResourceFactory3(21));
+    public static final d0.d_2 phoneLabel = label(-1409112396, new strings.TextStyles(25));
+    public static final d0.d_2 emailLabel = label(-1409112397, new strings.TextStyles(18));
 
     private LastMinuteLambdas() {
     }

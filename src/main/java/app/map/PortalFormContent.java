@@ -256,7 +256,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onNameChange = (K3.c_2) rememberedName;
                     composer3.p(false);
-                    w3_2.b(str, onNameChange, nameModifier, false, null, DetailLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    w3_2.b(str, onNameChange, nameModifier, false, null, app.lastminute.LastMinuteLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     String str2 = ((PropertyInput) mutableState.getValue()).contactPhone;
                     V.a0_2 mutableState2 = (V.a0_2) this.subject;
                     // The phone error shows only when isValidationShown(subject) and
@@ -277,7 +277,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onPhoneChange = (K3.c_2) rememberedPhone;
                     composer3.p(false);
-                    w3_2.b(str2, onPhoneChange, phoneModifier, false, null, DetailLambdas.phoneLabel, null, null, null, null, null, phoneError, null, phoneOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8216504);
+                    w3_2.b(str2, onPhoneChange, phoneModifier, false, null, app.lastminute.LastMinuteLambdas.phoneLabel, null, null, null, null, null, phoneError, null, phoneOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8216504);
                     String str3 = ((PropertyInput) mutableState.getValue()).contactEmail;
                     J.e0_2 emailOptions = new J.e0_2(6, 123);
                     h0.r_2 emailModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion2, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
@@ -289,7 +289,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onEmailChange = (K3.c_2) rememberedEmail;
                     composer3.p(false);
-                    w3_2.b(str3, onEmailChange, emailModifier, false, null, DetailLambdas.emailLabel, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8224696);
+                    w3_2.b(str3, onEmailChange, emailModifier, false, null, app.lastminute.LastMinuteLambdas.emailLabel, null, null, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer3, 1573296, 12779520, 8224696);
                     String str4 = ((PropertyInput) mutableState.getValue()).website;
                     // A null website is shown as an empty string.
                     if (str4 == null) {
@@ -312,7 +312,7 @@ public final class PortalFormContent implements K3.f_2 {
                     composer3.p(false);
                     // The trailing content receives the same state and flag as z3, so it follows
                     // the same rule.
-                    w3_2.b(str4, onWebsiteChange, websiteModifier, false, null, DetailLambdas.websiteLabel, DetailLambdas.websitePlaceholder, null, null, null, d0.j.d(-1506758196, new DialogWindowContent(1, mutableState2, z2), composer3), z3, null, websiteOptions, null, true, 0, 0, null, null, composer3, 14156208, 12779904, 8212280);
+                    w3_2.b(str4, onWebsiteChange, websiteModifier, false, null, app.lastminute.LastMinuteLambdas.websiteLabel, app.lastminute.LastMinuteLambdas.websitePlaceholder, null, null, null, d0.j.d(-1506758196, new DialogWindowContent(1, mutableState2, z2), composer3), z3, null, websiteOptions, null, true, 0, 0, null, null, composer3, 14156208, 12779904, 8212280);
                     String resourceString = HostScreens.getResourceString((M4.I_2) ErrorStrings.showPhoneLabel.getValue(), composer3, 0);
                     boolean z4 = ((PropertyInput) mutableState.getValue()).whatsapp;
                     composer3.a0(5004770);
