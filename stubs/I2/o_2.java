@@ -5,13 +5,19 @@
  */
 package I2;
 
-public final class o_2 implements kotlin.jvm.functions.Function0 {
+public final class o_2 implements kotlin.jvm.functions.Function0, L3.a_2 {
     public final Object a;
     public final int kind;
 
     public o_2(Object a, int kind) {
         this.a = a;
         this.kind = kind;
+    }
+
+    /** Function0 under build B's name L3.a_2 (MainScreen casts the initializer to it). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

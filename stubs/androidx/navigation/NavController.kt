@@ -57,7 +57,8 @@ class NavControllerImpl(private val controller: NavController) : S1.g_2() {
         if (old != null) popBackStackInternal(old.id, inclusive = true, saveState = false)
         if (f.isEmpty()) {
             val start = graph.findStartDestination()
-            push(NavBackStackEntry(start as P1.v_2, startArgs, UUID.randomUUID().toString()))
+            // Entries are made as the last alias (P1.j extends P1.k_2 extends NavBackStackEntry), so every file's cast holds.
+            push(P1.j(start as P1.v_2, startArgs, UUID.randomUUID().toString()))
         }
         publish()
     }
@@ -103,7 +104,7 @@ class NavControllerImpl(private val controller: NavController) : S1.g_2() {
             if (options != null && options.launchSingleTop && top != null && top.destination.id == node.id) {
                 top.f = args
             } else {
-                push(NavBackStackEntry(node as P1.v_2, args, UUID.randomUUID().toString()))
+                push(P1.j(node as P1.v_2, args, UUID.randomUUID().toString()))
             }
         }
         publish()
