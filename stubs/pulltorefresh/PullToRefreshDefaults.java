@@ -10,6 +10,6 @@ public final class PullToRefreshDefaults {
     /** Indicator(state, isRefreshing, modifier, containerColor, color, threshold, composer, changed) */
     public void Indicator(PullToRefreshState state, boolean isRefreshing, Object modifier, long containerColor, long color,
             float threshold, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Widgets.visual("PullToRefreshIndicator", new Object[]{state, isRefreshing, modifier});
+        androidx.compose.material3.Widgets.visual("PullToRefreshIndicator", new Object[]{state, isRefreshing, modifier, composer, changed});
     }
 }
