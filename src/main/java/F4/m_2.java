@@ -41,11 +41,13 @@ public final class m_2 {
                     R.c2_2.b(l0(), F4.d_2.T(ButtonLabels.backLabel(), (androidx.compose.runtime.Composer) ic, 0), null, 0L, ic, 0, 12);
                     return Unit.INSTANCE;
                 };
-                R.O3_2.j(onBack, null, false, null, null, arrow, c, 0, 30);
+                R.O3_2.j(onBack, null, false, null, null, d0.j.d(1505347005, arrow, (androidx.compose.runtime.Composer) c), c, 0, 30);
             }
             return Unit.INSTANCE;
         };
-        R.W1_2.a(titleSlot, (defaults & 4) != 0 ? null : modifier, navigation, composer, changed);
+        R.W1_2.a(d0.j.d(1591011611, titleSlot, (androidx.compose.runtime.Composer) composer),
+                (defaults & 4) != 0 ? null : modifier,
+                d0.j.d(-2061453213, navigation, (androidx.compose.runtime.Composer) composer), composer, changed);
     }
 
     /** LoadingIndicator(modifier): a progress indicator centred in the available space. */
@@ -54,7 +56,7 @@ public final class m_2 {
             R.G3.b(c);
             return Unit.INSTANCE;
         };
-        R.m5.a((defaults & 1) != 0 ? null : modifier, content, composer, changed);
+        R.m5.a((defaults & 1) != 0 ? null : modifier, d0.j.d(-1213254290, content, (androidx.compose.runtime.Composer) composer), composer, changed);
     }
 
     /** EmptyState(icon, title, message, actionLabel, onAction): the icon and title, then the optional parts. */
@@ -71,11 +73,11 @@ public final class m_2 {
                     R.S5.b(actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
                     return Unit.INSTANCE;
                 };
-                R.O3_2.n(onAction, null, false, null, null, null, null, null, null, label, c, 0, 510);
+                R.O3_2.n(onAction, null, false, null, null, null, null, null, null, d0.j.d(-904316327, label, (androidx.compose.runtime.Composer) c), c, 0, 510);
             }
             return Unit.INSTANCE;
         };
-        R.m5.a(null, content, composer, changed);
+        R.m5.a(null, d0.j.d(1083372011, content, (androidx.compose.runtime.Composer) composer), composer, changed);
     }
 
     /** ErrorMessage(message, onRetry, modifier): the message, with a retry button when onRetry is given. */
@@ -88,11 +90,11 @@ public final class m_2 {
                             null, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 65534);
                     return Unit.INSTANCE;
                 };
-                R.O3_2.n(onRetry, null, false, null, null, null, null, null, null, label, c, 0, 510);
+                R.O3_2.n(onRetry, null, false, null, null, null, null, null, null, d0.j.d(1436941736, label, (androidx.compose.runtime.Composer) c), c, 0, 510);
             }
             return Unit.INSTANCE;
         };
-        R.m5.a((defaults & 4) != 0 ? null : modifier, content, composer, changed);
+        R.m5.a((defaults & 4) != 0 ? null : modifier, d0.j.d(-1561262648, content, (androidx.compose.runtime.Composer) composer), composer, changed);
     }
 
     /**
@@ -110,7 +112,7 @@ public final class m_2 {
                 R.c2_2.b(u0.Icons.named("AutoMirrored.Filled.KeyboardArrowLeft"), null, null, 0L, ic, 0, 12);
                 return Unit.INSTANCE;
             };
-            R.O3_2.j(onPrevious, null, false, null, null, arrow, composer, 0, 30);
+            R.O3_2.j(onPrevious, null, false, null, null, d0.j.d(-300318530, arrow, (androidx.compose.runtime.Composer) composer), composer, 0, 30);
         }
         String title = java.time.Month.of(month.month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, locale) + " " + month.year;
         R.S5.b(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
@@ -119,7 +121,7 @@ public final class m_2 {
                 R.c2_2.b(u0.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, ic, 0, 12);
                 return Unit.INSTANCE;
             };
-            R.O3_2.j(onNext, null, false, null, null, arrow, composer, 0, 30);
+            R.O3_2.j(onNext, null, false, null, null, d0.j.d(-1850040257, arrow, (androidx.compose.runtime.Composer) composer), composer, 0, 30);
         }
         int length = java.time.YearMonth.of(month.year, month.month).lengthOfMonth();
         for (int day = 1; day <= length; day++) {
@@ -178,7 +180,7 @@ public final class m_2 {
             R.S5.b(text, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65530);
             return Unit.INSTANCE;
         };
-        R.m5.a((defaults & 8) != 0 ? null : modifier, containerColor, content, composer, changed);
+        R.m5.a((defaults & 8) != 0 ? null : modifier, containerColor, d0.j.d(-1930347763, content, (androidx.compose.runtime.Composer) composer), composer, changed);
     }
 
     /** SeaDistance(meters, iconSize): the distance to the sea, nothing when it is unknown. */

@@ -14,8 +14,12 @@ public final class HomeScreen {
     public static void render(P2.DialogState viewModel, L3.a_2 onSearch, L3.c_2 onOpenProperty, L3.c_2 onOpenOffer,
             L3.a_2 onLastMinute, L3.a_2 onDemand, L3.a_2 onAdvertise, L3.c_2 onInfo, L3.a_2 onWeather,
             V.o_2 composer, int changed) {
-        ListingRenderer.HomeContent(viewModel, onSearch::invoke, onOpenProperty::invoke, onOpenOffer::invoke,
-                onLastMinute::invoke, onDemand::invoke, onAdvertise::invoke, onInfo::invoke, onWeather::invoke,
-                composer, changed);
+        // The references are the renamed functions.Function0/1, which are also build A's K3.a_2/c_2, since
+        // the items cast them to either name.
+        ListingRenderer.HomeContent(viewModel, (functions.Function0) onSearch::invoke,
+                (functions.Function1) onOpenProperty::invoke, (functions.Function1) onOpenOffer::invoke,
+                (functions.Function0) onLastMinute::invoke, (functions.Function0) onDemand::invoke,
+                (functions.Function0) onAdvertise::invoke, (functions.Function1) onInfo::invoke,
+                (functions.Function0) onWeather::invoke, composer, changed);
     }
 }

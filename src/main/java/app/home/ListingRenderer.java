@@ -437,7 +437,7 @@ public abstract class ListingRenderer {
                     linkClick = new ActionRunner(6, onOpenLegal, key);
                     composer.k0(linkClick);
                 }
-                K3.a_2 onLinkClick = (K3.a_2) linkClick;
+                kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkClick;
                 composer.p(false);
                 S5.b(title, androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.a_2.e(linkModifier, false,
                         null, onLinkClick, 7)), linkColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle,
@@ -505,7 +505,7 @@ public abstract class ListingRenderer {
                 effect = new CacheExpiryCheck(feedVm, null);
                 composer.k0(effect);
             }
-            K3.e_2 launchedEffect = (K3.e_2) effect;
+            kotlin.jvm.functions.Function2 launchedEffect = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             // The effect lambda is rebuilt only for a new feedVm instance. Its key is the shared
             // unit value, which never changes.

@@ -274,6 +274,8 @@ public final class PropertyScreensKt {
                 L3.w_2.a(app.ui.property3.RentalDetailViewModel.class), owner, "detail-" + propertyId, factory, extras, composer);
         app.ui.property3.DetailState state = (app.ui.property3.DetailState) x0.c_2.r(viewModel.stateController, composer).getValue();
         Object content = state.property;
+        // Each branch is its own replace group, so what one remembers is not read by another.
+        composer.a0(content instanceof app.filter.ContentLoaded ? 1 : content instanceof app.filter.ContentError ? 2 : 3);
         if (content instanceof app.filter.ContentLoaded) {
             hr.pellerex.app.data.model.Property property = (hr.pellerex.app.data.model.Property) ((app.filter.ContentLoaded) content).value;
             showPropertyDetail(property, state, viewModel, filters, onBack::invoke, onUnitSelected::invoke, onOpenProperty::invoke, composer, changed);
@@ -288,6 +290,7 @@ public final class PropertyScreensKt {
             F4.m_2.a("", onBack, null, composer, 0, 4);
             F4.m_2.s(0, 1, composer, null);
         }
+        composer.p(false);
     }
 
     /**
@@ -334,7 +337,7 @@ public final class PropertyScreensKt {
             F4.m_2.a(property.name, onBack::b, null, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        R.ScaffoldKit.scaffold(null, topBar, body, composer, 0, 0);
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-2, body, composer), composer, 0, 0);
     }
 
     /**

@@ -1,0 +1,87 @@
+package app.home
+
+import android.os.Looper
+import androidx.compose.ui.test.ScreenNode
+import androidx.compose.ui.test.ScreenTree
+import hr.pellerex.app.MainActivity
+import hr.pellerex.app.RoomsApp
+import hr.pellerex.app.data.model.PropertyCard
+import hr.pellerex.app.data.model.SearchFilters
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/**
+ * The Home tab started from MainActivity on the demo backend (issue 5). Ignored until the build
+ * gives osmdroid its resources (the near-me map's markers read org.osmdroid.library.R) and the map
+ * pins have drawables (app.map.MapScreen.getMarkerIcon reads numeric ids the repo has no art for).
+ */
+@Ignore("needs osmdroid's resources in the aapt run and the map pin drawables")
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+
+    private fun runUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun route(node: ScreenNode): String? =
+        if (node.kind == "NavHost") node.value as String? else node.children.firstNotNullOfOrNull { route(it) }
+
+    private fun start(): Pair<MainActivity, ScreenTree> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = ScreenTree.of(activity)
+        return activity to tree
+    }
+
+    @Test
+    fun homeShowsTheDemoFeedAndAQuickFilterOpensTheSearchWithIt() {
+        // The same feed as the Home tab's view model loads from the demo backend.
+        val feedVm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
+        runUntil { (feedVm.state.value as Feed).loaded }
+        val feed = feedVm.state.value as Feed
+        val featured = feed.featured.map { it as PropertyCard }
+        val newest = feed.newest.map { it as PropertyCard }
+        assertTrue(featured.isNotEmpty() && newest.isNotEmpty())
+
+        val (activity, tree) = start()
+        runUntil { tree.texts().contains(featured[0].name) }
+        val texts = tree.texts()
+        assertEquals("hr.pellerex.app.ui.HomeRoute", route(tree.root()))
+        for (card in featured + newest) assertTrue(card.name, texts.contains(card.name))
+        val priced = (featured + newest).filter { it.priceFrom != null }
+        assertTrue(priced.isNotEmpty())
+        for (card in priced) {
+            assertTrue(card.name, texts.any { it.startsWith("price_from(") && it.contains(card.priceFrom!!.toInt().toString()) })
+        }
+
+        tree.click("type_rooms")
+        runUntil { route(tree.root()) == "hr.pellerex.app.ui.SearchRoute" }
+        val store = activity.viewModelStore
+        val searchVm = store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
+        assertEquals(setOf("rooms"), (searchVm.filters.value as SearchFilters).types)
+    }
+
+    @Test
+    fun tappingAPropertyCardOpensItsDetailRoute() {
+        val (_, tree) = start()
+        runUntil { tree.texts().contains("home_featured") }
+        // The featured section: its title, then the row of cards.
+        val title = tree.findByText("home_featured")
+        val siblings = title.parent.children
+        val row = siblings.drop(siblings.indexOf(title)).first { it.kind == "LazyRow" }
+        row.children.first { it.kind == "Button" }.click()
+        runUntil { route(tree.root()) == "hr.pellerex.app.ui.DetailRoute/{id}" }
+    }
+}
