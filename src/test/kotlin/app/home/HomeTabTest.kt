@@ -9,7 +9,6 @@ import hr.pellerex.app.data.model.PropertyCard
 import hr.pellerex.app.data.model.SearchFilters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,11 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * The Home tab started from MainActivity on the demo backend (issue 5). Ignored until the build
- * gives osmdroid its resources (the near-me map's markers read org.osmdroid.library.R) and the map
- * pins have drawables (app.map.MapScreen.getMarkerIcon reads numeric ids the repo has no art for).
+ * The Home tab started from MainActivity on the demo backend (issue 5).
  */
-@Ignore("needs osmdroid's resources in the aapt run and the map pin drawables")
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
