@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
