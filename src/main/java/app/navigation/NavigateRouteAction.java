@@ -13,7 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument navigation action where $kind picks the route built from routeArg. Any kind above
  * 3 opens StatsRoute.
  */
-public final class NavigateRouteAction implements Function0 {
+public final class NavigateRouteAction implements Function0, K3.a_2 {
+    /** The build-A alias K3.a_2 (Function0) that RouteDestination casts to: b is invoke. */
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $kind;
     public final NavController navigator;
     public final String routeArg;

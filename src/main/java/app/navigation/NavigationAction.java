@@ -31,7 +31,12 @@ import java.util.List;
  * a fixed route. Kind 28 recomputes whether back handling is enabled, and any kind above 28
  * creates a NavInflater.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, K3.a_2 {
+    /** The build-A alias K3.a_2 (Function0) that RouteDestination casts to: b is invoke. */
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $kind;
     public final NavController navigator;
 

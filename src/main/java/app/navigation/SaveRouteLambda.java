@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback that receives a saved identifier; $kind picks what happens after the save.
  */
-public final class SaveRouteLambda implements Function1 {
+public final class SaveRouteLambda implements Function1, K3.c_2 {
+    /** The build-A alias K3.c_2 (Function1) that RouteDestination casts to: i is invoke. */
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int $kind;
     public final NavController navigator;
     public final String routeArg;

@@ -69,7 +69,7 @@ public final class ReplyNavigation implements Function3 {
                 material3.TextKt.Text(text, c, 0);
                 return Unit.INSTANCE;
             };
-            material.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, icon, TestTagKt.testTag(Modifier.Companion, tab.testTag), true, label, composer, 0);
+            material.NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, new androidx.compose.runtime.internal.ComposableLambdaImpl(0, icon, true), TestTagKt.testTag(Modifier.Companion, tab.testTag), true, new androidx.compose.runtime.internal.ComposableLambdaImpl(1, label, true), composer, 0);
         }
         return Unit.INSTANCE;
     }
