@@ -35,7 +35,7 @@ public final class ScreenParts {
             content.accept(inner);
             return Unit.INSTANCE;
         };
-        R.m5.a(null, body, composer, 0);
+        R.m5.a(null, d0.j.d(key, body, composer), composer, 0);
         composer.p(false);
     }
 

@@ -318,20 +318,16 @@ public final class PropertyScreensKt {
                 region = (hr.pellerex.app.data.model.Region) item;
             }
         }
-        // The two header states of the photo header: the photo shown and whether it is enlarged (unsure).
-        Object photoIndex = composer.M();
-        if (photoIndex == V.k_2.a) {
-            photoIndex = V.b_2.t(0);
-            composer.k0(photoIndex);
-        }
-        Object enlarged = composer.M();
-        if (enlarged == V.k_2.a) {
-            enlarged = V.b_2.t(Boolean.FALSE);
-            composer.k0(enlarged);
+        // The header's unit chips (PropertyDetailsContent3 kind 2) read the selected unit ids from the
+        // first header state and write the toggled set to the second: one state serves both.
+        Object selectedUnits = composer.M();
+        if (selectedUnits == V.k_2.a) {
+            selectedUnits = V.b_2.t(java.util.Collections.emptySet());
+            composer.k0(selectedUnits);
         }
         String hostLabel = F4.d_2.T(hostTitle.getValue(), composer, 0);
         app.ui.property3.PropertyScreenContent body = new app.ui.property3.PropertyScreenContent(state, viewModel, onBack::b,
-                onUnitSelected::i, onOpenProperty::i, resources, (composition.MutableState) photoIndex, (composition.MutableState) enlarged, context,
+                onUnitSelected::i, onOpenProperty::i, resources, (composition.MutableState) selectedUnits, (composition.MutableState) selectedUnits, context,
                 destination, property, region, filters, language, hostLabel, repository, repository.getRemote().isSignedIn());
         kotlin.jvm.functions.Function2 topBar = (c, f) -> {
             F4.m_2.a(property.name, onBack::b, null, (V.o_2) c, 0, 4);

@@ -139,7 +139,10 @@ public final class ScreenTree {
         }
     }
 
-    /** Robolectric's paused main looper is run through its shadow; true when it had work queued. */
+    /**
+     * Robolectric's paused main looper is run through its shadow; true when it had work queued. What
+     * the queued work throws is thrown on.
+     */
     private static boolean runMainLooper() {
         try {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
@@ -148,6 +151,15 @@ public final class ScreenTree {
             Method idle = shadowLooper.getMethod("idle");
             idle.invoke(shadow);
             return !idleBefore;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError e) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.home.HomeScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.format.ItemWrapper;
@@ -22,7 +22,7 @@ public final class FilterResetAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // functions.Function0 (also build A's K3.a_2)
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         V.a0_2 mutableState = this.state;

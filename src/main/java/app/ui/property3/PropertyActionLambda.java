@@ -19,7 +19,7 @@ import text.format.PropertyScreensKt;
  * Zero-argument action whose behaviour depends on classId, fixed by which constructor ran; first
  * to fourth hold different types for each id, so casts in b must match the constructor used.
  */
-public final class PropertyActionLambda implements K3.a_2 {
+public final class PropertyActionLambda implements K3.Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -65,6 +65,12 @@ public final class PropertyActionLambda implements K3.a_2 {
         this.second = context;
         this.third = d;
         this.fourth = d2;
+    }
+
+    /** invoke under the renamed Function0 (K3.Function0) that the detail screen casts the action to */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override
