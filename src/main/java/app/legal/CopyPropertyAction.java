@@ -8,7 +8,8 @@ import v3.Unit;
 
 import K3.Function0;
 
-public final class CopyPropertyAction implements Function0 {
+public final class CopyPropertyAction implements Function0, functions.Function0 {
+    public final Object b() { return invoke(); }
     public final int kind;
     public final PropertyRepository repository;
     public final PropertyCard property;

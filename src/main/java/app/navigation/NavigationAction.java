@@ -84,7 +84,7 @@ public final class NavigationAction implements Function0, K3.a_2 {
                 navController.popBackStack();
                 return unit;
             case 10:
-                LoginRoute rootRoute = LoginRoute.INSTANCE;
+                app.tabs.SearchRoute rootRoute = app.tabs.SearchRoute.INSTANCE;
                 List items = app.tabs.TopTabs.TABS;
                 // NavigationCallback kind 0 supplies the navigation options for the root route.
                 navController.navigate(rootRoute, new NavigationCallback(navController, 0));

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation callback: case 0 configures NavOptions, and every other case navigates to a route
  * built from the string id it receives. Any caseId above 14 falls through to DetailRoute.
  */
-public final class NavigationLambda implements Function1, K3.c_2 {
+public final class NavigationLambda implements Function1, K3.c_2, functions.Function1 {
     /** The build-A alias K3.c_2 (Function1) that RouteDestination casts to: i is invoke. */
     public final Object i(Object p1) {
         return invoke(p1);

@@ -78,10 +78,11 @@ public final class AmenityIcons {
             V.a0_2 reply = state(c, "");
             field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
                 String body = ((String) reply.getValue()).trim();
                 if (!body.isEmpty()) {
-                    call(scope, c, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
+                    call(scope, remote, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
                         reply.setValue("");
                         version.setIntValue(version.getIntValue() + 1);
                     }, null);
@@ -105,11 +106,12 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, c, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
             });
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
@@ -140,10 +142,11 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
                 error.setValue(null);
                 HostAccount guest = new HostAccount(0, null, null, null, null, null, null);
-                call(scope, c, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
+                call(scope, remote, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
                         ((String) phone.getValue()).trim(), (Boolean) accepted.getValue(), (String) password.getValue(), guest, cont),
                         result -> onDone.invoke(), error);
             });
@@ -178,7 +181,8 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, c,
+            ApiService remote = repository(c).getRemote();
+            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, remote,
                     (api, cont) -> api.updateProfile(((String) name.getValue()).trim(), ((String) phone.getValue()).trim(), cont),
                     result -> onBack.invoke(), error));
         });
@@ -446,7 +450,10 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        // Its own group, so a button shown only once data is there keeps the later slots in place.
+        composer.a0(1590862379);
         R.N3_2.n(onClick, null, true, d0.j.d(1590862379, content, composer), composer, 0);
+        composer.p(false);
     }
 
     private static void button(V.o_2 composer, String label, Runnable onClick) {
@@ -461,7 +468,9 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        composer.a0(-263712871);
         R.N3_2.l(onClick, null, true, d0.j.d(-263712871, content, composer), composer, 0);
+        composer.p(false);
     }
 
     private static void textButton(V.o_2 composer, String label, Runnable onClick) {
@@ -481,7 +490,9 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        composer.a0(-1196342251);
         R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), composer, 0);
+        composer.p(false);
     }
 
     /**
@@ -499,8 +510,10 @@ public final class AmenityIcons {
     }
 
     /** An action's API call: onResult with its result, or the error's message into error. */
-    private static void call(CoroutineScope scope, V.o_2 composer, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
-        start(scope, repository(composer).getRemote(), call, onResult, error);
+    private static void call(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
+        // The api is read while composing: a click runs outside the composition, where the
+        // container's CompositionLocal is not provided.
+        start(scope, api, call, onResult, error);
     }
 
     private static void start(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {

@@ -7,8 +7,8 @@ package app.strings;
  * context; a key marked "unsure" is guessed from a caller that names its text only vaguely.
  */
 public abstract class ErrorStrings {
-    /** string:owner_add_property (unsure) */
-    public static final v3.n_2 actionLabel = StringHolder.lazyOf(new StringResourceSupplier(5));
+    /** string:favorites_explore: the Favorites empty state's button (its onExplore opens the search tab) */
+    public static final v3.n_2 actionLabel = StringHolder.lazyOf(new strings.TextStyles(13));
     /** string:owner_empty_text (unsure) */
     public static final v3.n_2 bodyText = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(29));
     /** string:profile_become_owner_text (unsure) */

@@ -3,8 +3,8 @@
  * NavigationBarItem per TopTabs.TABS entry, tagged with the tab's test tag and selected when the
  * current destination or a parent in its hierarchy has the route class of the tab. A click
  * switches tabs with NavigateAction's options (pop up to the start destination saving state,
- * single top, restore state). The unread count (unread) is shown on the messages tab as a badge
- * in the older copy (BadgeLambda); it is not drawn here yet.
+ * single top, restore state). The icon is the older copy's TabIconLambda: the unread count
+ * (unread) is shown on the messages tab as a badge (BadgeLambda).
  */
 package app.tabs;
 
@@ -60,10 +60,8 @@ public final class ReplyNavigation implements Function3 {
                 nav.navigate(tab.route, new NavigateAction(nav, 0));
                 return Unit.INSTANCE;
             };
-            Function2 icon = (c, ch) -> {
-                material3.IconKt.Icon(tab.icon, null, c, 48);
-                return Unit.INSTANCE;
-            };
+            // The tab's icon; on the messages tab with unread inquiries, inside a badge with the count.
+            Function2 icon = new app.navigation.TabIconLambda(0, tab, this.unread);
             Function2 label = (c, ch) -> {
                 String text = org.jetbrains.compose.resources.StringResourcesKt.stringResource(tab.label, (Composer) c, 0);
                 material3.TextKt.Text(text, c, 0);
