@@ -67,7 +67,8 @@ public final class AmenityIcons {
             int v = version.getIntValue();
             Inquiry inquiry = load(c, "inquiry:" + inquiryId, (api, cont) -> api.getInquiry(inquiryId, cont));
             if (inquiry != null) {
-                button(c, inquiry.guestName, () -> onOpenProperty.invoke(inquiry.propertyId));
+                // The button opens the inquiry's property, so it names the property.
+                button(c, inquiry.propertyName, () -> onOpenProperty.invoke(inquiry.propertyId));
             }
             List messages = load(c, "messages:" + inquiryId + ":" + v, (api, cont) -> api.getMessages(inquiryId, cont));
             if (messages != null) {
