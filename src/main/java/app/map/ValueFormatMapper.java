@@ -5,7 +5,7 @@ import app.filter.FilterCatalog;
 import text.format.AppResources;
 import app.ui.property2.HostScreens;
 
-import kotlin.jvm.functions.Function1;
+import K3.Function1; // the renamed Function1 PropertyCardContent casts the mapper to (a kotlin Function1 too)
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueFormatMapper implements Function1 {

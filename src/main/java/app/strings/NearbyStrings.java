@@ -13,8 +13,8 @@ public abstract class NearbyStrings {
     public static final v3.n_2 additionalContactLabel = StringHolder.lazyOf(new strings.TextStyles(26));
     /** string:editor_address */
     public static final v3.n_2 addressLabel = StringHolder.lazyOf(new StringResourceFactory3(12));
-    /** string:detail_amenities */
-    public static final v3.n_2 amenitiesTitleRes = StringHolder.lazyOf(new StringResourceProvider6(19));
+    /** string:detail_distances (its caller titles the distance rows) */
+    public static final v3.n_2 amenitiesTitleRes = StringHolder.lazyOf(new DetailStringProvider(0));
     /** string:cookies_necessary */
     public static final v3.n_2 menuTitle = StringHolder.lazyOf(new StringResourceFactory3(11));
     /** string:cookies_necessary_text */
@@ -61,16 +61,16 @@ public abstract class NearbyStrings {
     public static final v3.n_2 demoLabel = StringHolder.lazyOf(new StringResourceProvider4(6));
     /** string:editor_destination */
     public static final v3.n_2 destinationLabel = StringHolder.lazyOf(new StringResourceFactory3(16));
-    /** string:detail_location */
-    public static final v3.n_2 destinationTitle = StringHolder.lazyOf(new DetailStringProvider(6));
+    /** string:detail_similar (its caller titles the similar properties, with the destination's name) */
+    public static final v3.n_2 destinationTitle = StringHolder.lazyOf(new DetailStringProvider(19));
     /** string:detail_reviews */
     public static final v3.n_2 emptyTitle = StringHolder.lazyOf(new DetailStringProvider(16));
     /** string:detail_no_reviews */
     public static final v3.n_2 noReviewsText = StringHolder.lazyOf(new DetailStringProvider(8));
     /** string:detail_free_of_charge */
     public static final v3.n_2 freeLabelRes = StringHolder.lazyOf(new DetailStringProvider(1));
-    /** string:detail_similar (unsure) */
-    public static final v3.n_2 headerTitle = StringHolder.lazyOf(new DetailStringProvider(19));
+    /** string:detail_location (its caller titles the map) */
+    public static final v3.n_2 headerTitle = StringHolder.lazyOf(new DetailStringProvider(6));
     /** string:detail_house_rules */
     public static final v3.n_2 houseRulesLabelRes = StringHolder.lazyOf(new DetailStringProvider(4));
     /** string:owner_status_hidden (unsure) */
@@ -79,8 +79,8 @@ public abstract class NearbyStrings {
     public static final v3.n_2 languagesFormat = StringHolder.lazyOf(new DetailStringProvider(20));
     /** string:editor_languages */
     public static final v3.n_2 languagesLabel = StringHolder.lazyOf(new StringResourceFactory3(19));
-    /** string:detail_distances (unsure) */
-    public static final v3.n_2 nearbyLabel = StringHolder.lazyOf(new DetailStringProvider(0));
+    /** string:detail_amenities (its caller titles the amenity list) */
+    public static final v3.n_2 nearbyLabel = StringHolder.lazyOf(new StringResourceProvider6(19));
     /** string:detail_similar (unsure) */
     public static final v3.n_2 nearbyTitle = StringHolder.lazyOf(new DetailStringProvider(19));
     /** string:dates_any */
@@ -113,8 +113,10 @@ public abstract class NearbyStrings {
     public static final v3.n_2 optionsSectionTitle = StringHolder.lazyOf(new strings.TextStyles(3));
     /** string:detail_open_in_maps */
     public static final v3.n_2 mapLabelState = StringHolder.lazyOf(new DetailStringProvider(9));
+    /** string:detail_watch_video (its caller labels the play button that opens the property's video) */
+    public static final v3.n_2 outlinedLabelState = StringHolder.lazyOf(new DetailStringProvider(26));
     /** string:action_email */
-    public static final v3.n_2 outlinedLabelState = StringHolder.lazyOf(new strings.DestinationCompanion(20));
+    public static final v3.n_2 emailLabel = StringHolder.lazyOf(new strings.DestinationCompanion(20));
     /** string:filter_rating (unsure) */
     public static final v3.n_2 ratingLabelState = StringHolder.lazyOf(new StringResourceFactory4(7));
     /** string:detail_reviews */

@@ -20,7 +20,7 @@ public final class SyncLambdas {
             composer.U();
         } else {
             R.c2_2.b(app.ui.property2.HostScreens.getEmailIcon(), null, null, 0L, composer, 48, 12);
-            R.S5.b(F4.d_2.T((M4.I_2) app.strings.NearbyStrings.outlinedLabelState.getValue(), composer, 0), null, 0L, 0L, null, 0L,
+            R.S5.b(F4.d_2.T((M4.I_2) app.strings.NearbyStrings.emailLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

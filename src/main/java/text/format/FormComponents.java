@@ -52,6 +52,6 @@ public final class FormComponents {
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-        R.q0_2.c(isSelected, onClick, text, null, false, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        R.q0_2.c(isSelected, onClick, d0.j.d(-1, text, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

@@ -28,7 +28,7 @@ public final class DetailItemsKt {
             composer.k0(tab);
         }
         app.ui.property3.RentalUnitCard body = new app.ui.property3.RentalUnitCard(unit, filters, blockedDates, app.filter.AppLocals.currentResources(composer),
-                monthRange, app.filter.FilterCatalog.forType(unit.type), (V.a0_2) tab, (K3.a_2) onClick, canAsk);
+                monthRange, app.filter.UnitTypes.forType(unit.type), (V.a0_2) tab, (K3.a_2) onClick, canAsk);
         R.N3_2.d(null, null, null, null, d0.j.d(-1744108303, body, composer), composer, 0, 30);
         composer.p(false);
     }

@@ -22,7 +22,10 @@ import hr.pellerex.app.data.model.Property;
  * Zero-argument action whose body is picked by caseIndex. The same three fields hold different
  * objects in each case, so each constructor must put its arguments in the slots its case reads.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, functions.Function0 {
+    /** both renamed Function0 types give b(); ListItemContent casts the action to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     public final int caseIndex;
     public final Object state;
     public final Object text;
