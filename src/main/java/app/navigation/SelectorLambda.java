@@ -22,7 +22,7 @@ import hr.pellerex.app.data.model.RentalUnit;
 import hr.pellerex.app.data.model.Review;
 import hr.pellerex.app.ui.PropertyEditorRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import K3.Function1; // the renamed Function1 (a kotlin Function1 and build A's K3.c_2, which RoomSearchContent casts it to)
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import labels.Labels;

@@ -321,10 +321,10 @@ public abstract class AppProviders {
     public static final v3.n_2 unitTypeLabel = P.b_2.L(new StringResourceSource(27));
     /** string:app_name */
     public static final v3.n_2 appTitle = P.b_2.L(new StringResourceProvider4(3));
-    /** string:field_phone (unsure) */
-    public static final v3.n_2 phoneLabelState = P.b_2.L(new strings.TextStyles(25));
-    /** string:detail_website */
-    public static final v3.n_2 websiteLabelState = P.b_2.L(new DetailStringProvider(28));
+    /** string:unit_availability (its caller labels the unit card's "calendar" tab button) */
+    public static final v3.n_2 phoneLabelState = P.b_2.L(new StringResourceSupplier2(25));
+    /** string:unit_prices (its caller labels the unit card's "prices" tab button) */
+    public static final v3.n_2 websiteLabelState = P.b_2.L(new StringResourceSource(20));
     /** string:unit_err_overlap */
     public static final v3.n_2 periodsOverlapError = P.b_2.L(new StringResourceSource(7));
     /** string:unit_err_price */

@@ -247,8 +247,8 @@ public final class PropertyScreensKt {
 
     // ---- the guest's property detail screen ----
 
-    /** string:detail_host, the title of the host card */
-    private static final kotlin.Lazy<N4.StringResource> hostTitle = app.strings.StringHolder.of(new app.strings.DetailStringProvider(3));
+    /** string:demo_contact_disabled: the host card's contact actions show it instead of calling on the demo backend (ContactActions) */
+    private static final kotlin.Lazy<N4.StringResource> hostTitle = app.strings.StringHolder.of(new app.resources.strings.StringResourceSupplier2(13));
 
     /**
      * The property detail screen of a property id (the navigation's DetailRoute): its view model
@@ -296,8 +296,8 @@ public final class PropertyScreensKt {
     /**
      * The loaded property's detail: a Scaffold whose top bar has the name and the back button and
      * whose content is the detail list (property3.PropertyScreenContent) with the property's
-     * destination and its region from the container, the app's language and resources, the host card's
-     * title, and reviews open to a signed-in user.
+     * destination and its region from the container, the app's language and resources, the message the
+     * host card's contact actions show on the demo backend, and reviews open to a signed-in user.
      */
     public static void showPropertyDetail(hr.pellerex.app.data.model.Property property, app.ui.property3.DetailState state,
             app.ui.property3.RentalDetailViewModel viewModel, hr.pellerex.app.data.model.SearchFilters filters, K3.a_2 onBack,
