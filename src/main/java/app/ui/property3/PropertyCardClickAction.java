@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
 import v3.Unit;
 
 // Every case passes the card's id to the selection callback.
-public final class PropertyCardClickAction implements Function0 {
+public final class PropertyCardClickAction implements Function0, functions.Function0 {
+    /** both renamed Function0 types give b(); PropertyListItem casts the action to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     public final int caseIndex;
     public final Function1 onSelected;
     public final PropertyCard card;
