@@ -73,7 +73,7 @@ public final class PlaceIcons {
             F4.m_2.a(title, onBack, null, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        R.ScaffoldKit.scaffold(null, topBar, new app.ui.property3.PropertyDetailsContent3(viewModel, state, resources, calendarShown, 5),
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-2, new app.ui.property3.PropertyDetailsContent3(viewModel, state, resources, calendarShown, 5), composer),
                 composer, 0, 0);
     }
 }

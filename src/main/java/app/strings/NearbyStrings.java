@@ -81,8 +81,8 @@ public abstract class NearbyStrings {
     public static final v3.n_2 languagesLabel = StringHolder.lazyOf(new StringResourceFactory3(19));
     /** string:detail_amenities (its caller titles the amenity list) */
     public static final v3.n_2 nearbyLabel = StringHolder.lazyOf(new StringResourceProvider6(19));
-    /** string:detail_similar (unsure) */
-    public static final v3.n_2 nearbyTitle = StringHolder.lazyOf(new DetailStringProvider(19));
+    /** string:detail_preview_note (its caller writes it beside the status badge of a listing that is not approved) */
+    public static final v3.n_2 nearbyTitle = StringHolder.lazyOf(new DetailStringProvider(14));
     /** string:dates_any */
     public static final v3.n_2 noDatesLabel = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider4(16));
     /** string:detail_host */
