@@ -60,6 +60,7 @@ object NavHostKt {
         // The host is a node of the screen tree whose value is the current route.
         val node = androidx.compose.ui.test.ScreenNode("NavHost")
         node.value = entry.destination.route
+        node.source = entry
         composer.withNode(node) {
             composer.startMovableGroup(-1445297455, entry.entryId)
             composer.startProviders(

@@ -32,8 +32,10 @@ class HomeTabTest {
         }
     }
 
-    private fun route(node: ScreenNode): String? =
-        if (node.kind == "NavHost") node.value as String? else node.children.firstNotNullOfOrNull { route(it) }
+    private fun host(node: ScreenNode): ScreenNode? =
+        if (node.kind == "NavHost") node else node.children.firstNotNullOfOrNull { host(it) }
+
+    private fun route(node: ScreenNode): String? = host(node)?.value as String?
 
     private fun start(): Pair<MainActivity, ScreenTree> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -67,5 +69,24 @@ class HomeTabTest {
         val store = activity.viewModelStore
         val searchVm = store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
         assertEquals(setOf("rooms"), (searchVm.filters.value as SearchFilters).types)
+    }
+
+    @Test
+    fun tappingAPropertyCardOpensItsDetailRoute() {
+        val feedVm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
+        runUntil { (feedVm.state.value as Feed).loaded }
+        val first = (feedVm.state.value as Feed).featured.first() as PropertyCard
+        val (_, tree) = start()
+        runUntil { tree.texts().contains(first.name) }
+        // The featured section: its title, then the row of cards.
+        val title = tree.findByText("home_featured")
+        val siblings = title.parent.children
+        val row = siblings.drop(siblings.indexOf(title)).first { it.kind == "LazyRow" }
+        row.children.first { it.kind == "Button" }.click()
+        runUntil { route(tree.root()) == "hr.pellerex.app.ui.DetailRoute/{id}" }
+        val entry = host(tree.root())!!.source as androidx.navigation.NavBackStackEntry
+        assertEquals(first.id, entry.toRoute<hr.pellerex.app.ui.DetailRoute>(hr.pellerex.app.ui.DetailRoute::class).id)
+        // The detail screen loads that property: its name heads the screen.
+        runUntil { tree.texts().contains(first.name) }
     }
 }

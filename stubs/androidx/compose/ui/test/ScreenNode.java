@@ -21,6 +21,8 @@ public final class ScreenNode {
     public String contentDescription;
     /** Value shown by a field, checkbox or switch (text, Boolean ...). */
     public Object value;
+    /** The object behind the node, where a test needs more than its value (NavHost: the current back-stack entry). */
+    public Object source;
     public boolean enabled = true;
     public Runnable onClick;
     public Runnable onLongClick;
