@@ -7,7 +7,7 @@ package app.home;
  * card whose click runs onAction; sourceState, query and the view model are only the caller's
  * remember keys here (unsure what else they fed).
  */
-public final class FeedLazyContent implements kotlin.jvm.functions.Function1 {
+public final class FeedLazyContent implements K3.Function1 {
     public final V.a0_2 sourceState;
     public final String query;
     public final app.ui.search.SearchFiltersViewModel viewModel;

@@ -13,7 +13,7 @@ import hr.pellerex.app.data.model.PropertyInput;
 import app.provider.ZeroArgFunction;
 
 
-public final class ActionLambda implements ZeroArgFunction {
+public final class ActionLambda implements ZeroArgFunction, K3.Function0 {
     public final int mode;
     public final int index;
     public final Object target;

@@ -8,7 +8,10 @@ import app.ui.property2.HostScreens;
 import K3.Function1; // the renamed Function1 PropertyCardContent casts the mapper to (a kotlin Function1 too)
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueFormatMapper implements Function1 {
+public final class ValueFormatMapper implements Function1, functions.Function1, functions.Callback1 {
+    /** both renamed Function1 types give i(x); the search screens cast the mapper to functions.Function1 / Callback1 */
+    public final Object i(Object value) { return invoke(value); }
+
     // 0 formats a date value, other modes map a language code to its name.
     public final int mode;
     public final AppResources locale;

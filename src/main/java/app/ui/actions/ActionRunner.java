@@ -12,7 +12,7 @@ import app.screens.ScreenBinder;
 import app.state.MutableFlag;
 import app.support.ApiLogger;
 
-public final class ActionRunner implements ZeroArgFunction {
+public final class ActionRunner implements ZeroArgFunction, functions.Callback0 {
     public final int kind;
     public final MutableFlag flag;
 

@@ -9,7 +9,11 @@ package app.ui.actions;
 import android.webkit.WebView;
 
 
-public final class StateUpdater implements L3.a_2 {
+public final class StateUpdater implements L3.a_2, app.provider.ZeroArgFunction {
+    /** the form buttons cast the updater to app.provider.ZeroArgFunction */
+    @Override
+    public final Object invoke() { return b(); }
+
     public final int kind;
     public final V.a0_2 state;
 

@@ -2,7 +2,7 @@ package app.ui.property;
 
 import app.model.InquiryStatus;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -20,7 +20,10 @@ import v3.Unit;
  * Runs one of four actions chosen by stateIndex, which is fixed at construction. item holds a
  * Property for indices 0 to 2 and a Review otherwise.
  */
-public final class PropertyCallback implements Function0 {
+public final class PropertyCallback implements Function0, functions.Function0 {
+    /** both renamed Function0 types give b(); the detail and list items cast the action to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     public final int stateIndex;
     public final f0_2 holder;
     public final Object item;

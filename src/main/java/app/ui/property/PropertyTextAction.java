@@ -11,7 +11,10 @@ import v3.Unit;
  * Forwards the property id to callback. Every stateIndex value does the same, so the index tells
  * instances apart but does not change what runs.
  */
-public final class PropertyTextAction implements Function0 {
+public final class PropertyTextAction implements Function0, functions.Function0 {
+    /** both renamed Function0 types give b(); the detail and list items cast the action to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     public final int stateIndex;
     public final Function1 callback;
     public final Property property;

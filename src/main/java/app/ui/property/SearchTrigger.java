@@ -29,7 +29,10 @@ import v3.Unit;
  * meaning by each constructor, so their names often don't fit what they hold; each case casts them
  * to match its constructor.
  */
-public final class SearchTrigger implements Function0 {
+public final class SearchTrigger implements Function0, functions.Function0 {
+    /** both renamed Function0 types give b(); the detail and list items cast the action to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     public final /* synthetic */ int actionIndex;
     public final /* synthetic */ Object query;
     public final /* synthetic */ CoroutineScope scope;
