@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8-merged statics under the name R2.a_2 (no single library class). g = a cache slot
- * of a built material icon (Icons.Filled.ExpandLess), filled by its first user. Members that other
+ * of a built material icon (Icons.Filled.ExpandLess), filled by its first user; i = HorizontalPager. Members that other
  * areas need are added here, not in a second file.
  */
 package R2;
@@ -48,5 +48,31 @@ public final class a_2 {
                 e0(element, builder, pathBuilder);
             }
         }
+    }
+
+    /**
+     * HorizontalPager(state, modifier, contentPadding, pageSize, ..., pageContent): a HorizontalPager
+     * node holding every page of the state's page count (no viewport), each drawn by pageContent
+     * (PagerScope, page) in a group keyed by its page.
+     */
+    public static void i(Object... args) {
+        androidx.compose.ui.node.Args a = new androidx.compose.ui.node.Args(args);
+        F.e_2 state = (F.e_2) a.get(0);
+        Object pageContent = null;
+        for (Object p : a.params) {
+            if (p instanceof kotlin.jvm.functions.Function4) {
+                pageContent = p;
+            }
+        }
+        kotlin.jvm.functions.Function4 page = (kotlin.jvm.functions.Function4) pageContent;
+        androidx.compose.runtime.Composer composer = a.composer;
+        androidx.compose.ui.node.Emit.container(composer, "HorizontalPager", a.get(1), () -> {
+            int count = state.getPageCount();
+            for (int index = 0; index < count; index++) {
+                composer.startMovableGroup(-1, index);
+                page.invoke(androidx.compose.foundation.layout.ScopeImpl.INSTANCE, index, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
     }
 }

@@ -166,7 +166,7 @@ public final class m_2 {
             R.c2_2.b(u0.Icons.named(isFavorite ? "Filled.Favorite" : "Outlined.FavoriteBorder"), description, null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         };
-        R.O3_2.h(onClick, (defaults & 4) != 0 ? null : modifier, false, null, null, icon, composer, 0, 28);
+        R.O3_2.h(onClick, (defaults & 4) != 0 ? null : modifier, false, null, null, d0.j.d(-1776283414, icon, (androidx.compose.runtime.Composer) composer), composer, 0, 28);
     }
 
     /** DemoBadge(modifier): the "demo" badge of a sample property. */

@@ -3,7 +3,8 @@ package app.map;
 /**
  * The constructor takes value first but stores kind first. Callers must keep that argument order.
  */
-public final class CounterLambda implements K3.a_2 {
+public final class CounterLambda implements K3.a_2, functions.Function0 {
+    public final Object invoke() { return b(); }
     public final int kind;
     public final K3.c_2 callback;
     public final int value;

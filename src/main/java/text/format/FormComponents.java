@@ -1,20 +1,21 @@
 /*
  * Form pieces of the host's editors under the name app.ui.property3.PropertyDetailsContent3 reads
  * them by: showTitle, showTextField and todayInSystemZone are PropertyScreensKt's; showConfirmDelete
- * is the row of the property's unit chips in the calendar editor: an "all" chip (onAll) and one chip
- * per unit, selected while its id is in selected, a click handing the toggled set to onSelectionChange.
+ * is the photo header of the property detail screen (PropertyDetailsContent3 kind 2): a pager of the
+ * property's photos (PhotoPagerItem, at least one page: PhotoCountProvider kind 0) whose tapped page
+ * goes to onPhotoClick (it opens the full-screen gallery), a back button calling onBack, and the
+ * favourite heart, filled while the property's id is in favoriteIds, toggling it in the repository.
  */
 package text.format;
 
 import hr.pellerex.app.data.model.Property;
-import hr.pellerex.app.data.model.RentalUnit;
-import java.util.LinkedHashSet;
+import androidx.compose.foundation.pager.PagerStateKt;
+import app.favorites.PropertyRepository;
+import app.ui.property3.PhotoCountProvider;
+import app.ui.property3.PhotoPagerItem;
 import java.util.Set;
 
 public final class FormComponents {
-    /** string:admin_all */
-    private static final kotlin.Lazy<N4.StringResource> allLabel = app.strings.StringHolder.of(new app.strings.StringResourceProvider(10));
-
     private FormComponents() {
     }
 
@@ -31,27 +32,21 @@ public final class FormComponents {
         return PropertyScreensKt.todayInSystemZone();
     }
 
-    public static void showConfirmDelete(Property property, Set selected, K3.a_2 onAll, K3.c_2 onSelectionChange, V.o_2 composer, int changed) {
-        String all = F4.d_2.T(allLabel.getValue(), composer, 0);
-        chip(all, selected.isEmpty(), onAll, composer);
-        for (Object item : property.units) {
-            RentalUnit unit = (RentalUnit) item;
-            K3.a_2 toggle = () -> {
-                Set next = new LinkedHashSet(selected);
-                if (!next.remove(unit.id)) {
-                    next.add(unit.id);
-                }
-                return onSelectionChange.i(next);
-            };
-            chip(unit.name, selected.contains(unit.id), toggle, composer);
-        }
-    }
-
-    private static void chip(String label, boolean isSelected, K3.a_2 onClick, V.o_2 composer) {
-        kotlin.jvm.functions.Function2 text = (c, f) -> {
-            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
+    public static void showConfirmDelete(Property property, Set favoriteIds, K3.a_2 onBack, K3.c_2 onPhotoClick, V.o_2 composer, int changed) {
+        PropertyRepository repository = (PropertyRepository) composer.j(app.filter.AppLocals.LocalRepository);
+        F.e_2 pagerState = PagerStateKt.rememberPagerState(0, 0.0F, new PhotoCountProvider(property.photos, 0), composer, 0, 3);
+        d0.d_2 pageContent = d0.j.d(-1465716536, new PhotoPagerItem(onPhotoClick::i, property.photos, repository), composer);
+        R2.a_2.i(pagerState, androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0F), null, null, 0.0F, null, null, false, null, null, null, pageContent,
+                composer, 48);
+        kotlin.jvm.functions.Function2 arrow = (c, f) -> {
+            R.c2_2.b(F4.m_2.l0(), F4.d_2.T(app.strings.ButtonLabels.backLabel(), (androidx.compose.runtime.Composer) c, 0), null, 0L, c, 0, 12);
             return kotlin.Unit.INSTANCE;
         };
-        R.q0_2.c(isSelected, onClick, d0.j.d(-1, text, composer), null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        R.O3_2.j(onBack, null, false, null, null, d0.j.d(-1189512322, arrow, composer), composer, 0, 30);
+        K3.a_2 onFavorite = () -> {
+            repository.toggleFavorite(property.id);
+            return kotlin.Unit.INSTANCE;
+        };
+        F4.m_2.j(favoriteIds.contains(property.id), onFavorite, null, composer, 0, 4);
     }
 }

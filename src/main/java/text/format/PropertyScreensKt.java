@@ -297,7 +297,9 @@ public final class PropertyScreensKt {
      * The loaded property's detail: a Scaffold whose top bar has the name and the back button and
      * whose content is the detail list (property3.PropertyScreenContent) with the property's
      * destination and its region from the container, the app's language and resources, the message the
-     * host card's contact actions show on the demo backend, and reviews open to a signed-in user.
+     * host card's contact actions show on the demo backend, and reviews open to a signed-in user. A
+     * tap on a header photo shows the full-screen gallery (PropertyDetailContent's pager variant) at
+     * its page in place of it, until the gallery's back button.
      */
     public static void showPropertyDetail(hr.pellerex.app.data.model.Property property, app.ui.property3.DetailState state,
             app.ui.property3.RentalDetailViewModel viewModel, hr.pellerex.app.data.model.SearchFilters filters, K3.a_2 onBack,
@@ -318,22 +320,39 @@ public final class PropertyScreensKt {
                 region = (hr.pellerex.app.data.model.Region) item;
             }
         }
-        // The header's unit chips (PropertyDetailsContent3 kind 2) read the selected unit ids from the
-        // first header state and write the toggled set to the second: one state serves both.
-        Object selectedUnits = composer.M();
-        if (selectedUnits == V.k_2.a) {
-            selectedUnits = V.b_2.t(java.util.Collections.emptySet());
-            composer.k0(selectedUnits);
+        // The photo header (PropertyDetailsContent3 kind 2) fills the heart while the property's id is in
+        // the favourite ids (the first header state) and writes the tapped photo's page into the
+        // second; while that holds a page the full-screen gallery shows at it instead of the list, and
+        // the gallery's back clears it.
+        V.a0_2 favoriteIds = x0.c_2.r(repository.getFavoriteStore().getIds(), composer);
+        Object photoPage = composer.M();
+        if (photoPage == V.k_2.a) {
+            photoPage = V.b_2.t(null);
+            composer.k0(photoPage);
         }
-        String hostLabel = F4.d_2.T(hostTitle.getValue(), composer, 0);
-        app.ui.property3.PropertyScreenContent body = new app.ui.property3.PropertyScreenContent(state, viewModel, onBack::b,
-                onUnitSelected::i, onOpenProperty::i, resources, (composition.MutableState) selectedUnits, (composition.MutableState) selectedUnits, context,
-                destination, property, region, filters, language, hostLabel, repository, repository.getRemote().isSignedIn());
-        kotlin.jvm.functions.Function2 topBar = (c, f) -> {
-            F4.m_2.a(property.name, onBack::b, null, (V.o_2) c, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        };
-        R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-2, body, composer), composer, 0, 0);
+        V.a0_2 photoState = (V.a0_2) photoPage;
+        Integer openPage = (Integer) photoState.getValue();
+        composer.a0(openPage != null ? 1 : 2);
+        if (openPage != null) {
+            F.e_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(openPage, 0.0F,
+                    new app.ui.property3.PhotoCountProvider(property.photos, 0), composer, 0, 2);
+            kotlin.jvm.functions.Function0 closeGallery = () -> {
+                photoState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui.property3.PropertyDetailContent(pagerState, closeGallery, property, repository, 1).invoke(composer, 0);
+        } else {
+            String hostLabel = F4.d_2.T(hostTitle.getValue(), composer, 0);
+            app.ui.property3.PropertyScreenContent body = new app.ui.property3.PropertyScreenContent(state, viewModel, onBack::b,
+                    onUnitSelected::i, onOpenProperty::i, resources, (composition.MutableState) favoriteIds, (composition.MutableState) photoState, context,
+                    destination, property, region, filters, language, hostLabel, repository, repository.getRemote().isSignedIn());
+            kotlin.jvm.functions.Function2 topBar = (c, f) -> {
+                F4.m_2.a(property.name, onBack::b, null, (V.o_2) c, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            };
+            R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-2, body, composer), composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /**

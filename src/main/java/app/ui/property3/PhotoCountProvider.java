@@ -21,9 +21,9 @@ public final class PhotoCountProvider implements K3.a_2 {
             case 1:
                 // Needs at least one photo, since get(0) on an empty list throws
                 // IndexOutOfBoundsException.
-                return ((R3.g_2) this.$photos.get(0)).c();
+                return ((kotlin.reflect.KProperty0) this.$photos.get(0)).get();
             default:
-                return ((R3.g_2) this.$photos.get(0)).c();
+                return ((kotlin.reflect.KProperty0) this.$photos.get(0)).get();
         }
     }
 }

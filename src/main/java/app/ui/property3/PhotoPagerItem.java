@@ -52,7 +52,7 @@ public final class PhotoPagerItem implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // A page beyond the list gives a null photo, so photoUrl receives null.
         Photo photo = (Photo) ListUtils.getOrNull(this.photos, page);
-        Object imageModel = this.resources.dataSource.photoUrl(photo != null ? photo.path : null);
+        Object imageModel = this.resources.getRemote().imageModel(photo != null ? photo.path : null);
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         // The click is disabled when the photo list is empty.
         boolean hasPhotos = true ^ this.photos.isEmpty();

@@ -114,8 +114,8 @@ public final class PropertyDetailContent implements Function2 {
                         Q0.L_2 textHelper = P.a_2.T(composer);
                         c1.c_2 density = (c1.c_2) composer.j(x0_2.h);
                         m5.a(null, null, 0L, 0L, 3, 8,
-                                d0.j.d(1083096528, new PriceBarContent(priceText, priceStyle, barLabel, labelStyle, density,
-                                        textHelper, this.property, (Function1) this.capturedThird, barActionLabel), composer),
+                                d0.j.d(1083096528, new MainScreenContent(priceText, priceStyle, barLabel, labelStyle, density,
+                                        textHelper, this.property, (K3.c_2) this.capturedThird, barActionLabel), composer),
                                 composer, 12804096, 79);
                     }
                     return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class PropertyDetailContent implements Function2 {
                         d0.d_2 buttonIcon = PropertyDetailSingletons.backButtonIcon;
                         O3_2.h((Function0) this.capturedSecond, buttonModifier, false, null, null, buttonIcon, composer, 1572864, 60);
                         // Page counter, e.g. "1 / 5"
-                        String counterText = pagerState.i() + 1 + " / " + property.images.size();
+                        String counterText = pagerState.i() + 1 + " / " + property.photos.size();
                         long textColor = o0.p_2.c;
                         S5.b(counterText, androidx.compose.foundation.layout.a_2.j(A.c_2.m(boxScope.a(companion, h0.c_2.k)), 16), textColor, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);

@@ -5,13 +5,19 @@ import kotlin.Unit;
 /**
  * Fixed items of the property detail list (written from their caller, PropertyDetailListBuilder):
  * demoNotice, the note shown on a demo listing (detail_demo_note), and unitsHeader, the title
- * above the rental units (UnitStrings.unitsTitle, detail_units).
+ * above the rental units (UnitStrings.unitsTitle, detail_units); backButtonIcon, the close icon of
+ * the full-screen photo gallery's back button (PropertyDetailContent).
  */
 public final class PropertyDetailSingletons {
     private static final kotlin.Lazy demoNote = app.strings.StringHolder.of(new app.strings.StringResourceProvider6(26));
 
     public static final d0.d_2 demoNotice = new d0.d_2(-1622373741, item(demoNote, false), false);
     public static final d0.d_2 unitsHeader = new d0.d_2(-1263093232, item(app.strings.UnitStrings.unitsTitle, true), false);
+
+    public static final d0.d_2 backButtonIcon = new d0.d_2(-1010342214, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        R.c2_2.b(u0.Icons.named("Filled.Close"), null, null, o0.p_2.c, c, 0, 4);
+        return Unit.INSTANCE;
+    }, false);
 
     private PropertyDetailSingletons() {
     }

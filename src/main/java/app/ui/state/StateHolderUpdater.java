@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A value-change callback that stores the new value in its state holder (written from its caller,
- * PropertyDetailsContent3 kind 2, where kind 15 keeps the selected photo ids of the photo editor).
+ * PropertyDetailsContent3 kind 2, where kind 15 keeps the page of the header photo last tapped: the
+ * property detail screen opens its full-screen gallery at that page).
  */
 public final class StateHolderUpdater implements K3.c_2 {
     public final a0_2 state;
