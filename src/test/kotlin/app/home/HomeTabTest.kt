@@ -69,6 +69,9 @@ class HomeTabTest {
         val store = activity.viewModelStore
         val searchVm = store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
         assertEquals(setOf("rooms"), (searchVm.filters.value as SearchFilters).types)
+        // The search destination lists the filtered results: rooms only.
+        runUntil { tree.texts().any { it.startsWith("TYPE_") } }
+        assertEquals(setOf("TYPE_ROOMS"), tree.texts().filter { it.startsWith("TYPE_") }.toSet())
     }
 
     @Test
