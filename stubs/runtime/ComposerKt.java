@@ -26,8 +26,8 @@ public class ComposerKt {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
     }
 
-    /** rememberCoroutineScope() */
+    /** rememberCoroutineScope()'s inlined body, which its caller runs inside its own remember: a new scope, no slot of its own. */
     public static Object rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        return androidx.compose.runtime.ComposeCoroutines.newMainScope();
     }
 }

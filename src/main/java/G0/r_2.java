@@ -1,7 +1,8 @@
 /*
  * Bound function references of R8 name G0.r_2 (a lambda group; written by MD from its caller, the
  * package's project part had no owner): kind 6 is ProfileViewModel::setPeriod, which the statistics
- * screen hands its period chips (StatsScreenKt.StatsScreen).
+ * screen hands its period chips (StatsScreenKt.StatsScreen); kind 4 is EventTracker::setEnabled, the
+ * privacy settings' tracking switch (RoomSearchContent kind 7).
  */
 package G0;
 
@@ -18,6 +19,10 @@ public final class r_2 extends L3.i_2 implements K3.c_2 {
 
     @Override
     public final Object i(Object argument) {
+        if (this.kind == 4) {
+            ((app.listing.EventTracker) this.receiver).setEnabled((Boolean) argument);
+            return v3.y_2.a;
+        }
         ((ProfileViewModel) this.receiver).setPeriod((Period) argument);
         return v3.y_2.a;
     }

@@ -12,7 +12,9 @@ import hr.pellerex.app.data.model.PropertyCard
 import org.w3c.dom.Node
 
 /** Shared single-argument lambda bodies, picked by case index. */
-class ValueSelector(val caseIndex: Int): Function1<Any?, Any?> {
+class ValueSelector(val caseIndex: Int): Function1<Any?, Any?>, K3.c_2 {
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     /**
      * Every branch casts item without checking, so an argument of the wrong type throws
      * ClassCastException. Any index above 28 falls to the else branch.

@@ -12,13 +12,17 @@ import K3.Function0;
  * The kind picks the fixed value written into state: FALSE, TRUE, null, a string tag, or a step of
  * the current ItemWrapper. The state's value type must suit the kind, since no branch checks it.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements Function0, functions.Function0 {
     public final int kind;
     public final a0_2 state;
 
     public ResetFlagAction(a0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override // K3.Function0

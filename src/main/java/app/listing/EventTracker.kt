@@ -16,7 +16,7 @@ import java.util.LinkedHashSet
 class EventTracker(
     private val api: ApiService,
     internal val scope: CoroutineScope,
-    preferences: AppPreferences,
+    private val preferences: AppPreferences,
     private val onError: suspend (Throwable) -> Unit,
 ) {
     // Tracking stays on unless the "off" preference is set.
@@ -46,6 +46,12 @@ class EventTracker(
                 }
             }
         }
+    }
+
+    // The privacy settings' switch: off is kept as the "off" preference, on removes it.
+    fun setEnabled(value: Boolean) {
+        enabled.value = value
+        preferences.putString("off", if (value) null else "off")
     }
 
     suspend fun flush() {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions, selected by kind.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, K3.a_2 {
     /**
      * The types of payload and arg depend on kind. A mismatch fails with ClassCastException inside
      * invoke.
@@ -59,6 +59,10 @@ public final class ActionRunner implements Function0 {
         this.kind = 16 /* 0x10 */;
         this.payload = holder;
         this.arg = entry;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -78,10 +78,11 @@ public final class AmenityIcons {
             V.a0_2 reply = state(c, "");
             field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
                 String body = ((String) reply.getValue()).trim();
                 if (!body.isEmpty()) {
-                    call(scope, c, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
+                    call(scope, remote, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
                         reply.setValue("");
                         version.setIntValue(version.getIntValue() + 1);
                     }, null);
@@ -105,11 +106,12 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, c, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
             });
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
@@ -140,10 +142,11 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
                 error.setValue(null);
                 HostAccount guest = new HostAccount(0, null, null, null, null, null, null);
-                call(scope, c, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
+                call(scope, remote, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
                         ((String) phone.getValue()).trim(), (Boolean) accepted.getValue(), (String) password.getValue(), guest, cont),
                         result -> onDone.invoke(), error);
             });
@@ -178,7 +181,8 @@ public final class AmenityIcons {
                 text(c, (String) error.getValue());
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, c,
+            ApiService remote = repository(c).getRemote();
+            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, remote,
                     (api, cont) -> api.updateProfile(((String) name.getValue()).trim(), ((String) phone.getValue()).trim(), cont),
                     result -> onBack.invoke(), error));
         });
@@ -499,14 +503,17 @@ public final class AmenityIcons {
     }
 
     /** An action's API call: onResult with its result, or the error's message into error. */
-    private static void call(CoroutineScope scope, V.o_2 composer, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
-        start(scope, repository(composer).getRemote(), call, onResult, error);
+    private static void call(CoroutineScope scope, ApiService remote, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
+        start(scope, remote, call, onResult, error);
     }
 
     private static void start(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
-        Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // A failed call ends here (error or null), not in the screen's scope: the supervisor parent keeps it from cancelling that scope.
+        kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()));
+        Deferred deferred = BuildersKt.async(scope, supervisor, CoroutineStart.DEFAULT,
                 (s, cont) -> call.call(api, (Continuation) cont));
         deferred.invokeOnCompletion(cause -> {
+            supervisor.complete();
             if (cause == null) {
                 onResult.accept(deferred.getCompleted());
             } else if (error != null && !(cause instanceof java.util.concurrent.CancellationException)) {

@@ -119,7 +119,7 @@ public abstract class StatsScreenKt {
         if ((dirty & 0x93) != 146 || !composer.B()) {
             AppResources resources = AppLocals.currentResources(composer);
             long barColor = F_2.p(((r0_2) composer.j(t0_2.a)).p) < 0.5F ? Colors.barOnDark : Colors.barOnLight;
-            F0.r_2 maxIterator = (F0.r_2) events.listIterator(0);
+            ListIterator maxIterator = (ListIterator) events.listIterator(0);
             // An empty events list throws NoSuchElementException, so callers must pass at least
             // one event.
             if (!maxIterator.hasNext()) {
@@ -140,7 +140,7 @@ public abstract class StatsScreenKt {
                     65534);
             ListIterator iterator = events.listIterator(0);
             while (true) {
-                F0.r_2 rowIterator = (F0.r_2) iterator;
+                ListIterator rowIterator = iterator;
                 if (!rowIterator.hasNext()) {
                     break;
                 }
