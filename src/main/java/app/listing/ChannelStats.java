@@ -122,7 +122,7 @@ public abstract class ChannelStats {
             Iterator it2 = linkedHashMap2.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry = (Map.Entry) it2.next();
-                linkedHashMap3.put(entry.getKey(), ListUtils.toList((Iterable) entry.getValue()));
+                linkedHashMap3.put(entry.getKey(), kotlin.collections.CollectionsKt.sumOfLong((Iterable) entry.getValue()));
             }
             arrayList.add(new ListingStats(propertyId, linkedHashMap3));
         }
@@ -150,8 +150,8 @@ public abstract class ChannelStats {
     }
 
     /**
-     * Returns each channel's daily totals inside [from, to] as separate list entries. No summing
-     * is done here. Events that map to no channel are dropped, and channels appear in first-seen
+     * Returns each channel's daily totals inside [from, to] summed into one Long per channel (what
+     * EarningsData.count reads). Events that map to no channel are dropped, and channels appear in first-seen
      * order.
      */
     public static final LinkedHashMap sumByChannelInRange(List days, LocalDate from, LocalDate to) {
@@ -195,7 +195,7 @@ public abstract class ChannelStats {
         Iterator it3 = linkedHashMap.entrySet().iterator();
         while (it3.hasNext()) {
             Map.Entry entry = (Map.Entry) it3.next();
-            linkedHashMap2.put(entry.getKey(), ListUtils.toList((Iterable) entry.getValue()));
+            linkedHashMap2.put(entry.getKey(), kotlin.collections.CollectionsKt.sumOfLong((Iterable) entry.getValue()));
         }
         return linkedHashMap2;
     }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions, selected by kind.
-public final class ActionRunner implements Function0, K3.a_2 {
+public final class ActionRunner implements K3.Function0 { // the renamed Function0 (also build A's K3.a_2, which the inquiry and statistics screens cast it to)
     /**
      * The types of payload and arg depend on kind. A mismatch fails with ClassCastException inside
      * invoke.
@@ -59,10 +59,6 @@ public final class ActionRunner implements Function0, K3.a_2 {
         this.kind = 16 /* 0x10 */;
         this.payload = holder;
         this.arg = entry;
-    }
-
-    public final Object b() {
-        return invoke();
     }
 
     @Override

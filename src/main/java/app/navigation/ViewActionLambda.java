@@ -41,12 +41,16 @@ import kotlinx.coroutines.BuildersKt;
  * Bound function reference: receiver is the object the method runs on, and caseId selects which
  * body runs.
  */
-public final class ViewActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class ViewActionLambda extends L3.i_2 implements Function0, K3.a_2 {
     public final int caseId;
 
     public ViewActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2);
         this.caseId = i3;
+    }
+
+    public final Object b() {
+        return invoke();
     }
 
     @Override // Function0

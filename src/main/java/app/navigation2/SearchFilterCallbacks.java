@@ -13,13 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument setters over one state. variant chooses which value is written.
  */
-public final class SearchFilterCallbacks implements Function1 {
+public final class SearchFilterCallbacks implements Function1, K3.c_2 {
     public final int variant;
     public final a0_2 state;
 
     public SearchFilterCallbacks(a0_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
+    }
+
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

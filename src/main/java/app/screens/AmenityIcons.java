@@ -67,7 +67,8 @@ public final class AmenityIcons {
             int v = version.getIntValue();
             Inquiry inquiry = load(c, "inquiry:" + inquiryId, (api, cont) -> api.getInquiry(inquiryId, cont));
             if (inquiry != null) {
-                button(c, inquiry.guestName, () -> onOpenProperty.invoke(inquiry.propertyId));
+                // The button opens the inquiry's property, so it names the property.
+                button(c, inquiry.propertyName, () -> onOpenProperty.invoke(inquiry.propertyId));
             }
             List messages = load(c, "messages:" + inquiryId + ":" + v, (api, cont) -> api.getMessages(inquiryId, cont));
             if (messages != null) {
@@ -450,7 +451,10 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        // Its own group, so a button shown only once data is there keeps the later slots in place.
+        composer.a0(1590862379);
         R.N3_2.n(onClick, null, true, d0.j.d(1590862379, content, composer), composer, 0);
+        composer.p(false);
     }
 
     private static void button(V.o_2 composer, String label, Runnable onClick) {
@@ -465,7 +469,9 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        composer.a0(-263712871);
         R.N3_2.l(onClick, null, true, d0.j.d(-263712871, content, composer), composer, 0);
+        composer.p(false);
     }
 
     private static void textButton(V.o_2 composer, String label, Runnable onClick) {
@@ -485,7 +491,9 @@ public final class AmenityIcons {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
+        composer.a0(-1196342251);
         R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), composer, 0);
+        composer.p(false);
     }
 
     /**
@@ -503,8 +511,10 @@ public final class AmenityIcons {
     }
 
     /** An action's API call: onResult with its result, or the error's message into error. */
-    private static void call(CoroutineScope scope, ApiService remote, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
-        start(scope, remote, call, onResult, error);
+    private static void call(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
+        // The api is read while composing: a click runs outside the composition, where the
+        // container's CompositionLocal is not provided.
+        start(scope, api, call, onResult, error);
     }
 
     private static void start(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {

@@ -35,6 +35,12 @@ public final class FormSectionLambda implements K3.f_2 {
         int flags = ((Number) p3).intValue();
         if ((flags & 17) != 16 || !composer.B()) {
             final a0_2 selected = this.state;
+            if (this.kind == 13) {
+                // Kind 13 is the statistics chart's toggle label (ListingCard): the state is its expanded flag.
+                S5.b(HostScreens.getResourceString((M4.I_2) ((Boolean) selected.getValue() ? app.strings.ErrorStrings.enabledMessage
+                        : app.strings.ErrorStrings.disabledMessage).getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }
             Function0 onClick = () -> {
                 selected.setValue(null);
                 return Unit.INSTANCE;
