@@ -518,9 +518,12 @@ public final class AmenityIcons {
     }
 
     private static void start(CoroutineScope scope, ApiService api, ApiCall call, Consumer<Object> onResult, V.a0_2 error) {
-        Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        // A failed call ends here (error or null), not in the screen's scope: the supervisor parent keeps it from cancelling that scope.
+        kotlinx.coroutines.CompletableJob supervisor = kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(scope.getCoroutineContext()));
+        Deferred deferred = BuildersKt.async(scope, supervisor, CoroutineStart.DEFAULT,
                 (s, cont) -> call.call(api, (Continuation) cont));
         deferred.invokeOnCompletion(cause -> {
+            supervisor.complete();
             if (cause == null) {
                 onResult.accept(deferred.getCompleted());
             } else if (error != null && !(cause instanceof java.util.concurrent.CancellationException)) {
