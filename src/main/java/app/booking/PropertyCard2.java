@@ -127,8 +127,8 @@ public final class PropertyCard2 implements K3.f_2 {
             composer.a0(-507675359);
             ListIterator itInstruction = instructions.listIterator(0);
             // Each collected line uses the same style field l that the note below uses.
-            while (((F0.r_2) itInstruction).hasNext()) {
-                String str2 = (String) ((F0.r_2) itInstruction).next();
+            while (itInstruction.hasNext()) {
+                String str2 = (String) itInstruction.next();
 
                 S5.b(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z5) composer.j(a6.a)).l, composer, 0, 0, 65534);
             }
