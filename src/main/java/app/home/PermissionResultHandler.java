@@ -1,13 +1,12 @@
 /*
- * Result of the location permission request of the near-me map (PropertyListKt.PropertyList): the
- * map of permission -> granted. With any permission granted it looks up the user's position and
+ * Result of the location permission request of the near-me map (PropertyListKt.PropertyList): whether
+ * any permission was granted (ResultMapper kind 0 reduces the launcher's map to it). If so, it looks up the user's position and
  * centres the map on it (PropertyListKt.locateUser); otherwise the map's error line shows that the
  * location was denied.
  */
 package app.home;
 
 import app.strings.AppStateHolders;
-import java.util.Map;
 
 public final class PermissionResultHandler implements K3.c_2 {
     public final W3.w_2 scope;
@@ -30,7 +29,7 @@ public final class PermissionResultHandler implements K3.c_2 {
     @Override
     public final Object i(Object result) {
         L3.k_2.e(result, "result");
-        if (((Map) result).containsValue(Boolean.TRUE)) {
+        if ((Boolean) result) {
             PropertyListKt.locateUser(this.scope, this.centerOnUser, this.locating, this.errorMessage, this.position, this.currentEffect, true);
         } else {
             this.errorMessage.setValue(AppStateHolders.message.getValue());

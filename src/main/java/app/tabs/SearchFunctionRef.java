@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchFunctionRef extends M3.i_2 implements Function1, K3.c_2, L3.c_2 {
+public final class SearchFunctionRef extends M3.i_2 implements Function1, K3.c_2, L3.c_2, functions.Function1 {
     public final int kind;
     public final SearchViewModel viewModel;
     /**

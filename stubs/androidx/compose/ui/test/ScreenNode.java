@@ -24,6 +24,8 @@ public final class ScreenNode {
     public boolean enabled = true;
     public Runnable onClick;
     public Runnable onLongClick;
+    /** What a pull on a PullToRefreshBox node calls (its onRefresh). */
+    public Runnable onRefresh;
     public Consumer<String> onTextChange;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
@@ -164,6 +166,18 @@ public final class ScreenNode {
             }
         }
         throw new IllegalStateException("nothing long-clickable at " + describe());
+    }
+
+    /** Pulls the node down as a user would: the onRefresh of this node or of the nearest pull-to-refresh ancestor runs. */
+    public void pullToRefresh() {
+        for (ScreenNode node = this; node != null; node = node.parent) {
+            if (node.onRefresh != null) {
+                node.onRefresh.run();
+                ScreenTree.idle();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to pull at " + describe());
     }
 
     /** Types text at the end of the field's current text (the field's change callback gets the result). */
