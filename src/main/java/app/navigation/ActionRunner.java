@@ -36,7 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions, selected by kind.
-public final class ActionRunner implements K3.Function0 { // the renamed Function0 (also build A's K3.a_2, which the inquiry and statistics screens cast it to)
+public final class ActionRunner implements K3.Function0, functions.Function0 { // the renamed Function0s (also build A's K3.a_2, which the inquiry and statistics screens cast it to)
+    /** both renamed Function0 types give b(); the search filters cast the runner to functions.Function0 */
+    public final Object b() { return invoke(); }
+
     /**
      * The types of payload and arg depend on kind. A mismatch fails with ClassCastException inside
      * invoke.

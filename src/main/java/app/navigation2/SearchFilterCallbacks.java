@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument setters over one state. variant chooses which value is written.
  */
-public final class SearchFilterCallbacks implements Function1, K3.c_2 {
+public final class SearchFilterCallbacks implements Function1, K3.c_2, functions.Function1 {
     public final int variant;
     public final a0_2 state;
 

@@ -11,7 +11,11 @@ import java.util.List;
  * The kind picks one write to the shared state. The state's value type must match the kind, or the
  * casts fail with ClassCastException.
  */
-public final class StateToggler implements K3.a_2 {
+public final class StateToggler implements K3.a_2, functions.Function0 {
+    /** the search filters cast this action to functions.Function0 */
+    @Override
+    public final Object invoke() { return b(); }
+
     public final int kind;
     public final a0_2 state;
 

@@ -25,7 +25,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FormActionLambda implements K3.a_2 {
+public final class FormActionLambda implements K3.a_2, functions.Function0 {
+    /** the search filters cast this action to functions.Function0 */
+    @Override
+    public final Object invoke() { return b(); }
+
     public final int kind;
     public final Object first;
     public final Object second;

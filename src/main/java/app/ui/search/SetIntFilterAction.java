@@ -3,7 +3,7 @@ package app.ui.search;
 import hr.pellerex.app.data.model.SearchFilters;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.MutableState;
 
