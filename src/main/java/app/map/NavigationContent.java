@@ -183,7 +183,7 @@ public final class NavigationContent implements e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    String resourceString2 = HostScreens.getResourceString((I_2) AmenityStrings.label.getValue(), composer, 0);
+                    String resourceString2 = HostScreens.getResourceString((I_2) AmenityStrings.advertiseTitle.getValue(), composer, 0);
                     F4.m_2.a(resourceString2, this.onClick, null, composer, 0, 4);
                 }
                 break;

@@ -251,7 +251,7 @@ public final class AmenityIcons {
             }
             button(c, str(c, new app.strings.StringResourceProvider(0).b()), onEdit);
             button(c, str(c, new app.strings.StringResourceSource2(19).b()), onPhotos);
-            button(c, str(c, new app.strings.StringResourceFactory(0).create()), onLastMinute);
+            button(c, str(c, new app.strings.StringResourceFactory(2).create()), onLastMinute);
             button(c, str(c, new app.strings.StringResourceSupplier2(2).b()), onStats);
             textButton(c, property == null ? "" : property.name, onDetail);
         });
@@ -292,7 +292,7 @@ public final class AmenityIcons {
 
     /** LastMinuteEditor: the property's current last-minute offers. */
     public static void LastMinuteEditorScreen(String propertyId, Function0 onBack, V.o_2 composer) {
-        screen(composer, 1785521101, res(new app.strings.StringResourceFactory(0).create()), onBack, c -> {
+        screen(composer, 1785521101, res(new app.strings.StringResourceFactory(2).create()), onBack, c -> {
             List offers = load(c, "offers:" + propertyId, (api, cont) -> api.getLastMinuteOffersForProperty(propertyId, cont));
             if (offers != null) {
                 for (Object offer : offers) {

@@ -47,8 +47,10 @@ public abstract class AmenityStrings {
 
     /** string:amenity_pets */
     public static final v3.n_2 petsLabelRes = StringHolder.lazyOf(new ComposableSingleton(23));
-    /** string:home_map_locate (unsure) */
+    /** string:home_map_locate (the near-me map's locate button) */
     public static final v3.n_2 label = StringHolder.lazyOf(new StringResources(2));
+    /** string:advertise_title (the advertise screen's top bar) */
+    public static final v3.n_2 advertiseTitle = StringHolder.lazyOf(new ComposableSingleton(9));
     /** string:owner_unhide (unsure) */
     public static final v3.n_2 enabledText = StringHolder.lazyOf(new StringResourceFactory7(28));
     /** string:owner_hide (unsure) */

@@ -7,8 +7,8 @@ package app.strings;
  * from a caller that names its text only vaguely.
  */
 public abstract class DialogStrings {
-    /** string:profile_delete_title (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> confirmTitle = StringHolder.of(new app.strings.StringResourceSupplier(4));
-    /** string:profile_delete_text (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> confirmMessage = StringHolder.of(new app.strings.StringResourceSupplier(3));
+    /** string:profile_become_owner (the advertise screen's "become a host" dialog) */
+    public static final kotlin.Lazy<N4.StringResource> confirmTitle = StringHolder.of(new app.strings.StringResourceSource2(28));
+    /** string:profile_become_owner_text */
+    public static final kotlin.Lazy<N4.StringResource> confirmMessage = StringHolder.of(new app.strings.StringResourceSupplier(0));
 }
