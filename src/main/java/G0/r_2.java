@@ -2,7 +2,8 @@
  * Bound function references of R8 name G0.r_2 (a lambda group; written by MD from its caller, the
  * package's project part had no owner): kind 6 is ProfileViewModel::setPeriod, which the statistics
  * screen hands its period chips (StatsScreenKt.StatsScreen); kind 4 is EventTracker::setEnabled, the
- * privacy settings' tracking switch (RoomSearchContent kind 7).
+ * privacy settings' tracking switch (RoomSearchContent kind 7); kind 5 is BookingViewModel::pickDay,
+ * the inquiry calendar's day cells (RoomSearchContent kind 8).
  */
 package G0;
 
@@ -19,6 +20,10 @@ public final class r_2 extends L3.i_2 implements K3.c_2 {
 
     @Override
     public final Object i(Object argument) {
+        if (this.kind == 5) {
+            ((app.booking.BookingViewModel) this.receiver).pickDay((kotlinx.datetime.LocalDate) argument);
+            return v3.y_2.a;
+        }
         if (this.kind == 4) {
             ((app.listing.EventTracker) this.receiver).setEnabled((Boolean) argument);
             return v3.y_2.a;

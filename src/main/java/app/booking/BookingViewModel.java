@@ -112,4 +112,9 @@ public final class BookingViewModel extends b0_2 {
             }
         }
     }
+
+    /** A day picked in the calendar: starts the range or, when later than the arrival, ends it (BookingStateUpdater mode 0). */
+    public final void pickDay(kotlinx.datetime.LocalDate day) {
+        updateState(new BookingStateUpdater(day, 0));
+    }
 }

@@ -362,7 +362,7 @@ public final class HostScreens {
         h0.r_2 modifier = androidx.compose.foundation.a_2.e(h0.o_2.b, enabled, null, click, 0);
         String number = String.valueOf(day.getDayOfMonth());
         if (selection == app.map.DateSelection.NONE) {
-            R.S5.b(number, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            R.S5.b(number, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65532);
         } else {
             kotlin.jvm.functions.Function2 marked = (mc, mf) -> {
                 R.S5.b(number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mc, 0, 0, 65534);
