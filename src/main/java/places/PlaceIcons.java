@@ -59,11 +59,14 @@ public final class PlaceIcons {
         V.a0_2 state = x0.c_2.r(viewModel.state, composer);
         String title = F4.d_2.T(inquiryTitle.getValue(), composer, 0);
         if (((app.booking.BookingState) state.getValue()).sent) {
+            composer.a0(-1867013543);
             F4.m_2.a(title, onBack, null, composer, 0, 4);
             F4.m_2.h(u0.Icons.named("Filled.CheckCircle"), F4.d_2.T(sentTitle.getValue(), composer, 0), F4.d_2.T(sentText.getValue(), composer, 0),
                     F4.d_2.T(closeLabel.getValue(), composer, 0), onDone, composer, 0, 0);
+            composer.p(false);
             return;
         }
+        composer.a0(-1867002150);
         Object calendarShown = composer.M();
         if (calendarShown == V.k_2.a) {
             calendarShown = V.b_2.t(Boolean.FALSE);
@@ -73,7 +76,8 @@ public final class PlaceIcons {
             F4.m_2.a(title, onBack, null, (V.o_2) c, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-2, new app.ui.property3.PropertyDetailsContent3(viewModel, state, resources, calendarShown, 5), composer),
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1, topBar, composer), d0.j.d(-3, new app.booking.FormContent(state, viewModel), composer), d0.j.d(-2, new app.ui.property3.PropertyDetailsContent3(viewModel, state, resources, calendarShown, 5), composer),
                 composer, 0, 0);
+        composer.p(false);
     }
 }

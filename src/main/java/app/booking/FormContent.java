@@ -57,7 +57,7 @@ public final class FormContent implements K3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         String label;
-        y_2 unit = y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         a0_2 state = this.state;
         switch (this.mode) {
             // Mode 0 handles, in order, the validation error, the state error string, and then the

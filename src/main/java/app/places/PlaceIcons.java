@@ -12,4 +12,10 @@ public final class PlaceIcons {
         R.c2_2.b(u0.Icons.named("Outlined.Place"), null, null, 0L, composer, 48, 12);
         R.S5.b(place, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
     }
+
+    /** pluralStringResource(resource, quantity, *formatArgs) */
+    public static String pluralString(Object resource, int quantity, Object[] formatArgs, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return app.ui.sections.PlaceIcons.pluralText(resource, quantity, formatArgs, composer, changed);
+    }
 }

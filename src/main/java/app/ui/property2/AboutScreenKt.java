@@ -238,4 +238,25 @@ public final class AboutScreenKt {
         R.S5.b(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 65534);
     }
+
+    /**
+     * The full-width action button of a form (send inquiry, toggles of the map): the text, or a small
+     * progress indicator while loading; it does not react while loading or when not enabled.
+     * defaults: bit 3 = modifier, bit 4 = enabled (true) take their default values.
+     */
+    public static void ActionButton(String text, boolean loading, K3.a_2 onClick, h0.r_2 modifier, boolean enabled,
+            V.o_2 composer, int changed, int defaults) {
+        h0.r_2 buttonModifier = (defaults & 8) != 0 ? h0.o_2.b : modifier;
+        boolean buttonEnabled = (defaults & 16) != 0 || enabled;
+        Function2 content = (c, f) -> {
+            if (loading) {
+                material.ProgressKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.m(h0.o_2.b, 20), 0L, 2.0F, c, 0, 0);
+            } else {
+                R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
+            }
+            return Unit.INSTANCE;
+        };
+        R.ButtonKt.b(onClick, buttonModifier, buttonEnabled && !loading, null, null, null, null, null, null,
+                d0.j.d(-1207330311, content, composer), composer, 805306368, 504);
+    }
 }
