@@ -60,7 +60,9 @@ class InquiryFlowTest {
         assertTrue(tree.texts().contains("inquiry_err_dates"))
         assertEquals(before, store.inquiries.size)
 
-        // Next month's 10th to 14th: in the future whatever today is.
+        // The 10th to 14th two months ahead: in the future whatever today is, and clear of the demo
+        // seed's near bookings (12 to 33 days ahead) and of its summer blocks (next year).
+        click(withValue(tree.root(), "AutoMirrored.Filled.KeyboardArrowRight"))
         click(withValue(tree.root(), "AutoMirrored.Filled.KeyboardArrowRight"))
         click(tree.findAllByText("10").last())
         click(tree.findAllByText("14").last())
@@ -70,7 +72,8 @@ class InquiryFlowTest {
         assertEquals(before + 1, store.inquiries.size)
         val sent = store.inquiries.last()
         val today = DateUtils.today()
-        val month = if (today.monthNumber == 12) "${today.year + 1}-01" else "${today.year}-%02d".format(today.monthNumber + 1)
+        val ahead = today.monthNumber + 1
+        val month = "${today.year + ahead / 12}-%02d".format(ahead % 12 + 1)
         assertEquals("p03", sent.propertyId)
         assertEquals("$month-10", sent.dateFrom.toString())
         assertEquals("$month-14", sent.dateTo.toString())
