@@ -21,14 +21,7 @@ import java.util.concurrent.TimeUnit
 class InquiryFlowTest {
     private lateinit var tree: ScreenTree
 
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out:\n" + tree.print() }
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
+    private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
 
     private fun clickable(node: ScreenNode?): ScreenNode {
         var n = node

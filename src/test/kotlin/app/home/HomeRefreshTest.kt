@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import hr.pellerex.app.MainActivity
@@ -8,12 +7,11 @@ import hr.pellerex.app.RoomsApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testsupport.runUntil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
 
 /**
  * Pull to refresh on the Home tab (issue 5): the feed view model's refresh loads the feed again,
@@ -21,15 +19,6 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeRefreshTest {
-
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     private fun find(node: ScreenNode, kind: String): ScreenNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { find(it, kind) }

@@ -1,6 +1,5 @@
 package app.home
 
-import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import hr.pellerex.app.MainActivity
@@ -10,27 +9,17 @@ import hr.pellerex.app.data.model.SearchFilters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testsupport.runUntil
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
 
 /**
  * The Home tab started from MainActivity on the demo backend (issue 5).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
-
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     private fun host(node: ScreenNode): ScreenNode? =
         if (node.kind == "NavHost") node else node.children.firstNotNullOfOrNull { host(it) }

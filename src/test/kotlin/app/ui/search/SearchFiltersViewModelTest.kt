@@ -1,6 +1,5 @@
 package app.ui.search
 
-import android.os.Looper
 import hr.pellerex.app.RoomsApp
 import app.filter.ContentLoaded
 import app.model.SortOrder
@@ -9,23 +8,13 @@ import hr.pellerex.app.data.model.SearchFilters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testsupport.runUntil
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFiltersViewModelTest {
-
-    private fun runUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun appliedFiltersAreClampedSearchedAndRestored() {
