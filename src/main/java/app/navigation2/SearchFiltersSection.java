@@ -12,9 +12,9 @@ import V.a0_2;
 import V.l0_2;
 import V.o_2;
 
-import app.filters.FilterIcons;
-import app.login.DemoLoginClick;
-import app.search.FilterCountLabel;
+import app.booking.BookingComposable;
+import app.tabs.ActionRunner;
+import app.ui.search.IconLambdas;
 import app.strings.AppStateHolders;
 import app.strings.LoginStrings;
 
@@ -116,9 +116,9 @@ public final class SearchFiltersSection implements Function3 {
                     // Demo account shortcuts: e-mail paired with its chip label
                     kotlin.Pair[] accounts = new kotlin.Pair[2];
                     M4.I_2 ownerLabel = (M4.I_2) AppStateHolders.demoOwnerLabel.getValue();
-                    accounts[0] = new kotlin.Pair("owner@sample.example", ownerLabel);
+                    accounts[0] = new kotlin.Pair("vlasnik@demo.hr", ownerLabel);
                     M4.I_2 adminLabel = (M4.I_2) AppStateHolders.demoAdminLabel.getValue();
-                    accounts[1] = new kotlin.Pair("admin@sample.example", adminLabel);
+                    accounts[1] = new kotlin.Pair("admin@demo.hr", adminLabel);
                     // There are always two chips, owner first and then admin.
                     for (kotlin.Pair account : (List<kotlin.Pair>) w3.p_2.l(accounts)) {
                         String email = (String) account.getFirst();
@@ -131,7 +131,7 @@ public final class SearchFiltersSection implements Function3 {
                         boolean changed = composer.f(emailState) | composer.f(email);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == V.k_2.a) {
-                            rememberedValue = new DemoLoginClick(email, emailState, this.query);
+                            rememberedValue = new ActionRunner(email, emailState, this.query);
                             composer.k0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -153,12 +153,12 @@ public final class SearchFiltersSection implements Function3 {
                 } else {
                     // The count is recomputed from the current filters on every pass.
                     SearchFilters searchFilters = (SearchFilters) this.filters.getValue();
-                    Boolean hasTypes = !((Collection) searchFilters.propertyTypes).isEmpty();
-                    Boolean hasPrice = searchFilters.minPrice != null || searchFilters.maxPrice != null;
+                    Boolean hasTypes = !((Collection) searchFilters.types).isEmpty();
+                    Boolean hasPrice = searchFilters.priceMin != null || searchFilters.priceMax != null;
                     Boolean hasRating = searchFilters.minRating != null;
                     Set amenities = searchFilters.amenities;
-                    List list = w3.p_2.l(new Boolean[]{hasTypes, hasPrice, hasRating, !amenities.isEmpty(), searchFilters.instantBooking,
-                            searchFilters.maxDistance != null, searchFilters.freeCancellation});
+                    List list = w3.p_2.l(new Boolean[]{hasTypes, hasPrice, hasRating, !amenities.isEmpty(), searchFilters.withVideo,
+                            searchFilters.maxDistSea != null, searchFilters.lastMinuteOnly});
                     // Each active filter counts once; every selected amenity beyond the first adds one more
                     int activeCount;
                     if (list.isEmpty()) {
@@ -186,12 +186,12 @@ public final class SearchFiltersSection implements Function3 {
                     // The handler is created only once and never rebuilt, even if the query state
                     // changes later.
                     if (rememberedValue2 == V.k_2.a) {
-                        rememberedValue2 = new StateLambdas(this.query, 19);
+                        rememberedValue2 = new StateToggler(this.query, 19);
                         composer2.k0(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.p(false);
-                    q0_2.c(selected, onClick2, d0.j.d(1877336361, new FilterCountLabel(count, 1), composer2), null, false, FilterIcons.leadingIcon, null, null, null, null, composer2, 197040, 4056);
+                    q0_2.c(selected, onClick2, d0.j.d(1877336361, new BookingComposable(count, 1), composer2), null, false, IconLambdas.tuneIconLambda, null, null, null, null, composer2, 197040, 4056);
                 }
                 return Unit.INSTANCE;
         }
