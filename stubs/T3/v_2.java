@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (the StringsJVM part), R8-merged (build A name T3.v_2): j0 = startsWith(text,
-// prefix, ignoreCase), handed on to the real one.
+// prefix, ignoreCase), l0 = toIntOrNull(text), handed on to the real one.
 package T3;
 
 public class v_2 {
@@ -13,5 +13,10 @@ public class v_2 {
     /** regionMatches(this, thisOffset, other, otherOffset, length, ignoreCase) for Strings, in R8's argument order */
     public static boolean e0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** toIntOrNull(text) */
+    public static Integer l0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

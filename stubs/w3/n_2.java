@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part), R8-merged (build A name w3.n_2):
 // each static hands on to the real one. F = first, G = firstOrNull, H = getOrNull, M = last,
 // L = joinToString (R8's $default form), S = plus(collection, iterable), W = sortedWith, X = sum of Longs,
-// Y = take, Q = minus(iterable, element), T = plus(collection, element), j0 = toSet.
+// Y = take, Q = minus(iterable, element), T = plus(collection, element), j0 = toSet, l0 = zipWithNext.
 package w3;
 
 import java.util.ArrayList;
@@ -94,5 +94,10 @@ public class n_2 {
     /** toMutableList(collection) */
     public static List g0(java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** zipWithNext(iterable): the pairs of neighbours */
+    public static <T> List<kotlin.Pair<T, T>> l0(Iterable<? extends T> iterable) {
+        return (List) kotlin.collections.CollectionsKt.zipWithNext(iterable);
     }
 }

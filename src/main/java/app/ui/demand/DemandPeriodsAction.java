@@ -9,8 +9,8 @@ import android.content.Context;
 
 import app.filter.ErrorReporter;
 import app.lastminute.DraftSelector;
-import app.lastminute.PeriodDraft;
 import app.lastminute.StringLoadContinuation;
+import app.lastminute.UnitDraft;
 import app.lastminute.UnitSubmitContinuation;
 import app.favorites.PropertyRepository;
 import app.strings.AppProviders;
@@ -120,12 +120,12 @@ public final class DemandPeriodsAction implements K3.a_2 {
                                 if (!periodIterator.hasNext()) {
                                     break;
                                 }
-                                PeriodDraft period = (PeriodDraft) periodIterator.next();
+                                UnitDraft period = (UnitDraft) periodIterator.next();
                                 // A period fails when its price does not parse or parses to
                                 // exactly 0.0. "12.5" passes, while "0", "0.00" and "abc" stop the
                                 // loop at the first such period.
-                                if (PropertyScreensKt.parseDecimal(period.price) != null) {
-                                    Double price = PropertyScreensKt.parseDecimal(period.price);
+                                if (PropertyScreensKt.parseDecimal(period.priceText) != null) {
+                                    Double price = PropertyScreensKt.parseDecimal(period.priceText);
                                     if (price == null || price.doubleValue() != 0.0) {
                                         continue;
                                     }
@@ -134,22 +134,22 @@ public final class DemandPeriodsAction implements K3.a_2 {
                                 break validation;
                             }
                         }
-                        // Each pair is read as d, then e. The check passes while
-                        // isOnOrAfter(e.from, d.to) holds. If d ends on the 10th, an e starting on
+                        // Each pair is read as first, then second. The check passes while
+                        // isOnOrAfter(second.from, first.to) holds. If first ends on the 10th, a second starting on
                         // the 10th passes and one starting on the 9th reports an overlap.
                         List pairs = w3.n_2.l0(w3.n_2.W(periods, new DraftSelector(2)));
                         overlap: {
                             if (!pairs.isEmpty()) {
                                 Iterator iterator = pairs.iterator();
-                                v3.i_2 pair;
-                                PeriodDraft previous;
+                                kotlin.Pair pair;
+                                UnitDraft previous;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break overlap;
                                     }
-                                    pair = (v3.i_2) iterator.next();
-                                    previous = (PeriodDraft) pair.d;
-                                } while (PropertyScreensKt.isOnOrAfter(((PeriodDraft) pair.e).from, previous.to));
+                                    pair = (kotlin.Pair) iterator.next();
+                                    previous = (UnitDraft) pair.getFirst();
+                                } while (PropertyScreensKt.isOnOrAfter(((UnitDraft) pair.getSecond()).from, previous.to));
                                 message = (I_2) AppProviders.periodsOverlapError.getValue();
                                 break validation;
                             }
@@ -178,14 +178,14 @@ public final class DemandPeriodsAction implements K3.a_2 {
                     Iterable sortedPeriods = w3.n_2.W(periods, new DraftSelector(1));
                     int capacity = w3.q_2.r(sortedPeriods, 10);
                     ArrayList pricePeriods = new ArrayList<>(capacity);
-                    for (PeriodDraft period : (Iterable<PeriodDraft>) sortedPeriods) {
+                    for (UnitDraft period : (Iterable<UnitDraft>) sortedPeriods) {
                         kotlinx.datetime.LocalDate from = period.from;
-                        Double price = PropertyScreensKt.parseDecimal(period.price);
+                        Double price = PropertyScreensKt.parseDecimal(period.priceText);
                         // The price loop above rejected unparsable prices for this same list, so
                         // price is not null here.
                         L3.k_2.b(price);
                         double amount = price;
-                        Integer minimumStay = T3.v_2.l0(period.minimumStay);
+                        Integer minimumStay = T3.v_2.l0(period.minStayText);
                         kotlinx.datetime.LocalDate to = period.to;
                         pricePeriods.add(new PricePeriod(null, from, to, amount, minimumStay));
                     }

@@ -30,7 +30,7 @@ public final class FilterUpdater implements K3.e_2 {
                 L3.k_2.e(fromDate, "a");
                 L3.k_2.e(toDate, "b");
                 // Both dates are stored together as one pair, replacing the whole value.
-                this.filterState.setValue(new v3.i_2(fromDate, toDate));
+                this.filterState.setValue(new kotlin.Pair(fromDate, toDate));
                 this.errorState.setValue(null);
                 break;
             case 1:
