@@ -28,7 +28,7 @@ import java.util.List;
 import app.navigation2.NavGraphLambdas;
 
 import property.DemandStrings;
-import property.SelectPropertyAction;
+import app.ui.demand.PropertyNameSetter;
 
 import app.favorites.PropertyRepository;
 
@@ -104,7 +104,7 @@ public final class ScreenContent implements K3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         h0.o_2 modifier = h0.o_2.b;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         V.U_2 empty = V.k_2.a;
         Object first = this.first;
         Object third = this.third;
@@ -228,10 +228,10 @@ public final class ScreenContent implements K3.e_2 {
                             Object onClick = composer.M();
                             V.a0_2 selectedState = (V.a0_2) second;
                             if (propertyChanged || onClick == empty) {
-                                // Row click and radio tap both use SelectPropertyAction with the
+                                // Row click and radio tap both use PropertyNameSetter with the
                                 // same captures; they differ only in the last argument, 0 for the
                                 // row and 1 for the radio.
-                                onClick = new SelectPropertyAction(property, selectedState, 0);
+                                onClick = new PropertyNameSetter(property, selectedState, 0);
                                 composer.k0(onClick);
                             }
                             K3.a_2 clickAction = (K3.a_2) onClick;
@@ -264,7 +264,7 @@ public final class ScreenContent implements K3.e_2 {
                             boolean propertyChangedAgain = composer.h(property);
                             Object onSelect = composer.M();
                             if (propertyChangedAgain || onSelect == empty) {
-                                onSelect = new SelectPropertyAction(property, selectedState, 1);
+                                onSelect = new PropertyNameSetter(property, selectedState, 1);
                                 composer.k0(onSelect);
                             }
                             K3.a_2 selectAction = (K3.a_2) onSelect;
