@@ -1,14 +1,12 @@
 /*
  * The submit actions of the safety forms (written from their caller, app.safety.ui
- * .SafetyFormContent), chosen by kind:
- * 1, block: blocks the target's author through the API; on success it runs onBlocked and shows
- *   the "blocked" snackbar (string:safety_blocked), on failure the error code goes to the error
- *   state.
- * 2, report: reports the target with the selected reason and the trimmed details; on success the
- *   sent state turns true, on failure the error code goes to the error state.
- * Running it marks the form as loading and clears the last error; loading is cleared after either
- * outcome. Cancellation is rethrown. (app.safety.SafetyTargetSubmitAction and
- * SafetyTargetUpdateAction are other versions of the same jobs, out of the build.)
+ * .SafetyFormContent), chosen by kind: running it marks the form as loading, clears the last error
+ * and launches the first commit's job in the form's scope:
+ * 1, block: app.safety.SafetyTargetSubmitAction (blocks the target's author, runs onBlocked, shows
+ *   the "blocked" snackbar);
+ * 2, report: app.safety.SafetyTargetUpdateAction (reports the target with the selected reason and
+ *   the trimmed details; the sent state turns true).
+ * A failure's error code goes to the error state, and loading is cleared after either outcome.
  */
 package actions
 
@@ -16,10 +14,10 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
 import app.filter.ErrorReporter
-import app.filter.errorMessage
 import app.provider.ZeroArgFunction
+import app.safety.SafetyTargetSubmitAction
+import app.safety.SafetyTargetUpdateAction
 import hr.pellerex.app.data.model.SafetyTarget
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -49,32 +47,19 @@ class SafetySubmitAction private constructor(
         target: SafetyTarget, details: MutableState<Any?>, sent: MutableState<Any?>, kind: Int
     ) : this(scope, kind, api, target, loading, error, null, null, null, reason, details, sent)
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         loading.value = true
         error.value = null
         scope.launch {
-            try {
-                if (kind == 1) {
-                    api.blockAuthor(target)
-                    onBlocked?.invoke()
-                    snackbar?.showSnackbar(reporter!!.resolve(blockedText.value))
-                } else {
-                    api.submitReport(target, reason!!.value as String, (details!!.value as String).trim())
-                    sent!!.value = true
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.errorMessage()
+            if (kind == 1) {
+                SafetyTargetSubmitAction(api, target, { onBlocked!!.invoke() }, snackbar!!, reporter!!,
+                    error as MutableState<String?>, loading as MutableState<Boolean>)()
+            } else {
+                SafetyTargetUpdateAction(api, target, reason!!.value as String, details as MutableState<String>,
+                    sent as MutableState<Boolean>, error as MutableState<String?>, loading as MutableState<Boolean>)()
             }
-            loading.value = false
         }
         return Unit
-    }
-
-    private companion object {
-        /** string:safety_blocked */
-        val blockedText: Lazy<org.jetbrains.compose.resources.StringResource> =
-            app.strings.StringHolder.of(app.resources.strings.StringResourceProvider(12)) as Lazy<org.jetbrains.compose.resources.StringResource>
     }
 }

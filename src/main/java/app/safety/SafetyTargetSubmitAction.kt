@@ -9,8 +9,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
 import app.resources.strings.ErrorStrings
-import app.ui.ErrorHandler
-import app.ui.toErrorCode
+import app.filter.ErrorReporter as ErrorHandler
+import app.filter.errorMessage as toErrorCode
 import hr.pellerex.app.data.model.SafetyTarget
 import java.util.concurrent.CancellationException
 
@@ -26,7 +26,7 @@ class SafetyTargetSubmitAction(
     suspend operator fun invoke() {
         // Cancellation is rethrown; any other failure ends up in the error state.
         val result = try {
-            repository.submitSafetyTarget(safetyTarget)
+            repository.blockAuthor(safetyTarget)
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -36,7 +36,7 @@ class SafetyTargetSubmitAction(
         result.onSuccess {
             safetyDataVersion.intValue++
             onSubmitted()
-            val message = messageSender.format(ErrorStrings.feedbackMessage)
+            val message = messageSender.resolve(ErrorStrings.feedbackMessage.value)
             // showSnackbar suspends until the snackbar is dismissed, so the loading flag below is
             // cleared only afterwards.
             feedbackHolder.showSnackbar(message)

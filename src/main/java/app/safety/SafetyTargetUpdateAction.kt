@@ -7,7 +7,7 @@ package app.safety
 
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
-import app.ui.toErrorCode
+import app.filter.errorMessage as toErrorCode
 import hr.pellerex.app.data.model.SafetyTarget
 import java.util.concurrent.CancellationException
 
@@ -25,7 +25,7 @@ class SafetyTargetUpdateAction(
         val result = try {
             // The input is read when the action runs, not when it is built; for example "  note "
             // is sent as "note".
-            Result.success(repository.updateSafetyTarget(safetyTarget, targetText, inputState.value.trim()))
+            Result.success(repository.submitReport(safetyTarget, targetText, inputState.value.trim()))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

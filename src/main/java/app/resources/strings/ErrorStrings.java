@@ -29,6 +29,8 @@ public abstract class ErrorStrings {
     public static final kotlin.Lazy<N4.StringResource> blockMessage = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(10));
     /** string:safety_block_confirm */
     public static final kotlin.Lazy<N4.StringResource> blockConfirm = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(9));
+    /** string:safety_blocked (the snackbar after a block, app.safety.SafetyTargetSubmitAction) */
+    public static final kotlin.Lazy<N4.StringResource> feedbackMessage = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(12));
     /** string:search_reset */
     public static final kotlin.Lazy<N4.StringResource> clearAction = app.strings.StringHolder.of(new app.strings.StringResourceFactory(9));
     /** string:offer_price_total (unsure) */
