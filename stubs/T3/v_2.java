@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (the StringsJVM part), R8-merged (build A name T3.v_2): j0 = startsWith(text,
-// prefix, ignoreCase), handed on to the real one.
+// prefix, ignoreCase), c0 = equals(text, other, ignoreCase), handed on to the real one.
 package T3;
 
 public class v_2 {
@@ -8,6 +8,11 @@ public class v_2 {
     /** startsWith(text, prefix, ignoreCase) */
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** equals(text, other, ignoreCase) */
+    public static boolean c0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
     /** regionMatches(this, thisOffset, other, otherOffset, length, ignoreCase) for Strings, in R8's argument order */

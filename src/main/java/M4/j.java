@@ -1,5 +1,6 @@
 /*
  * The demo backend's list orders, one comparator class chosen by kind (an R8-merged group):
+ *  5 owner accounts by name
  *  6 properties by creation time, newest first       7 content reports, newest first
  *  8 reviews, newest first                            12 last-minute offers by start day, then price
  * 13 messages in the order sent                       14 demands, newest first
@@ -18,6 +19,7 @@ import hr.pellerex.app.data.model.LastMinuteOffer;
 import hr.pellerex.app.data.model.Message;
 import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.PricePeriod;
+import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Review;
 
@@ -35,6 +37,8 @@ public final class j implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         switch (this.kind) {
+            case 5:
+                return compareValues(((Profile) first).fullName, ((Profile) second).fullName);
             case 6:
                 return compareValues(((Property) second).createdAt, ((Property) first).createdAt);
             case 7:

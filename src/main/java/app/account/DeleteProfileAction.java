@@ -87,9 +87,9 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             if (M3.k_2.a(profile.id, profileRequireCurrentProfile.id) || profile.isAdmin()) {
                 throw new ApiException("admin_account_protected");
             }
-            // Only owners that are not disabled can be deleted; any other role, or a disabled
+            // Only owners that are not anonymous can be deleted; any other role, or an anonymous
             // owner, is rejected.
-            if (profile.disabled || profile.role != UserRole.OWNER) {
+            if (profile.isAnonymous || profile.role != UserRole.OWNER) {
                 throw new ApiException("not_allowed");
             }
             String email = profile.email;
@@ -116,7 +116,7 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             ArrayList ddDemands = demoDataStore.demands;
             ArrayList ownedDemands = new ArrayList<>();
             for (final Object demandObj : ddDemands) {
-                if (M3.k_2.a(((Demand) demandObj).ownerId, this.profileId)) {
+                if (M3.k_2.a(((Demand) demandObj).guestId, this.profileId)) {
                     ownedDemands.add(demandObj);
                 }
             }
@@ -127,8 +127,8 @@ public final class DeleteProfileAction extends kotlin.coroutines.jvm.internal.Su
             // The owned demand ids are kept as a set before the demands are filtered, because the
             // offer filter below receives that set together with profileId.
             Set set = kotlin.collections.CollectionsKt.toSet(demandIds);
-            kotlin.collections.CollectionsKt.removeAll(ddDemands, new K2.d_2(this.profileId, 14));
-            kotlin.collections.CollectionsKt.removeAll(demoDataStore.demandOffers, new C2.f0_2(15, this.profileId, set));
+            kotlin.collections.CollectionsKt.removeAll(ddDemands, new ProfileMatchPredicate(profile, 1));
+            kotlin.collections.CollectionsKt.removeAll(demoDataStore.demandOffers, (kotlin.jvm.functions.Function1<Object, Boolean>) pair -> M3.k_2.a(((kotlin.Pair) pair).getFirst(), this.profileId) || set.contains(((hr.pellerex.app.data.model.DemandOffer) ((kotlin.Pair) pair).getSecond()).demandId));
             // Inquiries stay, but lose their link to the deleted owner
             ArrayList inquiries = demoDataStore.inquiries;
             int size = inquiries.size();

@@ -50,6 +50,7 @@ import hr.pellerex.app.data.model.Review
 import hr.pellerex.app.data.model.StatDay
 import hr.pellerex.app.data.model.StatTotal
 import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.AdminOwner
 import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
@@ -863,8 +864,16 @@ class DemoDataStore : ApiService {
         )
     }
 
-    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> =
+    override suspend fun getPropertiesByStatus(status: ListingStatus?): List<Property> =
         runWithLatency(ListOwnedProperties(this, status, null))
+
+    /** One page of the active owners matching the query (SearchOwners pages by 50). */
+    override suspend fun listOwners(query: String?, limit: Int, offset: Int): List<AdminOwner> =
+        runWithLatency(SearchOwners(this, offset, query, null))
+
+    override suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
+        runWithLatency<Any?>(DeleteProfileAction(null, confirmEmail, ownerId, this))
+    }
 
     /**
      * Every call that needs a user goes through this. Being signed out is reported as

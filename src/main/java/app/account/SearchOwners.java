@@ -1,6 +1,6 @@
 /*
  * Admin search over owner accounts that returns one page of AdminOwner summaries. q first
- * validates the offset and the query length. It then keeps owners that are not disabled and
+ * validates the offset and the query length. It then keeps owners that are not anonymous and
  * matches them against the query after U3.o_2.K1 is applied, checking name, email and company
  * name. The matches are passed through x3.l_2 with M4.j(5), the offset and a limit of 50. For each
  * owner on the resulting page, its properties are counted by scanning the whole store. h builds a
@@ -8,7 +8,7 @@
  */
 package app.account;
 
-import app.serial.AccountStatus;
+import app.model.AccountType;
 import app.model.ApiException;
 import app.model.UserRole;
 import hr.pellerex.app.data.model.AdminOwner;
@@ -69,9 +69,9 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
             ArrayList list = new ArrayList<>();
             for (final Object obj2 : iterable) {
                 Profile profile = (Profile) obj2;
-                // i4 is 1 only for an owner that is not disabled; other roles and disabled owners
+                // i4 is 1 only for an owner that is not anonymous; other roles and anonymous owners
                 // are left out.
-                if (profile.role != UserRole.OWNER || profile.disabled) {
+                if (profile.role != UserRole.OWNER || profile.isAnonymous) {
                     i4 = 0;
                 } else {
                     i4 = 1;
@@ -86,7 +86,7 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
                 // When the processed query is empty, every active owner matches.
                 if (string.length() != 0) {
                     // Case-insensitive match on name, email or company
-                    ArrayList fields = x3.k_2.z(new String[]{candidate.name, candidate.email, candidate.companyName});
+                    java.util.List fields = w3.l_2.u(new String[]{candidate.fullName, candidate.email, candidate.companyName});
                     boolean found = false;
                     for (Object field : fields) {
                         // The loop stops at the first field that matches; true is passed with each
@@ -118,9 +118,9 @@ public final class SearchOwners extends kotlin.coroutines.jvm.internal.SuspendLa
                         propertyCount++;
                     }
                 }
-                AdminOwner.Companion companion = AdminOwner.Companion;
-                AccountStatus status = owner.status;
-                arrayList.add(new AdminOwner(propertyCount, str3, str5, owner.name, owner.phone, owner.companyName, status));
+                Object companion = AdminOwner.Companion;
+                AccountType status = owner.accountType;
+                arrayList.add(new AdminOwner(propertyCount, str3, str5, owner.fullName, owner.phone, owner.companyName, status));
             }
             return arrayList;
         } catch (Throwable undeclared$) {

@@ -11,6 +11,7 @@ import app.model.ContactMethod as EventType
 import app.model.InquiryStatus
 import app.model.PropertyStatus as ListingStatus
 import domain.SignUpResult
+import hr.pellerex.app.data.model.AdminOwner
 import hr.pellerex.app.data.model.BlockedUser
 import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
@@ -66,7 +67,7 @@ interface ApiService {
     suspend fun searchResults(filters: SearchFilters, offset: Int, limit: Int): List<PropertyCard>
     suspend fun getProperty(propertyId: String): Property
     suspend fun getPropertyCards(propertyIds: Collection<String>): List<PropertyCard>
-    suspend fun getPropertiesByStatus(status: ListingStatus): List<Property>
+    suspend fun getPropertiesByStatus(status: ListingStatus?): List<Property>
     suspend fun loadPropertyPhotos(propertyIds: Collection<String>): Map<String, List<Photo>>
     fun imageModel(path: String?): Any?
 
@@ -125,6 +126,8 @@ interface ApiService {
     suspend fun submitReport(target: SafetyTarget, reason: String, details: String): String
     suspend fun getReports(): List<ContentReport>
     suspend fun resolveReport(reportId: String, note: String, removeContent: Boolean)
+    suspend fun listOwners(query: String?, limit: Int, offset: Int): List<AdminOwner>
+    suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String)
     suspend fun blockAuthor(target: SafetyTarget)
     suspend fun getBlockedUsers(): List<BlockedUser>
     suspend fun unblockUser(userId: String)

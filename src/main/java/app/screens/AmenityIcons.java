@@ -318,17 +318,75 @@ public final class AmenityIcons {
         });
     }
 
-    /** Admin: the listings waiting for approval; each opens its detail and its statistics. */
+    /**
+     * Admin: four tabs (app.ui.property.TabContent): the listings waiting for approval, all listings
+     * by status (app.support.StateUpdater 1's status chips), the content reports and the owners. A
+     * listing's card (ResultsListContent, PropertyDetailContent) opens its detail and statistics and
+     * approves, rejects (the reject dialog's PropertyScreenContent), publishes, hides and deletes it;
+     * each action that succeeds steps the reload counter, which loads the tab again.
+     */
     public static void DemandsFeedScreen(Function0 onBack, Function1 onOpenDetail, Function1 onOpenStats, V.o_2 composer, int changed) {
         screen(composer, -471733307, res(new strings.DestinationCompanion(7).b()), onBack, c -> {
-            List pending = load(c, "pending", (api, cont) -> api.getPropertiesByStatus(app.model.PropertyStatus.PENDING, cont));
-            if (pending != null) {
-                for (Object item : pending) {
-                    Property property = (Property) item;
-                    button(c, property.name, () -> onOpenDetail.invoke(property.id));
-                    textButton(c, str(c, new app.strings.StringResourceSupplier2(2).b()), () -> onOpenStats.invoke(property.id));
+            PropertyRepository repository = repository(c);
+            W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            R.a5 snackbar = remember(c, R.a5::new);
+            app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
+            text.format.AppResources resources = app.filter.AppLocals.currentResources(c);
+            V.a0_2 destinations = androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.destinations, c);
+            V.f0_2 page = remember(c, () -> new V.f0_2(0));
+            V.f0_2 reload = remember(c, () -> new V.f0_2(0));
+            V.a0_2 status = state(c, null);
+            V.a0_2 listed = state(c, app.filter.ContentLoading.INSTANCE);
+            V.a0_2 rejectTarget = state(c, null);
+            V.a0_2 reason = state(c, "");
+            V.a0_2 deleteTarget = state(c, null);
+            R.A5.a(page.g(), null, d0.j.d(-471733308, new app.ui.property.TabContent(page, 0), c), c, 0);
+            material.ButtonKt.SnackbarHost(snackbar, null, null, c, 6);
+            int tab = page.g();
+            c.a0(-471733309 - tab);
+            if (tab < 2) {
+                if (tab == 1) {
+                    m2.g_2.c(new app.support.StateUpdater(status, 1), c, 0);
+                }
+                Object wanted = tab == 0 ? app.model.PropertyStatus.PENDING : status.getValue();
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(wanted, reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                        app.ui.property.PropertyListLoaderKt.PropertyListLoader(repository, (app.model.PropertyStatus) wanted, listed, (Continuation) cont), c, 0);
+                Object value = listed.getValue();
+                if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
+                    text(c, str(c, new app.strings.StringResourceProvider(24).b()));
+                } else if (value instanceof app.filter.ContentLoaded) {
+                    m2.g_2.a(new app.ui.property.ResultsListContent((app.filter.ContentLoaded) value, repository, scope, snackbar, reporter, resources,
+                            destinations, reload, onOpenDetail, onOpenStats, rejectTarget, deleteTarget), c, 0);
+                } else if (value instanceof app.filter.ContentError) {
+                    F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
+                } else {
+                    F4.m_2.s(0, 1, c, null);
                 }
             }
+            c.p(false);
+            Property rejecting = (Property) rejectTarget.getValue();
+            c.a0(-471733314);
+            if (rejecting != null) {
+                Function0 dismiss = () -> {
+                    rejectTarget.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function3 cancel = (s, bc, bf) -> {
+                    textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), dismiss);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 title = (tc, tf) -> {
+                    text((V.o_2) tc, str((V.o_2) tc, new strings.DestinationCompanion(4).b()));
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function2 body = (tc, tf) -> {
+                    field((V.o_2) tc, (String) reason.getValue(), reason, str((V.o_2) tc, new strings.DestinationCompanion(5).b()), false);
+                    return Unit.INSTANCE;
+                };
+                R.N3_2.a(dismiss, d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope, rejecting, repository), c),
+                        null, d0.j.d(-471733316, cancel, c), null, d0.j.d(-471733317, title, c), d0.j.d(-471733318, body, c), c, 0, 0);
+            }
+            c.p(false);
         });
     }
 

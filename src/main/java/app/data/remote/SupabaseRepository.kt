@@ -101,7 +101,7 @@ class SupabaseRepository(
             "regions", "select" to "*", "order" to "",
         ).decode(ListSerializer(modelSerializer<Region>())).also { regions = it }
 
-    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> {
+    override suspend fun getPropertiesByStatus(status: ListingStatus?): List<Property> {
         val query = buildList {
             add(
                 "select" to "*,photos:property_photos(id,path,sort),units(*,prices:price_periods(id,date_from,date_to,price,min_stay)),owner:profiles!owner_id(account_type,company_name,oib,address,postal_code,city)",
@@ -921,7 +921,7 @@ class SupabaseRepository(
         )
     }
 
-    suspend fun listOwners(
+    override suspend fun listOwners(
         query: String?,
         limit: Int,
         offset: Int,
@@ -937,7 +937,7 @@ class SupabaseRepository(
         ).decode(ListSerializer(modelSerializer<AdminOwner>()))
     }
 
-    suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
+    override suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
         ensureAllowed()
         client.rpc(
             "admin_delete_owner",

@@ -2,10 +2,9 @@ package app.ui.property;
 
 /**
  * Composable lambda of the admin owner list that captures nothing (R8's ComposableSingletons):
- * Default is the content of the owner row's text button (app.navigation.ComposeContentLambda 1,
- * shown while the owner's e-mail is unconfirmed logic aside; its click stores the owner for the
- * confirm step): the confirm-e-mail label, string:admin_confirm_email (the key the caller's
- * context implies; unsure).
+ * Default is the content of the owner row's text button (app.navigation.ComposeContentLambda 1;
+ * its click, FormActionLambda 1, stores the owner for the delete dialog, which asks for the owner's
+ * e-mail): the delete-owner label, string:admin_delete_owner.
  */
 public final class ButtonContent {
     private ButtonContent() {
@@ -17,7 +16,7 @@ public final class ButtonContent {
             composer.U();
         } else {
             String label = app.ui.property2.HostScreens.getResourceString(
-                    (org.jetbrains.compose.resources.Resource) new app.strings.StringResourceProvider(12).b(), composer, 0);
+                    (org.jetbrains.compose.resources.Resource) new app.strings.StringResourceProvider(16).b(), composer, 0);
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.ui.property
 
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import V.f0_2
-import app.listing.ApiService
+import app.data.ApiService
+import app.filter.errorMessage
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -23,7 +24,7 @@ internal suspend fun loadPage(
     statePager.h(0)
     val outcome = try {
         // A null query fails the cast inside the try, so it ends in the error state.
-        Result.success(repository.loadPage(query.value as String))
+        Result.success(repository.listOwners(query.value as String, 50, 0))
     } catch (e: CancellationException) { throw e }
       catch (e: Exception) { Result.failure(e) }
     val failure = outcome.exceptionOrNull()
@@ -34,6 +35,6 @@ internal suspend fun loadPage(
         hasMore.value = result.size == 50
         listPage.value = app.filter.ContentLoaded(result)
     } else {
-        listPage.value = app.filter.ContentError(app.filter.AppLocals.describe(failure))
+        listPage.value = app.filter.ContentError(failure.errorMessage())
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.property
 
 import R.a5
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import V.f0_2
 import app.filter.ContentLoaded
 import app.filter.ErrorReporter
+import hr.pellerex.app.data.model.AdminOwner
 import app.filter.FilterCatalog
-import app.filter.messageOf
-import app.listing.ApiService
-import app.remote.fetchOwners
+import app.filter.errorMessage
+import app.data.ApiService
 import java.util.concurrent.CancellationException
 
 suspend fun OwnerListLoader(
@@ -24,7 +24,7 @@ suspend fun OwnerListLoader(
 ) {
     try {
         val result = try {
-            Result.success(fetchOwners(client, keyState.value, counter.g()))
+            Result.success(client.listOwners(keyState.value, 50, counter.g()))
         } catch (e: CancellationException) {
             // Rethrown so a cancelled load is not reported as a failure.
             throw e
@@ -38,12 +38,11 @@ suspend fun OwnerListLoader(
                 hasMore.value = list.size == 50
                 // Merged with the current owners, keeping the first entry per id, so overlapping
                 // pages add no duplicates.
-                ownersState.value = ContentLoaded((currentOwners.owners + list).distinctBy { it.id })
+                ownersState.value = ContentLoaded((currentOwners.data + list).distinctBy { (it as AdminOwner).id })
             }
             .onFailure { err ->
-                a5.b(
-                    remoteService,
-                    errorHandler.report(FilterCatalog.errorText(err.messageOf()))
+                remoteService.showSnackbar(
+                    errorHandler.resolve(FilterCatalog.errorText(err.errorMessage()))
                 )
             }
     } finally {

@@ -6,9 +6,6 @@ import R.q0_2;
 import hr.pellerex.app.data.model.AdminOwner;
 import hr.pellerex.app.data.model.Destination;
 
-import owners.DestinationChipLabel;
-import owners.OwnerCardContent;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -60,7 +57,7 @@ public final class PropertyAmenityItem extends L3.l_2 implements K3.g_2 {
                     if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
                         AdminOwner owner = (AdminOwner) backgroundColor.get(index);
                         composer.a0(-1049496573);
-                        O3_2.d(null, null, null, null, d0.j.d(2030448374, new OwnerCardContent(owner, listState, this.selectionState, 1), composer), composer,
+                        O3_2.d(null, null, null, null, d0.j.d(2030448374, new app.navigation.ComposeContentLambda(owner, listState, this.selectionState, 1), composer), composer,
                                 196608, 31);
                         composer.p(false);
                     } else {
@@ -110,12 +107,12 @@ public final class PropertyAmenityItem extends L3.l_2 implements K3.g_2 {
                             boolean inputsChanged = composer.f(selectionState) | composer.f(destination);
                             Object remembered = composer.M();
                             if (inputsChanged || remembered == V.k_2.a) {
-                                remembered = new DestinationSelectAction(8, destination, selectionState);
+                                remembered = new FormActionLambda(8, destination, selectionState);
                                 composer.k0(remembered);
                             }
                             K3.a_2 onClick = (K3.a_2) remembered;
                             composer.p(false);
-                            q0_2.a(onClick, d0.j.d(210820227, new DestinationChipLabel(5, destination), composer), null, false, null, null, null,
+                            q0_2.a(onClick, d0.j.d(210820227, new app.tabs.ScreenContentLambda(5, destination), composer), null, false, null, null, null,
                                     null, null, composer, 48, 2044);
                         }
                         composer.p(false);

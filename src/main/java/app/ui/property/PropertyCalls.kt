@@ -40,6 +40,12 @@ class PropertyHider(private val repository: PropertyRepository, private val prop
     override suspend fun invoke() = PropertyHider(repository, property)
 }
 
+/** PropertyReloadAction: rejects the property with the reason typed in the dialog (PropertyRejecter.kt). */
+class PropertyRejecter(private val repository: PropertyRepository, private val property: Property, private val reason: a0_2<String>, completion: Continuation<*>?) :
+    suspend () -> Unit {
+    override suspend fun invoke() = PropertyRejecter(repository, property, reason)
+}
+
 /** PropertyCallback 3: the review's hidden flag inverted (SubmitReviewCoroutine.kt). */
 class SubmitReviewCoroutine(
     private val repository: PropertyRepository,

@@ -17,7 +17,7 @@ import V.l0_2;
 import W3.CoroutineScope;
 
 import K3.Function0;
-import K3.Function1;
+import kotlin.jvm.functions.Function1;
 import K3.Function3;
 
 import L3.Intrinsics;
@@ -125,7 +125,7 @@ public final class PropertyDetailContent implements Function3 {
                 q.F_2.l(headerKey, composer, headerKey, keySetter);
             }
             V.b_2.x(F0.j.d, composer, headerModifier);
-            AboutScreenKt.PropertyImage(this.repository.imageStore.urlFor(this.property.coverImagePath()), P.c_2.x(androidx.compose.foundation.layout.d_2.m(modifier, 64), I.e_2.a(10)), null, composer, 0, 4);
+            AboutScreenKt.PropertyImage(this.repository.getRemote().imageModel(this.property.getCoverPhotoUrl()), P.c_2.x(androidx.compose.foundation.layout.d_2.m(modifier, 64), I.e_2.a(10)), null, composer, 0, 4);
             A.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, 12));
             // The weight is 1.0, so the check below always passes. The text column takes the row
             // width left after the image and spacer.
@@ -150,7 +150,7 @@ public final class PropertyDetailContent implements Function3 {
                 q.F_2.l(textColumnKey, composer, textColumnKey, keySetter);
             }
             V.b_2.x(F0.j.d, composer, textColumnModifier);
-            S5.b(this.property.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z5) composer.j(a6.a)).h, composer, 0, 0, 65534);
+            S5.b(this.property.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z5) composer.j(a6.a)).h, composer, 0, 0, 65534);
             // Finds the first destination whose id equals the property's destinationId. next stays
             // null when the list is empty or nothing matches.
             Iterator it = ((List) this.destinationsState.getValue()).iterator();
@@ -165,19 +165,19 @@ public final class PropertyDetailContent implements Function3 {
                 }
             }
             Destination destination = (Destination) next;
-            // Destination name, place and address are combined with " · " as the separator. The
+            // Destination name and address are combined with " · " as the separator. The
             // destination name is null when no destination matched.
-            String location = w3.n_2.L(w3.l_2.u(new String[]{destination != null ? destination.name : null, this.property.place, this.property.address}), " · ", null, null, null, 62);
+            String location = w3.n_2.L(w3.l_2.u(new String[]{destination != null ? destination.name : null, this.property.address}), " · ", null, null, null, 62);
             X0_2 typographyLocal = a6.a;
             S5.b(location, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z5) composer.j(typographyLocal)).l, composer, 0, 0, 65534);
             // This group is closed by the p(false) after the host block, whether or not a host
             // exists. Keep the pair balanced.
             composer.a0(-2058327063);
             // A property with no host gets no host line at all.
-            HostAccount hostAccount = this.property.host;
+            HostAccount hostAccount = this.property.owner;
             if (hostAccount != null) {
-                boolean isCompany = hostAccount.type == AccountType.COMPANY;
-                String str = hostAccount.name;
+                boolean isCompany = hostAccount.accountType == AccountType.COMPANY;
+                String str = this.property.contactName;
                 // Company hosts always use the company label. A null companyName or name becomes
                 // an empty string instead of switching the label.
                 if (isCompany) {
@@ -241,7 +241,7 @@ public final class PropertyDetailContent implements Function3 {
             }
             V.b_2.x(F0.j.d, composer, statusRowMaterialized);
             PropertyStatus propertyStatus = property.status;
-            AboutScreenKt.StatusChip(propertyStatus, composer, 0);
+            HostScreens.StatusBadge(propertyStatus, composer, 0);
             composer.a0(681803622);
             if (property.featured) {
                 AboutScreenKt.FeaturedBadge(0, 1, composer, null);

@@ -2,15 +2,15 @@ package app.ui.property
 
 import app.filter.ContentError
 import app.filter.ContentLoaded
-import app.filter.messageOf
+import app.filter.errorMessage
 import app.model.PropertyStatus
 import app.properties.PropertyRepository
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import java.util.concurrent.CancellationException
 
-suspend fun PropertyListLoader(repository: PropertyRepository, status: PropertyStatus, outputState: a0_2<Any>) {
+suspend fun PropertyListLoader(repository: PropertyRepository, status: PropertyStatus?, outputState: a0_2<Any>) {
     val result = try {
-        Result.success(repository.api.listProperties(status))
+        Result.success(repository.remote.getPropertiesByStatus(status))
     } catch (e: CancellationException) {
         // Rethrown so cancellation stops the coroutine instead of becoming an error state.
         throw e
@@ -20,6 +20,6 @@ suspend fun PropertyListLoader(repository: PropertyRepository, status: PropertyS
     // On failure the state becomes ContentError.
     outputState.value = result.fold(
         onSuccess = { ContentLoaded(it) },
-        onFailure = { ContentError(it.messageOf()) }
+        onFailure = { ContentError(it.errorMessage()) }
     )
 }

@@ -1,11 +1,11 @@
 package app.ui.property
 
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.model.PropertyStatus
 import app.properties.PropertyRepository
 import hr.pellerex.app.data.model.Property
 
 suspend fun PropertyRejecter(repository: PropertyRepository, property: Property, reasonInput: a0_2<String>) {
     // Surrounding whitespace is stripped from the reason before sending.
-    repository.api.setStatus(property.propertyId, PropertyStatus.REJECTED, reason = reasonInput.value.trim())
+    repository.remote.changePropertyStatus(property.id, PropertyStatus.REJECTED, reasonInput.value.trim())
 }

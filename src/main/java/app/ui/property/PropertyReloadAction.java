@@ -48,7 +48,7 @@ public final class PropertyReloadAction implements Function0 {
         // Cleared before the launch starts, so the old value is gone whatever the launch then
         // does.
         this.errorState.setValue(null);
-        N3.a_2.t(this.scope, this.holder, this.launcher, this.onResult, new PropertyRejecter(this.repository, this.property, this.reviewsState, null));
+        PropertyCallsKt.launchResultCall(this.scope, this.holder, this.launcher, this.onResult, new PropertyRejecter(this.repository, this.property, this.reviewsState, null));
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ResultsListContent implements Function1 {
         // this one list, so they agree on indexing.
         int size = list.size();
         ItemProvider itemProvider = new ItemProvider(3, selectorLambda, list);
-        ItemKeyProvider keyProvider = new ItemKeyProvider(list, 0);
+        content.ContentTypeSupplier keyProvider = new content.ContentTypeSupplier(list, 0);
         PropertyRepository propertyRepository = this.repository;
         AppResources appResources = this.filter;
         V.a0_2 dates = this.datesState;

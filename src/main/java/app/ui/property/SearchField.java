@@ -54,7 +54,7 @@ public final class SearchField implements Function2 {
             // a submit starts, which blocks double submits.
             MutableState mutableState = this.focusState;
             // The button is enabled only when the typed text matches the expected text.
-            if (!PropertyScreensKt.unboxBoolean(mutableState)) {
+            if (!PropertyScreensKt.unboxBoolean((V.a0_2) mutableState)) {
                 String typed = (String) this.typedState.getValue();
                 Intrinsics.checkNotNullParameter(typed, "typed");
                 String expected = this.expected;

@@ -4,14 +4,14 @@ import R.A5;
 
 import V.f0_2;
 
-import app.sync.SyncTabLabels;
+import tabcontent.TabLabels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Step 0 draws four tabs labelled from PropertyTabLabels, and any other step draws two from
- * SyncTabLabels. A tab is selected when page.g() equals its zero-based position.
+ * tabcontent.TabLabels. A tab is selected when page.g() equals its zero-based position.
  */
 public final class TabContent implements Function2 {
     public final int step;
@@ -42,9 +42,9 @@ public final class TabContent implements Function2 {
                     // composer.f(page) reports a change or composer.M() returns V.k_2.a. Otherwise
                     // the stored instance is reused.
                     if (firstChanged || firstRemembered == empty) {
-                        // AdminOwnerCompanion codes 2–5 belong to the four property tabs in order,
+                        // PropertyTypeItem codes 2–5 belong to the four property tabs in order,
                         // so changing a code changes which handler a tab runs.
-                        firstRemembered = new AdminOwnerCompanion(page, 2);
+                        firstRemembered = new PropertyTypeItem(page, 2);
                         composer.k0(firstRemembered);
                     }
                     Function0 firstOnClick = (Function0) firstRemembered;
@@ -59,7 +59,7 @@ public final class TabContent implements Function2 {
                     boolean secondChanged = composer.f(page);
                     Object secondRemembered = composer.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new AdminOwnerCompanion(page, 3);
+                        secondRemembered = new PropertyTypeItem(page, 3);
                         composer.k0(secondRemembered);
                     }
                     Function0 secondOnClick = (Function0) secondRemembered;
@@ -70,7 +70,7 @@ public final class TabContent implements Function2 {
                     boolean thirdChanged = composer.f(page);
                     Object thirdRemembered = composer.M();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new AdminOwnerCompanion(page, 4);
+                        thirdRemembered = new PropertyTypeItem(page, 4);
                         composer.k0(thirdRemembered);
                     }
                     Function0 thirdOnClick = (Function0) thirdRemembered;
@@ -81,7 +81,7 @@ public final class TabContent implements Function2 {
                     boolean fourthChanged = composer.f(page);
                     Object fourthRemembered = composer.M();
                     if (fourthChanged || fourthRemembered == empty) {
-                        fourthRemembered = new AdminOwnerCompanion(page, 5);
+                        fourthRemembered = new PropertyTypeItem(page, 5);
                         composer.k0(fourthRemembered);
                     }
                     Function0 fourthOnClick = (Function0) fourthRemembered;
@@ -103,23 +103,23 @@ public final class TabContent implements Function2 {
                     if (firstChanged || firstRemembered == empty) {
                         // The sync tabs use codes 11 and 12, so they get different handlers from
                         // the property tabs even for the same page holder.
-                        firstRemembered = new AdminOwnerCompanion(page, 11);
+                        firstRemembered = new PropertyTypeItem(page, 11);
                         tabComposer.k0(firstRemembered);
                     }
                     Function0 firstOnClick = (Function0) firstRemembered;
                     tabComposer.p(false);
-                    A5.b(24576, 0L, 0L, firstOnClick, tabComposer, SyncTabLabels.firstTab, null, firstSelected, false);
+                    A5.b(24576, 0L, 0L, firstOnClick, tabComposer, TabLabels.first, null, firstSelected, false);
                     boolean secondSelected = page.g() == 1;
                     tabComposer.a0(5004770);
                     boolean secondChanged = tabComposer.f(page);
                     Object secondRemembered = tabComposer.M();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new AdminOwnerCompanion(page, 12);
+                        secondRemembered = new PropertyTypeItem(page, 12);
                         tabComposer.k0(secondRemembered);
                     }
                     Function0 secondOnClick = (Function0) secondRemembered;
                     tabComposer.p(false);
-                    A5.b(24576, 0L, 0L, secondOnClick, tabComposer, SyncTabLabels.secondTab, null, secondSelected, false);
+                    A5.b(24576, 0L, 0L, secondOnClick, tabComposer, TabLabels.second, null, secondSelected, false);
                 }
                 return Unit.INSTANCE;
         }

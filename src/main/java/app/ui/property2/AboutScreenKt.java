@@ -178,6 +178,18 @@ public final class AboutScreenKt {
         R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.Z5) composer.j(R.a6.a)).bodySmall, composer, 0, 0, 57342);
     }
 
+    /** FeaturedBadge(changed, defaults, modifier): the admin listing card's featured mark beside its status, as a small label chip (admin_featured). */
+    public static void FeaturedBadge(int changed, int defaults, V.o_2 composer, Object modifier) {
+        composer.a0(-1693224706);
+        String label = HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) new app.strings.StringResourceProvider(20).b(), composer, 0);
+        kotlin.jvm.functions.Function2 text = (tc, tf) -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tc, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.q0_2.a(null, d0.j.d(-1137042380, text, composer), modifier, false, null, null, null, null, null, null, composer, 0, 0);
+        composer.p(false);
+    }
+
     /** A body paragraph: the text in the theme's body style. */
     public static void BodyText(String text, V.o_2 composer, int changed) {
         R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((R.Z5) composer.j(R.a6.a)).bodyMedium, composer, 0, 0, 57342);
