@@ -2,8 +2,9 @@
  * Settings of one named backend (for example "cpanel"): its API key (value) and API URL, read from
  * the app's "backend" preferences under "<name>_key" and "<name>_url". A backend is enabled only
  * when a key has been configured; without a configured URL, url() gives the default one. As the
- * REST client's options, the "cpanel" backend is the PHP API, pinned to its default URL, and its
- * sessions live under its URL (the container's session store is made with that namespace).
+ * REST client's options, the "cpanel" backend is the PHP API, pinned to url() (the configured URL,
+ * else the default), and its sessions live under its URL (the container's session store is made
+ * with that namespace).
  */
 package w3;
 
@@ -45,7 +46,7 @@ public final class s_2 implements RequestOptions {
 
     @Override
     public String getExpectedUrl() {
-        return defaultUrl;
+        return url();
     }
 
     @Override
