@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.navigation.NavController;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,21 +12,26 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with no suspension point: its body only rethrows a failed result and then
  * completes.
  */
-public final class CoroutineStarter extends SuspendLambda implements Function2 {
+public final class CoroutineStarter extends B3.j implements Function2, L3.e_2 {
     public CoroutineStarter(int i, Continuation continuation) {
-        super(i, continuation);
+        super(i, (z3.c_2) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final z3.c_2 n(Object obj, z3.c_2 continuation) {
         return new CoroutineStarter(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // Function2

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.listing.ContactStatusStore;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagResetLambda extends SuspendLambda implements Function2 {
+public final class FlagResetLambda extends B3.j implements Function2, L3.e_2 {
     public final boolean enabled;
     public final PropertyRepository store;
     public final V.a0_2 flag;
 
     public FlagResetLambda(boolean enabled, PropertyRepository repository, V.a0_2 flagState, Continuation continuation) {
-        super(2, continuation);
+        super(2, (z3.c_2) continuation);
         this.enabled = enabled;
         this.store = repository;
         this.flag = flagState;
@@ -32,12 +32,17 @@ public final class FlagResetLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Object g(Object object, Object object2) {
+        return invoke(object, object2);
+    }
+
+    @Override
+    public final z3.c_2 n(Object object, z3.c_2 continuation) {
         return new FlagResetLambda(this.enabled, this.store, this.flag, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object r(Object object) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         P.c_2.X(object);
         V.a0_2 mutableState = this.flag;

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import app.navigation2.SyncCoroutine;
-import app.properties.PropertyRepository;
+import app.favorites.PropertyRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLaunchAction implements Function0 {
+public final class ScopeLaunchAction implements Function0, L3.a_2 {
     public final int caseId;
     public final CoroutineScope scope;
     public final PropertyRepository owner;
@@ -18,6 +18,11 @@ public final class ScopeLaunchAction implements Function0 {
         this.owner = propertyRepository;
     }
 
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override // Function0
     public final Object invoke() {
         // Each invoke launches a new coroutine in the given scope: case 0 a RepositoryCoroutine,
@@ -26,11 +31,11 @@ public final class ScopeLaunchAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 RepositoryCoroutine repositoryCoroutine = new RepositoryCoroutine(this.owner, null);
-                BuildersKt.launch(this.scope, null, repositoryCoroutine, 3);
+                W3.y_2.v(this.scope, null, repositoryCoroutine, 3);
                 return Unit.INSTANCE;
             default:
                 SyncCoroutine syncCoroutine = new SyncCoroutine(this.owner, null);
-                BuildersKt.launch(this.scope, null, syncCoroutine, 3);
+                W3.y_2.v(this.scope, null, syncCoroutine, 3);
                 return Unit.INSTANCE;
         }
     }

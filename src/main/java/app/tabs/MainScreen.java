@@ -114,7 +114,7 @@ public final class MainScreen implements L3.e_2 {
                     // or the callback changes, and is handed to V.b_2.f with navController as its
                     // argument.
                     if (readyChanged || readyEffect == empty) {
-                        readyEffect = new NavigatorReadyEffect(navController, repository, callback, null);
+                        readyEffect = new StateCollector(navController, repository, callback);
                         composer.k0(readyEffect);
                     }
                     L3.e_2 readyBlock = (L3.e_2) readyEffect;
@@ -272,7 +272,7 @@ public final class MainScreen implements L3.e_2 {
                     // SafetyEffect is rebuilt when the flag or the repository changes, and the
                     // boxed flag is passed to V.b_2.f as its argument.
                     if (safetyChanged || safetyEffect == empty) {
-                        safetyEffect = new SafetyEffect(safetyAccepted, repository, acceptedState, null);
+                        safetyEffect = new app.navigation.FlagResetLambda(safetyAccepted, repository, acceptedState, null);
                         composer.k0(safetyEffect);
                     }
                     L3.e_2 safetyBlock = (L3.e_2) safetyEffect;
@@ -327,7 +327,7 @@ public final class MainScreen implements L3.e_2 {
                             // ScopedAction receives the once-created scope and the repository, and
                             // it is the second action given to a.a_2.b, next to the unlock
                             // reference.
-                            scopedAction = new ScopedAction(scope, repository, 0);
+                            scopedAction = new app.navigation.ScopeLaunchAction(scope, repository, 0);
                             composer.k0(scopedAction);
                         }
                         L3.a_2 onScoped = (L3.a_2) scopedAction;

@@ -123,7 +123,7 @@ public abstract class TopTabs {
                 composer.a0(1849434622);
                 Object defaultCallback = composer.M();
                 if(defaultCallback == empty) {
-                    defaultCallback = new SuspendBlock(2, null);
+                    defaultCallback = new app.navigation.CoroutineStarter(2, null);
                     composer.k0(defaultCallback);
                 }
                 callback = (L3.e_2) defaultCallback;

@@ -1,6 +1,7 @@
 /*
- * The image model of a bundled demo photo ("demo:<number>" paths): the number picks the picture.
+ * The image model of a bundled demo photo ("demo:<number>" paths) under the name DemoDataStore
+ * imports: the first commit's app.listing.DemoArtRef, whose seed is the number that picks the picture.
  */
 package app.util
 
-data class DemoImage(val number: Int)
+typealias DemoImage = app.listing.DemoArtRef

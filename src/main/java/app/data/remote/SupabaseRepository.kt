@@ -1,7 +1,7 @@
 package app.data.remote
 
 import api.ApiService
-import app.util.DemoImage as DemoPhoto
+import api.DemoPhoto
 import app.model.ApiException
 import app.model.DeliveryStatus
 import domain.AuthLinkResult
