@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class (build A name G1.C_2): the ActivityResultContracts classes, one per kind
-// (new G1.C_2(2) is the permission request, RequestPermission, whose launcher the activity stand-in runs),
+// (new G1.C_2(2) is the permission request, RequestPermission, whose launcher the activity stand-in runs;
+// new G1.C_2(1) the photo picker, PickMultipleVisualMedia, whose launcher starts the picker for a result),
 // and merged statics of the Compose stand-in: M = rememberScrollState, P = Modifier.verticalScroll.
 package G1;
 

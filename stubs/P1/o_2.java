@@ -26,7 +26,8 @@ public final class o_2 {
     /**
      * rememberLauncherForActivityResult(contract, onResult): a remembered launcher that records each
      * input; for a permission request (G1.C_2 kind 2, the input the permissions asked for) it hands
-     * onResult the map permission -> granted, as the system reports it for the app's context.
+     * onResult the map permission -> granted, as the system reports it for the app's context; the
+     * photo picker (G1.C_2 kind 1) is started for a result, and onResult gets the picked Uris.
      */
     public static c.h_2 x0(Object contract, K3.c_2 onResult, V.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -36,6 +37,23 @@ public final class o_2 {
                 @Override
                 public void b0(Object input) {
                     super.b0(input);
+                    if (contract instanceof G1.C_2 && ((G1.C_2) contract).kind == 1 && context instanceof androidx.activity.ComponentActivity) {
+                        // PickMultipleVisualMedia: the system's photo picker; its answer is the picked images' Uris.
+                        ((androidx.activity.ComponentActivity) context).startForResult(new android.content.Intent(android.provider.MediaStore.ACTION_PICK_IMAGES),
+                                (resultCode, data) -> {
+                                    java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                                    if (resultCode == android.app.Activity.RESULT_OK && data != null) {
+                                        if (data.getClipData() != null) {
+                                            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                                                uris.add(data.getClipData().getItemAt(i).getUri());
+                                            }
+                                        } else if (data.getData() != null) {
+                                            uris.add(data.getData());
+                                        }
+                                    }
+                                    onResult.i(uris);
+                                });
+                    }
                     if (contract instanceof G1.C_2 && ((G1.C_2) contract).kind == 2) {
                         String[] permissions = input instanceof String[] ? (String[]) input : new String[] {String.valueOf(input)};
                         java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();

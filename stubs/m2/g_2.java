@@ -23,7 +23,7 @@ public final class g_2 {
 
     /** LazyVerticalGrid(...) { items } */
     public static void d(Object... args) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyVerticalGrid", args);
+        androidx.compose.foundation.lazy.LazyListScopeImpl.lazyList("LazyVerticalGrid", args, new D.g_2());
     }
 
     /** A material icon, built once. */

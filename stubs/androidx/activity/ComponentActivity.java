@@ -32,6 +32,27 @@ public class ComponentActivity extends i.i_2 implements OnBackPressedDispatcherO
         return androidx.lifecycle.NewInstanceFactory.INSTANCE;
     }
 
+    /** The results awaited by launchers that started an activity (ActivityResultRegistry's part), by request code. */
+    private final java.util.Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> awaitedResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts intent for a result, which goes to onResult(resultCode, data) when the activity returns it. */
+    public void startForResult(android.content.Intent intent, java.util.function.BiConsumer<Integer, android.content.Intent> onResult) {
+        int requestCode = nextRequestCode++;
+        awaitedResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        java.util.function.BiConsumer<Integer, android.content.Intent> onResult = awaitedResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.accept(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;

@@ -100,8 +100,8 @@ public final class m_2 {
     /**
      * MonthCalendar(month, onPrevious, onNext, modifier, dayContent): the shown month's name and
      * year between a previous-month and a next-month arrow (each only when its callback is given,
-     * so the calendar stays between its first and last allowed month), then every day of the month
-     * drawn by dayContent(day). The de-obfuscated callers name it HostScreens.MonthCalendar, the
+     * so the calendar stays between its first and last allowed month), the weekday header (the days
+     * of app.map.WeekDays, short), then every day of the month drawn by dayContent(day). The de-obfuscated callers name it HostScreens.MonthCalendar, the
      * R8 ones F4.d_2.k.
      */
     public static void MonthCalendar(text.format.ItemWrapper month, Function0 onPrevious, Function0 onNext, Object modifier,
@@ -122,6 +122,11 @@ public final class m_2 {
                 return Unit.INSTANCE;
             };
             R.O3_2.j(onNext, null, false, null, null, d0.j.d(-1850040257, arrow, (androidx.compose.runtime.Composer) composer), composer, 0, 30);
+        }
+        text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
+        for (Object weekday : app.map.WeekDays.daysOfWeek) {
+            R.S5.b(text.format.TextFormatKt.formatDayName((java.time.DayOfWeek) weekday, text.format.TextWidth.SHORT_STANDALONE, resources), null, 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
         }
         int length = java.time.YearMonth.of(month.year, month.month).lengthOfMonth();
         for (int day = 1; day <= length; day++) {

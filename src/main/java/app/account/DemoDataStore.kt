@@ -918,7 +918,7 @@ class DemoDataStore : ApiService {
         properties[propertyId] = Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0, rating, visible.size, null, null, null, null, -1, 0x1FF - 0x4 - 0x8)
     }
 
-    override suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String =
+    override suspend fun saveRentalUnit(propertyId: String, unitId: String?, input: UnitInput): String =
         runWithLatency(SaveRentalUnit(this, propertyId, unitId, input, null))
 
     override suspend fun getInquiries(): List<Inquiry> = runWithLatency(GetInquiries(this, null))
@@ -1040,7 +1040,7 @@ class DemoDataStore : ApiService {
     override suspend fun refresh() {
     }
 
-    override suspend fun saveProperty(propertyId: String, input: PropertyInput): String =
+    override suspend fun saveProperty(propertyId: String?, input: PropertyInput): String =
         runWithLatency(SaveProperty(this, propertyId, input, null))
 
     override suspend fun getReviewPage(propertyId: String, offset: Int, limit: Int): List<Review> =

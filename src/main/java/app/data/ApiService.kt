@@ -73,11 +73,11 @@ interface ApiService {
 
     // owner listings
     suspend fun getMyProperties(): List<Property>
-    suspend fun saveProperty(propertyId: String, input: PropertyInput): String
+    suspend fun saveProperty(propertyId: String?, input: PropertyInput): String
     suspend fun changePropertyStatus(propertyId: String, status: ListingStatus, note: String)
     suspend fun deleteProperty(propertyId: String)
     suspend fun setPropertyPublished(propertyId: String, published: Boolean)
-    suspend fun saveRentalUnit(propertyId: String, unitId: String, input: UnitInput): String
+    suspend fun saveRentalUnit(propertyId: String, unitId: String?, input: UnitInput): String
     suspend fun deleteRentalUnit(unitId: String)
     suspend fun setPricePeriods(propertyId: String, periods: ArrayList<*>)
     suspend fun updateAvailability(unitId: String, from: LocalDate, to: LocalDate, available: Boolean)

@@ -105,6 +105,16 @@ public final class FilterCatalog {
         return amenities.get(key);
     }
 
+    /** Every amenity, in catalog order (the host's amenity chips). */
+    public static List<FilterOption> amenityOptions() {
+        return new ArrayList<>(amenities.values());
+    }
+
+    /** The property types' data keys, in catalog order (the host's type picker). */
+    public static List<String> propertyTypeKeys() {
+        return new ArrayList<>(propertyTypes.keySet());
+    }
+
     /** The property type of a data key, or null when the catalog has none. */
     public static FilterOption findPropertyType(String type) {
         return propertyTypes.get(type);

@@ -25,6 +25,11 @@ public final class UnitTypes {
     private UnitTypes() {
     }
 
+    /** The unit types' data keys, in catalog order (the unit editor's type picker). */
+    public static java.util.List<String> typeKeys() {
+        return new java.util.ArrayList<>(types.keySet());
+    }
+
     /** The unit type of a data key, or null when the catalog has none. */
     public static FilterOption forType(String type) {
         return types.get(type);

@@ -2,8 +2,8 @@ package app.lastminute
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.di.AppContainer
-import app.filter.AppLocals
+import app.favorites.PropertyRepository as AppContainer
+import app.filter.errorMessage
 import app.filter.ErrorReporter
 import app.filter.FilterCatalog
 import hr.pellerex.app.data.model.Photo
@@ -15,10 +15,13 @@ internal class DeletePhotoCoroutine(
     private val photos: SnapshotStateList<Photo>,
     private val snackbarHost: SnackbarHostState,
     private val errorReporter: ErrorReporter,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java caller launches it as a coroutine block (its Java form takes a continuation slot). */
+    constructor(container: AppContainer, photo: Photo, photos: SnapshotStateList<Photo>, snackbarHost: SnackbarHostState, errorReporter: ErrorReporter, completion: kotlin.coroutines.Continuation<*>?) : this(container, photo, photos, snackbarHost, errorReporter)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = try {
-            container.propertyRepository.deletePhoto(photo)
+            container.remote.deletePhoto(photo)
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -30,8 +33,8 @@ internal class DeletePhotoCoroutine(
         result
             .onSuccess { photos.remove(photo) }
             .onFailure {
-                val msg = errorReporter.formatMessage(
-                    FilterCatalog.error(AppLocals.errorKey(it)),
+                val msg = errorReporter.resolve(
+                    FilterCatalog.errorText(it.errorMessage()),
                 )
                 snackbarHost.showSnackbar(msg)
             }

@@ -1,12 +1,12 @@
 package app.lastminute
 
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.properties.PropertyRepository
 import hr.pellerex.app.data.model.LastMinuteOffer
 import java.util.concurrent.CancellationException
 
 /**
- * Fetches the last-minute offers for [guestId] into [guestOffers]; stores an
+ * Fetches the last-minute offers of the property [guestId] into [guestOffers]; stores an
  * empty list on failure.
  */
 suspend fun fetchOffers(
@@ -15,7 +15,7 @@ suspend fun fetchOffers(
     guestOffers: a0_2<List<LastMinuteOffer>>,
 ) {
     val offers = try {
-        propertyRepository.dataSource.getLastMinuteOffersForGuest(guestId)
+        propertyRepository.remote.getLastMinuteOffersForProperty(guestId)
     } catch (ce: CancellationException) {
         // Rethrown so that cancellation is not turned into an empty list.
         throw ce

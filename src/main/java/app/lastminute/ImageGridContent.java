@@ -14,12 +14,12 @@ public final class ImageGridContent implements K3.c_2 {
     public final a5 $pagerState;
     public final app.filter.ErrorReporter $filters;
     public final V.a0_2 $stateHolder;
-    public final app.properties.PropertyRepository $repository;
+    public final app.favorites.PropertyRepository $repository;
     public final String $url;
 
     public final int $switch;
 
-    public ImageGridContent(f0.q_2 list, W3.w_2 coroutineScope, a5 pagerState, app.filter.ErrorReporter filters, V.a0_2 stateHolder, app.properties.PropertyRepository propertyRepository, String url) {
+    public ImageGridContent(f0.q_2 list, W3.w_2 coroutineScope, a5 pagerState, app.filter.ErrorReporter filters, V.a0_2 stateHolder, app.favorites.PropertyRepository propertyRepository, String url) {
         this.$switch = 0;
         this.$images = list;
         this.$scope = coroutineScope;
@@ -30,7 +30,7 @@ public final class ImageGridContent implements K3.c_2 {
         this.$url = url;
     }
 
-    public ImageGridContent(f0.q_2 list, app.properties.PropertyRepository propertyRepository, W3.w_2 coroutineScope, String url, a5 pagerState, app.filter.ErrorReporter filters, V.a0_2 stateHolder) {
+    public ImageGridContent(f0.q_2 list, app.favorites.PropertyRepository propertyRepository, W3.w_2 coroutineScope, String url, a5 pagerState, app.filter.ErrorReporter filters, V.a0_2 stateHolder) {
         this.$switch = 1;
         this.$images = list;
         this.$repository = propertyRepository;
@@ -43,7 +43,7 @@ public final class ImageGridContent implements K3.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         switch ($switch) {
             case 0:
                 List uploads = (List) arg;
@@ -55,7 +55,7 @@ public final class ImageGridContent implements K3.c_2 {
                     // It is passed with 0 and uploadCount to P.b_2.t to decide how many entries of
                     // uploads are taken.
                     int neededSlots = 20 - existingCount;
-                    u4.s_2 pattern = app.model.UrlPatterns.primaryPattern;
+                    kotlinx.serialization.json.Json pattern = app.model.UrlPatterns.primaryPattern;
                     int uploadCount = uploads.size();
                     if (uploadCount < 0) {
                         uploadCount = 0;
@@ -73,7 +73,7 @@ public final class ImageGridContent implements K3.c_2 {
                 f0.q_2 images = this.$images;
                 // The item count is images.size() at the time this block runs. The same list feeds
                 // the key, the content type and the item content.
-                LazyVerticalGrid.c.a(images.size(), new D.e_2(new J.S_2(11, keySelector, images), D.f_2.f, new content.ContentTypeSupplier(images, 17), new d0.d_2(699646206, new gallery.ImageGridItemContent(this.$images, images, this.$repository, this.$scope, this.$url, this.$pagerState, this.$filters, this.$stateHolder), true)));
+                LazyVerticalGrid.c.a(images.size(), new D.e_2(new app.scroll.ItemProvider(11, keySelector, images), D.f_2.f, new content.ContentTypeSupplier(images, 17), new d0.d_2(699646206, new gallery.ImageGridItemContent(this.$images, images, this.$repository, this.$scope, this.$url, this.$pagerState, this.$filters, this.$stateHolder), true)));
                 return unit;
         }
     }

@@ -6,16 +6,16 @@ import app.filter.ContentState
 import app.filter.errorMessage
 import app.properties.PropertyRepository
 import hr.pellerex.app.data.model.Property
-import V.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 /**
- * Loads every property into target; an empty list still counts as ContentLoaded, and failures
- * become ContentError.
+ * Loads the signed-in host's properties into target; an empty list still counts as ContentLoaded,
+ * and failures become ContentError.
  */
-internal suspend fun listLoadContinuation(container: PropertyRepository, target: MutableState<ContentState<List<Property>>>) {
+internal suspend fun listLoadContinuation(container: PropertyRepository, target: MutableState<ContentState>) {
     target.value = try {
-        Result.success(container.dataSource.fetchAllProperties())
+        Result.success(container.remote.getMyProperties())
     } catch (e: CancellationException) {
         // Cancellation propagates and leaves target unchanged.
         throw e

@@ -1,23 +1,23 @@
 package app.lastminute
 
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.properties.PropertyRepository
-import app.util.todayInSystemZone
-import app.util.withDayOfMonth
+import app.util.DateUtils.today as todayInSystemZone
+import app.util.DateUtils.withDayOfMonth
 import kotlinx.coroutines.CancellationException
 
-/** Loads the availability of the selected property for a range starting this month. */
+/** Loads the booked days of the selected unit for a range starting this month. */
 suspend fun loadMap(
     availabilityMonthState: a0_2<String?>,
-    calendarState: a0_2<Set<String>?>,
+    calendarState: a0_2<Set<kotlinx.datetime.LocalDate>?>,
     client: PropertyRepository
 ) {
     // With no selected property the function returns without touching calendarState.
     val propertyId = availabilityMonthState.value ?: return
     // The range starts on the first day of the current month in the system time zone.
-    val from = todayInSystemZone().withDayOfMonth(1)
+    val from = withDayOfMonth(todayInSystemZone(), 1)
     val result = try {
-        Result.success(client.dataSource.getAvailability(
+        Result.success(client.remote.getUnitCalendar(
             listOf(propertyId), from,
             f4.t_2.b(from, 24, f4.k_2.b)
         )) }

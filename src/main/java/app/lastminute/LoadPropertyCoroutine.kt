@@ -1,7 +1,7 @@
 package app.lastminute
 
-import V.a0_2
-import app.errors.toErrorMessage
+import androidx.compose.runtime.MutableState as a0_2
+import app.filter.errorMessage as toErrorMessage
 import app.properties.PropertyRepository
 import app.util.toFieldText
 import hr.pellerex.app.data.model.PropertyInput
@@ -23,21 +23,21 @@ suspend fun loadProperty(
     // loaded.
     client.refresh()
     val selectedId = id ?: return
-    val result = try { Result.success(client.dataSource.getProperty(selectedId)) }
+    val result = try { Result.success(client.remote.getProperty(selectedId)) }
     catch (exception: CancellationException) { throw exception }
     catch (exception: Exception) { Result.failure(exception) }
     result.onSuccess {
         sourceState.value = PropertyInput(
-            it.title, it.description, it.maxGuests, it.propertyType, it.address,
-            it.latitude, it.longitude, it.city, it.region, it.country,
-            it.distances, it.photos, it.contactName, it.contactPhone, it.contactEmail,
-            it.whatsapp, it.viber, it.amenities, it.checkInTime, it.checkOutTime,
-            it.petFee, it.touristTax, it.cleaningFee, it.houseRules, it.cancellationPolicy,
+            it.type, it.name, it.stars, it.destinationId, it.address,
+            it.lat, it.lon, it.descriptionHr, it.descriptionEn, it.descriptionDe,
+            it.distances, it.amenities, it.contactName, it.contactPhone, it.contactEmail,
+            it.whatsapp, it.viber, it.languages, it.checkInFrom, it.checkOutUntil,
+            it.petFee, it.touristTax, it.cleaningFee, it.paymentTerms, it.houseRules,
             it.videoUrl, it.website
         )
         // Counts are converted to Int, so a fractional count loses its fraction. For a Double, 2.7
         // becomes "2".
-        roomCountState.value = it.distances.mapValues { (_, count) ->
+        roomCountState.value = (it.distances as Map<String, Number>).mapValues { (_, count) ->
             count.toInt().toString() }
         latState.value = it.touristTax.toFieldText()
         lonState.value = it.petFee.toFieldText()

@@ -2,15 +2,18 @@ package app.lastminute
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.filter.ContentLoaded
 import app.filter.ContentState
 import app.filter.ErrorReporter
 import app.strings.AppProviders
+import hr.pellerex.app.data.model.PricePeriod
 import hr.pellerex.app.data.model.Property
+import hr.pellerex.app.data.model.RentalUnit
 import hr.pellerex.app.data.model.UnitInput
 import text.format.formatNumber
 
 internal class LoadRentalUnitCoroutine(
-    private val propertyState: ContentState<*>,
+    private val propertyState: ContentState,
     private val loading: MutableState<Boolean>,
     private val unitId: String?,
     private val periods: SnapshotStateList<UnitDraft>,
@@ -20,11 +23,11 @@ internal class LoadRentalUnitCoroutine(
 ) {
     suspend operator fun invoke() {
         // Nothing is filled until the property is loaded.
-        val current = (propertyState as? ContentState.Loaded<*>)?.value as Property? ?: return
+        val current = (propertyState as? ContentLoaded)?.value as Property? ?: return
         // The loading flag acts as a run-once guard. It is set only at the end, so a later run
         // cannot append the periods a second time.
         if (loading.value) return
-        val existing = current.units.find { it.id == unitId }
+        val existing = (current.units as List<RentalUnit>).find { it.id == unitId }
         if (existing != null) {
             unitInputState.value = UnitInput(
                 existing.name,
@@ -41,7 +44,7 @@ internal class LoadRentalUnitCoroutine(
             // Appends without clearing, so the guard above is what keeps periods free of
             // duplicates.
             periods.addAll(
-                existing.prices.map { p ->
+                (existing.prices as List<PricePeriod>).map { p ->
                     UnitDraft(
                         from = p.dateFrom,
                         to = p.dateTo,
@@ -53,11 +56,11 @@ internal class LoadRentalUnitCoroutine(
         } else {
             // A new unit gets a default name from the next ordinal, e.g. two existing units give
             // 3.
-            unitInputState.value = unitInputState.value.copy(
-                name = errorReporter.formatMessage(
-                    AppProviders.unitLabelRes.value,
+            unitInputState.value = UnitInput.copy(unitInputState.value,
+                errorReporter.resolve(
+                    AppProviders.unitLabelRes.value as org.jetbrains.compose.resources.Resource,
                     current.units.size + 1,
-                ),
+                ), null, 0, 0, 0, 0, null, null, 0, 510,
             )
         }
         loading.value = true

@@ -35,8 +35,6 @@ import app.map.NavigationContent;
 import app.navigation2.LabeledButtonContent;
 import app.navigation2.NavActions;
 
-import app.phone.PhoneNumbers;
-
 import app.favorites.PropertyRepository;
 
 import app.rating.PortalFormContent2;
@@ -139,7 +137,7 @@ public final class PortalFormContent implements K3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         V.U_2 empty = V.k_2.a;
         h0.o_2 modifier = h0.o_2.b;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         switch (this.kind) {
             case 0: {
                 o0_2 paddingValues = (o0_2) obj;
@@ -153,7 +151,7 @@ public final class PortalFormContent implements K3.f_2 {
                     ContentState contentState = (ContentState) this.state;
                     if (L3.k_2.a(contentState, ContentLoading.INSTANCE)) {
                         composer.a0(-1064965247);
-                        AboutScreenKt.LoadingScreen(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, paddingValues));
+                        F4.m_2.s(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, paddingValues));
                         composer.p(false);
                     } else if (contentState instanceof ContentError) {
                         composer.a0(-1064963055);
@@ -196,8 +194,7 @@ public final class PortalFormContent implements K3.f_2 {
                         S5.b(hint, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
                         // today is read from the system zone on every composition, so the allowed
                         // month range moves when the date changes.
-                        f4.s_2 todayInSystemZone = PropertyScreensKt.todayInSystemZone();
-                        LocalDate today = todayInSystemZone.d;
+                        LocalDate today = kotlinx.datetime.ConvertersKt.toJavaLocalDate(PropertyScreensKt.todayInSystemZone());
                         ItemWrapper currentMonth = new ItemWrapper(today.getYear(), today.getMonthValue());
                         V.a0_2 monthState = (V.a0_2) this.options;
                         ItemWrapper shownMonth = (ItemWrapper) monthState.getValue();
@@ -239,12 +236,12 @@ public final class PortalFormContent implements K3.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        HostScreens.monthSelector(shownMonth, onPrevious, onNext, null, d0.j.d(-54704020, new PortalFormSection((V.a0_2) this.regions, startDate, endDate, 0), composer), composer, 24576);
+                        HostScreens.MonthCalendar(shownMonth, onPrevious, onNext, null, d0.j.d(-54704020, new PortalFormSection((V.a0_2) this.regions, startDate, endDate, 0), composer), composer, 24576);
                         HostScreens.sectionDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 1), false, composer, 54, 0);
-                        f4.s_2 start = (f4.s_2) startDate.getValue();
+                        kotlinx.datetime.LocalDate start = (kotlinx.datetime.LocalDate) startDate.getValue();
                         composer.a0(-1671453100);
                         if (start != null) {
-                            f4.s_2 end = (f4.s_2) endDate.getValue();
+                            kotlinx.datetime.LocalDate end = (kotlinx.datetime.LocalDate) endDate.getValue();
                             if (end == null) {
                                 end = start;
                             }
@@ -252,7 +249,7 @@ public final class PortalFormContent implements K3.f_2 {
                             // The count is inclusive of both ends: a start on the 3rd and an end
                             // on the 5th gives until() of 2, shown as 3 days. With no end picked,
                             // end falls back to start, so a single selected day reads as 1.
-                            int days = (int) (long) PhoneNumbers.toIntClamped(start.d.until(end.d, ChronoUnit.DAYS)) + 1;
+                            int days = (int) kotlinx.datetime.ConvertersKt.toJavaLocalDate(start).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(end), ChronoUnit.DAYS) + 1;
                             M4.p_2 dayCount = (M4.p_2) PluralResources.dayCount.getValue();
                             TextKtCall:
                             S5.b(a.a_2.B(dayCount, days, new Object[]{Integer.valueOf(days)}, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Z5) composer.j(localTypography)).k, composer, 0, 0, 65534);
@@ -286,7 +283,7 @@ public final class PortalFormContent implements K3.f_2 {
                     ContentState value = (ContentState) ((V.a0_2) this.stateHolder).getValue();
                     if (L3.k_2.a(value, ContentLoading.INSTANCE)) {
                         composer.a0(-1982923527);
-                        AboutScreenKt.LoadingScreen(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, paddingValues));
+                        F4.m_2.s(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, paddingValues));
                         composer.p(false);
                     } else if (value instanceof ContentError) {
                         composer.a0(-1982921331);
@@ -305,9 +302,9 @@ public final class PortalFormContent implements K3.f_2 {
                         composer.a0(-1982914835);
                         // An empty item list shows the empty-state header, whose button runs the
                         // regions action, rather than an empty list.
-                        if (((List) ((ContentLoaded) value).items).isEmpty()) {
+                        if (((List) ((ContentLoaded) value).data).isEmpty()) {
                             composer.a0(-1340902555);
-                            AboutScreenKt.sectionHeader(CommonIcons.emptyStateIcon(), HostScreens.getResourceString((M4.I_2) AppStateHolders.emptyTitle.getValue(), composer, 0), HostScreens.getResourceString((M4.I_2) AppStateHolders.emptyMessage.getValue(), composer, 0), androidx.compose.foundation.layout.a_2.i(modifier, paddingValues), d0.j.d(-87583958, new NavigationContent(16, (K3.a_2) this.regions), composer), composer, 24576, 0);
+                            AboutScreenKt.EmptyState(CommonIcons.emptyStateIcon(), HostScreens.getResourceString((M4.I_2) AppStateHolders.emptyTitle.getValue(), composer, 0), HostScreens.getResourceString((M4.I_2) AppStateHolders.emptyMessage.getValue(), composer, 0), androidx.compose.foundation.layout.a_2.i(modifier, paddingValues), d0.j.d(-87583958, new NavigationContent(16, (K3.a_2) this.regions), composer), composer, 24576, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-1340504453);
@@ -354,7 +351,7 @@ public final class PortalFormContent implements K3.f_2 {
                 int changed = ((Number) obj3).intValue();
                 L3.k_2.e(columnScope, "$this$PortalFormColumns");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    PropertyScreensKt.showTitle((M4.I_2) ErrorStrings.sectionTitle.getValue(), composer, 0);
+                    PropertyScreensKt.showTitle((M4.I_2) NearbyStrings.optionsSectionTitle.getValue(), composer, 0);
                     V.a0_2 inputState = (V.a0_2) this.stateHolder;
                     String name = ((PropertyInput) inputState.getValue()).name;
                     V.a0_2 showErrors = (V.a0_2) this.sharedState;
@@ -370,7 +367,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onNameChange = (K3.c_2) cached;
                     composer.p(false);
-                    w3_2.b(name, onNameChange, nameModifier, false, null, DetailLambdas.nameLabel, null, null, null, null, null, nameError, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8249272);
+                    w3_2.b(name, onNameChange, nameModifier, false, null, LastMinuteLambdas.nameLabel, null, null, null, null, null, nameError, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8249272);
                     String typeLabel = HostScreens.getResourceString(ErrorStrings.propertyTypeLabel(), composer, 0);
                     FilterCatalog filterCatalog = FilterCatalog.instance;
                     String typeName = HostScreens.getResourceString(FilterCatalog.findPropertyType(((PropertyInput) inputState.getValue()).type).label, composer, 0);
@@ -411,8 +408,8 @@ public final class PortalFormContent implements K3.f_2 {
                     composer.a0(1955610250);
                     // One button per rating from 1 to 5
                     Q3.f_2 it = new Q3.g_2(1, 5, 1).iterator();
-                    while (it.f) {
-                        int rating = it.a();
+                    while (it.hasNext()) {
+                        int rating = it.nextInt();
                         composer.a0(-1633490746);
                         boolean changedRating = composer.d(rating);
                         Object cached3 = composer.M();
@@ -500,7 +497,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onAddressChange = (K3.c_2) cached5;
                     composer.p(false);
-                    w3_2.b(address, onAddressChange, addressModifier, false, null, DetailLambdas.addressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    w3_2.b(address, onAddressChange, addressModifier, false, null, LastMinuteLambdas.addressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.a0(5004770);
                     Object cached6 = composer.M();
                     if (cached6 == empty) {

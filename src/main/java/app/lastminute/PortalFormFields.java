@@ -163,7 +163,7 @@ public final class PortalFormFields implements K3.e_2 {
                     V.o_2 composer1 = (V.o_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer1.B()) {
                         composer1.U();
-                    } else if ((f4.s_2) this.isDisabled.getValue() != null) {
+                    } else if ((kotlinx.datetime.LocalDate) this.isDisabled.getValue() != null) {
                         V.a0_2 secondState = this.secondState;
                         V.a0_2 thirdState = this.thirdState;
                         V.f0_2 selection = this.selection;

@@ -1,6 +1,6 @@
 package app.lastminute;
 
-import app.map.DaySelection;
+import app.map.DateSelection;
 
 import R.w3_2;
 
@@ -43,7 +43,7 @@ public final class PortalFormSection implements K3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 modifier = h0.o_2.b;
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = v3.y_2.a;
         V.a0_2 endValue = this.endValue;
         V.a0_2 input = this.input;
         V.U_2 empty = V.k_2.a;
@@ -51,20 +51,20 @@ public final class PortalFormSection implements K3.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    f4.s_2 date = (f4.s_2) obj;
+                    kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) obj;
                     V.o_2 composer = (V.o_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     L3.k_2.e(date, "day");
                     // primaryState must hold a Set in this variant; any other value fails the
                     // cast.
                     boolean contains = ((Set) primaryState.getValue()).contains(date);
-                    f4.s_2 start = (f4.s_2) input.getValue();
-                    f4.s_2 end = (f4.s_2) endValue.getValue();
+                    kotlinx.datetime.LocalDate start = (kotlinx.datetime.LocalDate) input.getValue();
+                    kotlinx.datetime.LocalDate end = (kotlinx.datetime.LocalDate) endValue.getValue();
                     // With no end chosen, the start stands in for the end, so a lone start day is
                     // treated as a one-day range from start to start. With neither set, both
                     // arguments are null.
-                    DaySelection selection = CalendarScreens.selectionState(date, start,
-                            end == null ? (f4.s_2) input.getValue() : end);
+                    DateSelection selection = HostScreens.selectionFor(date, start,
+                            end == null ? (kotlinx.datetime.LocalDate) input.getValue() : end);
                     composer.a0(-1633490746);
                     Object remembered = composer.M();
                     // The day-click handler is remembered without keys. It is built once for this
@@ -103,7 +103,7 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 updater = (K3.c_2) remembered;
                         composer2.p(false);
                         PropertyScreensKt.LabeledTextField(value, updater,
-                                CalendarScreens.localizedString((M4.I_2) PageStrings.primaryFieldLabel.getValue(), composer2, 0), null,
+                                HostScreens.getResourceString((M4.I_2) PageStrings.primaryFieldLabel.getValue(), composer2, 0), null,
                                 composer2, 48, 8);
                         String value2 = (String) input.getValue();
                         composer2.a0(5004770);
@@ -115,7 +115,7 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 updater2 = (K3.c_2) remembered2;
                         composer2.p(false);
                         PropertyScreensKt.LabeledTextField(value2, updater2,
-                                CalendarScreens.localizedString((M4.I_2) PageStrings.secondaryFieldLabel.getValue(), composer2, 0), null,
+                                HostScreens.getResourceString((M4.I_2) PageStrings.secondaryFieldLabel.getValue(), composer2, 0), null,
                                 composer2, 48, 8);
                         String value3 = (String) endValue.getValue();
                         h0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(modifier,
@@ -157,9 +157,9 @@ public final class PortalFormSection implements K3.f_2 {
                         composer.p(false);
                         w3_2.b(name, nameUpdater, modifier1, false, null, PortalFormLambdas.nameFieldLabel, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                        String typeLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.unitTypeLabel.getValue(), composer, 0);
+                        String typeLabel = HostScreens.getResourceString((M4.I_2) AppProviders.unitTypeLabel.getValue(), composer, 0);
                         UnitTypes unitTypes = UnitTypes.INSTANCE;
-                        String typeName = CalendarScreens.localizedString(
+                        String typeName = HostScreens.getResourceString(
                                 UnitTypes.forType(((UnitInput) primaryState.getValue()).type).label, composer, 0);
                         composer.a0(5004770);
                         Object remembered2 = composer.M();
@@ -172,8 +172,8 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.a_2 onTypeClick = (K3.a_2) remembered2;
                         composer.p(false);
                         PropertyScreensKt.SelectorField(typeLabel, typeName, false, onTypeClick, composer, 3072, 4);
-                        String maxGuestsLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.maxGuestsLabel.getValue(), composer, 0);
-                        int maxGuests = ((UnitInput) primaryState.getValue()).maxGuests;
+                        String maxGuestsLabel = HostScreens.getResourceString((M4.I_2) AppProviders.maxGuestsLabel.getValue(), composer, 0);
+                        int maxGuests = ((UnitInput) primaryState.getValue()).baseBeds;
                         // The ranges differ by field: guests and minimum stay use 1 to 30,
                         // bedrooms and bathrooms 0 to 10, and beds 0 to 15, all with step 1.
                         Q3.g_2 range = new Q3.g_2(1, 30, 1);
@@ -186,8 +186,8 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 maxGuestsUpdater = (K3.c_2) remembered3;
                         composer.p(false);
                         HostScreens.NumberStepper(maxGuestsLabel, maxGuests, range, maxGuestsUpdater, null, null, composer, 3072, 48);
-                        String bedroomsLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.bedroomsLabel.getValue(), composer, 0);
-                        int bedrooms = ((UnitInput) primaryState.getValue()).bedrooms;
+                        String bedroomsLabel = HostScreens.getResourceString((M4.I_2) AppProviders.bedroomsLabel.getValue(), composer, 0);
+                        int bedrooms = ((UnitInput) primaryState.getValue()).extraBeds;
                         Q3.g_2 range2 = new Q3.g_2(0, 10, 1);
                         composer.a0(5004770);
                         Object remembered4 = composer.M();
@@ -198,8 +198,8 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 bedroomsUpdater = (K3.c_2) remembered4;
                         composer.p(false);
                         HostScreens.NumberStepper(bedroomsLabel, bedrooms, range2, bedroomsUpdater, null, null, composer, 3072, 48);
-                        String bedsLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.bedsLabel.getValue(), composer, 0);
-                        int beds = ((UnitInput) primaryState.getValue()).beds;
+                        String bedsLabel = HostScreens.getResourceString((M4.I_2) AppProviders.bedsLabel.getValue(), composer, 0);
+                        int beds = ((UnitInput) primaryState.getValue()).bedrooms;
                         Q3.g_2 range3 = new Q3.g_2(0, 15, 1);
                         composer.a0(5004770);
                         Object remembered5 = composer.M();
@@ -210,7 +210,7 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 bedsUpdater = (K3.c_2) remembered5;
                         composer.p(false);
                         HostScreens.NumberStepper(bedsLabel, beds, range3, bedsUpdater, null, null, composer, 3072, 48);
-                        String bathroomsLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.bathroomsLabel.getValue(), composer, 0);
+                        String bathroomsLabel = HostScreens.getResourceString((M4.I_2) AppProviders.bathroomsLabel.getValue(), composer, 0);
                         int bathrooms = ((UnitInput) primaryState.getValue()).bathrooms;
                         Q3.g_2 range4 = new Q3.g_2(0, 10, 1);
                         composer.a0(5004770);
@@ -222,7 +222,7 @@ public final class PortalFormSection implements K3.f_2 {
                         K3.c_2 bathroomsUpdater = (K3.c_2) remembered6;
                         composer.p(false);
                         HostScreens.NumberStepper(bathroomsLabel, bathrooms, range4, bathroomsUpdater, null, null, composer, 3072, 48);
-                        String minStayLabel = CalendarScreens.localizedString((M4.I_2) AppProviders.minStayLabel.getValue(), composer, 0);
+                        String minStayLabel = HostScreens.getResourceString((M4.I_2) AppProviders.minStayLabel.getValue(), composer, 0);
                         int minStay = ((UnitInput) primaryState.getValue()).minStay;
                         Q3.g_2 range5 = new Q3.g_2(1, 30, 1);
                         composer.a0(5004770);

@@ -4,9 +4,9 @@ import app.filter.ErrorReporter
 import app.filter.FilterCatalog
 import app.filter.errorMessage
 import app.properties.PropertyRepository
-import R.NavigationLocal
-import R.updateState
-import V.StateHolder2
+import androidx.compose.material3.SnackbarHostState as NavigationLocal
+import R.R4_2.c as updateState
+import V.f0_2 as StateHolder2
 import app.model.PropertyStatus
 import java.util.concurrent.CancellationException
 
@@ -21,7 +21,7 @@ internal suspend fun processRequestContinuation(
     // Success updates holder with 1; any other exception shows the mapped error text as a snackbar
     // and leaves holder unchanged.
     try {
-        container.dataSource.updatePropertyStatus(key, source, null)
+        container.remote.changePropertyStatus(key, source, "")
         Result.success(Unit)
     } catch (e: CancellationException) {
         // Rethrown so cancellation skips both outcomes.
@@ -35,4 +35,21 @@ internal suspend fun processRequestContinuation(
             store.showSnackbar(errorMapper.resolve(message))
         },
     )
+}
+
+/**
+ * LaunchStatusAction launches processRequestContinuation as a coroutine block; its Java form takes
+ * a continuation slot.
+ */
+class ProcessRequestContinuation(
+    private val container: PropertyRepository,
+    private val key: String,
+    private val source: PropertyStatus,
+    private val holder: StateHolder2,
+    private val store: NavigationLocal,
+    private val errorMapper: ErrorReporter,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        processRequestContinuation(container, key, source, holder, store, errorMapper)
 }

@@ -5,7 +5,6 @@ import A.o0_2;
 import V.W0_2;
 
 import app.map.AdaptiveLayout;
-import adaptive.ToggleSectionContent;
 
 /**
  * Renders the details body inside the given padding. It shows an error message when $titleState
@@ -73,7 +72,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                 // A false value shows the loading screen; the form appears only once $loadingState
                 // is true.
                 if (!(Boolean) $loadingState.getValue()) {
-                    app.ui.property2.AboutScreenKt.LoadingScreen(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, padding));
+                    F4.m_2.s(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifier, padding));
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -106,7 +105,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
                                 $nameState, $priceState, $addressState, $imageState, $descriptionText, $ratingState), composer);
                     AdaptiveLayout.AdaptiveRow(null, 0.0f, pLambda, d0.j.d(-488502445, new app.ui.property.FormSectionLambda($nameState, 5), composer), composer, 3456, 3);
                     AdaptiveLayout.AdaptiveRow(null, 0.0f, d0.j.d(1232980971, new app.ui.property.FormSectionLambda($nameState, 7), composer), d0.j.d(265020042, new app.ui.property.FormSectionLambda($reviewsState, 8), composer), composer, 3456, 3);
-                    AdaptiveLayout.AdaptiveRow(null, 0.0f, d0.j.d(-526378900, new ToggleSectionContent($showMap, $nameState, $priceState, $onAction, 2), composer), d0.j.d(-1494339829, new app.ui.property3.PropertyDetailsContent3(
+                    AdaptiveLayout.AdaptiveRow(null, 0.0f, d0.j.d(-526378900, new app.map.PortalFormContent($showMap, $nameState, $priceState, $onAction, 2), composer), d0.j.d(-1494339829, new app.ui.property3.PropertyDetailsContent3(
                                     $nameState, $cityState, $contactState, $extraState, 9), composer), composer, 3456, 3);
                     A.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 24));
                     composer.p(true);

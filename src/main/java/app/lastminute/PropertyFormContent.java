@@ -28,13 +28,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import M4.StringResource;
-import Q0.TextStyle;
 import q.ComposeInserter;
 import R.ButtonKt;
-import R.LocalStyle;
 import R.SurfaceKt;
 import R.TextKt;
-import R.Typography;
 import V.Composer;
 import V.ComposerCompanion;
 import V.ComposerKt;
@@ -42,10 +39,8 @@ import V.CompositionLocalMap;
 import V.EmptyMarker;
 import V.MutableState;
 import V.State;
-import v3.Pair;
+import kotlin.Pair;
 import v3.Unit;
-import w3.CollectionsUtils;
-import w3.EmptyList;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -118,16 +113,16 @@ public final class PropertyFormContent implements Function2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNode.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged recompositions do no write.
-            if ($composer.O || !Intrinsics.a($composer.M(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(compositeKeyHash))) {
                 ComposeInserter.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNode.d;
             ComposerKt.x(setModifier, $composer, rowModifier);
             String title = HostScreens.getResourceString((StringResource) ErrorStrings.c.getValue(), $composer, 0);
             Function0 function0 = this.onAction;
-            AboutScreenKt.TopBarScreen(title, function0, null, $composer, 0, 4);
+            F4.m_2.a(title, function0, null, $composer, 0, 4);
             String label = HostScreens.getResourceString((StringResource) NearbyStrings.T0.getValue(), $composer, 0);
-            TextStyle style = ((Typography) $composer.j(LocalStyle.a)).l;
+            Q0.N_2 style = ((R.Z5) $composer.j(R.a6.a)).l;
             Modifier labelModifier = PaddingKt.k(companion, 16, 4);
             long j = 0;
             TextKt.b(label, labelModifier, j, j, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 48, 0, 65532);
@@ -151,7 +146,7 @@ public final class PropertyFormContent implements Function2 {
             }
             ComposerKt.x(setMeasurePolicy, $composer, measurePolicy2);
             ComposerKt.x(setCompositionContext, $composer, boxLocalMap);
-            if ($composer.O || !Intrinsics.a($composer.M(), Integer.valueOf(boxKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), Integer.valueOf(boxKeyHash))) {
                 ComposeInserter.l(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposerKt.x(setModifier, $composer, boxModifier);
@@ -161,10 +156,10 @@ public final class PropertyFormContent implements Function2 {
             // With no location set there are no pins. A set location gives exactly one pin at the
             // pair's d and e values.
             if (pair != null) {
-                list = CollectionsUtils.g(new MapPin(((Number) pair.d).doubleValue(), ((Number) pair.e).doubleValue(), 48, "p", "", null));
+                list = java.util.Collections.singletonList(new MapPin(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue(), 48, "p", "", null));
             }
             // MapContent always receives a list, empty rather than null.
-            List pins = list == null ? EmptyList.d : list;
+            List pins = list == null ? java.util.Collections.emptyList() : list;
             FillElement fillElement = SizeKt.c;
             Composer composer2 = $composer;
             composer2.a0(5004770);
@@ -173,11 +168,11 @@ public final class PropertyFormContent implements Function2 {
             // The handler is created only on first composition and then reused. It holds the
             // location state object, not a snapshot of its value.
             if (rememberedValue == empty) {
-                PriceRangeSelectionHandler priceRangeSelectionHandler = new PriceRangeSelectionHandler(this.location, 1);
+                PriceRangeSelectionHandler priceRangeSelectionHandler = new PriceRangeSelectionHandler((V.a0_2) this.location, 1);
                 composer2.k0(priceRangeSelectionHandler);
                 rememberedValue = priceRangeSelectionHandler;
             }
-            Function2 function2 = (Function2) rememberedValue;
+            K3.e_2 function2 = (K3.e_2) rememberedValue;
             composer2.p(false);
             MapScreen.MapContent(pins, fillElement, 15.0d, false, null, function2, null, 0.0d, $composer, 197040, 216);
             $composer.p(true);

@@ -5,16 +5,11 @@ import hr.pellerex.app.data.model.PropertyInput;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import text.format.PropertyScreensKt;
-import v3.Pair;
+import kotlin.Pair;
 import v3.Unit;
 import V.MutableState;
 import W3.CoroutineScope;
-import W3.Launcher;
-import T3.NumberParser;
-import T3.Regex;
-import T3.StringUtils;
 import app.model.UrlNormalizer;
-import w3.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,14 +79,14 @@ public final class PropertySubmitAction implements Function0 {
                 String key = (String) next.getKey();
                 // Values that do not parse are dropped from the map. Parsed values are narrowed by
                 // intValue(), so any fraction is lost.
-                Number number = NumberParser.l0((String) next.getValue());
+                Number number = kotlin.text.StringsKt.toDoubleOrNull((String) next.getValue());
                 Pair pair = number != null ? new Pair(key, Integer.valueOf(number.intValue())) : null;
                 if (pair != null) {
                     fieldPairs.add(pair);
                 }
             }
             // The source is a map, so the pairs carry no duplicate keys.
-            Map parsedFields = MapsKt.u(fieldPairs);
+            Map parsedFields = kotlin.collections.MapsKt.toMap(fieldPairs);
             Double price = PropertyScreensKt.parsePositiveDouble((String) this.priceInput.getValue());
             Double area = PropertyScreensKt.parsePositiveDouble((String) this.areaInput.getValue());
             Double deposit = PropertyScreensKt.parsePositiveDouble((String) this.depositInput.getValue());
@@ -99,13 +94,13 @@ public final class PropertySubmitAction implements Function0 {
             // The video URL is trimmed, and null or blank input becomes null, so an empty link is
             // never stored.
             if (str != null) {
-                String trimmed = StringUtils.R0(str).toString();
-                String nonBlank = StringUtils.w0(trimmed) ? null : trimmed;
+                String trimmed = T3.o_2.R0(str).toString();
+                String nonBlank = T3.o_2.w0(trimmed) ? null : trimmed;
                 str = nonBlank;
             } else {
                 str = null;
             }
-            Regex regex = UrlNormalizer.a;
+            T3.m_2 regex = UrlNormalizer.urlRegex;
             // This starts from the current property and replaces the parsed fields, area, price,
             // deposit, video URL and normalized website.
             PropertyInput attrs = PropertyInput.copy(currentProperty, null, null, 0, null, null, null, null, null, null, null, parsedFields,
@@ -115,7 +110,7 @@ public final class PropertySubmitAction implements Function0 {
                     26213375);
             // The save runs on the given scope. SubmitJob receives the error and loading states so
             // it can report back.
-            Launcher.v(this.scope, null, new SubmitJob(this.navigator, this.propertyUid,
+            W3.y_2.v(this.scope, null, new SubmitJob(this.navigator, this.propertyUid,
                     attrs, this.onSaved, errorState, loadingState, null), 3);
         }
         return Unit.a;

@@ -1,14 +1,14 @@
 package app.lastminute
 
 import R.R4_2
-import V.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import V.f0_2
-import app.filter.AppLocals
+import app.filter.errorMessage
 import app.properties.PropertyRepository
-import f4.s_2
+import kotlinx.datetime.LocalDate as s_2
 import hr.pellerex.app.data.model.LastMinuteInput
 import java.util.concurrent.CancellationException
-import text.format.parsePositiveInt
+import text.format.PropertyScreensKt.parsePositiveDouble as parsePositiveInt
 
 /**
  * Submits a new [LastMinuteInput] built from the draft fields. On success,
@@ -40,7 +40,7 @@ internal suspend fun submitLastMinute(
             parsePositiveInt(carCountrySpecifiedState.value),
             rentalIdState.value.trim(),
         )
-        propertyRepository.dataSource.createLastMinuteCar(publication)
+        propertyRepository.remote.createLastMinuteOffer(publication)
         null
     } catch (ce: CancellationException) {
         // Cancellation leaves the draft fields and isPublished untouched.
@@ -56,8 +56,32 @@ internal suspend fun submitLastMinute(
         rentalIdState.value = ""
         R4_2.c(lock, 1)
     } else {
-        errorMessage.value = AppLocals.errorMessage(failure)
+        errorMessage.value = failure.errorMessage()
     }
     // Runs after success or failure, never after cancellation.
     isPublished.value = false
+}
+
+/**
+ * The last-minute editor's publish action (app.ui.property.ActionLambda 2) launches submitLastMinute
+ * as a coroutine block; its Java form takes a continuation slot.
+ */
+class SubmitLastMinuteJob(
+    private val propertyRepository: PropertyRepository,
+    private val userId: String,
+    private val inputSource: Pair<s_2, s_2>,
+    private val passengersState: Double,
+    private val carCountrySpecifiedState: a0_2<String>,
+    private val rentalIdState: a0_2<String>,
+    private val publishedOn: a0_2<Any?>,
+    private val carCount: a0_2<String>,
+    private val lock: f0_2,
+    private val errorMessage: a0_2<String?>,
+    private val isPublished: a0_2<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = submitLastMinute(
+        propertyRepository, userId, inputSource, passengersState, carCountrySpecifiedState, rentalIdState, publishedOn, carCount, lock,
+        errorMessage, isPublished,
+    )
 }

@@ -1,7 +1,7 @@
 package app.lastminute
 
-import V.a0_2
-import app.errors.toErrorMessage
+import androidx.compose.runtime.MutableState as a0_2
+import app.filter.errorMessage as toErrorMessage
 import app.properties.PropertyRepository
 import hr.pellerex.app.data.model.PropertyInput
 import kotlinx.coroutines.CancellationException
@@ -13,7 +13,7 @@ suspend fun submitProperty(
     errorState: a0_2<String?>,
     submittingState: a0_2<Boolean?>
 ) {
-    val result = try { Result.success(client.dataSource.saveProperty(propertyId, submission)) }
+    val result = try { Result.success(client.remote.saveProperty(propertyId, submission)) }
     catch (exception: CancellationException) { throw exception }
     catch (exception: Exception) { Result.failure(exception) }
     // The callback receives the string returned by saveProperty.
@@ -22,4 +22,21 @@ suspend fun submitProperty(
     // This runs after both success and failure, so the submitting flag clears either way. On
     // cancellation it stays unchanged.
     submittingState.value = false
+}
+
+/**
+ * PropertySubmitAction launches submitProperty as a coroutine block; its Java form takes a
+ * continuation slot.
+ */
+class SubmitJob(
+    private val client: PropertyRepository,
+    private val propertyId: String?,
+    private val submission: PropertyInput,
+    private val onSaved: kotlin.jvm.functions.Function1<Any?, Any?>,
+    private val errorState: a0_2<String?>,
+    private val submittingState: a0_2<Boolean?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) =
+        submitProperty(client, propertyId, submission, { onSaved.invoke(it) }, errorState, submittingState)
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun unitSubmitContinuation(
     serviceContainer: PropertyRepository,
     key: String,
-    name: String,
+    name: String?,
     input: UnitInput,
     units: ArrayList<PricePeriod>,
     onFailure: () -> Unit,
@@ -44,7 +44,7 @@ internal suspend fun unitSubmitContinuation(
 class UnitSubmitContinuation(
     private val serviceContainer: PropertyRepository,
     private val key: String,
-    private val name: String,
+    private val name: String?,
     private val input: UnitInput,
     private val units: ArrayList<PricePeriod>,
     private val onDone: K3.a_2,

@@ -3,12 +3,13 @@ package app.lastminute
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.di.AppContainer
-import app.filter.AppLocals
+import app.favorites.PropertyRepository as AppContainer
+import app.filter.errorMessage
 import app.filter.ErrorReporter
-import app.strings.AppStateHolders
+import app.strings.StringResourceSource2
+import org.jetbrains.compose.resources.Resource
 import app.support.AndroidImageCompressor
-import app.support.AppContext
+import core.AppContext
 import app.support.UriItem
 import hr.pellerex.app.data.model.Photo
 import java.util.concurrent.CancellationException
@@ -22,8 +23,13 @@ internal class UploadPhotosSequenceCoroutine(
     private val container: AppContainer,
     private val propertyId: String,
     private val photos: SnapshotStateList<Photo>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The Java caller launches it as a coroutine block (its Java form takes a continuation slot). */
+    constructor(items: List<UriItem>, snackbarHost: SnackbarHostState, errorReporter: ErrorReporter, overflowCount: Int, uploadState: MutableState<Pair<Int, Int>?>,
+        container: AppContainer, propertyId: String, photos: SnapshotStateList<Photo>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(items, snackbarHost, errorReporter, overflowCount, uploadState, container, propertyId, photos)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var errors = 0
         var limitReached = false
         // Items upload one at a time, and a failed item does not stop the rest.
@@ -36,7 +42,7 @@ internal class UploadPhotosSequenceCoroutine(
                     maxDimension = 1440,
                     quality = 80,
                 )
-                Result.success(container.propertyRepository.uploadPhoto(propertyId, data))
+                Result.success(container.remote.uploadPhoto(propertyId, data))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -45,7 +51,7 @@ internal class UploadPhotosSequenceCoroutine(
             result.onSuccess { photos.add(it) }
                 .onFailure {
                     // a photo-limit failure is reported apart from the other failures
-                    if (AppLocals.errorKey(it) == "photo_limit") limitReached = true else errors++
+                    if (it.errorMessage() == "photo_limit") limitReached = true else errors++
                 }
         }
         uploadState.value = null
@@ -53,14 +59,16 @@ internal class UploadPhotosSequenceCoroutine(
         // message.
         when {
             errors > 0 -> snackbarHost.showSnackbar(
-                errorReporter.formatMessage(
-                    AppStateHolders.failedPhotosRes.value,
+                errorReporter.resolve(
+                    // photos_upload_failed
+                    StringResourceSource2(20).b() as Resource,
                     errors,
                 ),
             )
             overflowCount > 0 || limitReached -> snackbarHost.showSnackbar(
-                errorReporter.formatMessage(
-                    AppStateHolders.titleRes.value,
+                errorReporter.resolve(
+                    // photos_limit_reached
+                    StringResourceSource2(17).b() as Resource,
                     20,
                 ),
             )

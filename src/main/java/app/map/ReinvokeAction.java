@@ -3,9 +3,9 @@ package app.map;
 public final class ReinvokeAction implements K3.a_2 {
     public final int variant;
     public final K3.c_2 callback;
-    public final f4.s_2 date;
+    public final kotlinx.datetime.LocalDate date;
 
-    public ReinvokeAction(K3.c_2 callback, f4.s_2 date, int variant) {
+    public ReinvokeAction(K3.c_2 callback, kotlinx.datetime.LocalDate date, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.date = date;

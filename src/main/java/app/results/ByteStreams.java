@@ -1,17 +1,16 @@
 /*
- * Item content of a search results column (app.home.SearchResultsBuilder mode 1), under the name
- * its caller reads: for the item at an index of the loaded result cards, the property card (photo,
- * favourite toggle through the container, rating, name, price) whose click passes the card's id to
- * onItemClick. Written by MD (package had no owner), from the caller and app.home.HomeComposables'
- * card row, which draws the same card.
+ * Item content of the host's listings (app.home.SearchResultsBuilder mode 1, built by the owner
+ * dashboard's app.lastminute.PortalFormContent kind 1), under the name its caller reads: for the
+ * listing at an index of the loaded list (the contract's getMyProperties), a card with its name,
+ * its status and its views, whose click passes the listing's id to onItemClick (its management).
  */
 package app.results;
 
 import app.favorites.PropertyRepository;
-import app.ui.property2.AboutScreenKt;
-import hr.pellerex.app.data.model.PropertyCard;
+import app.ui.property2.HostScreens;
+import hr.pellerex.app.data.model.Property;
+
 import java.util.List;
-import java.util.Set;
 
 public final class ByteStreams implements K3.g_2 {
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -28,15 +27,17 @@ public final class ByteStreams implements K3.g_2 {
     @Override
     public final Object j(Object scope, Object index, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
-        PropertyCard card = (PropertyCard) this.items.get(((Number) index).intValue());
-        PropertyRepository repository = this.repository;
-        Set favorites = (Set) x0.c_2.r(repository.getFavoriteStore().getIds(), composer).getValue();
-        AboutScreenKt.PropertyCardItem(card, repository.getRemote().imageModel(card.coverPath), favorites.contains(card.id),
-                () -> {
-                    repository.toggleFavorite(card.id);
-                    return kotlin.Unit.INSTANCE;
-                },
-                () -> this.onItemClick.invoke(card.id), androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0F), composer, 0);
+        Property property = (Property) this.items.get(((Number) index).intValue());
+        String views = HostScreens.getFormattedString((org.jetbrains.compose.resources.Resource) new app.strings.StringResourceSource2(2).b(),
+                new Object[]{property.views}, composer);
+        kotlin.jvm.functions.Function3 content = (s, c, f) -> {
+            R.S5.b(property.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            HostScreens.StatusBadge(property.status, (androidx.compose.runtime.Composer) c, 0);
+            R.S5.b(views, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.c((kotlin.jvm.functions.Function0) () -> this.onItemClick.invoke(property.id), androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0F),
+                false, null, null, null, d0.j.d(-632812320, content, composer), composer, 0, 236);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,14 +46,24 @@ public final class AboutScreenKt {
         app.screens.AmenityIcons.PhotosScreen(propertyId, onBack, composer);
     }
 
-    /** UnitEditor(propertyId, unitId, onBack). */
+    /** UnitEditor(propertyId, unitId, onBack); its restart block is app.lastminute.LabeledActionContent 1. */
     public static void PropertyDetailsScreen(String propertyId, String unitId, K3.a_2 onBack, V.o_2 composer, int changed) {
+        composer.b0(-1540719877);
         app.screens.AmenityIcons.UnitScreen(propertyId, unitId, new app.strings.StringResourceSource(6).b(), onBack, composer);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lastminute.LabeledActionContent(propertyId, unitId, onBack, changed, 1);
+        }
     }
 
-    /** CalendarEditor(propertyId, unitId, onBack). */
+    /** CalendarEditor(propertyId, unitId, onBack); its restart block is app.lastminute.LabeledActionContent 0. */
     public static void ShowPropertyDetail(String propertyId, String unitId, K3.a_2 onBack, V.o_2 composer, int changed) {
-        app.screens.AmenityIcons.UnitScreen(propertyId, unitId, new app.strings.StringResourceSupplier(29).b(), onBack, composer);
+        composer.b0(-1540719990);
+        app.screens.AmenityIcons.CalendarScreen(propertyId, unitId, onBack, composer);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lastminute.LabeledActionContent(propertyId, unitId, onBack, changed, 0);
+        }
     }
 
     /** LastMinuteEditor(propertyId, onBack). */

@@ -11,13 +11,14 @@ package app.screens;
 
 import app.data.ApiService;
 import app.favorites.PropertyRepository;
+import app.model.PropertyStatus;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Message;
-import hr.pellerex.app.data.model.Photo;
 import hr.pellerex.app.data.model.Profile;
 import hr.pellerex.app.data.model.Property;
+import hr.pellerex.app.data.model.PropertyInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -199,107 +201,577 @@ public final class AmenityIcons {
         });
     }
 
-    /** OwnerDashboard: the owner's properties (each opens its management), add property, demands feed and statistics. */
+    // ---- host tools (issue 12): the screens' first-commit parts (app.lastminute, app.offers) as their bodies ----
+
+    /**
+     * OwnerDashboard: the signed-in host's listings, loaded into a ContentState by
+     * ListLoadContinuation (again whenever the retry counter moves), drawn by PortalFormContent kind
+     * 1: the intro, the add button and a card per listing that opens its management, the empty state
+     * with its add button, or the error with a retry. The top bar also opens the demands feed and the
+     * statistics.
+     */
     public static void OwnerDashboardScreen(Function0 onBack, Function0 onAddProperty, Function1 onManage, Function0 onDemandsFeed,
             Function0 onStats, V.o_2 composer, int changed) {
-        screen(composer, -1020384563, res(new app.strings.StringResourceFactory(23).create()), onBack, c -> {
-            List properties = load(c, "myProperties", ApiService::getMyProperties);
-            if (properties != null) {
-                for (Object item : properties) {
-                    Property property = (Property) item;
-                    button(c, property.name, () -> onManage.invoke(property.id));
-                }
-            }
-            button(c, str(c, new app.strings.StringResourceSupplier(5).b()), onAddProperty);
-            textButton(c, str(c, new app.strings.StringResourceProvider6(10).b()), onDemandsFeed);
-            textButton(c, str(c, new app.strings.StringResourceSupplier2(2).b()), onStats);
-        });
-    }
-
-    /** PropertyEditor: the property's name (new property when no id), saved through the API; the saved id goes on. */
-    public static void PropertyEditorScreen(String propertyId, Function0 onBack, Function1 onSaved, V.o_2 composer) {
-        screen(composer, 873101222, res(new app.strings.StringResourceFactory3(22).produce()), onBack, c -> {
-            if (propertyId != null) {
-                Property property = load(c, "property:" + propertyId, (api, cont) -> api.getProperty(propertyId, cont));
-                if (property != null) {
-                    text(c, property.name);
-                }
-            }
-        });
+        composer.a0(-1020384563);
+        PropertyRepository repository = repository(composer);
+        V.a0_2 listState = state(composer, app.filter.ContentLoading.INSTANCE);
+        V.f0_2 retry = remember(composer, () -> new V.f0_2(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.g(), (Function2) (s, cont) ->
+                app.lastminute.ListLoadContinuationKt.listLoadContinuation(repository, listState, (Continuation) cont), composer, 0);
+        String title = str(composer, new app.strings.StringResourceFactory(23).create());
+        String demandsFeed = str(composer, new app.strings.StringResourceProvider6(10).b());
+        String stats = str(composer, new app.strings.StringResourceSupplier2(2).b());
+        Function2 topBar = (c, f) -> {
+            F4.m_2.a(title, onBack, null, (V.o_2) c, 0, 4);
+            textButton((V.o_2) c, demandsFeed, onDemandsFeed);
+            textButton((V.o_2) c, stats, onStats);
+            return Unit.INSTANCE;
+        };
+        K3.a_2 add = onAddProperty::invoke;
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1020384500, topBar, composer), d0.j.d(-1020384400,
+                new app.lastminute.PortalFormContent(add, (K3.c_2) onManage::invoke, repository, listState, retry, add), composer), composer, 0, 0);
+        composer.p(false);
     }
 
     /**
-     * ManageProperty: the property's name, then its actions: edit, photos, last-minute offers, the
-     * public detail and statistics, and a unit or its calendar by unit id.
+     * PropertyEditor: a new listing (no id) or the stored one, loaded into the form by
+     * LoadPropertyCoroutine; the sections of PropertyDetailsContent (basics with type, stars,
+     * destination, address and map location; descriptions; amenities; distances; contact; terms and
+     * fees). The save button runs PropertySubmitAction: with a blank name, destination or phone, or
+     * an invalid website, it only shows the form's errors; else it saves through
+     * SubmitPropertyCoroutine and hands the saved id to onSaved. The type, destination and map
+     * rows open their pickers (the sheet state names the one shown).
+     */
+    public static void PropertyEditorScreen(String propertyId, Function0 onBack, Function1 onSaved, V.o_2 composer) {
+        composer.a0(873101222);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        V.a0_2 input = state(composer, new PropertyInput(0, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, false, null, null, null, null, null, null, null, null, null, null));
+        V.a0_2 distances = state(composer, java.util.Collections.emptyMap());
+        V.a0_2 touristTax = state(composer, "");
+        V.a0_2 petFee = state(composer, "");
+        V.a0_2 cleaningFee = state(composer, "");
+        V.a0_2 loaded = state(composer, propertyId == null);
+        V.a0_2 loadError = state(composer, null);
+        V.a0_2 showErrors = state(composer, false);
+        V.a0_2 saving = state(composer, false);
+        V.a0_2 saveError = state(composer, null);
+        V.a0_2 sheet = state(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(String.valueOf(propertyId), (Function2) (s, cont) ->
+                app.lastminute.LoadPropertyCoroutineKt.loadProperty(repository, propertyId, distances, input, touristTax, petFee, cleaningFee, loaded,
+                        loadError, (Continuation) cont), composer, 0);
+        V.a0_2 destinationList = loaded(composer, "destinations", java.util.Collections.emptyList(), ApiService::getDestinations);
+        V.a0_2 regionList = loaded(composer, "regions", java.util.Collections.emptyList(), ApiService::getRegions);
+        String language = app.filter.AppLocals.currentLanguage(composer);
+        PropertyInput current = (PropertyInput) input.getValue();
+        boolean websiteValid = current.website == null || kotlin.text.StringsKt.isBlank(current.website)
+                || app.model.UrlNormalizer.normalize(current.website) != null;
+        boolean valid = !kotlin.text.StringsKt.isBlank(current.name) && !kotlin.text.StringsKt.isBlank(current.destinationId)
+                && !kotlin.text.StringsKt.isBlank(current.contactPhone) && websiteValid;
+        String title = str(composer, propertyId == null ? new app.strings.StringResourceFactory3(22).produce() : new app.strings.StringResourceSource2(18).b());
+        Function2 topBar = (c, f) -> {
+            F4.m_2.a(title, onBack, null, (V.o_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        K3.a_2 save = new app.lastminute.PropertySubmitAction(valid, distances, scope, showErrors, saving, saveError, input, touristTax, petFee,
+                cleaningFee, repository, propertyId, onSaved)::invoke;
+        String saveLabel = str(composer, new app.strings.StringResourceProvider(0).b());
+        Object saveErrorCode = saveError.getValue();
+        String saveErrorText = saveErrorCode == null ? null : str(composer, app.filter.FilterCatalog.errorText((String) saveErrorCode));
+        Function2 bottomBar = (c, f) -> {
+            V.o_2 bc = (V.o_2) c;
+            if (saveErrorText != null) {
+                text(bc, saveErrorText);
+            }
+            AboutScreenKtActionButton(saveLabel, (Boolean) saving.getValue(), save, bc);
+            return Unit.INSTANCE;
+        };
+        R.ScaffoldKit.scaffold(null, d0.j.d(873101300, topBar, composer), d0.j.d(873101301, bottomBar, composer),
+                d0.j.d(873101302, new app.lastminute.PropertyDetailsContent(loadError, loaded, input, showErrors, sheet, destinationList, language,
+                        regionList, distances, websiteValid, app.filter.AppLocals.currentResources(composer), petFee, touristTax, cleaningFee), composer),
+                composer, 0, 0);
+        // The pickers the rows open.
+        Object shown = sheet.getValue();
+        composer.a0(873101303);
+        Function0 dismiss = () -> {
+            sheet.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("type".equals(shown)) {
+            composer.a0(873101310);
+            optionsDialog(app.filter.FilterCatalog.propertyTypeKeys(), current.type, key -> app.filter.FilterCatalog.findPropertyType(key).label,
+                    key -> {
+                        input.setValue(PropertyInput.copy((PropertyInput) input.getValue(), key, null, 0, null, null, null, null, null, null, null, null,
+                                null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134217726));
+                        sheet.setValue(null);
+                    }, dismiss, composer);
+            composer.p(false);
+        } else if ("destination".equals(shown)) {
+            composer.a0(873101311);
+            K3.e_2 select = (regionId, destinationId) -> {
+                input.setValue(PropertyInput.copy((PropertyInput) input.getValue(), null, null, 0, (String) destinationId, null, null, null, null, null,
+                        null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134217719));
+                sheet.setValue(null);
+                return Unit.INSTANCE;
+            };
+            app.ui.picker.DestinationPickerSheet.show((List) regionList.getValue(), (List) destinationList.getValue(), dismiss::invoke, select, false,
+                    false, composer, 0, 0);
+            composer.p(false);
+        } else if ("map".equals(shown)) {
+            composer.a0(873101312);
+            V.a0_2 location = state(composer, current.lat == null || current.lon == null ? null : new kotlin.Pair(current.lat, current.lon));
+            Function2 picked = (lat, lon) -> {
+                input.setValue(PropertyInput.copy((PropertyInput) input.getValue(), null, null, 0, null, null, (Double) lat, (Double) lon, null, null,
+                        null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134217631));
+                sheet.setValue(null);
+                return Unit.INSTANCE;
+            };
+            modal.CloseHelper.show(dismiss, null, d0.j.d(873101304, new app.lastminute.PropertyFormContent(dismiss, picked, (V.MutableState) location, 1),
+                    composer), composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * ManageProperty: the listing (PropertyFetchContinuation, loaded again after each status change)
+     * with its status, its units (each opens the unit editor or its calendar, RentalUnitClickAction)
+     * and the add-unit button, then its actions: edit, photos, last-minute offers, statistics, the
+     * preview, and the status change of LaunchStatusAction: submit for review (a draft, rejected or
+     * hidden listing) or hide (a pending or approved one).
      */
     public static void PropertyManagerScreen(String propertyId, Function0 onBack, Function0 onEdit, Function0 onPhotos,
             Function1 onEditUnit, Function1 onUnitCalendar, Function0 onLastMinute, Function0 onDetail, Function0 onStats,
             V.o_2 composer, int changed) {
-        screen(composer, -1654231990, null, onBack, c -> {
-            Property property = load(c, "property:" + propertyId, (api, cont) -> api.getProperty(propertyId, cont));
+        composer.a0(-1654231990);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        R.a5 snackbar = (R.a5) composer.j(app.filter.NavigationLocals.navigationLocal);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
+        V.a0_2 propertyState = state(composer, app.filter.ContentLoading.INSTANCE);
+        V.f0_2 reload = remember(composer, () -> new V.f0_2(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reload.g(), (Function2) (s, cont) ->
+                app.lastminute.PropertyFetchContinuationKt.propertyFetchContinuation(repository, propertyId, propertyState, (Continuation) cont),
+                composer, 0);
+        Object loadedState = propertyState.getValue();
+        Property property = loadedState instanceof app.filter.ContentLoaded ? (Property) ((app.filter.ContentLoaded) loadedState).value : null;
+        screen(composer, -1654231900, null, onBack, c -> {
+            c.a0(-1654231899);
             if (property != null) {
                 text(c, property.name);
-                if (property.units != null) {
-                    for (Object unit : property.units) {
-                        String unitId = unitId(unit);
-                        if (unitId != null) {
-                            textButton(c, String.valueOf(unitName(unit)), () -> onEditUnit.invoke(unitId));
-                            textButton(c, str(c, new app.strings.StringResourceSupplier(29).b()), () -> onUnitCalendar.invoke(unitId));
-                        }
-                    }
+                app.ui.property2.HostScreens.StatusBadge(property.status, c, 0);
+                for (Object item : property.units) {
+                    hr.pellerex.app.data.model.RentalUnit unit = (hr.pellerex.app.data.model.RentalUnit) item;
+                    c.a0(-1654231898);
+                    textButton(c, unit.name, new app.lastminute.RentalUnitClickAction((K3.Function1) onEditUnit::invoke, unit, 0));
+                    textButton(c, str(c, new app.strings.StringResourceSupplier(29).b()),
+                            new app.lastminute.RentalUnitClickAction((K3.Function1) onUnitCalendar::invoke, unit, 1));
+                    c.p(false);
+                }
+                button(c, str(c, new app.strings.StringResourceSupplier(17).b()), () -> onEditUnit.invoke(null));
+                PropertyStatus status = property.status;
+                if (status == PropertyStatus.PENDING || status == PropertyStatus.APPROVED) {
+                    button(c, str(c, new app.strings.StringResourceSupplier(21).b()),
+                            new app.lastminute.LaunchStatusAction(scope, repository, propertyId, reload, snackbar, reporter, 1));
+                } else {
+                    button(c, str(c, status == PropertyStatus.HIDDEN ? new app.strings.StringResourceFactory7(28).create() : new app.strings.StringResourceFactory7(27).create()),
+                            new app.lastminute.LaunchStatusAction(scope, repository, propertyId, reload, snackbar, reporter, 0));
                 }
             }
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), onEdit);
+            c.p(false);
+            button(c, str(c, new app.strings.StringResourceSource2(18).b()), onEdit);
             button(c, str(c, new app.strings.StringResourceSource2(19).b()), onPhotos);
             button(c, str(c, new app.strings.StringResourceFactory(2).create()), onLastMinute);
             button(c, str(c, new app.strings.StringResourceSupplier2(2).b()), onStats);
-            textButton(c, property == null ? "" : property.name, onDetail);
+            textButton(c, str(c, new app.strings.StringResourceFactory7(16).create()), onDetail);
         });
+        composer.p(false);
     }
 
-    /** Photos: the property's photos, as the backend's image models. */
+    /**
+     * Photos: the listing's photos (loaded into a SnapshotStateList) in a grid (ImageGridContent 1:
+     * each photo with its cover mark, make-cover and delete), the count of the limit and the add
+     * button: SearchTrigger 2 opens the image picker (PickerLauncher 0) unless an upload runs or the
+     * limit is reached; the picked images go to ImageGridContent 0, which uploads them in turn.
+     */
     public static void PhotosScreen(String propertyId, Function0 onBack, V.o_2 composer) {
-        screen(composer, 196513288, res(new app.strings.StringResourceSource2(19).b()), onBack, c -> {
-            java.util.Map photos = load(c, "photos:" + propertyId,
-                    (api, cont) -> api.loadPropertyPhotos(java.util.Collections.singletonList(propertyId), cont));
-            if (photos != null) {
-                List list = (List) photos.get(propertyId);
-                if (list == null || list.isEmpty()) {
-                    text(c, str(c, new app.strings.StringResourceSource2(15).b()));
-                } else {
-                    ApiService api = repository(c).getRemote();
-                    for (Object item : list) {
-                        androidx.compose.foundation.ImageKt.Image(api.imageModel(((Photo) item).path), null, null, c, 0);
-                    }
-                }
+        composer.a0(196513288);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        R.a5 snackbar = (R.a5) composer.j(app.filter.NavigationLocals.navigationLocal);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
+        f0.q_2 photos = remember(composer, () -> new f0.q_2());
+        V.a0_2 uploading = state(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(propertyId, (Function2) (s, cont) -> {
+            start((CoroutineScope) s, repository.getRemote(), (api, c) -> api.loadPropertyPhotos(java.util.Collections.singletonList(propertyId), c),
+                    result -> {
+                        List list = (List) ((java.util.Map) result).get(propertyId);
+                        photos.clear();
+                        if (list != null) {
+                            photos.addAll(list);
+                        }
+                    }, null);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        // The picked images reach the upload through the current callback (StateUpdater 0 reads it when the picker answers).
+        V.a0_2 onPicked = remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                new app.lastminute.ImageGridContent(photos, scope, snackbar, reporter, uploading, repository, propertyId)));
+        c.h_2 picker = P1.o_2.x0(new G1.C_2(1), new app.support.StateUpdater(onPicked, 0), composer);
+        screen(composer, 196513300, res(new app.strings.StringResourceSource2(19).b()), onBack, c -> {
+            text(c, str(c, new app.strings.StringResourceSource2(16).b()));
+            Object progress = uploading.getValue();
+            c.a0(196513301);
+            if (progress != null) {
+                kotlin.Pair step = (kotlin.Pair) progress;
+                text(c, F4.d_2.U(new app.strings.StringResourceSource2(21).b(), new Object[]{step.getFirst(), step.getSecond()}, c));
             }
+            c.p(false);
+            text(c, F4.d_2.U(new app.strings.StringResourceSource2(9).b(), new Object[]{photos.size(), 20}, c));
+            button(c, str(c, new app.strings.StringResourceSource2(8).b()), new app.ui.property.SearchTrigger(reporter,
+                    (K3.Function0) new app.support.PickerLauncher(picker, 0)::b, snackbar, (V.MutableState) uploading, scope, photos));
+            c.a0(196513302);
+            if (photos.isEmpty()) {
+                text(c, str(c, new app.strings.StringResourceSource2(15).b()));
+                text(c, str(c, new app.strings.StringResourceSource2(14).b()));
+            }
+            c.p(false);
+            m2.g_2.d(null, null, null, null, null, null, null, false, null,
+                    new app.lastminute.ImageGridContent(photos, repository, scope, propertyId, snackbar, reporter, uploading), c, 0);
         });
+        composer.p(false);
     }
 
-    /** UnitEditor / CalendarEditor: the unit of the property, by its title; unitId null is a new unit. */
+    /**
+     * UnitEditor: a unit of the listing (a new one when unitId is null), filled once the listing is
+     * loaded (LoadRentalUnitCoroutine: its fields, area and price periods, or a numbered default
+     * name): the unit form (PortalFormSection 2: name, type, beds, rooms, minimum stay, area and the
+     * amenities) and its price periods (PropertyDetailsContent3 8: a row per period with its price
+     * and minimum stay, add, copy to next year); a period's days are picked in the period picker.
+     * Save is DemandPeriodsAction 1: name, prices and overlaps checked, then the unit and its
+     * periods saved, and the editor closes.
+     */
     public static void UnitScreen(String propertyId, String unitId, Object title, Function0 onBack, V.o_2 composer) {
-        screen(composer, -1540719877, res(title), onBack, c -> {
-            Property property = load(c, "property:" + propertyId, (api, cont) -> api.getProperty(propertyId, cont));
-            if (property != null && property.units != null && unitId != null) {
-                for (Object unit : property.units) {
-                    if (unitId.equals(unitId(unit))) {
-                        text(c, String.valueOf(unitName(unit)));
+        composer.a0(-1540719877);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
+        V.a0_2 propertyState = state(composer, app.filter.ContentLoading.INSTANCE);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(propertyId, (Function2) (s, cont) ->
+                app.lastminute.PropertyFetchContinuationKt.propertyFetchContinuation(repository, propertyId, propertyState, (Continuation) cont),
+                composer, 0);
+        V.a0_2 filled = state(composer, false);
+        f0.q_2 periods = remember(composer, () -> new f0.q_2());
+        V.a0_2 input = state(composer, new hr.pellerex.app.data.model.UnitInput(0, null, null, 0, 0, 0, 0, null, null, 0));
+        V.a0_2 area = state(composer, "");
+        V.a0_2 sheet = state(composer, null);
+        V.a0_2 editing = state(composer, null);
+        V.a0_2 error = state(composer, null);
+        V.a0_2 submitting = state(composer, false);
+        Object loaded = propertyState.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, (Function2) (s, cont) ->
+                new app.lastminute.LoadRentalUnitCoroutine((app.filter.ContentState) loaded, filled, unitId, periods, input, area, reporter)
+                        .invoke((Continuation) cont), composer, 0);
+        String titleText = str(composer, title);
+        Function2 topBar = (c, f) -> {
+            F4.m_2.a(titleText, onBack, null, (V.o_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        K3.a_2 save = new app.ui.demand.DemandPeriodsAction(periods, scope, input, reporter, error, submitting, area, repository, propertyId, unitId,
+                (K3.a_2) onBack::invoke);
+        String saveLabel = str(composer, new app.strings.StringResourceProvider(0).b());
+        Function2 bottomBar = (c, f) -> {
+            V.o_2 bc = (V.o_2) c;
+            Object message = error.getValue();
+            if (message != null) {
+                text(bc, (String) message);
+            }
+            AboutScreenKtActionButton(saveLabel, (Boolean) submitting.getValue(), save, bc);
+            return Unit.INSTANCE;
+        };
+        text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
+        Function3 content = (padding, c, f) -> {
+            V.o_2 cc = (V.o_2) c;
+            R.O3_2.d(null, d0.j.d(-1540719700, new app.lastminute.PortalFormSection(input, sheet, area, 2), cc), cc, 0);
+            R.O3_2.d(null, d0.j.d(-1540719701, new app.ui.property3.PropertyDetailsContent3(periods, editing, sheet, resources, 8), cc), cc, 0);
+            return Unit.INSTANCE;
+        };
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1540719800, topBar, composer), d0.j.d(-1540719801, bottomBar, composer),
+                d0.j.d(-1540719802, content, composer), composer, 0, 0);
+        Object shown = sheet.getValue();
+        composer.a0(-1540719803);
+        Function0 dismiss = () -> {
+            sheet.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("type".equals(shown)) {
+            composer.a0(-1540719810);
+            optionsDialog(app.filter.UnitTypes.typeKeys(), ((hr.pellerex.app.data.model.UnitInput) input.getValue()).type,
+                    key -> app.filter.UnitTypes.forType(key).label, key -> {
+                        input.setValue(hr.pellerex.app.data.model.UnitInput.copy((hr.pellerex.app.data.model.UnitInput) input.getValue(), null, key, 0,
+                                0, 0, 0, null, null, 0, 509));
+                        sheet.setValue(null);
+                    }, dismiss, composer);
+            composer.p(false);
+        } else if ("period".equals(shown)) {
+            composer.a0(-1540719811);
+            rangeDialog(composer, str(composer, new app.strings.StringResourceSource2(4).b()), (from, to) -> {
+                Integer index = (Integer) editing.getValue();
+                if (index == null) {
+                    periods.add(new app.lastminute.UnitDraft(from, to, "", ""));
+                } else {
+                    periods.set(index, app.lastminute.UnitDraft.copy((app.lastminute.UnitDraft) periods.get(index), from, to, null, null, 12));
+                }
+                sheet.setValue(null);
+            }, dismiss);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /**
+     * CalendarEditor: the availability of a unit of the listing (PortalFormContent kind 0): the
+     * unit chips, the month calendar from this month on (PortalFormSection 0: the booked days
+     * marked; a click picks the first and last day of a range), the picked days' count, and below
+     * (PortalFormFields, once a day is picked) mark booked and mark free. The booked days are
+     * loaded by LoadMapCoroutine, again after each change.
+     */
+    public static void CalendarScreen(String propertyId, String unitId, Function0 onBack, V.o_2 composer) {
+        composer.a0(-1540719990);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        R.a5 snackbar = (R.a5) composer.j(app.filter.NavigationLocals.navigationLocal);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
+        V.a0_2 propertyState = state(composer, app.filter.ContentLoading.INSTANCE);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(propertyId, (Function2) (s, cont) ->
+                app.lastminute.PropertyFetchContinuationKt.propertyFetchContinuation(repository, propertyId, propertyState, (Continuation) cont),
+                composer, 0);
+        V.a0_2 unit = state(composer, unitId);
+        V.a0_2 booked = state(composer, java.util.Collections.emptySet());
+        V.a0_2 first = state(composer, null);
+        V.a0_2 last = state(composer, null);
+        kotlinx.datetime.LocalDate today = text.format.PropertyScreensKt.todayInSystemZone();
+        V.a0_2 month = state(composer, new text.format.ItemWrapper(today.getYear(), today.getMonthNumber()));
+        V.a0_2 saving = state(composer, false);
+        V.f0_2 reload = remember(composer, () -> new V.f0_2(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit.getValue(), reload.g(), (Function2) (s, cont) ->
+                app.lastminute.LoadMapCoroutineKt.loadMap(unit, booked, repository, (Continuation) cont), composer, 0);
+        String title = str(composer, new app.strings.StringResourceSupplier(29).b());
+        Function2 topBar = (c, f) -> {
+            F4.m_2.a(title, onBack, null, (V.o_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
+        R.ScaffoldKit.scaffold(null, d0.j.d(-1540719991, topBar, composer),
+                d0.j.d(-1540719992, new app.lastminute.PortalFormFields(first, scope, repository, snackbar, reporter, saving, unit, last, reload), composer),
+                d0.j.d(-1540719993, new app.lastminute.PortalFormContent(propertyState.getValue(), unit, first, last, month, booked, 0), composer),
+                composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * LastMinuteEditor: the listing's last-minute offers (FetchOffersJob, again after each change),
+     * each a card with its delete action (ListItemContent 2), above the form of a new offer: its unit
+     * and its days (each picked in a picker), its price, original price and note (PortalFormSection
+     * 1) and publish (ActionLambda 2: with a unit, days and a price, SubmitLastMinuteJob creates the
+     * offer and clears the form).
+     */
+    public static void LastMinuteEditorScreen(String propertyId, Function0 onBack, V.o_2 composer) {
+        composer.a0(1785521101);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(composer);
+        R.a5 snackbar = (R.a5) composer.j(app.filter.NavigationLocals.navigationLocal);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
+        V.a0_2 propertyState = state(composer, app.filter.ContentLoading.INSTANCE);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(propertyId, (Function2) (s, cont) ->
+                app.lastminute.PropertyFetchContinuationKt.propertyFetchContinuation(repository, propertyId, propertyState, (Continuation) cont),
+                composer, 0);
+        V.a0_2 offers = state(composer, java.util.Collections.emptyList());
+        V.f0_2 reload = remember(composer, () -> new V.f0_2(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reload.g(), (Function2) (s, cont) ->
+                app.lastminute.FetchOffersJobKt.fetchOffers(repository, propertyId, offers, (Continuation) cont), composer, 0);
+        V.a0_2 unit = state(composer, null);
+        V.a0_2 dates = state(composer, null);
+        V.a0_2 price = state(composer, "");
+        V.a0_2 original = state(composer, "");
+        V.a0_2 note = state(composer, "");
+        V.a0_2 publishing = state(composer, false);
+        V.a0_2 error = state(composer, null);
+        V.a0_2 sheet = state(composer, null);
+        Object loaded = propertyState.getValue();
+        Property property = loaded instanceof app.filter.ContentLoaded ? (Property) ((app.filter.ContentLoaded) loaded).value : null;
+        text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
+        K3.a_2 publish = () -> publishLastMinute(scope, unit, dates, price, publishing, error, repository, original, note, reload);
+        screen(composer, 1785521200, res(new app.strings.StringResourceFactory(2).create()), onBack, c -> {
+            text(c, str(c, new app.strings.StringResourceFactory5(24).get()));
+            List list = (List) offers.getValue();
+            c.a0(1785521201);
+            if (list.isEmpty()) {
+                text(c, str(c, new app.strings.StringResourceFactory5(27).get()));
+            }
+            for (Object offer : list) {
+                c.a0(1785521202);
+                R.O3_2.d(null, d0.j.d(1785521203, new app.ui.property.ListItemContent(scope, repository,
+                        (hr.pellerex.app.data.model.LastMinuteOffer) offer, snackbar, reporter, resources, reload), c), c, 0);
+                c.p(false);
+            }
+            c.p(false);
+            text(c, str(c, new app.strings.StringResourceFactory5(26).get()));
+            String unitName = null;
+            c.a0(1785521204);
+            if (property != null) {
+                for (Object item : property.units) {
+                    hr.pellerex.app.data.model.RentalUnit rentalUnit = (hr.pellerex.app.data.model.RentalUnit) item;
+                    if (rentalUnit.id.equals(unit.getValue())) {
+                        unitName = rentalUnit.name;
                     }
                 }
             }
+            c.p(false);
+            text.format.PropertyScreensKt.SelectorField(str(c, new app.strings.StringResourceFactory6(3).b()), unitName == null ? "" : unitName,
+                    false, new app.legal.ResetFlagAction(sheet, 18), c, 3072, 4);
+            kotlin.Pair picked = (kotlin.Pair) dates.getValue();
+            text.format.PropertyScreensKt.SelectorField(str(c, new app.strings.StringResourceSource2(4).b()), picked == null ? ""
+                    : app.ui.property2.HostScreens.formatDateRange((kotlinx.datetime.LocalDate) picked.getFirst(),
+                            (kotlinx.datetime.LocalDate) picked.getSecond(), resources), false, new app.legal.ResetFlagAction(sheet, 19), c, 3072, 4);
+            R.O3_2.d(null, d0.j.d(1785521205, new app.lastminute.PortalFormSection(price, original, note, 1), c), c, 0);
+            Object code = error.getValue();
+            c.a0(1785521206);
+            if (code != null) {
+                text(c, str(c, app.filter.FilterCatalog.errorText((String) code)));
+            }
+            c.p(false);
+            AboutScreenKtActionButton(str(c, new app.strings.StringResourceFactory6(2).b()), (Boolean) publishing.getValue(), publish, c);
         });
+        Object shown = sheet.getValue();
+        composer.a0(1785521207);
+        Function0 dismiss = () -> {
+            sheet.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if ("unit".equals(shown) && property != null) {
+            composer.a0(1785521210);
+            List ids = new ArrayList();
+            java.util.Map names = new java.util.HashMap();
+            for (Object item : property.units) {
+                hr.pellerex.app.data.model.RentalUnit rentalUnit = (hr.pellerex.app.data.model.RentalUnit) item;
+                ids.add(rentalUnit.id);
+                names.put(rentalUnit.id, rentalUnit.name);
+            }
+            optionsDialogText(ids, (String) unit.getValue(), key -> (String) names.get(key), key -> {
+                unit.setValue(key);
+                sheet.setValue(null);
+            }, dismiss, composer);
+            composer.p(false);
+        } else if ("dates".equals(shown)) {
+            composer.a0(1785521211);
+            rangeDialog(composer, str(composer, new app.strings.StringResourceSource2(4).b()), (from, to) -> {
+                dates.setValue(new kotlin.Pair(from, to));
+                sheet.setValue(null);
+            }, dismiss);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
-    /** LastMinuteEditor: the property's current last-minute offers. */
-    public static void LastMinuteEditorScreen(String propertyId, Function0 onBack, V.o_2 composer) {
-        screen(composer, 1785521101, res(new app.strings.StringResourceFactory(2).create()), onBack, c -> {
-            List offers = load(c, "offers:" + propertyId, (api, cont) -> api.getLastMinuteOffersForProperty(propertyId, cont));
-            if (offers != null) {
-                for (Object offer : offers) {
-                    text(c, String.valueOf(offer));
+    // ---- the host screens' shared pieces ----
+
+    /**
+     * The last-minute editor's publish, as app.ui.property.ActionLambda 2 runs it (that class stays out
+     * of the build: its other variants launch jobs no file holds): with a unit, a range of days and a
+     * price above zero, the publishing flag is raised, the error cleared and SubmitLastMinuteJob
+     * launched; otherwise nothing happens.
+     */
+    private static Object publishLastMinute(W3.w_2 scope, V.a0_2 unit, V.a0_2 dates, V.a0_2 price, V.a0_2 publishing, V.a0_2 error,
+            PropertyRepository repository, V.a0_2 original, V.a0_2 note, V.f0_2 reload) {
+        String unitId = (String) unit.getValue();
+        kotlin.Pair range = (kotlin.Pair) dates.getValue();
+        Double amount = text.format.PropertyScreensKt.parsePositiveDouble((String) price.getValue());
+        if (unitId != null && range != null && amount != null) {
+            publishing.setValue(Boolean.TRUE);
+            error.setValue(null);
+            W3.y_2.v(scope, null, new app.lastminute.SubmitLastMinuteJob(repository, unitId, range, amount, original, note, dates, price, reload, error,
+                    publishing, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The result of a load of the screen's data into a state holding initial until it is there (as load). */
+    private static V.a0_2 loaded(V.o_2 composer, String key, Object initial, ApiCall load) {
+        V.a0_2 result = state(composer, initial);
+        PropertyRepository repository = repository(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) (scope, cont) -> {
+            start((CoroutineScope) scope, repository.getRemote(), load, result::setValue, null);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return result;
+    }
+
+    /** rememberCoroutineScope() */
+    private static androidx.compose.runtime.CompositionCoroutineScope coroutineScope(V.o_2 composer) {
+        return (androidx.compose.runtime.CompositionCoroutineScope) remember(composer, () -> runtime.ComposerKt.rememberCoroutineScope(composer));
+    }
+
+    /** The host forms' save button (AboutScreenKt.ActionButton: a progress indicator while loading). */
+    private static void AboutScreenKtActionButton(String label, boolean loading, K3.a_2 onClick, V.o_2 composer) {
+        app.ui.property2.AboutScreenKt.ActionButton(label, loading, onClick, null, true, composer, 0, 8);
+    }
+
+    /** A picker dialog of data keys (app.map.FilterOptionsList): the selected one marked; a choice goes to onSelect. */
+    private static void optionsDialog(List keys, String selected, Function<String, Object> label, Consumer<String> onSelect, Function0 dismiss,
+            V.o_2 composer) {
+        optionsDialogText(keys, selected, key -> str(composer, label.apply(key)), onSelect, dismiss, composer);
+    }
+
+    private static void optionsDialogText(List keys, String selected, Function<String, String> label, Consumer<String> onSelect,
+            Function0 dismiss, V.o_2 composer) {
+        Function3 optionLabel = (key, c, f) -> label.apply((String) key);
+        Function1 choose = key -> {
+            onSelect.accept((String) key);
+            return Unit.INSTANCE;
+        };
+        modal.CloseHelper.show(dismiss, null, d0.j.d(-1171243771, new app.map.FilterOptionsList(keys, choose, selected, optionLabel, 0), composer),
+                composer, 0);
+    }
+
+    /**
+     * A dialog that picks a range of days: its title, the month calendar from this month on
+     * (PortalFormSection 0 day cells over the picked first and last day) and the confirm button,
+     * which hands the range (one day when no last day is picked) to onPicked.
+     */
+    private static void rangeDialog(V.o_2 composer, String title, java.util.function.BiConsumer<kotlinx.datetime.LocalDate, kotlinx.datetime.LocalDate> onPicked,
+            Function0 dismiss) {
+        composer.a0(-1171243700);
+        V.a0_2 first = state(composer, null);
+        V.a0_2 last = state(composer, null);
+        V.a0_2 none = state(composer, java.util.Collections.emptySet());
+        kotlinx.datetime.LocalDate today = text.format.PropertyScreensKt.todayInSystemZone();
+        V.a0_2 month = state(composer, new text.format.ItemWrapper(today.getYear(), today.getMonthNumber()));
+        String confirm = str(composer, new app.strings.StringResourceProvider(17).b());
+        Function2 content = (c, f) -> {
+            V.o_2 dc = (V.o_2) c;
+            text(dc, title);
+            text.format.ItemWrapper shown = (text.format.ItemWrapper) month.getValue();
+            app.ui.property2.HostScreens.MonthCalendar(shown, () -> {
+                month.setValue(((text.format.ItemWrapper) month.getValue()).plus(-1L));
+                return Unit.INSTANCE;
+            }, () -> {
+                month.setValue(((text.format.ItemWrapper) month.getValue()).plus(1L));
+                return Unit.INSTANCE;
+            }, null, d0.j.d(-1171243701, new app.lastminute.PortalFormSection(none, first, last, 0), dc), dc, 0);
+            button(dc, confirm, () -> {
+                kotlinx.datetime.LocalDate from = (kotlinx.datetime.LocalDate) first.getValue();
+                if (from != null) {
+                    kotlinx.datetime.LocalDate to = (kotlinx.datetime.LocalDate) last.getValue();
+                    onPicked.accept(from, to == null ? from : to);
                 }
-            }
-        });
+            });
+            return Unit.INSTANCE;
+        };
+        modal.CloseHelper.show(dismiss, null, d0.j.d(-1171243702, content, composer), composer, 0);
+        composer.p(false);
     }
 
     /** DemandsFeed: the guests' demands that match the owner's properties. */
@@ -589,13 +1061,5 @@ public final class AmenityIcons {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    private static String unitId(Object unit) {
-        return ((hr.pellerex.app.data.model.RentalUnit) unit).id;
-    }
-
-    private static Object unitName(Object unit) {
-        return ((hr.pellerex.app.data.model.RentalUnit) unit).name;
     }
 }

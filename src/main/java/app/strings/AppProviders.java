@@ -309,12 +309,12 @@ public abstract class AppProviders {
     public static final v3.n_2 stringsPageSubtitle = P.b_2.L(new StatsStringProvider(23));
     /** string:unit_bathrooms */
     public static final v3.n_2 bathroomsLabel = P.b_2.L(new StringResourceSupplier2(28));
-    /** string:unit_bedrooms */
-    public static final v3.n_2 bedroomsLabel = P.b_2.L(new app.resources.strings.StringResourceFactory2(15));
-    /** string:unit_base_beds */
-    public static final v3.n_2 bedsLabel = P.b_2.L(new StringResourceSupplier2(26));
-    /** string:detail_up_to_guests (unsure) */
-    public static final v3.n_2 maxGuestsLabel = P.b_2.L(new DetailStringProvider(25));
+    /** string:unit_extra_beds (the unit form's second stepper, extraBeds) */
+    public static final v3.n_2 bedroomsLabel = P.b_2.L(new StringResourceSource(10));
+    /** string:unit_bedrooms (the unit form's third stepper, bedrooms) */
+    public static final v3.n_2 bedsLabel = P.b_2.L(new app.resources.strings.StringResourceFactory2(15));
+    /** string:unit_base_beds (the unit form's first stepper, baseBeds) */
+    public static final v3.n_2 maxGuestsLabel = P.b_2.L(new StringResourceSupplier2(26));
     /** string:unit_min_stay_label */
     public static final v3.n_2 minStayLabel = P.b_2.L(new StringResourceSource(15));
     /** string:unit_type */

@@ -78,8 +78,8 @@ public abstract class AppStateHolders {
         return (M4.I_2) titleResourceResource.getValue();
     }
 
-    /** string:unit_name */
-    public static final v3.n_2 stringResourceState = StringHolder.lazyOf(new StringResourceSource(17));
+    /** string:price_per_night_label (the price field of a unit's price period, app.lastminute.RentalUnitCard) */
+    public static final v3.n_2 stringResourceState = StringHolder.lazyOf(new StringResourceSource2(26));
     /** string:settings_lock (unsure) */
     public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceFactory(22));
     /** string:settings_lock_text (unsure) */

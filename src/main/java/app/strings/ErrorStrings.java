@@ -25,8 +25,8 @@ public abstract class ErrorStrings {
         return (M4.I_2) messageResource.getValue();
     }
 
-    /** string:editor_new_title (unsure) */
-    public static final v3.n_2 c = StringHolder.lazyOf(new StringResourceFactory3(22));
+    /** string:editor_pick_on_map (the map location picker's title, app.lastminute.PropertyFormContent) */
+    public static final v3.n_2 c = StringHolder.lazyOf(new StringResourceProvider7(9));
     /** string:filters_with_count */
     public static final v3.n_2 countLabel = StringHolder.lazyOf(new StringResourceFactory4(15));
     /** string:filters */

@@ -7,8 +7,8 @@ package app.strings;
  * context; a key marked "unsure" is guessed from a caller that names its text only vaguely.
  */
 public abstract class NearbyStrings {
-    /** string:editor_name (unsure) */
-    public static final v3.n_2 T0 = StringHolder.lazyOf(new StringResourceFactory3(21));
+    /** string:editor_map_hint (the map location picker's hint, app.lastminute.PropertyFormContent) */
+    public static final v3.n_2 T0 = StringHolder.lazyOf(new StringResourceFactory3(20));
     /** string:field_phone_optional */
     public static final v3.n_2 additionalContactLabel = StringHolder.lazyOf(new strings.TextStyles(26));
     /** string:editor_address */

@@ -129,10 +129,10 @@ public abstract class PageStrings {
     public static final v3.n_2 unitLabelText = StringHolder.lazyOf(new StringResourceSource(27));
     /** string:lm_editor_expired (unsure) */
     public static final v3.n_2 pastDateNotice = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(23));
-    /** string:calendar_mark_booked (unsure) */
-    public static final v3.n_2 primaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(15));
-    /** string:calendar_mark_free (unsure) */
-    public static final v3.n_2 secondaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(16));
+    /** string:lm_editor_price (the last-minute form's first field, app.lastminute.PortalFormSection 1) */
+    public static final v3.n_2 primaryFieldLabel = StringHolder.lazyOf(new StringResourceFactory6(1));
+    /** string:lm_editor_original (its second field) */
+    public static final v3.n_2 secondaryFieldLabel = StringHolder.lazyOf(new StringResourceFactory5(29));
     /** string:admin_title (unsure) */
     public static final v3.n_2 propertiesTitle = StringHolder.lazyOf(new strings.DestinationCompanion(7));
     /** string:action_send */

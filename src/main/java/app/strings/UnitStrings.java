@@ -7,10 +7,10 @@ package app.strings;
  * from a caller that names its text only vaguely.
  */
 public abstract class UnitStrings {
-    /** string:lm_editor_price (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> currentStatsTitle = StringHolder.of(new app.strings.StringResourceFactory6(1));
-    /** string:lm_editor_original (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> previousStatsTitle = StringHolder.of(new app.resources.strings.StringResourceLoader(29));
+    /** string:stats_group_contact (the statistics channel card's first group heading) */
+    public static final kotlin.Lazy<N4.StringResource> currentStatsTitle = StringHolder.of(new app.strings.StatsStringProvider(19));
+    /** string:stats_group_interest (its second group heading) */
+    public static final kotlin.Lazy<N4.StringResource> previousStatsTitle = StringHolder.of(new app.strings.StatsStringProvider(20));
     /** string:unit_min_stay_label */
     public static final kotlin.Lazy<N4.StringResource> minStayLabel = StringHolder.of(new app.strings.StringResourceSource(15));
     /** string:unit_period */

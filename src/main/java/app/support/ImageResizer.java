@@ -49,7 +49,7 @@ public final class ImageResizer extends B3.j implements K3.e_2 {
     @Override
     public final Object r(Object obj) {
         try {
-            A3.a_2 coroutineState = A3.a_2.COROUTINE_SUSPENDED;
+            Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             P.c_2.X(obj);
             ContentResolver contentResolver = this.context.getContentResolver();
             BitmapFactory.Options options = new BitmapFactory.Options();

@@ -227,7 +227,8 @@ public final class PropertyScreensKt {
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-        R.v3_2.b(value, onValueChange, (defaults & 8) != 0 ? null : modifier, true, false, null, labelSlot, composer, changed);
+        R.v3_2.b(value, onValueChange, (defaults & 8) != 0 ? null : modifier, true, false, null, d0.j.d(-1210451238, labelSlot, composer), composer,
+                changed);
     }
 
     public static void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,

@@ -33,6 +33,9 @@ fun formatFixed(value: Double, decimals: Int): String {
     return """$sign$integerPart.${fractionPart.toString().padStart(decimals, '0')}"""
 }
 
+/** An amount as typed in a form field: whole amounts without decimals, else two ("120", "87.50"). */
+fun formatNumber(value: Double): String = formatFixed(value, if (value % 1.0 == 0.0) 0 else 2)
+
 @JvmName("formatDayName")
 fun DayOfWeek.getDisplayName(
     width: TextWidth,

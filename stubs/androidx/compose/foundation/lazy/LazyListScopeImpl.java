@@ -64,6 +64,11 @@ public class LazyListScopeImpl implements lazy.LazyListBuilder {
 
     /** Runs a LazyColumn/LazyRow/grid: the builder (a Function1 over the scope) declares the items, which are composed in a node. */
     public static void lazyList(String kind, Object[] all) {
+        lazyList(kind, all, new lazy.LazyListScope());
+    }
+
+    /** As lazyList(kind, all), with the scope the builder runs in (a grid's scope, D.g_2). */
+    public static void lazyList(String kind, Object[] all, lazy.LazyListScope scope) {
         androidx.compose.ui.node.Args a = new androidx.compose.ui.node.Args(all);
         Object builder = null;
         for (Object p : a.params) {
@@ -71,7 +76,6 @@ public class LazyListScopeImpl implements lazy.LazyListBuilder {
                 builder = p;
             }
         }
-        lazy.LazyListScope scope = new lazy.LazyListScope();
         if (builder != null) {
             ((kotlin.jvm.functions.Function1) builder).invoke(scope);
         }

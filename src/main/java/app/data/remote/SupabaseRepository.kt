@@ -289,7 +289,7 @@ class SupabaseRepository(
             "order" to "created_at.desc",
         ).decode(ListSerializer(modelSerializer<Property>())).map { mendPhotos(it) }
 
-    override suspend fun saveProperty(propertyId: String, input: PropertyInput): String {
+    override suspend fun saveProperty(propertyId: String?, input: PropertyInput): String {
         val body = JsonFormats.inputJson.encodeToJsonElement(
             modelSerializer<PropertyInput>(), input,
         ).jsonObject
@@ -345,7 +345,7 @@ class SupabaseRepository(
 
     override suspend fun saveRentalUnit(
         propertyId: String,
-        unitId: String,
+        unitId: String?,
         input: UnitInput,
     ): String {
         val body = JsonFormats.inputJson.encodeToJsonElement(modelSerializer<UnitInput>(), input).jsonObject

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
  * LazyRow in app.support.StateUpdater case 1). Kind 0 is the row's leading item: the "all" filter
  * chip, selected while no status is chosen (the shared state holds null); a click clears the chosen
  * status. The status chips that follow (LazyListItemContent kind 0) select one status each.
+ * Kinds 4, 5, 7 and 8 are parts of the property editor (app.lastminute PortalFormContent 2 and
+ * PropertyDetailsContent, written from those callers; the state holds the edited PropertyInput, for
+ * 8 the distances as typed): 4 the map location button's label (the picked coordinates, else
+ * editor_pick_on_map), 5 the descriptions (one field per app language, PropertyFieldUpdater 3-5),
+ * 7 the amenity chips (ToggleFilterAction 1), 8 the distance to each nearby place, in metres.
  */
 public final class FormSectionLambda implements K3.f_2 {
     /** The chip's text: the "admin_all" string of the generated tables. */
@@ -35,6 +40,10 @@ public final class FormSectionLambda implements K3.f_2 {
         int flags = ((Number) p3).intValue();
         if ((flags & 17) != 16 || !composer.B()) {
             final a0_2 selected = this.state;
+            if (this.kind == 4 || this.kind == 5 || this.kind == 7 || this.kind == 8) {
+                editorSection(composer);
+                return Unit.INSTANCE;
+            }
             if (this.kind == 13) {
                 // Kind 13 is the statistics chart's toggle label (ListingCard): the state is its expanded flag.
                 S5.b(HostScreens.getResourceString((M4.I_2) ((Boolean) selected.getValue() ? app.strings.ErrorStrings.enabledMessage
@@ -49,6 +58,57 @@ public final class FormSectionLambda implements K3.f_2 {
         } else {
             composer.U();
         }
+        return Unit.INSTANCE;
+    }
+
+    private void editorSection(V.o_2 composer) {
+        final a0_2 state = this.state;
+        composer.a0(-1471380300 - this.kind);
+        if (this.kind == 4) {
+            hr.pellerex.app.data.model.PropertyInput input = (hr.pellerex.app.data.model.PropertyInput) state.getValue();
+            R.c2_2.b(u0.Icons.named("Outlined.Map"), null, null, 0L, composer, 0, 12);
+            text(input.lat == null || input.lon == null ? HostScreens.getResourceString((M4.I_2) new app.strings.StringResourceProvider7(9).b(), composer, 0)
+                    : text.format.TextFormatKt.formatFixed(input.lat, 5) + ", " + text.format.TextFormatKt.formatFixed(input.lon, 5), composer);
+        } else if (this.kind == 5) {
+            hr.pellerex.app.data.model.PropertyInput input = (hr.pellerex.app.data.model.PropertyInput) state.getValue();
+            text.format.PropertyScreensKt.showTitle(new app.strings.StringResourceFactory3(15).produce(), composer, 0);
+            String[] languages = {"hr", "en", "de"};
+            String[] values = {input.descriptionHr, input.descriptionEn, input.descriptionDe};
+            text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
+            for (int i = 0; i < 3; i++) {
+                text.format.PropertyScreensKt.LabeledTextField(values[i], new app.lastminute.PropertyFieldUpdater(state, 3 + i),
+                        app.filter.FilterCatalog.languageName(languages[i], resources), null, composer, 48, 8);
+            }
+        } else if (this.kind == 7) {
+            text.format.PropertyScreensKt.showTitle(new app.strings.StringResourceFactory4(3).create(), composer, 0);
+            java.util.List amenities = ((hr.pellerex.app.data.model.PropertyInput) state.getValue()).amenities;
+            for (app.filter.FilterOption option : app.filter.FilterCatalog.amenityOptions()) {
+                String label = HostScreens.getResourceString(option.label, composer, 0);
+                q0_2.c(amenities.contains(option.key), new app.lastminute.ToggleFilterAction(option, state, 1),
+                        d0.j.d(-1471380200, (kotlin.jvm.functions.Function2) (c, f) -> text(label, (V.o_2) c), composer), null, false, null, null,
+                        null, null, null, composer, 384, 4088);
+            }
+        } else {
+            text.format.PropertyScreensKt.showTitle(new app.strings.StringResourceFactory3(17).produce(), composer, 0);
+            text(HostScreens.getResourceString((M4.I_2) new app.strings.StringResourceFactory3(18).produce(), composer, 0), composer);
+            java.util.Map distances = (java.util.Map) state.getValue();
+            for (app.filter.FilterOption place : app.filter.FilterCatalog.nearbyPlaces) {
+                Object typed = distances.get(place.key);
+                kotlin.jvm.functions.Function1 onChange = value -> {
+                    java.util.Map next = new java.util.LinkedHashMap((java.util.Map) state.getValue());
+                    next.put(place.key, value);
+                    state.setValue(next);
+                    return Unit.INSTANCE;
+                };
+                text.format.PropertyScreensKt.LabeledTextField(typed == null ? "" : (String) typed, onChange,
+                        HostScreens.getResourceString(place.label, composer, 0), null, composer, 48, 8);
+            }
+        }
+        composer.p(false);
+    }
+
+    private static Object text(String value, V.o_2 composer) {
+        S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

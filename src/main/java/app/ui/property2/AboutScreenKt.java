@@ -118,6 +118,17 @@ public final class AboutScreenKt {
         R.m5.a((defaults & 8) != 0 ? null : modifier, d0.j.d(-1866245102, content, composer), composer, changed);
     }
 
+    /** showCloudOffMessage(code, onRetry, modifier): the error text of an error code, with a retry button when onRetry is given. */
+    public static void showCloudOffMessage(String code, Function0 onRetry, Object modifier, V.o_2 composer, int changed, int defaults) {
+        F4.m_2.i(app.ui.property2.HostScreens.getResourceString(app.filter.FilterCatalog.errorText(code), composer, 0), onRetry, modifier, composer,
+                changed, defaults);
+    }
+
+    /** toggleItem(item, set): the set without item when it holds it, else with it added (a filter chip's toggle). */
+    public static java.util.Set toggleItem(String item, java.util.Set set) {
+        return set.contains(item) ? kotlin.collections.SetsKt.minus(set, item) : kotlin.collections.SetsKt.plus(set, item);
+    }
+
     /** The guests/beds icon of the detail rows (material People). */
     public static u0.f_2 getPeopleIcon() {
         return u0.Icons.named("Filled.People");

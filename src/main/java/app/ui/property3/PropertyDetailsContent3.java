@@ -1271,8 +1271,8 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     // The test is inverted compared with the other cases. The drawing path runs
                     // inside and returns, and only the skip path reaches composer.U() at the end.
                     if ((intValue & 17) != 16 || !composer.B()) {
-                        FormComponents.showTitle((M4.I_2) UnitStrings.unitsTitle.getValue(), composer, 0);
-                        String unitsHint = HostScreens.getResourceString((M4.I_2) UnitStrings.unitsHint.getValue(), composer, 0);
+                        FormComponents.showTitle((M4.I_2) new app.strings.StringResourceSource(20).b(), composer, 0); // unit_prices
+                        String unitsHint = HostScreens.getResourceString((M4.I_2) new app.strings.StringResourceSource(22).b(), composer, 0); // unit_prices_hint
                         Q0.N_2 hintStyle = ((Z5) composer.j(a6.a)).l;
                         S5.b(unitsHint, null, ((r0_2) composer.j(t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                                 0, 65530);
