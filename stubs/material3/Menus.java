@@ -6,13 +6,15 @@ public class Menus {
     protected Menus() {
     }
 
-    /** DropdownMenu(modifier, ..., content) */
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content): the menu and its items show only while expanded. */
     public static void menu(Object... args) {
-        androidx.compose.material3.Widgets.container("DropdownMenu", args);
+        if (Boolean.TRUE.equals(args[0])) {
+            androidx.compose.material3.Widgets.container("DropdownMenu", args);
+        }
     }
 
-    /** DropdownMenuItem */
+    /** DropdownMenuItem(text, onClick, modifier, ...): always enabled (the callers give no enabled flag). */
     public static void menuItem(Object... args) {
-        androidx.compose.material3.Widgets.clickable("DropdownMenuItem", args, 1, 2, 3);
+        androidx.compose.material3.Widgets.clickable("DropdownMenuItem", args, 1, 2, -1);
     }
 }

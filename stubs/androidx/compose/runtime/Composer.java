@@ -276,6 +276,11 @@ public abstract class Composer {
         endGroup();
     }
 
+    /** endReplaceGroup(isNode): the renamed end(isNode) (FilterSheetContent reads end under this name). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** endReplaceableGroup(isNode): the renamed end(isNode) (some files read end under this name). */
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);

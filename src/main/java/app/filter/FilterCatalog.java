@@ -114,6 +114,16 @@ public final class FilterCatalog {
         return findPropertyType(type);
     }
 
+    /** The property types, in chip order (the search filter sheet's type chips). */
+    public static java.util.Collection<FilterOption> propertyTypes() {
+        return propertyTypes.values();
+    }
+
+    /** The amenities, in chip order (the search filter sheet's amenity chips). */
+    public static java.util.Collection<FilterOption> amenities() {
+        return amenities.values();
+    }
+
     /** The label of a sort order (SortOrder's constant names: sort_price_asc for PRICE_ASC). */
     public static org.jetbrains.compose.resources.StringResource sortLabel(Enum<?> order) {
         return (org.jetbrains.compose.resources.StringResource) sortLabels.get(order.name()).getValue();

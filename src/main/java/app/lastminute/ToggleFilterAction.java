@@ -35,22 +35,22 @@ public final class ToggleFilterAction implements Function0 {
                 // Whether option.id is already in amenities decides between n_2.Q and n_2.T. Mask
                 // 383 is 511 (2^9 − 1, nine arguments) minus 128, so only position 7, the
                 // amenities list, is passed.
-                unitInputState.setValue(UnitInput.copy((UnitInput) unitInputState.getValue(), null, null, 0, 0, 0, 0, null, ((UnitInput) unitInputState.getValue()).amenities.contains(this.option.id) ? n_2.Q(((UnitInput) unitInputState.getValue()).amenities, this.option.id) : n_2.T(((UnitInput) unitInputState.getValue()).amenities, this.option.id), 0, 383));
+                unitInputState.setValue(UnitInput.copy((UnitInput) unitInputState.getValue(), null, null, 0, 0, 0, 0, null, ((UnitInput) unitInputState.getValue()).amenities.contains(this.option.key) ? n_2.Q(((UnitInput) unitInputState.getValue()).amenities, this.option.key) : n_2.T(((UnitInput) unitInputState.getValue()).amenities, this.option.key), 0, 383));
                 return Unit.INSTANCE;
             case 1:
                 MutableState propertyInputState = this.state;
                 // Same branch on PropertyInput. 134215679 = 134217727 − 2048 clears bit 11, the
                 // amenities position.
-                propertyInputState.setValue(PropertyInput.copy((PropertyInput) propertyInputState.getValue(), null, null, 0, null, null, null, null, null, null, null, null, ((PropertyInput) propertyInputState.getValue()).amenities.contains(this.option.id) ? n_2.Q(((PropertyInput) propertyInputState.getValue()).amenities, this.option.id) : n_2.T(((PropertyInput) propertyInputState.getValue()).amenities, this.option.id), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134215679));
+                propertyInputState.setValue(PropertyInput.copy((PropertyInput) propertyInputState.getValue(), null, null, 0, null, null, null, null, null, null, null, null, ((PropertyInput) propertyInputState.getValue()).amenities.contains(this.option.key) ? n_2.Q(((PropertyInput) propertyInputState.getValue()).amenities, this.option.key) : n_2.T(((PropertyInput) propertyInputState.getValue()).amenities, this.option.key), null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134215679));
                 return Unit.INSTANCE;
             case 2:
                 MutableState typeFilterState = this.state;
                 // Here the add-or-remove choice is left to toggleItem, applied to types.
-                typeFilterState.setValue(SearchFilters.copy((SearchFilters) typeFilterState.getValue(), null, null, null, null, 0, 0, AboutScreenKt.toggleItem(this.option.id, ((SearchFilters) typeFilterState.getValue()).types), null, null, null, null, false, null, false, null, 65407));
+                typeFilterState.setValue(SearchFilters.copy$default((SearchFilters) typeFilterState.getValue(), null, null, null, null, 0, 0, AboutScreenKt.toggleItem(this.option.key, ((SearchFilters) typeFilterState.getValue()).types), null, null, null, null, false, null, false, null, 65407));
                 return Unit.INSTANCE;
             default:
                 MutableState amenityFilterState = this.state;
-                amenityFilterState.setValue(SearchFilters.copy((SearchFilters) amenityFilterState.getValue(), null, null, null, null, 0, 0, null, null, null, null, AboutScreenKt.toggleItem(this.option.id, ((SearchFilters) amenityFilterState.getValue()).amenities), false, null, false, null, 63487));
+                amenityFilterState.setValue(SearchFilters.copy$default((SearchFilters) amenityFilterState.getValue(), null, null, null, null, 0, 0, null, null, null, null, AboutScreenKt.toggleItem(this.option.key, ((SearchFilters) amenityFilterState.getValue()).amenities), false, null, false, null, 63487));
                 return Unit.INSTANCE;
         }
     }

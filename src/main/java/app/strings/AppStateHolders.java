@@ -9,8 +9,8 @@ package app.strings;
 public abstract class AppStateHolders {
     /** string:editor_address */
     public static final v3.n_2 addressLabel = StringHolder.lazyOf(new StringResourceFactory3(12));
-    /** string:action_clear */
-    public static final v3.n_2 clearLabel = StringHolder.lazyOf(new ComposableSingleton(3));
+    /** string:search_reset (unsure: app.ui.search.ButtonContent kind 4, the search screen's reset buttons; kinds 0 to 3 are search, filters, apply and load more) */
+    public static final v3.n_2 clearLabel = StringHolder.lazyOf(new StringResourceFactory(9));
     /** string:role_admin */
     public static final v3.n_2 demoAdminLabel = StringHolder.lazyOf(new StringResourceFactory(4));
     /** string:role_owner */

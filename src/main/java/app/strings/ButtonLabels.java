@@ -81,8 +81,8 @@ public abstract class ButtonLabels {
     public static final v3.n_2 applyLabel = StringHolder.lazyOf(new StringResourceProvider(8));
     /** string:filters */
     public static final v3.n_2 filterLabel = StringHolder.lazyOf(new StringResourceFactory4(14));
-    /** string:search_reset */
-    public static final v3.n_2 resetLabel = StringHolder.lazyOf(new StringResourceFactory(9));
+    /** string:action_load_more (app.ui.search.ButtonContent kind 3, whose first-commit caller is the search results' load-more button, RoomSearchContent 12) */
+    public static final v3.n_2 resetLabel = StringHolder.lazyOf(new strings.DrawerItem(12));
     /** string:action_search */
     public static final v3.n_2 searchLabel = StringHolder.lazyOf(new StringResourceProvider(1));
     /** string:cd_back */

@@ -19,14 +19,14 @@ public abstract class FilterStrings {
     public static final kotlin.Lazy<N4.StringResource> priceRangeLabel = StringHolder.of(new app.strings.StringResourceFactory4(6));
     /** string:filter_up_to (unsure) */
     public static final kotlin.Lazy<N4.StringResource> priceRangeValue = StringHolder.of(new app.strings.StringResourceFactory4(11));
-    /** string:unit_bedrooms (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> roomsLabel = StringHolder.of(new app.resources.strings.StringResourceFactory2(15));
+    /** string:filter_sea (its chips are the sea distances) */
+    public static final kotlin.Lazy<N4.StringResource> roomsLabel = StringHolder.of(new app.strings.StringResourceFactory4(8));
     /** string:filter_amenities */
     public static final kotlin.Lazy<N4.StringResource> amenitiesLabel = StringHolder.of(new app.strings.StringResourceFactory4(2));
     /** string:sort_recommended (unsure) */
     public static final kotlin.Lazy<N4.StringResource> sortLabel = StringHolder.of(new app.strings.StatsStringProvider(28));
-    /** string:amenity_pets */
-    public static final kotlin.Lazy<N4.StringResource> petsAllowedLabel = StringHolder.of(new app.strings.ComposableSingleton(23));
-    /** string:amenity_parking */
-    public static final kotlin.Lazy<N4.StringResource> parkingLabel = StringHolder.of(new app.strings.ComposableSingleton(22));
+    /** string:filter_last_minute (its checkbox sets the last-minute flag) */
+    public static final kotlin.Lazy<N4.StringResource> petsAllowedLabel = StringHolder.of(new app.strings.StringResourceFactory4(4));
+    /** string:filter_video (its checkbox sets the video flag) */
+    public static final kotlin.Lazy<N4.StringResource> parkingLabel = StringHolder.of(new app.strings.StringResourceFactory4(13));
 }

@@ -26,7 +26,8 @@ interface RowScope {
         ScopeImpl.INSTANCE.weight(this, weight, fill)
 }
 
-object ColumnScopeInstance : ColumnScope
+/** Also the layout.ColumnScope that compiled (Java) column content reads it as. */
+object ColumnScopeInstance : ColumnScope, layout.ColumnScope by ScopeImpl.INSTANCE
 
 object RowScopeInstance : RowScope
 

@@ -29,6 +29,8 @@ public final class ScreenNode {
     /** What a pull on a PullToRefreshBox node calls (its onRefresh). */
     public Runnable onRefresh;
     public Consumer<String> onTextChange;
+    /** What moving a slider hands its value to (its onValueChange). */
+    public Consumer<Object> onValueChange;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
 
@@ -180,6 +182,15 @@ public final class ScreenNode {
             }
         }
         throw new IllegalStateException("nothing to pull at " + describe());
+    }
+
+    /** Moves the slider to value as a user would (a RangeSlider takes a ClosedFloatingPointRange). */
+    public void slideTo(Object value) {
+        if (onValueChange == null) {
+            throw new IllegalStateException("not a slider: " + describe());
+        }
+        onValueChange.accept(value);
+        ScreenTree.idle();
     }
 
     /** Types text at the end of the field's current text (the field's change callback gets the result). */

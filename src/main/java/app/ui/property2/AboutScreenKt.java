@@ -30,6 +30,11 @@ public final class AboutScreenKt {
     private AboutScreenKt() {
     }
 
+    /** toggleItem(item, set): the set without the item when it holds it, else with it added (app.lastminute.ToggleFilterAction). */
+    public static java.util.Set toggleItem(Object item, java.util.Set set) {
+        return set.contains(item) ? kotlin.collections.SetsKt.minus(set, item) : kotlin.collections.SetsKt.plus(set, item);
+    }
+
     public static void PropertyCardItem(PropertyCard card, Object cover, boolean isFavorite, Function0 onFavorite,
             Function0 onClick, Object modifier, V.o_2 composer, int changed) {
         composer.b0(-1520391716);

@@ -401,6 +401,28 @@ public final class HostScreens {
         composer.p(false);
     }
 
+    /**
+     * FilterDialog(filters, onApply, modifier): the filter sheet's body (app.ui.search.FilterSheetContent
+     * hosts it in the search screen's bottom sheet). It edits a draft that starts from the given filters
+     * (a new draft when they change) and is the built app.navigation.ComposeContentLambda kind 9 (chips,
+     * price range, checkboxes, reset and apply); apply hands the draft to onApply. That body lays out
+     * its own padded, scrolling column, so the modifier adds nothing.
+     */
+    public static void FilterDialog(hr.pellerex.app.data.model.SearchFilters filters, kotlin.jvm.functions.Function1 onApply, Object modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1468236781);
+        boolean filtersChanged = composer.f(filters);
+        Object draft = composer.M();
+        if (filtersChanged || draft == V.k_2.a) {
+            draft = V.b_2.t(filters);
+            composer.k0(draft);
+        }
+        new app.navigation.ComposeContentLambda(app.filter.AppLocals.currentResources(composer), draft, onApply, 9)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.p(false);
+    }
+
     /** The home screen's search card (the filters summary with its search button): SearchForm. */
     public static void SearchFiltersSummary(hr.pellerex.app.data.model.SearchFilters filters, kotlin.jvm.functions.Function1 onSearch,
             Object modifier, androidx.compose.runtime.Composer c, int changed) {

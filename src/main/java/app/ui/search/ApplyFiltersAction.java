@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /**
- * Both kinds apply the given filters and then set filtersState to null.
+ * Both kinds apply the given filters and then set filtersState to null. Also the functions.Function1
+ * that the filter sheet (app.navigation.ComposeContentLambda kind 9) casts its apply callback to.
  */
-public final class ApplyFiltersAction implements Function1 {
+public final class ApplyFiltersAction implements Function1, functions.Function1 {
 
     public final int kind;
     public final SearchFiltersViewModel viewModel;

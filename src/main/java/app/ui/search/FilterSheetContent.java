@@ -4,7 +4,7 @@ import app.legal.ContactActionLambda;
 
 import app.model.SortOrder;
 
-import app.navigation2.StateAction;
+import app.navigation2.StateToggler;
 
 import collection.ComposeInserter;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.StateContent;
+import app.components.StateContent;
 
 import layout.BoxLayout;
 import layout.SpacerKt;
@@ -88,7 +88,7 @@ public final class FilterSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // One menu item per SortOrder entry, in entries order.
-                    for (SortOrder option : (Iterable<SortOrder>) SortOrder.entries) {
+                    for (SortOrder option : (Iterable<SortOrder>) SortOrder.getEntries()) {
                         // Composable for the menu item text
                         ButtonColors menuItemText = ComposableLambdas.remember(-1483800785, new ScreenContentLambda(9, option), composer);
                         // The group repeats on each pass of the loop, so each option keeps its own
@@ -148,7 +148,7 @@ public final class FilterSheetContent implements Function3 {
                     // Created only when the slot is empty, so the toggle stays bound to the state
                     // seen on first composition. The dismiss handler below follows the same rule.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateAction(expanded, 20);
+                        rememberedToggle = new StateToggler(expanded, 20);
                         composer1.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
@@ -163,7 +163,7 @@ public final class FilterSheetContent implements Function3 {
                     composer1.startReplaceGroup(5004770);
                     Object rememberedDismiss = composer1.rememberedValue();
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateAction(expanded, 21);
+                        rememberedDismiss = new StateToggler(expanded, 21);
                         composer1.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;

@@ -39,8 +39,8 @@ public abstract class IconLambdas {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    /** The filter sheet's reset button (app.navigation.ComposeContentLambda): the reset label, kind 3. */
-    public static final ButtonColors resetButtonContent = outlinedButtonBLambda;
+    /** The filter sheet's reset button (app.navigation.ComposeContentLambda): the reset label, kind 4 (kind 3 is load more). */
+    public static final ButtonColors resetButtonContent = outlinedButtonCLambda;
 
     /** The filter sheet's apply button (app.navigation.ComposeContentLambda): the apply label, kind 2. */
     public static final ButtonColors applyButtonContent = outlinedButtonALambda;

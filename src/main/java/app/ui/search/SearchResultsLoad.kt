@@ -1,8 +1,8 @@
 /*
  * Body of LoadResults and RetryLoad: one search with the current filters. The results state goes
- * to ContentLoading, then to ContentLoaded with the first page or to ContentError; isLoading is
- * true while the request runs; hasError mirrors the error state; canSearch tells whether a full
- * page came back, so that more can be loaded.
+ * to ContentLoading, then to ContentLoaded with the first page or to ContentError; hasError mirrors
+ * the error state; isLoading tells whether a full page came back, so that more can be loaded (the
+ * flag ViewActionLambda 10, the load-more action, waits for).
  */
 package app.ui.search
 
@@ -15,40 +15,40 @@ import kotlinx.coroutines.CancellationException
 const val SEARCH_PAGE_SIZE = 20
 
 suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
-    viewModel.isLoading.value = true
+    viewModel.isLoading.value = false
     viewModel.hasError.value = false
     viewModel.resultsState.value = ContentLoading
     val filters = viewModel.filtersFlow.value as SearchFilters
     try {
         val page = viewModel.container.remote.searchResults(filters, 0, SEARCH_PAGE_SIZE)
         viewModel.resultsState.value = ContentLoaded(page)
-        viewModel.canSearch.value = page.size >= SEARCH_PAGE_SIZE
+        viewModel.isLoading.value = page.size >= SEARCH_PAGE_SIZE
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         viewModel.resultsState.value = ContentError(e.message ?: e.toString())
         viewModel.hasError.value = true
-    } finally {
-        viewModel.isLoading.value = false
     }
 }
 
 /**
- * Body of ResultsLoader (ViewActionLambda 10, the list's end reached): the next page with the
- * current filters, from the end of [current], appended to it; canSearch again tells whether a full
- * page came back. A failure keeps the loaded list and sets hasError.
+ * Body of ResultsLoader (ViewActionLambda 10, the load-more item's action): the next page with the
+ * current filters, from the end of [current], appended to it; isLoading again tells whether a full
+ * page came back. canSearch is true while the page loads (the load-more button is disabled). A
+ * failure keeps the loaded list and sets hasError.
  */
 suspend fun loadMoreResults(viewModel: SearchFiltersViewModel, current: List<*>) {
     val filters = viewModel.filtersFlow.value as SearchFilters
+    viewModel.canSearch.value = true
     try {
         val page = viewModel.container.remote.searchResults(filters, current.size, SEARCH_PAGE_SIZE)
         viewModel.resultsState.value = ContentLoaded(current + page)
-        viewModel.canSearch.value = page.size >= SEARCH_PAGE_SIZE
+        viewModel.isLoading.value = page.size >= SEARCH_PAGE_SIZE
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         viewModel.hasError.value = true
     } finally {
-        viewModel.isLoading.value = false
+        viewModel.canSearch.value = false
     }
 }

@@ -111,7 +111,7 @@ public final class UnitInput {
     }
 
     // Fields whose bit is set in mask are taken from input, the others from the arguments.
-    public static UnitInput copy(UnitInput input, String name, String type, int baseBeds, int extraBeds, int bedrooms, int bathrooms, Integer areaM2, ArrayList amenities, int minStay, int mask) {
+    public static UnitInput copy(UnitInput input, String name, String type, int baseBeds, int extraBeds, int bedrooms, int bathrooms, Integer areaM2, List amenities, int minStay, int mask) {
         // Example: mask 495 is 511 with bit 16 cleared. It takes bedrooms from the argument and
         // every other field from input.
         String newName = (mask & 1) != 0 ? input.name : name;
