@@ -3,8 +3,12 @@
  * them by: showTitle, showTextField and todayInSystemZone are PropertyScreensKt's; showConfirmDelete
  * is the photo header of the property detail screen (PropertyDetailsContent3 kind 2): a pager of the
  * property's photos (PhotoPagerItem, at least one page: PhotoCountProvider kind 0) whose tapped page
- * goes to onPhotoClick (it opens the full-screen gallery), a back button calling onBack, and the
- * favourite heart, filled while the property's id is in favoriteIds, toggling it in the repository.
+ * goes to onPhotoClick (it opens the full-screen gallery), a back button calling onBack, the
+ * favourite heart, filled while the property's id is in favoriteIds, toggling it in the repository,
+ * the share button (app.ui.property3.ContactActions 0: the share chooser with share_text) and the
+ * property's report entry (app.safety.SafetyReportContent.SafetyActions on the target "property";
+ * the header's other version, app.safety.ui.DetailCardLambda 0, names it ReportTargetSection;
+ * blocking goes back).
  */
 package text.format;
 
@@ -48,5 +52,17 @@ public final class FormComponents {
             return kotlin.Unit.INSTANCE;
         };
         F4.m_2.j(favoriteIds.contains(property.id), onFavorite, null, composer, 0, 4);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String shareText = F4.d_2.U(app.strings.AppProviders.stringSourceFavorites.getValue(), new Object[]{property.name}, composer);
+        kotlin.jvm.functions.Function2 shareIcon = (c, f) -> {
+            R.c2_2.b(u0.Icons.named("Filled.Share"), F4.d_2.T(new app.strings.StringResourceProvider4(28).invoke(), (androidx.compose.runtime.Composer) c, 0),
+                    null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        };
+        R.O3_2.j(new app.ui.property3.ContactActions(repository, property, context, shareText), null, false, null, null,
+                d0.j.d(-1189512323, shareIcon, composer), composer, 0, 30);
+        L3.a_2 onBlocked = () -> onBack.b();
+        app.safety.SafetyReportContent.SafetyActions(new hr.pellerex.app.data.model.SafetyTarget("property", property.id), property.name, onBlocked,
+                h0.o_2.b, composer, 0);
     }
 }

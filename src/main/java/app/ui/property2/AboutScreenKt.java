@@ -231,17 +231,19 @@ public final class AboutScreenKt {
     }
 
     /**
-     * formatDistance(lat, lon, modifier): the property's position under its location row, as its
-     * coordinates (five decimals); nothing when either is missing. Unsure: the caller gives only
-     * the coordinates (no point to measure a distance from), so they are what is shown.
+     * formatDistance(lat, lon, modifier): the map preview under the property's location row (the
+     * header item's other version, app.safety.ui.DetailCardLambda 0, draws mapPreview(lat, lon)
+     * there): a small map with one pin at the position that takes no touches; nothing when either
+     * coordinate is missing.
      */
     public static void formatDistance(Double lat, Double lon, Object modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         if (lat == null || lon == null) {
             return;
         }
-        R.S5.b(String.format(Locale.ROOT, "%.5f, %.5f", lat, lon), (defaults & 4) != 0 ? null : modifier, 0L, 0L, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, composer, 0, 0, 65534);
+        h0.r_2 preview = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0F), 120);
+        app.map.MapScreen.MapContent(w3.o_2.g(new app.map.MapPin(lat, lon, 48, lat + "," + lon, null, null)), preview, 13.0, false, null, null,
+                null, 0.0, (V.o_2) composer, 0, 240);
     }
 
     /**
