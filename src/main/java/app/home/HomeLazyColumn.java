@@ -89,9 +89,11 @@ public final class HomeLazyColumn implements Function1 {
             C.j.n(scope, null, new d0.d_2(-95354632, new FeedSectionContent(this.$searchViewModel, this.$onClearFilters, this.$expanded, this.$onAdvancedSearch, this.$items$delegate, 1), true), 3);
         }
         // The last three items are added unconditionally, after every optional section.
-        C.j.n(scope, null, new d0.d_2(1817864284, new HomeFooterItem(0, this.$onAdvancedClick, this.$onExpandFilters), true), 3);
-        C.j.n(scope, null, new d0.d_2(-124244771, new HomeFooterItem(1, this.$onCollapse, this.$onClose), true), 3);
-        C.j.n(scope, null, new d0.d_2(-2066353826, new HomeFooterItem(2, this.$onCollapse, null), true), 3);
+        // The two action cards (demand, advertise), the guides menu (croatia, transport, weather,
+        // faq) and the footer links.
+        C.j.n(scope, null, new d0.d_2(1817864284, new RoomSearchContent(5, this.$onAdvancedClick, this.$onExpandFilters), true), 3);
+        C.j.n(scope, null, new d0.d_2(-124244771, new RoomSearchContent(6, this.$onCollapse, this.$onClose), true), 3);
+        C.j.n(scope, null, new d0.d_2(-2066353826, new ContentLambda(2, this.$onCollapse), true), 3);
         return Unit.INSTANCE;
     }
 }

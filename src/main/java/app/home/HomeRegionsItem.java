@@ -33,7 +33,7 @@ public final class HomeRegionsItem implements K3.f_2 {
             composer.U();
             return v3.y_2.a;
         }
-        String title = F4.d_2.T(app.strings.PageStrings.destinationsTitle.getValue(), composer, 0);
+        String title = F4.d_2.T(app.strings.PageStrings.regionsTitle.getValue(), composer, 0);
         R.S5.b(title, androidx.compose.foundation.layout.a_2.m(h0.o_2.b, 16, 20, 16, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 65534);
         List regionList = (List) this.regions.getValue();

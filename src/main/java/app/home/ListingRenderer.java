@@ -205,19 +205,19 @@ public abstract class ListingRenderer {
             int expectedSize = w3.D_2.m(w3.q_2.r(destinations, 10));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             // Insertion order follows the repository list. If two destinations share an id, the
-            // later title replaces the earlier one.
+            // later region replaces the earlier one. Each destination maps to its region, the
+            // value the region chips select.
             LinkedHashMap destinationNames = new LinkedHashMap<>(capacity);
             for (Destination destination : (Iterable<Destination>) destinations) {
-                destinationNames.put(destination.id, destination.name);
+                destinationNames.put(destination.id, destination.regionId);
             }
             Iterable offers = ((Feed) feedState.getValue()).lastMinute;
             ArrayList filteredOffers = new ArrayList<>();
             for (Object item : offers) {
                 LastMinuteOffer offer = (LastMinuteOffer) item;
                 // A null selection keeps every offer. Otherwise an offer is kept only when the
-                // title mapped from its destinationId equals the selected value, so offers whose
-                // destinationId is missing from the map are dropped. The selection is compared
-                // against titles, not ids.
+                // region mapped from its destinationId equals the selected region id, so offers
+                // whose destinationId is missing from the map are dropped.
                 if ((String) selectedDestination.getValue() != null
                         && !L3.k_2.a(destinationNames.get(offer.destinationId), (String) selectedDestination.getValue())) {
                     continue;

@@ -10,10 +10,9 @@ import java.util.List;
 /**
  * Content of the last-minute screen's chip row (a LazyRow, ListingRenderer): one chip per region of
  * the regions state, labelled with the region's name in the current language. A chip is selected
- * when its name is the selected destination; tapping it selects that name, tapping the selected
- * chip clears the selection (null keeps every offer). Written from ListingRenderer, which filters
- * offers by comparing the selection with destination titles; that the selected value is the
- * label shown on the chip is read from that comparison.
+ * when its region's id is the selection; tapping it selects that id, tapping the selected chip
+ * clears the selection (null keeps every offer). Written from ListingRenderer, which keeps the
+ * offers whose destination lies in the selected region.
  */
 public final class DestinationChipsContent implements K3.c_2 {
     public final V.a0_2 selectedDestination;
@@ -52,13 +51,14 @@ public final class DestinationChipsContent implements K3.c_2 {
         @Override
         public final Object j(Object itemScope, Object index, Object composer, Object flags) {
             V.o_2 c = (V.o_2) composer;
-            final String name = list.get(((Number) index).intValue()).localizedName(language);
-            boolean selected = L3.k_2.a(selectedDestination.getValue(), name);
+            Region region = list.get(((Number) index).intValue());
+            final String name = region.localizedName(language);
+            boolean selected = L3.k_2.a(selectedDestination.getValue(), region.id);
             c.a0(-1633490746);
-            boolean changed = c.f(name);
+            boolean changed = c.f(region.id);
             Object remembered = c.M();
             if (changed || remembered == V.k_2.a) {
-                remembered = new Toggle(selectedDestination, name);
+                remembered = new Toggle(selectedDestination, region.id);
                 c.k0(remembered);
             }
             K3.a_2 onClick = (K3.a_2) remembered;
@@ -69,19 +69,19 @@ public final class DestinationChipsContent implements K3.c_2 {
         }
     }
 
-    /** Selects the chip's name, or clears the selection when it is already selected. */
+    /** Selects the chip's region id, or clears the selection when it is already selected. */
     static final class Toggle implements K3.a_2 {
         final V.a0_2 selectedDestination;
-        final String name;
+        final String regionId;
 
-        Toggle(V.a0_2 selectedDestination, String name) {
+        Toggle(V.a0_2 selectedDestination, String regionId) {
             this.selectedDestination = selectedDestination;
-            this.name = name;
+            this.regionId = regionId;
         }
 
         @Override
         public final Object b() {
-            selectedDestination.setValue(L3.k_2.a(selectedDestination.getValue(), name) ? null : name);
+            selectedDestination.setValue(L3.k_2.a(selectedDestination.getValue(), regionId) ? null : regionId);
             return kotlin.Unit.INSTANCE;
         }
     }

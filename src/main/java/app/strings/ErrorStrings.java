@@ -67,10 +67,10 @@ public abstract class ErrorStrings {
     public static final v3.n_2 propertiesLegend = StringHolder.lazyOf(new StringResources(0));
     /** string:editor_required */
     public static final v3.n_2 nameRequired = StringHolder.lazyOf(new StringResourceProvider7(21));
-    /** string:home_owner_title */
-    public static final v3.n_2 promoTitle = StringHolder.lazyOf(new StringResourceFactory7(1));
-    /** string:home_owner_text */
-    public static final v3.n_2 promoSubtitle = StringHolder.lazyOf(new StringResourceFactory6(19));
+    /** string:home_demand_title (the home footer's card whose click opens the demand form, RoomSearchContent 5) */
+    public static final v3.n_2 promoTitle = StringHolder.lazyOf(new StringResourceFactory4(26));
+    /** string:home_demand_text (the same card's subtitle) */
+    public static final v3.n_2 promoSubtitle = StringHolder.lazyOf(new StringResourceFactory4(25));
     /** string:filter_type */
     private static final v3.n_2 propertyTypeLabelResource = StringHolder.lazyOf(new StringResourceFactory4(10));
 

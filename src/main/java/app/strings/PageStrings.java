@@ -21,13 +21,15 @@ public abstract class PageStrings {
     public static final v3.n_2 transportTitle = StringHolder.lazyOf(new StringResources(11));
     /** string:info_transport_body */
     public static final v3.n_2 transportText = StringHolder.lazyOf(new StringResources(12));
-    /** string:home_regions (unsure) */
-    public static final v3.n_2 destinationsTitle = StringHolder.lazyOf(new StringResourceFactory7(13));
-    /** string:home_demand_title */
-    public static final v3.n_2 cardTitle = StringHolder.lazyOf(new StringResourceFactory4(26));
-    /** string:home_demand_text */
-    public static final v3.n_2 cardSubtitle = StringHolder.lazyOf(new StringResourceFactory4(25));
-    /** string:cookies_intro (unsure) */
+    /** string:info_weather (its first-commit caller is the weather screen's title, GuideScreens.showDestinationDetail) */
+    public static final v3.n_2 destinationsTitle = StringHolder.lazyOf(new StringResources(13));
+    /** string:home_regions (unsure: the home regions section's title, HomeRegionsItem) */
+    public static final v3.n_2 regionsTitle = StringHolder.lazyOf(new StringResourceFactory7(13));
+    /** string:home_owner_title (the home footer's card whose click advertises, RoomSearchContent 5; also the Croatia page's card) */
+    public static final v3.n_2 cardTitle = StringHolder.lazyOf(new StringResourceFactory7(1));
+    /** string:home_owner_text (the same card's subtitle) */
+    public static final v3.n_2 cardSubtitle = StringHolder.lazyOf(new StringResourceFactory6(19));
+    /** string:cookies_intro (unsure: the Croatia page card's text, ComposableLambdas 3; no caller names it further) */
     public static final v3.n_2 cardText = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider4(12));
     /** string:action_cancel (unsure) */
     private static final v3.n_2 textButtonLabelResource = StringHolder.lazyOf(new strings.DrawerItem(21));
@@ -113,15 +115,15 @@ public abstract class PageStrings {
     public static final v3.n_2 subtitle = StringHolder.lazyOf(new StringResources(25));
     /** string:home_travel_info (unsure) */
     public static final v3.n_2 menuTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(8));
-    /** string:info_weather (unsure) */
-    public static final v3.n_2 menuFirstItem = StringHolder.lazyOf(new StringResources(13));
-    /** string:info_emergency_title (unsure) */
-    public static final v3.n_2 menuSecondItem = StringHolder.lazyOf(new StringResourceFactory7(3));
-    /** string:info_help (unsure) */
-    public static final v3.n_2 menuThirdItem = StringHolder.lazyOf(new StringResources(6));
-    /** string:info_faq (unsure) */
+    /** string:info_croatia (the guides menu's item that opens the croatia page, RoomSearchContent 6) */
+    public static final v3.n_2 menuFirstItem = StringHolder.lazyOf(new StringResourceFactory6(0));
+    /** string:info_transport (the item that opens the transport page) */
+    public static final v3.n_2 menuSecondItem = StringHolder.lazyOf(new StringResources(11));
+    /** string:info_weather (the item that opens the weather screen) */
+    public static final v3.n_2 menuThirdItem = StringHolder.lazyOf(new StringResources(13));
+    /** string:info_faq (the item that opens the faq page) */
     public static final v3.n_2 menuFourthItem = StringHolder.lazyOf(new StringResourceFactory7(14));
-    /** string:my_demands_no_offers */
+    /** string:my_demands_no_offers (its first-commit callers: a demand's card without offers, DemandCardContent, and the last-minute list's empty text) */
     public static final v3.n_2 noOffers = StringHolder.lazyOf(new StringResourceFactory7(0));
     /** string:detail_units (unsure) */
     public static final v3.n_2 pageTitle = StringHolder.lazyOf(new DetailStringProvider(23));
