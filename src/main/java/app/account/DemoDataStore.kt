@@ -10,6 +10,8 @@
  */
 package app.account
 
+import app.booking2.CardSortComparator
+import app.booking2.TieBreakComparator
 import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
@@ -611,15 +613,15 @@ class DemoDataStore : ApiService {
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
             .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, nights, lastMinutePropertyIds, hasPriceRange) as (Property) -> PropertyCard?)
             .toList()
-        // The name used when sorting: town, else region, else an empty string. Properties without
-        // either sort by the empty name.
-        val sortNames = properties.mapValues { findDestination(it.value.destinationId)?.name ?: "" }
+        // The date used when sorting: approval, else creation, else an empty string. Properties without
+        // either sort by the empty date.
+        val sortNames = properties.mapValuesTo(LinkedHashMap()) { it.value.approvedAt ?: it.value.createdAt ?: "" }
         // Chooses the comparator by the position of the sort option. An ordinal above 5 throws.
         return when (filters.sort.ordinal) {
-            0 -> results.sortedWith(NameTieBreaker(ChainedComparator(6, OrderComparator(10)), sortNames))
-            1 -> results.sortedWith(SelectorComparator(CardSelector(5), 0))
+            0 -> results.sortedWith(TieBreakComparator(ChainedComparator(6, OrderComparator(10)), sortNames))
+            1 -> results.sortedWith(CardSortComparator(nullsLast<Comparable<Any>>(), 0))
             2 -> results.sortedWith(ChainedComparator(4, CardSelector(6)))
-            3 -> results.sortedWith(SelectorComparator(CardSelector(5), 1))
+            3 -> results.sortedWith(CardSortComparator(nullsLast<Comparable<Any>>(), 1))
             4 -> results.sortedWith(ChainedComparator(7, OrderComparator(11)))
             5 -> results.sortedWith(ChainedComparator(5, sortNames))
             else -> throw NoWhenBranchMatchedException()

@@ -6,9 +6,9 @@ import java.util.Comparator;
 
 public final class CardSortComparator implements Comparator {
     public final int sortKind;
-    public final E.E_2 comparator;
+    public final Comparator comparator;
 
-    public CardSortComparator(E.E_2 comparator, int i) {
+    public CardSortComparator(Comparator comparator, int i) {
         this.sortKind = i;
         this.comparator = comparator;
     }

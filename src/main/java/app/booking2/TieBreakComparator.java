@@ -6,10 +6,10 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 
 public final class TieBreakComparator implements Comparator {
-    public final G0.M_2 primary;
+    public final Comparator primary;
     public final LinkedHashMap tieBreakKeys;
 
-    public TieBreakComparator(G0.M_2 primary, LinkedHashMap map) {
+    public TieBreakComparator(Comparator primary, LinkedHashMap map) {
         this.primary = primary;
         this.tieBreakKeys = map;
     }

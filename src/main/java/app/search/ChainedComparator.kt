@@ -1,6 +1,6 @@
 /*
  * Search result orders that put one key first and hand ties to the next order, by kind:
- * 4 price, highest first; 5 the name given for each card's id in the map; 6 featured cards first;
+ * 4 price, highest first; 5 the date given for each card's id in the map, newest first; 6 featured cards first;
  * 7 rating, best first. Cards without the key go last.
  */
 package app.search
@@ -24,8 +24,8 @@ class ChainedComparator(val kind: Int, val next: Any?) : Comparator<Any?> {
                 }
             }
             5 -> {
-                val names = next as Map<String, String>
-                return compareValues(names[a.id], names[b.id])
+                val dates = next as Map<String, String>
+                return compareValues(dates[b.id], dates[a.id])
             }
             6 -> compareValues(!a.featured, !b.featured)
             else -> compareValues(b.ratingAvg ?: -1.0, a.ratingAvg ?: -1.0)

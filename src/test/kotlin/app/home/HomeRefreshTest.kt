@@ -39,7 +39,7 @@ class HomeRefreshTest {
         find(tree.root(), "PullToRefreshBox")!!.pullToRefresh()
         runUntil { tree.texts().contains("Istria") }
         assertTrue(repository.regions.value.isNotEmpty())
-        assertTrue(tree.texts().containsAll(listOf("Kuća Bura", "Sobe Grk", "Apartman Gornji Grad")))
+        assertTrue(tree.texts().containsAll(listOf("Kuća Bura", "Sobe Stara Lučica", "Apartman Gornji Grad")))
         runUntil { find(tree.root(), "PullToRefreshBox")!!.value == false }
     }
 }
