@@ -1,6 +1,6 @@
 package app.map;
 
-import foundation.ButtonScope;
+import layout.ButtonScope;
 import material.ColorsLocal;
 import material.ColorScheme;
 import material.ProgressKt;
@@ -25,7 +25,7 @@ public final class ButtonLabel implements Function3 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         ButtonScope buttonScope = (ButtonScope) p1;
         Composer composer = (Composer) p2;
         int p = ((Number) p3).intValue();
@@ -42,7 +42,7 @@ public final class ButtonLabel implements Function3 {
             // instead of reusing it.
             composer.startReplaceableGroup(-2038178730);
             ProgressKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.m(Modifier.companion, 20),
-                    ((ColorScheme) composer.consume(ColorsLocal.current)).primary, 2, 0L, 0, composer, 390, 24);
+                    ((ColorScheme) composer.consume(ColorsLocal.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-2038041028);

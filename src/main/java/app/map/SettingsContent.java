@@ -1,6 +1,6 @@
 package app.map;
 
-import app.ui.ScreenComponents;
+import app.ui.property2.AboutScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class SettingsContent implements Function2 {
         ((Integer) obj2).getClass();
         int i = V.b_2.A(1);
         h0.o_2 companion = h0.o_2.b;
-        ScreenComponents.showAnimatedButton(this.enabled, companion, composer, i);
+        AboutScreenKt.showAnimatedButton(this.enabled, companion, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composition.CompositionContext;
 
 import functions.Function2;
 
-import insert.ComposeInserter;
+import shared.ComposeInserter;
 
 import kotlin.Unit;
 
