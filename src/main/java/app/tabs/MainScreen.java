@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * kind picks the body run by g: 0 is the full screen, and any other value is the thin wrapper that
  * re-enters with kind 0. navigator is the repository whose auth and appLock fields the body reads,
- * and content is handed to NavigatorReadyEffect as its callback.
+ * and content is handed to StateCollector as its callback.
  */
 public final class MainScreen implements L3.e_2 {
     public final int kind;
@@ -110,7 +110,7 @@ public final class MainScreen implements L3.e_2 {
                     PropertyRepository repository = this.navigator;
                     boolean readyChanged = navChanged | composer.h(repository) | composer.h(callback);
                     Object readyEffect = composer.M();
-                    // NavigatorReadyEffect is rebuilt whenever the nav controller, the repository
+                    // StateCollector is rebuilt whenever the nav controller, the repository
                     // or the callback changes, and is handed to V.b_2.f with navController as its
                     // argument.
                     if (readyChanged || readyEffect == empty) {
@@ -257,7 +257,7 @@ public final class MainScreen implements L3.e_2 {
                     composer.a0(1849434622);
                     Object acceptedValue = composer.M();
                     // acceptedState is seeded once with the first safetyAccepted value; later
-                    // values are not written here, but SafetyEffect receives both the current flag
+                    // values are not written here, but FlagResetLambda receives both the current flag
                     // and this state.
                     if (acceptedValue == empty) {
                         acceptedValue = V.b_2.u(safetyAccepted);
@@ -269,7 +269,7 @@ public final class MainScreen implements L3.e_2 {
                     composer.a0(-1746271574);
                     boolean safetyChanged = composer.g(safetyAccepted) | composer.h(repository);
                     Object safetyEffect = composer.M();
-                    // SafetyEffect is rebuilt when the flag or the repository changes, and the
+                    // FlagResetLambda is rebuilt when the flag or the repository changes, and the
                     // boxed flag is passed to V.b_2.f as its argument.
                     if (safetyChanged || safetyEffect == empty) {
                         safetyEffect = new app.navigation.FlagResetLambda(safetyAccepted, repository, acceptedState, null);
@@ -324,7 +324,7 @@ public final class MainScreen implements L3.e_2 {
                         boolean scopeChanged = composer.h(scope) | composer.h(repository);
                         Object scopedAction = composer.M();
                         if (scopeChanged || scopedAction == empty) {
-                            // ScopedAction receives the once-created scope and the repository, and
+                            // ScopeLaunchAction receives the once-created scope and the repository, and
                             // it is the second action given to a.a_2.b, next to the unlock
                             // reference.
                             scopedAction = new app.navigation.ScopeLaunchAction(scope, repository, 0);

@@ -115,7 +115,7 @@ public abstract class TopTabs {
             composer.W();
             V.U_2 empty = V.k_2.a;
             // Outside the case where bit 0 is set and z() is false, the callback argument is
-            // replaced by a SuspendBlock that is created once and read back on later compositions.
+            // replaced by a CoroutineStarter that is created once and read back on later compositions.
             if((changed & 1) != 0 && !composer.z()) {
                 composer.U();
             }
