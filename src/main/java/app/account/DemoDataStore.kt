@@ -1139,10 +1139,10 @@ class DemoDataStore : ApiService {
         name: String,
         email: String,
         phone: String,
-        acceptedTerms: Boolean,
+        wantsOwner: Boolean,
         password: String,
         account: HostAccount,
-    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, wantsOwner, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin
@@ -1177,6 +1177,16 @@ class DemoDataStore : ApiService {
 
     override suspend fun signOut() {
         runWithLatency<Any?>(SignOut(this, null))
+    }
+
+    /** The demo keeps no passwords (sign-in takes any non-blank one): a new one needs only a session. */
+    override suspend fun updatePassword(password: String) {
+        runWithLatency(block = { requireProfile() })
+    }
+
+    /** The demo backend sends no mail: a reset request is taken as it is. */
+    override suspend fun requestPasswordReset(email: String) {
+        runWithLatency(block = { })
     }
 
     companion object {

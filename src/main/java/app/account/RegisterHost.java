@@ -1,7 +1,7 @@
 /*
- * Creates a new owner account and signs it in. q builds the key by passing the email through
+ * Creates a new account, an owner's when wantsOwner is set (else a guest's), and signs it in. q builds the key by passing the email through
  * U3.o_2.K1 and lower-casing it. It rejects an email that is already taken, a short password or
- * incomplete host details. It then stores a Profile with the normalized host details and hands
+ * incomplete host details (asked of an owner only). It then stores a Profile with the normalized host details and hands
  * that profile to sessionState. h builds a fresh instance via l, runs q and returns
  * SignUpResult.SIGNED_IN; q either returns the same value or throws ApiException.
  */
@@ -30,7 +30,9 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
 
     public final String name;
 
-    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, kotlin.coroutines.Continuation continuation) {
+    public final boolean wantsOwner;
+
+    public RegisterHost(String email, DemoDataStore demoDataStore, String password, HostAccount hostAccount, String phone, String name, boolean wantsOwner, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.email = email;
         this.store = demoDataStore;
@@ -38,6 +40,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
         this.hostAccount = hostAccount;
         this.phone = phone;
         this.name = name;
+        this.wantsOwner = wantsOwner;
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
-        return new RegisterHost(this.email, this.store, this.password, this.hostAccount, this.phone, this.name, continuation);
+        return new RegisterHost(this.email, this.store, this.password, this.hostAccount, this.phone, this.name, this.wantsOwner, continuation);
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             HostAccount hostAccount = this.hostAccount;
             // Completeness is judged on the normalized host account, the same form that is
             // attached to the stored profile.
-            if (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone)) {
+            if (this.wantsOwner && (!hostAccount.normalized().isValid() || !x.c_2.c(this.phone))) {
                 throw new ApiException("host_details_required");
             }
             String id = IdGenerator.newId();
@@ -86,7 +89,8 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             }
             // The map key and the profile's email are the same lower-cased string, so later
             // lookups by the profile's email find this entry.
-            Profile profileE = new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostAccount(hostAccount.normalized());
+            Profile profileE = this.wantsOwner ? new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostAccount(hostAccount.normalized())
+                    : new Profile(id, trimmedName, trimmedPhone, UserRole.GUEST, strLowerCase, 4064);
             demoDataStore.accounts.put(strLowerCase, profileE);
             kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that

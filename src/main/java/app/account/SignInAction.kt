@@ -15,7 +15,7 @@ class SignInAction(
     internal val repository: DemoDataStore,
 ) {
     suspend operator fun invoke() {
-        if (password.isBlank()) {
+        if (password.isBlank() || email.isBlank()) {
             throw ApiException("invalid_credentials")
         }
         val key = email.trim().lowercase(Locale.ROOT)

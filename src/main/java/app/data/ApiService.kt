@@ -46,12 +46,14 @@ interface ApiService {
     fun isSignedIn(): Boolean
     suspend fun resetDemoSession()
     suspend fun signIn(email: String, password: String)
-    suspend fun register(name: String, email: String, phone: String, acceptedTerms: Boolean, password: String, account: HostAccount): SignUpResult
+    suspend fun register(name: String, email: String, phone: String, wantsOwner: Boolean, password: String, account: HostAccount): SignUpResult
     suspend fun becomeHost(name: String, phone: String, account: HostAccount)
     suspend fun updateProfile(name: String, phone: String)
     suspend fun changeEmail(email: String, password: String)
     suspend fun deleteAccount()
     suspend fun signOut()
+    suspend fun updatePassword(password: String)
+    suspend fun requestPasswordReset(email: String)
     suspend fun registerPushToken(token: String)
     suspend fun unregisterPushToken(token: String)
     suspend fun checkConnection(address: String): ConnectionState

@@ -69,7 +69,7 @@ public final class FilterCatalog {
         errors.put("email_not_authorized", P.b_2.L(new app.strings.StringResourceFactory3(26)));
         errors.put("email_not_confirmed", P.b_2.L(new app.strings.StringResourceFactory3(28)));
         errors.put("generic", P.b_2.L(new app.strings.StringResourceFactory3(29)));
-        errors.put("host_details", P.b_2.L(new app.strings.StringResourceProvider7(0)));
+        errors.put("host_details_required", P.b_2.L(new app.strings.StringResourceProvider7(0)));
         errors.put("incomplete_listing", P.b_2.L(new app.strings.StringResourceProvider7(1)));
         errors.put("invalid_credentials", P.b_2.L(new app.strings.StringResourceProvider7(2)));
         errors.put("invalid_dates", P.b_2.L(new app.strings.StringResourceProvider7(3)));

@@ -1,16 +1,14 @@
 /*
  * Case 3 of app.ui.property.SearchTrigger (written from that caller; no class of this name
  * existed): a submit with the container, a typed-text state, error and success states and the
- * loading flag the caller has set. Read as the forgot-password request (unsure: no screen of the
- * present graph builds case 3): the reset mail for the trimmed address through the REST backend's
- * requestPasswordReset (the older contract app.listing.ApiService had it; the demo backend has no
- * such call, so there the request fails like any other); success sets the success flag, a failure
- * keeps its error code in the error state; loading is cleared at the end.
+ * loading flag the caller has set: the forgot-password request (the ForgotPassword screen's send
+ * button): the reset mail for the trimmed address through the contract's requestPasswordReset;
+ * success sets the success flag, a failure keeps its error code in the error state; loading is
+ * cleared at the end.
  */
 package app.navigation2
 
 import V.MutableState
-import app.data.remote.SupabaseRepository
 import app.favorites.PropertyRepository
 import app.filter.errorMessage
 import kotlin.coroutines.Continuation
@@ -28,7 +26,7 @@ class SearchSubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         error.setValue(null)
         try {
-            (repository.remote as SupabaseRepository).requestPasswordReset((query.getValue() as String).trim())
+            repository.remote.requestPasswordReset((query.getValue() as String).trim())
             success.setValue(true)
         } catch (exception: CancellationException) {
             throw exception

@@ -626,11 +626,11 @@ class SupabaseRepository(
         restoreGuestSession()
     }
 
-    suspend fun updatePassword(password: String) {
+    override suspend fun updatePassword(password: String) {
         client.updateUser(buildJsonObject { put("password", password) })
     }
 
-    suspend fun requestPasswordReset(email: String) {
+    override suspend fun requestPasswordReset(email: String) {
         val trimmed = email.trim()
         val flowState = if (client.backend.isCpanel()) client.newFlowState("recovery") else null
         val body = buildJsonObject {
