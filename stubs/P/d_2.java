@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics (build A name P.d_2), also the base class that R8 gave text/segment/*.
+// Stand-in for R8-merged statics (build A name P.d_2), also the base class that R8 gave text/segment/* and
+// app.support.BiometricCallback (androidx.biometric's AuthenticationCallback: E and F below).
 // Compose's TextUnit is not served: a TextUnit is its packed long (unit type in the high 32 bits: 1 = sp,
 // 2 = em; the float value in the low 32 bits), as in Compose. G = TextUnit pack(value, type),
 // l = TextUnitKt.checkArithmetic (no Unspecified operand), y = Double.em; C = SaverKt.Saver(save, restore),
@@ -7,6 +8,14 @@ package P;
 
 public class d_2 {
     protected d_2() {}
+
+    /** androidx.biometric's BiometricPrompt.AuthenticationCallback, which R8 also named P.d_2 (app.support.BiometricCallback extends it): onAuthenticationError(errString); nothing by default. */
+    public void E(CharSequence errString) {
+    }
+
+    /** The same callback's onAuthenticationSucceeded(result); nothing by default. */
+    public void F(p.q_2 result) {
+    }
 
     /** pack(unitType, value): the TextUnit of that value and unit type */
     public static long G(float value, long unitType) {

@@ -10,7 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocalePreferenceAction implements Function0 {
+public final class LocalePreferenceAction implements Function0, L3.a_2 { // also build B's Function0 (MainScreen's SideEffect casts kind 0 to it)
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int caseId;
     public final String value;
 

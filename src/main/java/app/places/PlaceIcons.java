@@ -8,6 +8,9 @@ public final class PlaceIcons {
     private PlaceIcons() {
     }
 
+    /** The value app.navigation.LocalePreferenceAction 0 keeps after each composition of the root screen, for code outside the composition. */
+    public static String currentValue = "";
+
     public static void PlaceLabel(String place, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         R.c2_2.b(u0.Icons.named("Outlined.Place"), null, null, 0L, composer, 48, 12);
         R.S5.b(place, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);

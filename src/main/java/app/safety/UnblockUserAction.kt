@@ -1,15 +1,15 @@
 /*
- * Unblocks a user through the API. On success it clears unblockState, bumps safetyDataVersion and
+ * Unblocks a user through the API. On success it clears unblockState, bumps the safety data version (SafetyDefaults) and
  * passes unblockCounter with 1 to Q4_2.d; any failure other than cancellation is stored as an
  * error code in unblockErrorState.
  */
 package app.safety
 
 import R.Q4_2
-import androidx.compose.runtime.MutableIntState
+import V.f0_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
-import app.ui.toErrorCode
+import app.filter.errorMessage
 import hr.pellerex.app.data.model.BlockedUser
 import java.util.concurrent.CancellationException
 
@@ -34,10 +34,10 @@ class UnblockUserAction(
         }
         result.onSuccess {
             unblockState.value = null
-            safetyDataVersion.intValue++
+            SafetyDefaults.defaultState.intValue++
             Q4_2.d(unblockCounter, 1)
         }.onFailure { err ->
-            unblockErrorState.value = err.toErrorCode()
+            unblockErrorState.value = err.errorMessage()
         }
         // Cleared after either outcome, but not when cancellation is rethrown.
         unblockLoadingState.value = false

@@ -11,6 +11,7 @@ package app.screens;
 
 import app.data.ApiService;
 import app.favorites.PropertyRepository;
+import app.model.AccountType;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Inquiry;
@@ -92,7 +93,11 @@ public final class AmenityIcons {
         });
     }
 
-    /** Login: email and password signed in through the API; forgot password and register open their screens. */
+    /**
+     * Login: e-mail and password signed in through the API (a refusal shows its error text and the
+     * screen stays); on the demo backend the demo-accounts card (app.navigation2.SearchFiltersSection
+     * 0) fills both fields; forgot password and register open their screens.
+     */
     public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
             int changed) {
         Object login = new strings.DrawerItem(23).invoke();
@@ -101,11 +106,9 @@ public final class AmenityIcons {
             V.a0_2 email = state(c, "");
             V.a0_2 password = state(c, "");
             V.a0_2 error = state(c, null);
-            field(c, (String) email.getValue(), email, str(c, new strings.DestinationCompanion(20).b()), false);
-            field(c, (String) password.getValue(), password, str(c, new app.strings.StringResourceSupplier(25).b()), true);
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
-            }
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
+            errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             ApiService remote = repository(c).getRemote();
             button(c, str(c, login), () -> {
@@ -116,82 +119,174 @@ public final class AmenityIcons {
             });
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
-            text(c, str(c, new app.strings.StringResourceFactory6(16).b()));
+            if (remote.isDemo()) {
+                R.N3_2.d(d0.j.d(-1586410427, new app.navigation2.SearchFiltersSection(email, password, 0), c), c);
+            }
         });
     }
 
     /**
-     * Register: name, email, phone and password with the terms accepted (the terms open as an info
-     * page) make a guest account through the API; then done.
+     * Register: name, e-mail, phone and password, the terms accepted (they open as an info page);
+     * registering as an owner asks the host details (account type, OIB, the company's name and
+     * address), a guest gives none. Signed in, the screen is done; a backend that first confirms the
+     * e-mail says so.
      */
     public static void RegisterScreen(Function0 onBack, Function0 onDone, Function1 onOpenInfo, V.o_2 composer) {
-        screen(composer, -372209324, res(new app.strings.StringResourceSupplier(24).b()), onBack, c -> {
+        screen(composer, -372209324, res(new app.strings.ResourceFactory(28).produce()), onBack, c -> {
             V.a0_2 name = state(c, "");
             V.a0_2 email = state(c, "");
             V.a0_2 phone = state(c, "");
             V.a0_2 password = state(c, "");
             V.a0_2 accepted = state(c, Boolean.FALSE);
+            V.a0_2 owner = state(c, Boolean.FALSE);
             V.a0_2 error = state(c, null);
-            field(c, (String) name.getValue(), name, null, false);
-            field(c, (String) email.getValue(), email, str(c, new strings.DestinationCompanion(20).b()), false);
-            field(c, (String) phone.getValue(), phone, null, false);
-            field(c, (String) password.getValue(), password, str(c, new app.strings.StringResourceSupplier(25).b()), true);
-            String terms = str(c, new app.strings.StringResourceSupplier(18).b());
-            androidx.compose.ui.node.Emit.toggle(c, "Checkbox", (Boolean) accepted.getValue(), accepted::setValue, true, null);
-            textButton(c, terms, () -> onOpenInfo.invoke("terms"));
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
+            V.a0_2 missing = state(c, Boolean.FALSE);
+            V.a0_2 checkEmail = state(c, Boolean.FALSE);
+            app.navigation2.AccountFormState host = remember(c,
+                    () -> new app.navigation2.AccountFormState(new HostAccount(AccountType.PRIVATE, null, null, null, null, null)));
+            boolean isOwner = (Boolean) owner.getValue();
+            field(c, (String) name.getValue(), name, str(c, new strings.TextStyles(19).invoke()), false);
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            field(c, (String) phone.getValue(), phone, str(c, new strings.TextStyles(isOwner ? 25 : 26).invoke()), false);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
+            text(c, str(c, new app.strings.StringResourceSupplier(25).b()));
+            toggle(c, "Switch", owner, str(c, new app.strings.StringResourceSupplier(24).b()));
+            c.a0(isOwner ? -1712264520 : -1712264521);
+            if (isOwner) {
+                text(c, str(c, new app.strings.StringResourceSupplier(23).b()));
+                button(c, str(c, new strings.DestinationCompanion(3).b()), new app.navigation.ActionRunner(13, host, AccountType.PRIVATE));
+                button(c, str(c, new app.strings.StringResourceProvider(9).b()), new app.navigation.ActionRunner(13, host, AccountType.COMPANY));
+                field(c, (String) host.phone.getValue(), new app.navigation2.FieldUpdater(host, 1), str(c, new strings.TextStyles(23).invoke()));
+                if (host.isCompany()) {
+                    field(c, (String) host.companyName.getValue(), new app.navigation2.FieldUpdater(host, 0), str(c, new strings.TextStyles(16).invoke()));
+                    field(c, (String) host.email.getValue(), new app.navigation2.FieldUpdater(host, 2), str(c, new strings.TextStyles(29).invoke()));
+                    field(c, (String) host.city.getValue(), new app.navigation2.FieldUpdater(host, 3), str(c, new strings.TextStyles(28).invoke()));
+                    field(c, (String) host.website.getValue(), new app.navigation2.FieldUpdater(host, 4), str(c, new strings.TextStyles(14).invoke()));
+                }
+            }
+            c.p(false);
+            toggle(c, "Checkbox", accepted, null);
+            textButton(c, str(c, new app.strings.StringResourceSupplier(18).b()), () -> onOpenInfo.invoke("terms"));
+            if ((Boolean) missing.getValue()) {
+                text(c, str(c, new app.strings.StringResourceSupplier(22).b()));
+            }
+            errorText(c, error);
+            if ((Boolean) checkEmail.getValue()) {
+                text(c, str(c, new app.strings.StringResourceSupplier(20).b()));
+                text(c, str(c, new app.strings.StringResourceSupplier(19).b()));
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             ApiService remote = repository(c).getRemote();
-            button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
+            button(c, str(c, new app.strings.ResourceFactory(28).produce()), () -> {
                 error.setValue(null);
-                HostAccount guest = new HostAccount(0, null, null, null, null, null, null);
-                call(scope, remote, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
-                        ((String) phone.getValue()).trim(), (Boolean) accepted.getValue(), (String) password.getValue(), guest, cont),
-                        result -> onDone.invoke(), error);
+                String fullName = ((String) name.getValue()).trim();
+                String mail = ((String) email.getValue()).trim();
+                missing.setValue(fullName.isEmpty() || mail.isEmpty() || !(Boolean) accepted.getValue());
+                if ((Boolean) missing.getValue()) {
+                    return;
+                }
+                boolean wantsOwner = (Boolean) owner.getValue();
+                HostAccount account = wantsOwner ? host.toHostAccount() : new HostAccount(AccountType.PRIVATE, null, null, null, null, null);
+                call(scope, remote, (api, cont) -> api.register(fullName, mail, ((String) phone.getValue()).trim(), wantsOwner,
+                        (String) password.getValue(), account, cont), result -> {
+                    if (result == domain.SignUpResult.SIGNED_IN) {
+                        onDone.invoke();
+                    } else {
+                        checkEmail.setValue(Boolean.TRUE);
+                    }
+                }, error);
             });
         });
     }
 
-    /** ForgotPassword: the intro on how to reset the password (the API offers no reset call). */
+    /** ForgotPassword: the e-mail the reset link goes to, sent through the API (app.ui.property.SearchTrigger 3); then forgot_sent. */
     public static void ForgotPasswordScreen(Function0 onBack, V.o_2 composer) {
-        screen(composer, 1108263547, res(new app.strings.StringResourceFactory6(17).b()), onBack, c ->
-                text(c, str(c, new app.strings.StringResourceFactory4(16).create())));
-    }
-
-    /** NewPassword: the password hint and a button that closes the screen. */
-    public static void NewPasswordScreen(Function0 onDone, V.o_2 composer) {
-        screen(composer, -804412307, null, null, c -> {
-            text(c, str(c, new app.strings.StringResourceSupplier(25).b()));
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), onDone);
+        screen(composer, 1108263547, res(new app.strings.StringResourceFactory6(17).b()), onBack, c -> {
+            text(c, str(c, new app.strings.StringResourceFactory4(16).create()));
+            V.a0_2 email = state(c, "");
+            V.a0_2 error = state(c, null);
+            V.a0_2 sent = state(c, Boolean.FALSE);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            errorText(c, error);
+            if ((Boolean) sent.getValue()) {
+                text(c, str(c, new app.strings.StringResourceFactory4(18).create()));
+            }
+            W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            PropertyRepository repository = repository(c);
+            button(c, str(c, new app.strings.StringResourceFactory4(17).create()),
+                    new app.ui.property.SearchTrigger(scope, (V.MutableState) loading, repository, (V.MutableState) email, (V.MutableState) error, (V.MutableState) sent));
         });
     }
 
-    /** EditProfile: name and phone of the signed-in profile, saved through the API; then back. */
+    /** NewPassword (opened by a password-recovery link): the new password, saved through the API; then done. */
+    public static void NewPasswordScreen(Function0 onDone, V.o_2 composer) {
+        screen(composer, -804412307, res(new app.strings.StringResourceFactory7(5).create()), null, c -> {
+            text(c, str(c, new app.strings.StringResourceFactory7(4).create()));
+            V.a0_2 password = state(c, "");
+            V.a0_2 error = state(c, null);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(22).invoke()), true);
+            errorText(c, error);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
+            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> {
+                error.setValue(null);
+                String value = (String) password.getValue();
+                call(scope, remote, (api, cont) -> api.updatePassword(value, cont), result -> onDone.invoke(), error);
+            });
+        });
+    }
+
+    /** EditProfile: name and phone of the signed-in profile (seeded by app.navigation2.ProfileFieldProvider), saved through the API; then back. */
     public static void EditProfileScreen(Function0 onBack, V.o_2 composer) {
         screen(composer, 455212040, res(new app.strings.StringResourceSupplier(6).b()), onBack, c -> {
             PropertyRepository repository = repository(c);
             Profile profile = (Profile) repository.getRemote().getSession().getValue();
-            V.a0_2 name = state(c, profile == null || profile.fullName == null ? "" : profile.fullName);
-            V.a0_2 phone = state(c, profile == null || profile.phone == null ? "" : profile.phone);
+            V.a0_2 name = remember(c, () -> (V.a0_2) new app.navigation2.ProfileFieldProvider(profile, 0).b());
+            V.a0_2 phone = remember(c, () -> (V.a0_2) new app.navigation2.ProfileFieldProvider(profile, 1).b());
             V.a0_2 error = state(c, null);
-            field(c, (String) name.getValue(), name, null, false);
-            field(c, (String) phone.getValue(), phone, null, false);
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
-            }
+            field(c, (String) name.getValue(), name, str(c, new strings.TextStyles(19).invoke()), false);
+            field(c, (String) phone.getValue(), phone, str(c, new strings.TextStyles(26).invoke()), false);
+            errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            ApiService remote = repository.getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, remote,
                     (api, cont) -> api.updateProfile(((String) name.getValue()).trim(), ((String) phone.getValue()).trim(), cont),
                     result -> onBack.invoke(), error));
         });
     }
 
-    /** Settings: the version line and the info pages (privacy, terms, cookies). */
+    /**
+     * Settings: the language (the system's, hr, en or de; app.navigation.LocalePreferenceAction 1 sets
+     * the app's locales), the app lock (app.ui.property3.PropertyActionLambda 2: on after the device's
+     * check passes, off at once; unavailable on a device without a check), the version line and the
+     * info pages (privacy, terms, cookies).
+     */
     public static void SettingsScreen(Function0 onBack, Function1 onOpenInfo, V.o_2 composer) {
         screen(composer, 1567221890, res(new app.strings.StringResourceSupplier2(15).b()), onBack, c -> {
+            PropertyRepository repository = repository(c);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            text(c, str(c, new app.strings.StringResourceFactory(17).create()));
+            V.a0_2 language = state(c, androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+            String[] tags = {"", "hr", "en", "de"};
+            int[] labels = {21, 20, 19, 18};
+            for (int i = 0; i < tags.length; i++) {
+                String tag = tags[i];
+                androidx.compose.ui.node.Emit.toggle(c, "RadioButton", tag.equals(language.getValue()), checked -> {
+                    new app.navigation.LocalePreferenceAction(tag, 1).invoke();
+                    language.setValue(tag);
+                }, true, null);
+                text(c, str(c, new app.strings.StringResourceFactory(labels[i]).create()));
+            }
+            text(c, str(c, new app.strings.StringResourceSupplier2(3).b()));
+            V.a0_2 lockOn = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.lockState.enabledFlow, c);
+            boolean available = app.support.BiometricAuthentication.available(context);
+            W3.w_2 scope = (W3.w_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            app.ui.property3.PropertyActionLambda lockSwitch = new app.ui.property3.PropertyActionLambda(lockOn, scope, repository,
+                    app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context));
+            androidx.compose.ui.node.Emit.toggle(c, "Switch", (Boolean) lockOn.getValue(), checked -> lockSwitch.b(), available, null);
+            text(c, str(c, new app.strings.StringResourceFactory(22).create()));
+            text(c, str(c, new app.strings.StringResourceFactory(available ? 25 : 27).create()));
             text(c, str(c, new app.strings.StringResourceSupplier2(27).b()));
             textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> onOpenInfo.invoke("privacy"));
             textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> onOpenInfo.invoke("terms"));
@@ -355,30 +450,110 @@ public final class AmenityIcons {
         });
     }
 
-    /** Profile: the signed-in name (or the welcome), and one entry per place the profile leads to (blocked users only where the graph has them). */
+    /**
+     * Profile. Signed out: the welcome (app.navigation2.ScreenContent 0 and 1 through NavGraphLambdas)
+     * with login and register (LabeledButtonContent 0 and 1). Signed in: the name, edit profile, the
+     * role's entries (owner dashboard and demands feed where the profile can manage listings, admin
+     * for an admin), blocked users and sign out. Either way my demands, advertise, settings and the
+     * info pages; any session (an inquiry's anonymous guest too) can be deleted after a confirmation.
+     */
     public static void ProfileScreen(app.navigation2.NavActions actions, V.o_2 composer) {
         screen(composer, -2063417785, res(new app.strings.StringResourceSupplier2(13).b()), null, c -> {
-            PropertyRepository repository = repository(c);
-            Profile profile = (Profile) repository.getRemote().getSession().getValue();
-            if (profile == null) {
-                text(c, str(c, new app.strings.StringResourceSupplier(9).b()));
-                button(c, str(c, new strings.DrawerItem(23).invoke()), actions.login);
-                textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), actions.register);
+            ApiService remote = repository(c).getRemote();
+            Profile profile = (Profile) androidx.compose.runtime.SnapshotStateKt.collectAsState(remote.getSession(), c).getValue();
+            V.a0_2 confirmDelete = state(c, Boolean.FALSE);
+            V.a0_2 error = state(c, null);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            boolean signedIn = profile != null && !profile.isAnonymous;
+            c.a0(signedIn ? -1041585236 : -1041585237);
+            if (!signedIn) {
+                app.navigation2.NavGraphLambdas.footerLambda.g(c, 0);
+                app.navigation2.NavGraphLambdas.menuLambda.g(c, 0);
+                new app.navigation2.LabeledButtonContent(actions, null, str(c, new strings.DrawerItem(23).invoke()), null, 0).invoke(h0.o_2.b, c, 0);
+                new app.navigation2.LabeledButtonContent(actions, null, str(c, new app.strings.ResourceFactory(28).produce()), null, 1).invoke(h0.o_2.b, c, 0);
             } else {
                 text(c, profile.fullName == null ? profile.email : profile.fullName);
                 textButton(c, str(c, new app.strings.StringResourceSupplier(6).b()), actions.editProfile);
-                textButton(c, str(c, new app.strings.StringResourceFactory(23).create()), actions.ownerDashboard);
-                textButton(c, str(c, new app.strings.StringResourceProvider6(10).b()), actions.demandsFeed);
-                textButton(c, str(c, new strings.DestinationCompanion(7).b()), actions.admin);
+                if (profile.canManage()) {
+                    textButton(c, str(c, new app.strings.StringResourceFactory(23).create()), actions.ownerDashboard);
+                    textButton(c, str(c, new app.strings.StringResourceProvider6(10).b()), actions.demandsFeed);
+                }
+                if (profile.isAdmin()) {
+                    textButton(c, str(c, new strings.DestinationCompanion(7).b()), actions.admin);
+                }
             }
+            c.p(false);
             textButton(c, str(c, new app.strings.StringResourceProvider6(6).b()), actions.myDemands);
             textButton(c, str(c, new app.strings.StringResourceSource2(28).b()), actions.advertise);
             textButton(c, str(c, new app.strings.StringResourceSupplier2(15).b()), actions.settings);
-            if (actions.blockedUsers != null) {
-                textButton(c, str(c, new app.resources.strings.StringResourceProvider(14).invoke()), actions.blockedUsers);
+            if (signedIn && actions.blockedUsers != null) {
+                textButton(c, str(c, new app.resources.strings.StringResourceProvider(15).invoke()), actions.blockedUsers);
             }
             textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> actions.info.invoke("privacy"));
             textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> actions.info.invoke("terms"));
+            if (signedIn) {
+                textButton(c, str(c, new app.strings.ComposableSingleton(4).b()), () -> {
+                    error.setValue(null);
+                    call(scope, remote, ApiService::signOut, result -> { }, error);
+                });
+            }
+            if (profile != null) {
+                textButton(c, str(c, new app.strings.StringResourceSupplier(1).b()), () -> confirmDelete.setValue(Boolean.TRUE));
+            }
+            errorText(c, error);
+            if (profile != null && (Boolean) confirmDelete.getValue()) {
+                // The guest's own data (an anonymous session) or the whole account.
+                boolean guest = profile.isAnonymous;
+                dialog(c, -1297523339, d -> {
+                    text(d, str(d, new app.strings.StringResourceSupplier(guest ? 7 : 4).b()));
+                    if (!guest) {
+                        text(d, str(d, new app.strings.StringResourceSupplier(3).b()));
+                    }
+                    button(d, str(d, new app.strings.StringResourceSupplier(guest ? 8 : 2).b()), () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        error.setValue(null);
+                        call(scope, remote, ApiService::deleteAccount, result -> { }, error);
+                    });
+                    textButton(d, str(d, new strings.DrawerItem(21).invoke()), () -> confirmDelete.setValue(Boolean.FALSE));
+                });
+            }
+        });
+    }
+
+    /** BlockedUsers: the users the signed-in profile has blocked (through the API); each is unblocked after a confirmation (app.safety.UnblockUserAction). */
+    public static void BlockedUsersScreen(Function0 onBack, V.o_2 composer) {
+        screen(composer, -1464917357, res(new app.resources.strings.StringResourceProvider(15).invoke()), onBack, c -> {
+            text(c, str(c, new app.resources.strings.StringResourceProvider(16).invoke()));
+            V.f0_2 version = remember(c, () -> new V.f0_2(0));
+            V.a0_2 pending = state(c, null);
+            V.a0_2 error = state(c, null);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            List blocked = load(c, "blocked:" + version.g(), ApiService::getBlockedUsers);
+            if (blocked != null && blocked.isEmpty()) {
+                text(c, str(c, new app.resources.strings.StringResourceProvider(21).invoke()));
+            }
+            if (blocked != null) {
+                for (Object item : blocked) {
+                    text(c, ((hr.pellerex.app.data.model.BlockedUser) item).displayName);
+                    textButton(c, str(c, new app.resources.strings.SafetyStringResources(19).b()), () -> pending.setValue(item));
+                }
+            }
+            errorText(c, error);
+            ApiService remote = repository(c).getRemote();
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            Object user = pending.getValue();
+            if (user != null) {
+                dialog(c, 1734516542, d -> {
+                    text(d, str(d, new app.resources.strings.SafetyStringResources(20).b()));
+                    button(d, str(d, new app.strings.StringResourceProvider(17).b()), () -> {
+                        loading.setValue(Boolean.TRUE);
+                        app.safety.UnblockUserAction unblock = new app.safety.UnblockUserAction(remote, (hr.pellerex.app.data.model.BlockedUser) user,
+                                pending, version, error, loading);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> unblock.invoke((Continuation) cont));
+                    });
+                    textButton(d, str(d, new strings.DrawerItem(21).invoke()), () -> pending.setValue(null));
+                });
+            }
         });
     }
 
@@ -483,10 +658,14 @@ public final class AmenityIcons {
 
     /** An outlined text field bound to a String state; label is the field's text resource (or none). */
     private static void field(V.o_2 composer, String value, V.a0_2 state, String label, boolean password) {
-        Function1 onChange = typed -> {
+        field(composer, value, (Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
-        };
+        }, label);
+    }
+
+    /** An outlined text field whose typed text goes to onChange. */
+    private static void field(V.o_2 composer, String value, Function1 onChange, String label) {
         Function3 labelSlot = label == null ? null : (s, c, f) -> {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
@@ -494,6 +673,31 @@ public final class AmenityIcons {
         composer.a0(-1196342251);
         R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), composer, 0);
         composer.p(false);
+    }
+
+    /** The error of the screen's last call: the text of its error code (app.filter.FilterCatalog), none while there is none. */
+    private static void errorText(V.o_2 composer, V.a0_2 error) {
+        Object code = error.getValue();
+        if (code != null) {
+            text(composer, str(composer, app.filter.FilterCatalog.errorText(code.toString())));
+        }
+    }
+
+    /** A switch or checkbox bound to a Boolean state, with its label (or none). */
+    private static void toggle(V.o_2 composer, String kind, V.a0_2 state, String label) {
+        androidx.compose.ui.node.Emit.toggle(composer, kind, (Boolean) state.getValue(), state::setValue, true, null);
+        if (label != null) {
+            text(composer, label);
+        }
+    }
+
+    /** An alert dialog with the given content. */
+    private static void dialog(V.o_2 composer, int key, Consumer<V.o_2> content) {
+        kotlin.jvm.functions.Function2 body = (c, f) -> {
+            content.accept((V.o_2) c);
+            return Unit.INSTANCE;
+        };
+        R.N3_2.a(d0.j.d(key, body, composer), composer);
     }
 
     /**

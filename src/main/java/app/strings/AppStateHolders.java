@@ -80,10 +80,10 @@ public abstract class AppStateHolders {
 
     /** string:unit_name */
     public static final v3.n_2 stringResourceState = StringHolder.lazyOf(new StringResourceSource(17));
-    /** string:settings_lock (unsure) */
-    public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceFactory(22));
-    /** string:settings_lock_text (unsure) */
-    public static final v3.n_2 switchDescription = StringHolder.lazyOf(new StringResourceFactory(25));
+    /** string:cookies_analytics (the privacy settings' tracking switch) */
+    public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceProvider5(26));
+    /** string:cookies_analytics_text */
+    public static final v3.n_2 switchDescription = StringHolder.lazyOf(new StringResourceProvider5(27));
     /** string:app_name (unsure) */
     public static final v3.n_2 titleText = StringHolder.lazyOf(new StringResourceProvider4(3));
 }

@@ -204,7 +204,7 @@ public final class MainScreen implements L3.e_2 {
                     // The action is rebuilt only when the resolved aboutApp text differs from the
                     // value seen in the previous composition.
                     if (aboutChanged || aboutAction == empty) {
-                        aboutAction = new StringAction(aboutApp, 0);
+                        aboutAction = new app.navigation.LocalePreferenceAction(aboutApp, 0);
                         composer.k0(aboutAction);
                     }
                     L3.a_2 aboutBlock = (L3.a_2) aboutAction;
