@@ -60,8 +60,8 @@ class RestBackendTest {
 
         tree.click("tab-profile")
         click("action_login")
-        tree.typeText("action_email", "ana@example.com")
-        tree.typeText("register_password_hint", "secret1")
+        tree.typeText("field_email", "ana@example.com")
+        tree.typeText("field_password", "secret1")
         click("action_login")
         shows("Ana Gost")
 
