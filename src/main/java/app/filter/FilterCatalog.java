@@ -84,6 +84,7 @@ public final class FilterCatalog {
         errors.put("review_not_allowed", P.b_2.L(new app.strings.StringResourceProvider7(14)));
         errors.put("session_expired", P.b_2.L(new app.strings.StringResourceProvider7(15)));
         errors.put("user_exists", P.b_2.L(new app.strings.StringResourceProvider7(16)));
+        errors.put("user_blocked", P.b_2.L(new app.resources.strings.SafetyStringResources(23)));
         errors.put("weak_password", P.b_2.L(new app.strings.StringResourceProvider7(18)));
         nearbyPlaces.add(new FilterOption("sea", P.b_2.L(new app.strings.StringResourceFactory3(9)), "Outlined.Waves"));
         nearbyPlaces.add(new FilterOption("beach", P.b_2.L(new app.strings.StringResourceFactory3(3)), "Outlined.BeachAccess"));

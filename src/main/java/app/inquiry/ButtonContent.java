@@ -15,7 +15,6 @@ import V.o_2;
 
 import app.provider.ThreeArgFunction;
 
-import w3.C_2;
 
 public final class ButtonContent implements ThreeArgFunction {
     public final int mode;
@@ -38,10 +37,10 @@ public final class ButtonContent implements ThreeArgFunction {
                 // compares the result to 16 before calling composer.U().
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.U();
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q5.b(a.a_2.S(this.icon, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Differs from mode 0 only in the scope name passed to M3.k_2.e; the drawing call is
             // identical.
@@ -52,10 +51,10 @@ public final class ButtonContent implements ThreeArgFunction {
                 M3.k_2.e(rowScope, "$this$TextButton");
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.U();
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Q5.b(a.a_2.S(this.icon, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,5 +10,5 @@ import app.favorites.PropertyRepository
 
 /** Counter upload that RefreshFlow runs through TermsAcceptanceFlow.acceptTerms. */
 suspend fun CounterUpload(repo: PropertyRepository, userId: String, saveResponse: f0_2, apiResponse: MutableState<String>) {
-    repo.api.submitCounter(userId, saveResponse.g(), apiResponse.value)
+    repo.remote.submitReview(userId, saveResponse.g(), apiResponse.value)
 }

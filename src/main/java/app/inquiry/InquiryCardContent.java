@@ -35,20 +35,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cards.CardClick;
-import app.cards.ContactButtonsContent;
-import app.common.StateSetter;
-import app.dialogs.SheetToggle;
+import app.navigation.ActionRunner;
+import app.ui.property3.PropertyDetailsContent3;
+import app.ui.state.StateHolderUpdater;
+import app.ui.actions.StateUpdater;
 import app.favorites.PropertyRepository;
 import app.format.GuestText;
 import app.report.ReportAction;
 import app.resources.strings.ContactStrings;
 import app.resources.strings.LabelStrings;
-import app.resources.strings.PluralStrings;
+import app.strings.PluralResources;
 import app.resources.strings.StatusStrings;
-import app.safety.SafetyComponents;
-import app.status.StatusViews;
-import app.support.DateText;
+import app.safety.SafetyReportContent;
+import app.ui.property2.HostScreens;
 import app.ui.ComposeActions;
 
 import hr.pellerex.app.data.model.Inquiry;
@@ -59,12 +58,11 @@ import java.util.Collection;
 
 import q.F_2;
 
-import w3.C_2;
 
-public final class InquiryCardContent implements L3.f_2 {
+public final class InquiryCardContent implements K3.f_2 {
     public final int variant;
     public final Inquiry $inquiry;
-    public final S2.b_2 $filter;
+    public final text.format.AppResources $filter;
     public final String $inquiryId;
     /**
      * Read throughout variant 0. When true, the title uses the unknown label, other names and
@@ -72,7 +70,7 @@ public final class InquiryCardContent implements L3.f_2 {
      */
     public final a0_2 $selectedState;
     public final a0_2 $expandedState;
-    public final L3.c_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final PropertyRepository $repository;
     public final Context $context;
     public final String $selectedValue;
@@ -87,7 +85,7 @@ public final class InquiryCardContent implements L3.f_2 {
      */
     public final a0_2 $onAction;
 
-    public InquiryCardContent(Inquiry inquiry, S2.b_2 dateFormat, String str, a0_2 selectedState, a0_2 expandedState, L3.c_2 onSelect, PropertyRepository propertyRepository, Context context, String str2, a0_2 dialogState, a0_2 sheetState, f0_2 lazyState, a0_2 onAction, int i) {
+    public InquiryCardContent(Inquiry inquiry, text.format.AppResources dateFormat, String str, a0_2 selectedState, a0_2 expandedState, kotlin.jvm.functions.Function1 onSelect, PropertyRepository propertyRepository, Context context, String str2, a0_2 dialogState, a0_2 sheetState, f0_2 lazyState, a0_2 onAction, int i) {
         this.variant = i;
         this.$inquiry = inquiry;
         this.$filter = dateFormat;
@@ -106,7 +104,7 @@ public final class InquiryCardContent implements L3.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -169,11 +167,11 @@ public final class InquiryCardContent implements L3.f_2 {
                         // Each a0 call with a constant key is closed by a p(false) before the next
                         // section. A new branch inside one of these pairs must keep the pairing.
                         composer.a0(-1242816747);
-                        X0_2 x0_2 = this.$selectedState;
+                        a0_2 x0_2 = this.$selectedState;
                         Inquiry inquiry = this.$inquiry;
                         // When $selectedState is true, the text comes from
                         // LabelStrings.unknownLabel() and not from inquiry.propertyName.
-                        String strResolveString = ((Boolean) x0_2.getValue()).booleanValue() ? ComposeActions.resolveString(LabelStrings.unknownLabel(), composer, 0) : inquiry.propertyName;
+                        String strResolveString = ((Boolean) x0_2.getValue()).booleanValue() ? a.a_2.S(LabelStrings.unknownLabel(), composer, 0) : inquiry.propertyName;
                         composer.p(false);
                         N_2 n_2 = ((X5) composer.j(Y5.a)).h;
                         long j = ((r0_2) composer.j(R.t0_2.a)).a;
@@ -186,28 +184,28 @@ public final class InquiryCardContent implements L3.f_2 {
                         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                         boolean z = !((Boolean) x0_2.getValue()).booleanValue();
                         composer.a0(-1633490746);
-                        L3.c_2 onSelect = this.$onSelect;
-                        // A new CardClick(7, onSelect, inquiry) is built only when composer.f or
+                        kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
+                        // A new ActionRunner(8, onSelect, inquiry) (onSelect gets the property id) is built only when composer.f or
                         // composer.h reports a change, or when the stored value equals V.k_2.a. In
                         // every other case the object from composer.M() is reused.
                         boolean selectChanged = composer.f(onSelect) | composer.h(inquiry);
                         Object selectAction = composer.M();
                         U_2 empty = V.k_2.a;
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new CardClick(7, onSelect, inquiry);
+                            selectAction = new ActionRunner(8, onSelect, inquiry);
                             composer.k0(selectAction);
                         }
-                        L3.a_2 onClick = (L3.a_2) selectAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectAction;
                         composer.p(false);
                         // The title carries the weight element, so it fills the row space left
                         // beside the status chip. z, which is false when $selectedState is true,
                         // is passed along with onClick.
                         Q5.b(strResolveString, androidx.compose.foundation.a_2.e(weightElement, z, null, onClick, 6), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n_2, composer, 0, 0, 65528);
-                        StatusViews.StatusChip(inquiry.status, composer, 0);
+                        HostScreens.InquiryStatusBadge(inquiry.status, composer, 0);
                         composer.p(true);
                         String propertyName = inquiry.propertyName;
                         Collection otherNames;
-                        // The other names are propertyNames minus every entry equal to
+                        // The other names are the unit names minus every entry equal to
                         // propertyName. For example, [A, B, A] with propertyName A leaves [B].
                         // With $selectedState true, x3.t_2.d is used instead.
                         if (((Boolean) x0_2.getValue()).booleanValue()) {
@@ -215,7 +213,7 @@ public final class InquiryCardContent implements L3.f_2 {
                         } else {
                             ArrayList arrayList = new ArrayList<>();
                             otherNames = arrayList;
-                            for (Object next : inquiry.propertyNames) {
+                            for (Object next : inquiry.unitNames) {
                                 if (!M3.k_2.a((String) next, propertyName)) {
                                     arrayList.add(next);
                                 }
@@ -228,16 +226,17 @@ public final class InquiryCardContent implements L3.f_2 {
                             Q5.b(x3.l_2.P(otherNames, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(Y5.a)).k, composer, 0, 0, 65534);
                         }
                         composer.p(false);
-                        S2.b_2 b_2Var = this.$filter;
+                        text.format.AppResources b_2Var = this.$filter;
                         Y0_2 typography = Y5.a;
                         // The line is laid out as check-in, an en dash, check-out, a middle dot,
                         // then the plural nights text. nightCount() both picks the plural form and
-                        // fills it. Both dates are formatted through G4.d_2.q with $filter.
-                        Q5.b(G4.d_2.q(inquiry.checkIn, b_2Var) + " \u2013 " + G4.d_2.q(inquiry.checkOut, b_2Var) + " \u00b7 " + G4.l_2.O(PluralStrings.nights(), inquiry.nightCount(), new Object[]{inquiry.nightCount()}, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).k, composer, 0, 0, 65534);
+                        // fills it. Both dates are formatted through HostScreens.formatDate with $filter.
+                        int nightCount = app.util.DateUtils.daysInRange(inquiry.dateFrom, inquiry.dateTo).size();
+                        Q5.b(HostScreens.formatDate(inquiry.dateFrom, b_2Var) + " \u2013 " + HostScreens.formatDate(inquiry.dateTo, b_2Var) + " \u00b7 " + G4.l_2.O(PluralResources.nights(), nightCount, new Object[]{nightCount}, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).k, composer, 0, 0, 65534);
                         Q5.b(GuestText.formatRange(inquiry.adults, inquiry.children, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).k, composer, 0, 0, 65534);
                         composer.a0(5010686);
-                        boolean z2 = inquiry.contactShared;
-                        // Contact details appear only when contactShared is true and
+                        boolean z2 = inquiry.ownerView;
+                        // The guest's contact details appear only to the owner (ownerView) and while
                         // $selectedState is false. z2 is kept to choose the report target's name
                         // later.
                         if (z2 && !((Boolean) x0_2.getValue()).booleanValue()) {
@@ -249,17 +248,17 @@ public final class InquiryCardContent implements L3.f_2 {
                             // missing phone shows the email alone.
                             Q5.b(inquiry.guestEmail + (str != null ? " \u00b7 ".concat(str) : ""), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).l, composer, 0, 0, 65534);
                             composer.a0(5022401);
-                            String str2 = inquiry.sharedAt;
-                            // sharedAt is optional. When present, it is formatted by
-                            // DateText.format with $filter and placed into contactLabelFormat.
+                            String str2 = inquiry.createdAt;
+                            // When the inquiry was received (createdAt), formatted by
+                            // HostScreens.formatDateTime with $filter and placed into contactLabelFormat.
                             if (str2 != null) {
-                                Q5.b(ComposeActions.formatString((I_2) ContactStrings.contactLabelFormat.getValue(), new Object[]{DateText.format(str2, b_2Var)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).l, composer, 0, 0, 65534);
+                                Q5.b(a.a_2.T((I_2) ContactStrings.contactLabelFormat.getValue(), new Object[]{HostScreens.formatDateTime(str2, b_2Var)}, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((X5) composer.j(typography)).l, composer, 0, 0, 65534);
                             }
                             composer.p(false);
                             // The same value, 8, feeds both the modifier before N3_2.i and A.k_2.g
                             // for the buttons, so changing it affects both.
                             A.h_2 h_2VarG = A.k_2.g(spacing);
-                            A.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), h_2VarG, null, null, 0, 0, d0.j.d(-1951760066, new ContactButtonsContent(this.$repository, this.$context, this.$selectedValue, inquiry), composer), composer, 1572918, 60);
+                            A.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), h_2VarG, null, null, 0, 0, d0.j.d(-1951760066, new PropertyDetailsContent3(this.$repository, this.$context, this.$selectedValue, inquiry), composer), composer, 1572918, 60);
                         }
                         composer.p(false);
                         a0_2 sheetState = this.$sheetState;
@@ -283,30 +282,30 @@ public final class InquiryCardContent implements L3.f_2 {
                                 composer.k0(objM);
                             }
                             composer.p(false);
-                            SafetyComponents.ReportTargetSection(target, targetName, (L3.a_2) objM, null, composer, 0);
+                            SafetyReportContent.SafetyActions(target, targetName, (L3.a_2) objM, null, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(157638536);
                             // Shown instead of the report section while $selectedState is true,
                             // using colour w from the R.t0_2.a value.
-                            Q5.b(ComposeActions.resolveString((I_2) StatusStrings.sendingMessage.getValue(), composer, 0), null, ((r0_2) composer.j(R.t0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            Q5.b(a.a_2.S((I_2) StatusStrings.sendingMessage.getValue(), composer, 0), null, ((r0_2) composer.j(R.t0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.p(false);
                         }
                         composer.a0(5004770);
-                        // StateSetter(…, 19) and SheetToggle(…, 4) are created only when the
+                        // StateHolderUpdater(…, 19) and StateUpdater(…, 17) are created only when the
                         // stored value equals V.k_2.a. There is no change check on $onAction or
                         // $sheetState.
                         Object objM2 = composer.M();
                         if (objM2 == empty) {
-                            objM2 = new StateSetter(this.$onAction, 19);
+                            objM2 = new StateHolderUpdater(this.$onAction, 19);
                             composer.k0(objM2);
                         }
-                        L3.c_2 onChange = (L3.c_2) objM2;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) objM2;
                         composer.p(false);
                         composer.a0(5004770);
                         Object objM3 = composer.M();
                         if (objM3 == empty) {
-                            objM3 = new SheetToggle(sheetState, 4);
+                            objM3 = new StateUpdater(sheetState, 17);
                             composer.k0(objM3);
                         }
                         L3.a_2 onToggle = (L3.a_2) objM3;

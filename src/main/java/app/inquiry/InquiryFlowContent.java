@@ -1,6 +1,6 @@
 /*
  * Lays out the action buttons of one inquiry inside a FlowRow scope, choosing them from
- * inquiry.incoming, inquiry.status, inquiry.reviewed, the inquiry date and the canEdit,
+ * inquiry.ownerView (an incoming inquiry), inquiry.status, inquiry.reviewed, the inquiry date and the canEdit,
  * showActions and isLoading flags. Each selection button's click is a ValueSetterAction around
  * onSelect with its own code from 5 to 8. That action is cached in the composer and rebuilt only
  * when onSelect changes. The follow-up button calls onSubmit directly. Incoming and outgoing
@@ -19,7 +19,7 @@ import V.o_2;
 
 import hr.pellerex.app.data.model.Inquiry;
 
-import app.date.SimpleDate;
+import kotlinx.datetime.LocalDate;
 import app.provider.OneArgFunction;
 import app.provider.ThreeArgFunction;
 import app.provider.ZeroArgFunction;
@@ -28,7 +28,6 @@ import app.model.InquiryStatus;
 import app.ui.actions.ValueSetterAction;
 import app.util.DateUtils;
 
-import w3.C_2;
 
 public final class InquiryFlowContent implements ThreeArgFunction {
     public final Inquiry inquiry;
@@ -64,7 +63,7 @@ public final class InquiryFlowContent implements ThreeArgFunction {
         if ((changedFlags & 17) == 16 && composer.B()) {
             composer.U();
         } else {
-            if (inquiry.incoming) {
+            if (inquiry.ownerView) {
                 composer.a0(-1060952308);
                 composer.a0(-2112434077);
                 // Example: with canEdit true, showActions true and isLoading false, the buttons
@@ -131,11 +130,11 @@ public final class InquiryFlowContent implements ThreeArgFunction {
                 }
                 composer.p(false);
                 // The follow-up button needs a CONFIRMED inquiry that is not loading, for which
-                // DateUtils.isAfter(inquiry.date, today) is false and reviewed is false. canEdit
+                // DateUtils.isAfter(inquiry.dateTo, today) is false and reviewed is false. canEdit
                 // and showActions play no part.
                 if (!isLoading && inquiry.status == InquiryStatus.CONFIRMED) {
-                    SimpleDate today = DateUtils.today();
-                    if (!DateUtils.isAfter(inquiry.date, today) && !inquiry.reviewed) {
+                    LocalDate today = DateUtils.today();
+                    if (!DateUtils.isAfter(inquiry.dateTo, today) && !inquiry.reviewed) {
                         // onSubmit is passed straight through, without a cached wrapper.
                         N3_2.b(onSubmit, null, false, null, null, null, null, null, InquiryButtonContents.followUpLabel, composer, 805306368, 510);
                     }
@@ -143,6 +142,6 @@ public final class InquiryFlowContent implements ThreeArgFunction {
                 composer.p(false);
             }
         }
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Draws one rating star at position index through b2_2.b, choosing DateUtils.checkedIcon() or
- * ActionDispatcher.uncheckedIcon() and tinting it AppColors.accent. Mode 0 reads the current value
- * as an int from an f0_2 state through g(). Any other mode reads the rating field of the
- * PropertyInput held in the a0_2 state, so one star row can follow either kind of state.
+ * Draws one rating star at position index through b2_2.b, choosing the filled star (DateUtils.icon())
+ * or the outlined one (ActionDispatcher.icon()) and tinting it AppColors.accent. Mode 0 reads the
+ * current value as an int from an f0_2 state through g(). Any other mode reads the rating field of
+ * the Review held in the a0_2 state, so one star row can follow either kind of state.
  */
 package app.inquiry;
 
@@ -12,16 +12,15 @@ import V.a0_2;
 import V.f0_2;
 import V.o_2;
 
-import app.actions.ActionDispatcher;
+import dispatch.ActionDispatcher;
 import app.provider.TwoArgFunction;
 import app.theme.AppColors;
-import app.util.DateUtils;
+import support.DateUtils;
 
-import hr.pellerex.app.data.model.PropertyInput;
+import hr.pellerex.app.data.model.Review;
 
-import w3.C_2;
 
-public final class LabelLambda implements TwoArgFunction {
+public final class LabelLambda implements TwoArgFunction, kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int index;
     public final a0_2 state;
@@ -41,24 +40,24 @@ public final class LabelLambda implements TwoArgFunction {
                 // star is drawn.
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int selected = ((f0_2) this.state).g();
                 // Filled icon for every position up to the current value.
-                b2_2.b(this.index <= selected ? DateUtils.checkedIcon() : ActionDispatcher.uncheckedIcon(), null, null, AppColors.accent, composer, 48, 4);
-                return C_2.a;
+                b2_2.b(this.index <= selected ? DateUtils.icon() : ActionDispatcher.icon(), null, null, AppColors.accent, composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
                     composer.U();
-                    return C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                int rating = ((PropertyInput) this.state.getValue()).rating;
+                int rating = ((Review) this.state.getValue()).rating;
                 // Example: with rating 3, stars at indexes 1 to 3 are checked and 4 and above
                 // unchecked. A rating of 0 leaves every positive index unchecked.
-                b2_2.b(this.index <= rating ? DateUtils.checkedIcon() : ActionDispatcher.uncheckedIcon(), null, null, AppColors.accent, composer, 48, 4);
-                return C_2.a;
+                b2_2.b(this.index <= rating ? DateUtils.icon() : ActionDispatcher.icon(), null, null, AppColors.accent, composer, 48, 4);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

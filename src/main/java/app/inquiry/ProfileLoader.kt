@@ -7,10 +7,10 @@ package app.inquiry
 import androidx.compose.runtime.MutableState
 import app.favorites.PropertyRepository
 import hr.pellerex.app.data.model.Profile
-import app.errors.ErrorCodes
-import app.errors.ErrorResult
-import app.errors.LoadingResult
-import app.errors.PropertyResult
+import app.filter.ContentError as ErrorResult
+import app.filter.ContentLoaded as PropertyResult
+import app.filter.ContentLoading as LoadingResult
+import app.filter.errorMessage
 import kotlinx.coroutines.CancellationException
 
 suspend fun ProfileLoader(profile: MutableState<Profile?>, loadResult: MutableState<Any?>, repo: PropertyRepository) {
@@ -19,7 +19,7 @@ suspend fun ProfileLoader(profile: MutableState<Profile?>, loadResult: MutableSt
     // Set before the call so observers see loading while the call suspends.
     loadResult.value = LoadingResult
     val result: Result<List<Any?>> = try {
-        Result.success(repo.api.loadProfile())
+        Result.success(repo.remote.getInquiries())
     } catch (e: CancellationException) {
         // On cancellation loadResult is left at LoadingResult.
         throw e
@@ -28,6 +28,6 @@ suspend fun ProfileLoader(profile: MutableState<Profile?>, loadResult: MutableSt
     }
     result.fold(
         onSuccess = { list -> loadResult.value = PropertyResult(list) },
-        onFailure = { e -> loadResult.value = ErrorResult(ErrorCodes.of(e)) }
+        onFailure = { e -> loadResult.value = ErrorResult(e.errorMessage()) }
     )
 }

@@ -7,8 +7,8 @@ package app.inquiry
 import V.f0_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorCodes
-import app.errors.ErrorHandler
+import app.filter.errorMessage
+import app.filter.ErrorReporter
 import app.favorites.PropertyRepository
 import app.resources.strings.ErrorStrings
 import app.safety.TermsAcceptanceFlow
@@ -20,7 +20,7 @@ suspend fun RefreshFlow(
     saveResponse: f0_2,
     apiResponse: MutableState<String>,
     scope: SnackbarHostState,
-    reporter: ErrorHandler,
+    reporter: ErrorReporter,
     isPolling: MutableState<Boolean>,
     approved: MutableState<Boolean>,
     signedIn: MutableState<Boolean>,
@@ -30,7 +30,7 @@ suspend fun RefreshFlow(
     submitPush: MutableState<Boolean>,
 ) {
     val result: Result<Unit> = try {
-        client.acceptTerms { CounterUpload(repo, userId, saveResponse, apiResponse) }
+        client.runRequestWithTermsHandling { CounterUpload(repo, userId, saveResponse, apiResponse) }
         Result.success(Unit)
     } catch (e: CancellationException) {
         // Rethrown so that a cancellation is not stored as an error code.
@@ -43,8 +43,8 @@ suspend fun RefreshFlow(
             isPolling.value = false
             // isPolling goes to poll as its last Boolean state right after being set false above.
             InquiryPoller.poll(repo, userId, approved, signedIn, loading, statusText, isPolling)
-            reporter.handle(ErrorStrings.uploadSuccess).let { msg -> scope.showSnackbar(msg) }
+            reporter.resolve(ErrorStrings.uploadSuccess.value).let { msg -> scope.showSnackbar(msg) }
         }
-        .onFailure { e -> errorMsg.value = ErrorCodes.of(e) }
+        .onFailure { e -> errorMsg.value = e.errorMessage() }
     submitPush.value = false
 }

@@ -7,5 +7,5 @@ import app.favorites.PropertyRepository
 
 /** Sign-in request that SignInFlow runs through TermsAcceptanceFlow.acceptTerms. */
 suspend fun SessionRequest(repo: PropertyRepository, userId: String, authKey: String) {
-    repo.api.signIn(userId, authKey)
+    repo.remote.replyToInquiry(userId, authKey)
 }

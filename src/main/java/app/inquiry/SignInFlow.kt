@@ -8,9 +8,9 @@ import R.Q4_2
 import V.f0_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorCodes
-import app.errors.ErrorHandler
-import app.errors.ErrorMessages
+import app.filter.ErrorReporter
+import app.filter.FilterCatalog
+import app.filter.errorMessage
 import app.favorites.PropertyRepository
 import app.safety.TermsAcceptanceFlow
 import kotlinx.coroutines.CancellationException
@@ -24,14 +24,14 @@ suspend fun SignInFlow(
     statusText: MutableState<List<Any?>>,
     loading: MutableState<Boolean>,
     scope: SnackbarHostState,
-    reporter: ErrorHandler,
+    reporter: ErrorReporter,
     saveResponse: f0_2,
     submitSignIn: MutableState<Boolean>,
 ) {
     // CancellationException is rethrown so that a cancelled coroutine is not recorded as a sign-in
     // failure.
     val result: Result<Unit> = try {
-        client.acceptTerms { SessionRequest(repo, userId, authKey) }
+        client.runRequestWithTermsHandling { SessionRequest(repo, userId, authKey) }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -44,15 +44,15 @@ suspend fun SignInFlow(
             InquiryPoller.poll(repo, userId, signedIn, signInEnabled, statusText, error, loading)
         }
         .onFailure { e ->
-            if (ErrorCodes.of(e) == "user_blocked") {
+            if (e.errorMessage() == "user_blocked") {
                 signedIn.value = true
                 statusText.value = emptyList()
                 error.value = ""
                 InquiryPoller.setLoading(loading, false)
                 Q4_2.d(saveResponse, 1)
             }
-            val msg = ErrorMessages.of(ErrorCodes.of(e))
-            scope.showSnackbar(reporter.handle(msg))
+            val msg = FilterCatalog.errorText(e.errorMessage())
+            scope.showSnackbar(reporter.resolve(msg))
         }
     // showSnackbar suspends until the snackbar is dismissed, so on failure this flag stays true
     // until then.

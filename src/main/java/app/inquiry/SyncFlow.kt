@@ -6,11 +6,11 @@ package app.inquiry
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorCodes
-import app.errors.ErrorHandler
-import app.errors.ErrorMessages
+import app.filter.ErrorReporter
+import app.filter.FilterCatalog
+import app.filter.errorMessage
 import app.favorites.PropertyRepository
-import app.serial.InquiryStatus
+import app.model.InquiryStatus
 import kotlinx.coroutines.CancellationException
 
 /** Sends the inquiry status and polls again; a failure is shown in the snackbar instead. */
@@ -22,16 +22,16 @@ suspend fun SyncFlow(
 	error: MutableState<String>,
 	loading: MutableState<Boolean>,
 	scope: SnackbarHostState,
-	reporter: ErrorHandler,
+	reporter: ErrorReporter,
 ) {
 	try {
-		repo.api.pushStatus(userId, cache)
+		repo.remote.setInquiryStatus(userId, cache)
 	} catch (e: Exception) {
 		// catch (Exception) also catches CancellationException, so it is rethrown to keep
 		// cancellation working.
 		if (e is CancellationException) throw e
-		val msg = ErrorMessages.of(ErrorCodes.of(e))
-		scope.showSnackbar(reporter.handle(msg))
+		val msg = FilterCatalog.errorText(e.errorMessage())
+		scope.showSnackbar(reporter.resolve(msg))
 		// Returning here skips the poll, so the states keep their old values after a failed push,
 		// and the return comes only after the snackbar is dismissed.
 		return

@@ -59,37 +59,152 @@ public final class AmenityIcons {
         });
     }
 
-    /** Conversation: the messages of one inquiry, a reply field and send; the property opens its detail. */
+    /**
+     * Conversation: the first commit's parts of one inquiry's thread, under the content terms that
+     * a reply or a review asks for (app.safety.ReportComposables.SafetyTargetContent provides the
+     * TermsAcceptanceFlow): the inquiry card (app.inquiry.InquiryCardContent: status, dates, guests,
+     * the owner's view of the guest's contact, report and block, the status and review buttons),
+     * the dialog that confirms a status change (app.inquiry.SyncFlow), the review dialog with its
+     * stars (app.inquiry.LabelLambda, app.inquiry.RefreshFlow), the message bubbles
+     * (app.map.ListItemContent 3) scrolled to the last one (app.inquiry.BatchSender), and the reply
+     * field (app.inquiry.SignInFlow), hidden once the other side is blocked. The thread is read
+     * again every 15 seconds (app.inquiry.PollLoop), which also marks it read; the inquiry is read
+     * again with each change of the thread and after each status change or review. The card's title
+     * opens the property's detail.
+     */
     public static void ConversationScreen(String inquiryId, Function0 onBack, Function1 onOpenProperty, V.o_2 composer, int changed) {
-        screen(composer, -1917373036, null, onBack, c -> {
-            Object[] reload = remember(c, () -> new Object[]{androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0)});
-            V.f0_2 version = (V.f0_2) reload[0];
-            int v = version.getIntValue();
-            Inquiry inquiry = load(c, "inquiry:" + inquiryId, (api, cont) -> api.getInquiry(inquiryId, cont));
-            if (inquiry != null) {
-                // The button opens the inquiry's property, so it names the property.
-                button(c, inquiry.propertyName, () -> onOpenProperty.invoke(inquiry.propertyId));
-            }
-            List messages = load(c, "messages:" + inquiryId + ":" + v, (api, cont) -> api.getMessages(inquiryId, cont));
-            if (messages != null) {
-                for (Object item : messages) {
-                    text(c, ((Message) item).body);
-                }
-            }
-            V.a0_2 reply = state(c, "");
-            field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
-            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
-            button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
-                String body = ((String) reply.getValue()).trim();
-                if (!body.isEmpty()) {
-                    call(scope, remote, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
-                        reply.setValue("");
-                        version.setIntValue(version.getIntValue() + 1);
-                    }, null);
-                }
-            });
+        screen(composer, -1917373036, null, onBack, outer -> {
+            kotlin.jvm.functions.Function2 thread = (c, f) -> {
+                conversation(inquiryId, onOpenProperty, (V.o_2) c);
+                return Unit.INSTANCE;
+            };
+            app.safety.ReportComposables.SafetyTargetContent(d0.j.d(-1917373037, thread, outer), outer, 0);
         });
+    }
+
+    private static void conversation(String inquiryId, Function1 onOpenProperty, V.o_2 c) {
+        PropertyRepository repository = repository(c);
+        ApiService remote = repository.getRemote();
+        text.format.AppResources resources = app.filter.AppLocals.currentResources(c);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.safety.TermsAcceptanceFlow terms = (app.safety.TermsAcceptanceFlow) c.j(app.safety.ReportComposables.cacheHolder);
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) c.j(locals.HostStateLocals.LocalHostState);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        V.a0_2 profile = G4.d_2.n(remote.getSession(), c);
+        V.f0_2 version = remember(c, () -> new V.f0_2(0));
+        V.a0_2 blocked = state(c, false);
+        V.a0_2 loaded = state(c, false);
+        V.a0_2 messages = state(c, new ArrayList());
+        V.a0_2 loadError = state(c, "");
+        V.a0_2 loading = state(c, false);
+        V.a0_2 reply = state(c, "");
+        V.a0_2 sending = state(c, false);
+        V.a0_2 pending = state(c, null);
+        V.a0_2 reviewOpen = state(c, false);
+        V.f0_2 rating = remember(c, () -> new V.f0_2(5));
+        V.a0_2 comment = state(c, "");
+        V.a0_2 reviewError = state(c, "");
+        V.a0_2 reviewSending = state(c, false);
+        androidx.compose.foundation.lazy.LazyListState list = remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(inquiryId, version.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.inquiry.PollLoopKt.PollLoop(repository, inquiryId, blocked, loaded, messages, loadError, loading, (Continuation) cont), c, 0);
+        List thread = (List) messages.getValue();
+        // Read again with each new thread, and when a status change or a review has ended (the poll that
+        // follows it clears loading, or the review flag).
+        Inquiry inquiry = load(c, "inquiry:" + inquiryId + ":" + System.identityHashCode(thread) + ":" + loading.getValue() + ":" + reviewOpen.getValue(),
+                (api, cont) -> api.getInquiry(inquiryId, cont));
+        List blocks = load(c, "blocks:" + version.g(), ApiService::getBlockedUsers);
+        if (inquiry != null && blocks != null && !(Boolean) blocked.getValue()) {
+            String other = inquiry.ownerView ? inquiry.guestId : inquiry.ownerId;
+            for (Object user : blocks) {
+                if (((hr.pellerex.app.data.model.BlockedUser) user).userId.equals(other)) {
+                    // The other side was blocked before: the card opens in its blocked form.
+                    androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                        blocked.setValue(true);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                }
+            }
+        }
+        boolean isBlocked = (Boolean) blocked.getValue();
+        if (inquiry != null) {
+            c.a0(-1917373038);
+            new app.inquiry.InquiryCardContent(inquiry, resources, inquiryId, blocked, loading, onOpenProperty, repository, context,
+                    "mailto:" + inquiry.guestEmail, pending, reviewOpen, version, pending, 1).d(null, c, 0);
+            c.p(false);
+        }
+        app.model.InquiryStatus status = (app.model.InquiryStatus) pending.getValue();
+        if (status != null) {
+            c.a0(-1917373039);
+            // Title and text of the change (the owner's confirm or decline, a cancel from either side).
+            int title = status == app.model.InquiryStatus.CONFIRMED ? 15 : status == app.model.InquiryStatus.DECLINED ? 18 : 12;
+            int body = status == app.model.InquiryStatus.CONFIRMED ? 14 : status == app.model.InquiryStatus.DECLINED ? 17 : 10;
+            dialog(c, str(c, new app.strings.StringResourceProvider5(title).provide()), d -> text(d, str(d, new app.strings.StringResourceProvider5(body).provide())),
+                    str(c, new app.strings.StringResourceProvider(17).b()), !(Boolean) loading.getValue(), () -> {
+                        loading.setValue(true);
+                        pending.setValue(null);
+                        W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SyncFlowKt.SyncFlow(repository, inquiryId, status,
+                                blocked, loaded, messages, loadError, loading, snackbar, reporter, (Continuation) cont), 3);
+                    }, () -> pending.setValue(null));
+            c.p(false);
+        }
+        if ((Boolean) reviewOpen.getValue()) {
+            c.a0(-1917373040);
+            dialog(c, str(c, new app.strings.StringResourceFactory(3).create()), d -> {
+                Function3 stars = (s, sc, sf) -> {
+                    for (int i = 1; i <= 5; i++) {
+                        int star = i;
+                        R.N3_2.h((Function0) () -> {
+                            rating.h(star);
+                            return Unit.INSTANCE;
+                        }, null, true, d0.j.d(-1917373041 + i, new app.inquiry.LabelLambda(i, rating, 0), (V.o_2) sc), sc, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
+                A.c_2.c(null, A.k_2.g(4), null, null, 0, 0, d0.j.d(-1917373047, stars, d), d, 0, 60);
+                field(d, (String) comment.getValue(), comment, str(d, new app.strings.StringResourceSupplier(26).b()), false);
+                if (!((String) reviewError.getValue()).isEmpty()) {
+                    app.safety.ReportComposables.ErrorMessage((String) reviewError.getValue(), d, 0);
+                }
+            }, str(c, new app.strings.StringResourceProvider(3).b()), !(Boolean) reviewSending.getValue(), () -> {
+                reviewSending.setValue(true);
+                reviewError.setValue("");
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.RefreshFlowKt.RefreshFlow(terms, repository, inquiryId, rating,
+                        comment, snackbar, reporter, reviewOpen, blocked, loaded, messages, loadError, reviewError, reviewSending, (Continuation) cont), 3);
+            }, () -> reviewOpen.setValue(false));
+            c.p(false);
+        }
+        if (!((String) loadError.getValue()).isEmpty()) {
+            c.a0(-1917373048);
+            app.safety.ReportComposables.ErrorMessage((String) loadError.getValue(), c, 0);
+            c.p(false);
+        }
+        kotlin.jvm.functions.Function1 bubbles = lazyScope -> {
+            ((C.j) lazyScope).o(thread.size(), null, null, new d0.d_2(-1917373049, new app.map.ListItemContent(thread, resources, profile, 3), true));
+            return Unit.INSTANCE;
+        };
+        m2.g_2.a(null, list, null, false, null, null, null, false, null, bubbles, c, 0, 0, 508);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(thread, (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.inquiry.BatchSenderKt.BatchSender(list, messages, (Continuation) cont), c, 0);
+        if (!isBlocked) {
+            c.a0(-1917373050);
+            field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
+            String body = ((String) reply.getValue()).trim();
+            Function0 send = () -> {
+                reply.setValue("");
+                sending.setValue(true);
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SignInFlowKt.SignInFlow(terms, repository, inquiryId, body,
+                        loadError, blocked, loaded, messages, loading, snackbar, reporter, version, sending, (Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            Function3 label = (s, bc, bf) -> {
+                text((V.o_2) bc, str((V.o_2) bc, new app.strings.StringResourceProvider(3).b()));
+                return Unit.INSTANCE;
+            };
+            R.N3_2.n(send, null, !body.isEmpty() && !(Boolean) sending.getValue(), d0.j.d(-1917373051, label, c), c, 0);
+            c.p(false);
+        }
     }
 
     /** Login: email and password signed in through the API; forgot password and register open their screens. */
@@ -332,26 +447,47 @@ public final class AmenityIcons {
         });
     }
 
-    /** Messages: the user's inquiries, each opens its conversation; signed out, the login. */
+    /**
+     * Messages: signed out, the login; signed in, the user's inquiries, loaded by the first commit's
+     * app.inquiry.ProfileLoader whenever the profile changes, as the rows of the inquiry list
+     * (app.navigation.AppNavLambda 6: each the inquiry card, which opens its conversation), or the
+     * owner's or the guest's empty text.
+     */
     public static void SearchFeedScreen(int changed, Function0 onLogin, Function1 onOpenConversation, V.o_2 composer) {
         screen(composer, 1330027339, res(new app.strings.StringResourceSupplier2(12).b()), null, c -> {
             PropertyRepository repository = repository(c);
+            V.a0_2 profile = G4.d_2.n(repository.getRemote().getSession(), c);
             if (!repository.getRemote().isSignedIn()) {
+                c.a0(-1290377101);
                 text(c, str(c, new app.strings.StringResourceFactory6(24).b()));
                 button(c, str(c, new strings.DrawerItem(23).invoke()), onLogin);
+                c.p(false);
                 return;
             }
-            List inquiries = load(c, "inquiries", ApiService::getInquiries);
-            if (inquiries != null && inquiries.isEmpty()) {
+            c.a0(-1290377102);
+            V.a0_2 inquiries = state(c, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(profile.getValue(), (kotlin.jvm.functions.Function2) (scope, cont) ->
+                    app.inquiry.ProfileLoaderKt.ProfileLoader(profile, inquiries, repository, (Continuation) cont), c, 0);
+            Object loaded = inquiries.getValue();
+            if (loaded instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) loaded).data.isEmpty()) {
+                c.a0(-1290377103);
+                Profile user = (Profile) profile.getValue();
+                boolean owner = user != null && user.role == app.model.UserRole.OWNER;
+                text(c, str(c, new app.strings.StringResourceFactory6(owner ? 23 : 21).b()));
                 text(c, str(c, new app.strings.StringResourceFactory6(24).b()));
+                c.p(false);
+            } else if (loaded instanceof app.filter.ContentLoaded) {
+                c.a0(-1290377104);
+                ArrayList rows = new ArrayList(((app.filter.ContentLoaded) loaded).data);
+                m2.g_2.a(null, null, null, false, null, null, null, false, null,
+                        new app.navigation.AppNavLambda(6, rows, onOpenConversation), c, 0, 0, 510);
+                c.p(false);
+            } else if (loaded instanceof app.filter.ContentError) {
+                c.a0(-1290377105);
+                app.safety.ReportComposables.ErrorMessage(((app.filter.ContentError) loaded).message, c, 0);
+                c.p(false);
             }
-            if (inquiries != null) {
-                for (Object item : inquiries) {
-                    Inquiry inquiry = (Inquiry) item;
-                    button(c, inquiry.guestName + " \u00b7 " + inquiry.dateFrom + " \u2013 " + inquiry.dateTo,
-                            () -> onOpenConversation.invoke(inquiry.id));
-                }
-            }
+            c.p(false);
         });
     }
 
@@ -440,6 +576,39 @@ public final class AmenityIcons {
         };
         R.m5.a(null, d0.j.d(key, body, composer), composer, 0);
         composer.p(false);
+    }
+
+    /** A dialog: its title, its content, a confirm button (enabled or not) and the cancel button. */
+    private static void dialog(V.o_2 composer, String title, Consumer<V.o_2> content, String confirm, boolean enabled, Runnable onConfirm, Runnable onDismiss) {
+        Function0 dismiss = () -> {
+            onDismiss.run();
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (c, f) -> {
+            Function3 label = (s, bc, bf) -> {
+                text((V.o_2) bc, confirm);
+                return Unit.INSTANCE;
+            };
+            R.N3_2.l((Function0) () -> {
+                onConfirm.run();
+                return Unit.INSTANCE;
+            }, null, enabled, d0.j.d(-1001731591, label, (V.o_2) c), c, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, f) -> {
+            textButton((V.o_2) c, str((V.o_2) c, new strings.DrawerItem(21).invoke()), dismiss);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 titleSlot = (c, f) -> {
+            text((V.o_2) c, title);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = (c, f) -> {
+            content.accept((V.o_2) c);
+            return Unit.INSTANCE;
+        };
+        R.N3_2.a(dismiss, d0.j.d(-1001731592, confirmButton, composer), d0.j.d(-1001731593, dismissButton, composer), null, null,
+                d0.j.d(-1001731594, titleSlot, composer), d0.j.d(-1001731595, textSlot, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
     private static void text(V.o_2 composer, String value) {

@@ -14,7 +14,7 @@ public final class SyncLambdas {
     }
 
     /** The reply button: the mail icon and the e-mail action text (string:action_email). */
-    public static final Function3 websiteIcon = (scope, c, changed) -> {
+    public static final Function3 websiteIcon = new d0.d_2(-1206337052, (Function3) (scope, c, changed) -> {
         V.o_2 composer = (V.o_2) c;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.U();
@@ -24,9 +24,9 @@ public final class SyncLambdas {
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
-    };
+    }, false);
     /** The call button's label. */
-    public static final Function3 phoneIcon = app.ui.property3.ContactButtons.callTextButton;
+    public static final Function3 phoneIcon = app.ui.property3.ContactButtonsSingletons.callTextButtonContent;
     /** The message button's label. */
-    public static final Function3 mailIcon = app.ui.property3.ContactButtons.messageTextButton;
+    public static final Function3 mailIcon = app.ui.property3.ContactButtonsSingletons.messageTextButtonContent;
 }

@@ -29,6 +29,8 @@ public abstract class ErrorStrings {
     public static final kotlin.Lazy<N4.StringResource> blockMessage = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(10));
     /** string:safety_block_confirm */
     public static final kotlin.Lazy<N4.StringResource> blockConfirm = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(9));
+    /** string:review_thanks (the conversation's review sent, app.inquiry.RefreshFlow) */
+    public static final kotlin.Lazy<N4.StringResource> uploadSuccess = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(1));
     /** string:search_reset */
     public static final kotlin.Lazy<N4.StringResource> clearAction = app.strings.StringHolder.of(new app.strings.StringResourceFactory(9));
     /** string:offer_price_total (unsure) */

@@ -21,7 +21,7 @@ public final class AmenityIcons {
             }
             return kotlin.Unit.INSTANCE;
         };
-        R.m5.a(androidx.compose.ui.platform.a_2.a(h0.o_2.b, isOwnMessage ? "message-own" : "message-other"), container, content, composer, 0);
+        R.m5.a(androidx.compose.ui.platform.a_2.a(h0.o_2.b, isOwnMessage ? "message-own" : "message-other"), container, d0.j.d(-1531178452, content, composer), composer, 0);
     }
 
     /**

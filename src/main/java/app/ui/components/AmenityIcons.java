@@ -2,8 +2,8 @@
  * List rows of the shared lists (written from their caller, app.ui.property.LazyListItemContent):
  * destinationItem is one destination of a destination list, a clickable row with its name;
  * inquiryCard is one inquiry of an inquiry list, a clickable card with the property (or, when the
- * property name is blank, the guest), the stay's dates and the last message; an unread inquiry is
- * marked with a dot before its title.
+ * property name is blank, the guest), its status, the stay's dates and the last message; an unread
+ * inquiry is marked with a dot before its title.
  */
 package app.ui.components;
 
@@ -28,7 +28,7 @@ public final class AmenityIcons {
         composer.p(false);
     }
 
-    /** One inquiry of a list: title, dates and the last message, clickable. */
+    /** One inquiry of a list: title, status, dates and the last message, clickable. */
     public static void inquiryCard(Inquiry inquiry, Function0 onClick, V.o_2 composer, int changed) {
         composer.a0(1512280544);
         text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
@@ -36,6 +36,7 @@ public final class AmenityIcons {
             V.o_2 cardComposer = (V.o_2) c;
             String title = inquiry.propertyName == null || inquiry.propertyName.trim().isEmpty() ? inquiry.guestName : inquiry.propertyName;
             R.S5.b(inquiry.unread ? "\u2022 " + title : title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 3120, 55294);
+            app.ui.property2.HostScreens.InquiryStatusBadge(inquiry.status, cardComposer, 0);
             R.S5.b(app.ui.property2.HostScreens.formatDateRange(inquiry.dateFrom, inquiry.dateTo, resources), null, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, cardComposer, 0, 0, 65534);
             if (inquiry.lastMessage != null) {

@@ -9,7 +9,7 @@
  *      state is shared by the cards of the feed; which value it holds is inferred from the name);
  *   7  region chip: the selected-region state takes the region's id (the chip is selected when
  *      the state equals the id);
- *   9  inquiry card: onClick(the inquiry's property id), as app.navigation.ActionRunner kind 8;
+ *   9  inquiry card of the Messages list: onClick(the inquiry's id), which opens its conversation;
  *   11 listing stats row: onClick(the listing's property id).
  */
 package app.ui.property;
@@ -59,7 +59,7 @@ public final class FormActionLambda implements K3.a_2, functions.Function0 {
                 ((MutableState) this.second).setValue(((Region) this.first).id);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.first).invoke(((Inquiry) this.second).propertyId);
+                ((Function1) this.first).invoke(((Inquiry) this.second).id);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.first).invoke(((ListingStats) this.second).propertyId);
