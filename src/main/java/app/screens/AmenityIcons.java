@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -382,10 +383,142 @@ public final class AmenityIcons {
         });
     }
 
-    /** Demand: the intro of the demand form. */
+    /**
+     * Demand: the guest's request form. Where (the region), when (the stay picked in the calendar:
+     * a first day, then a later last day; flexible dates), for whom (adults, children), the budget
+     * per night, the guest's contact and message, and the consent; its bar (app.ui.demand
+     * SearchBarContent) sends it once the region, the dates, the name, the e-mail and the consent
+     * are given, and shows demand_fill_required otherwise. Once sent, the sent message.
+     */
     public static void DemandScreen(Function0 onBack, V.o_2 composer) {
-        screen(composer, 769283411, res(new app.strings.StringResourceProvider6(6).b()), onBack, c ->
-                text(c, str(c, new app.strings.StringResourceProvider6(5).b())));
+        screen(composer, 769283411, res(new app.strings.StringResourceProvider6(6).b()), onBack, c -> {
+            V.a0_2 region = state(c, null);
+            V.a0_2 destination = state(c, null);
+            V.a0_2 dates = state(c, null);
+            V.a0_2 adults = state(c, 2);
+            V.a0_2 children = state(c, 0);
+            V.a0_2 budget = state(c, "");
+            V.a0_2 propertyType = state(c, null);
+            V.a0_2 name = state(c, "");
+            V.a0_2 email = state(c, "");
+            V.a0_2 phone = state(c, "");
+            V.a0_2 message = state(c, "");
+            V.a0_2 consent = state(c, Boolean.FALSE);
+            V.a0_2 flexible = state(c, Boolean.FALSE);
+            V.a0_2 sent = state(c, Boolean.FALSE);
+            V.a0_2 error = state(c, null);
+            V.a0_2 incomplete = state(c, Boolean.FALSE);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            V.a0_2 firstDay = state(c, null);
+            kotlinx.datetime.LocalDate today = text.format.PropertyScreensKt.today();
+            V.a0_2 month = state(c, new text.format.ItemWrapper(today.getYear(), today.getMonthNumber()));
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            if ((Boolean) sent.getValue()) {
+                c.a0(1447412207);
+                text(c, str(c, new app.strings.StringResourceProvider6(3).b()));
+                text(c, str(c, new app.strings.StringResourceProvider6(2).b()));
+                c.p(false);
+                return;
+            }
+            c.a0(1447419730);
+            text(c, str(c, new app.strings.StringEntryFactory(25).create()));
+            text(c, str(c, new app.strings.StringResourceProvider6(5).b()));
+            List regions = load(c, "regions", ApiService::getRegions);
+            String language = app.filter.AppLocals.currentResources(c).language;
+            for (Object item : regions == null ? new ArrayList() : regions) {
+                hr.pellerex.app.data.model.Region option = (hr.pellerex.app.data.model.Region) item;
+                chip(c, option.id.equals(region.getValue()), new app.ui.property.FormActionLambda(7, option, region), option.localizedName(language));
+            }
+            text(c, str(c, new app.strings.StringEntryFactory(27).create()));
+            kotlin.Pair picked = (kotlin.Pair) dates.getValue();
+            Object start = picked != null ? picked.getFirst() : firstDay.getValue();
+            Object end = picked != null ? picked.getSecond() : null;
+            Function1 pickDay = day -> {
+                Object first = firstDay.getValue();
+                if (first != null && ((kotlinx.datetime.LocalDate) day).compareTo((kotlinx.datetime.LocalDate) first) > 0) {
+                    new app.ui.demand.FilterUpdater(dates, error, 0).g(first, day);
+                    firstDay.setValue(null);
+                } else {
+                    firstDay.setValue(day);
+                    dates.setValue(null);
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 dayContent = (day, dc, df) -> {
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) day;
+                app.ui.property2.HostScreens.dayCell(date, java.util.Collections.emptySet(), app.ui.property2.HostScreens.selectionFor(date,
+                        (kotlinx.datetime.LocalDate) start, (kotlinx.datetime.LocalDate) end), date.compareTo(today) >= 0, pickDay,
+                        (androidx.compose.runtime.Composer) dc, 0);
+                return Unit.INSTANCE;
+            };
+            text.format.ItemWrapper shown = (text.format.ItemWrapper) month.getValue();
+            Function0 previous = () -> {
+                month.setValue(shown.plusMonths(-1));
+                return Unit.INSTANCE;
+            };
+            Function0 next = () -> {
+                month.setValue(shown.plusMonths(1));
+                return Unit.INSTANCE;
+            };
+            boolean atToday = shown.year == today.getYear() && shown.month == today.getMonthNumber();
+            app.ui.property2.HostScreens.MonthCalendar(shown, atToday ? null : previous, next, null, d0.j.d(-1606371046, dayContent, c), c, 0);
+            app.ui.property2.AboutScreenKt.CheckboxWithLabel(0, checked -> {
+                flexible.setValue(checked);
+                return Unit.INSTANCE;
+            }, c, str(c, new app.strings.StringEntryFactory(23).create()), (Boolean) flexible.getValue());
+            text(c, str(c, new app.strings.StringResourceProvider6(4).b()));
+            app.ui.property2.HostScreens.NumberStepper(str(c, app.strings.FormStrings.adultsLabel.getValue()), (Integer) adults.getValue(),
+                    new Q3.g_2(1, 20), count -> {
+                        adults.setValue(count);
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 48);
+            app.ui.property2.HostScreens.NumberStepper(str(c, app.strings.FormStrings.childrenLabel.getValue()), (Integer) children.getValue(),
+                    new Q3.g_2(0, 20), count -> {
+                        children.setValue(count);
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 48);
+            demandField(c, budget, incomplete, str(c, new app.strings.StringEntryFactory(19).create()));
+            demandField(c, name, incomplete, str(c, new strings.TextStyles(19).invoke()));
+            demandField(c, email, incomplete, str(c, new strings.TextStyles(18).invoke()));
+            demandField(c, phone, incomplete, str(c, new strings.TextStyles(26).invoke()));
+            demandField(c, message, incomplete, str(c, new app.strings.StringResources(28).b()));
+            app.ui.property2.AboutScreenKt.CheckboxWithLabel(0, checked -> {
+                consent.setValue(checked);
+                incomplete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, str(c, new app.strings.StringEntryFactory(21).create()), (Boolean) consent.getValue());
+            boolean complete = region.getValue() != null && dates.getValue() != null && !((String) name.getValue()).trim().isEmpty()
+                    && !((String) email.getValue()).trim().isEmpty() && (Boolean) consent.getValue();
+            app.ui.demand.SearchBarContent bar = new app.ui.demand.SearchBarContent(complete, (W3.w_2) scope, repository(c), (Boolean) flexible.getValue(),
+                    error, incomplete, loading, region, destination, dates, adults, children, budget, propertyType, name, email, phone, message,
+                    consent, sent, 1);
+            bar.g(c, 0);
+            c.p(false);
+        });
+    }
+
+    /** A text field of the demand form: typing goes through FilterUpdater kind 1 (the text, and the form's notice cleared). */
+    private static void demandField(V.o_2 composer, V.a0_2 value, V.a0_2 incomplete, String label) {
+        app.ui.demand.FilterUpdater typing = new app.ui.demand.FilterUpdater(value, incomplete, 1);
+        Function1 onChange = typed -> typing.g(value.getValue(), typed);
+        Function3 labelSlot = (s, lc, f) -> {
+            text((V.o_2) lc, label);
+            return Unit.INSTANCE;
+        };
+        composer.a0(-1196342251);
+        R.w3_2.b(value.getValue(), onChange, null, true, d0.j.d(-1196342251, labelSlot, composer), composer, 0);
+        composer.p(false);
+    }
+
+    /** A filter chip: selected or not, a click runs onClick, the label is its text. */
+    private static void chip(V.o_2 composer, boolean selected, Function0 onClick, String label) {
+        Function2 labelSlot = (lc, f) -> {
+            text((V.o_2) lc, label);
+            return Unit.INSTANCE;
+        };
+        composer.a0(-1410254915);
+        R.q0_2.c(selected, onClick, d0.j.d(-1410254915, labelSlot, composer), null, true, composer, 0);
+        composer.p(false);
     }
 
     // ---- parts ----

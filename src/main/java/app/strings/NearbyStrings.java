@@ -97,8 +97,8 @@ public abstract class NearbyStrings {
     public static final v3.n_2 subtitleRes = StringHolder.lazyOf(new DetailStringProvider(15));
     /** string:demand_send */
     public static final v3.n_2 tabText = StringHolder.lazyOf(new StringResourceProvider6(1));
-    /** string:demand_title */
-    public static final v3.n_2 titleText = StringHolder.lazyOf(new StringResourceProvider6(6));
+    /** string:demand_fill_required: the demand form bar's notice when the form is sent incomplete (SearchBarContent) */
+    public static final v3.n_2 titleText = StringHolder.lazyOf(new StringEntryFactory(22));
     /** string:home_map_you (unsure) */
     public static final v3.n_2 title = StringHolder.lazyOf(new app.resources.strings.StringResourceLoader(25));
     /** string:detail_conditions (unsure) */

@@ -158,7 +158,7 @@ public final class SearchBarContent implements K3.e_2 {
                     }
                     K3.a_2 onSubmit = (K3.a_2) remembered;
                     composer.p(false);
-                    AboutScreenKt.LoadingButton(buttonText, loading, onSubmit, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, composer, 3072, 16);
+                    AboutScreenKt.ActionButton(buttonText, loading, onSubmit, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), false, composer, 3072, 16);
                     composer.p(true);
                     break;
                 } else {
