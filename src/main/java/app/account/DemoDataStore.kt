@@ -14,6 +14,7 @@ import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
 import app.search.OrderComparator
+import app.booking2.LoadDemandOffersTask
 import app.model.ApiException
 import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
@@ -1095,7 +1096,7 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(DeleteDemand(this, demandId, null))
     }
 
-    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(DemandOffers(this, demandId, null))
+    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(LoadDemandOffersTask(this, demandId, null))
 
     override suspend fun createDemand(request: DemandRequest) {
         runWithLatency<Any?>(CreateDemand(request, this, null))

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import app.account.DemoDataStore;
 import app.model.ApiException;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.DemandOffer;
@@ -14,10 +15,10 @@ import java.util.Iterator;
  * contact fields copied in.
  */
 public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
-    public final AppRepository this$0;
+    public final DemoDataStore this$0;
     public final String $demandId;
 
-    public LoadDemandOffersTask(AppRepository appRepository, String str, z3.c_2 continuation) {
+    public LoadDemandOffersTask(DemoDataStore appRepository, String str, z3.c_2 continuation) {
         super(1, continuation);
         this.this$0 = appRepository;
         this.$demandId = str;
@@ -25,7 +26,7 @@ public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((LoadDemandOffersTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((LoadDemandOffersTask) create((kotlin.coroutines.Continuation) obj)).r(v3.y_2.a);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
             String str;
             Object obj2;
             String str2;
-            A3.a_2 coroutineSuspended = A3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             P.c_2.X(obj);
             Profile me = this.this$0.requireProfile();
             Iterator it = this.this$0.demands.iterator();
@@ -62,22 +63,22 @@ public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
             final String str3 = this.$demandId;
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : arrayList) {
-                v3.i_2 pair = (v3.i_2) obj3;
+                kotlin.Pair pair = (kotlin.Pair) obj3;
                 // An offer is kept only if its demandId passes the test and the caller passes one
-                // of three checks: id tested against demand.guestId, id tested against pair.d, or
+                // of three checks: id tested against demand.guestId, id tested against the pair's first (the offer's owner), or
                 // isAdmin().
-                if (L3.k_2.a(((DemandOffer) pair.e).demandId, str3) && ((L3.k_2.a(demand.guestId, me.id) || L3.k_2.a(pair.d, me.id)) || me.isAdmin())) {
+                if (L3.k_2.a(((DemandOffer) pair.getSecond()).demandId, str3) && ((L3.k_2.a(demand.guestId, me.id) || L3.k_2.a(pair.getFirst(), me.id)) || me.isAdmin())) {
                     arrayList2.add(obj3);
                 }
             }
             ArrayList arrayList3 = new ArrayList(w3.q_2.r(arrayList2, 10));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
-                DemandOffer demandOffer = (DemandOffer) ((v3.i_2) it2.next()).e;
-                // The property may be missing from propertiesById. Then all four copied fields
+                DemandOffer demandOffer = (DemandOffer) ((kotlin.Pair) it2.next()).getSecond();
+                // The property may be missing from properties. Then all four copied fields
                 // become "", and a null field on a found property also becomes "", so the result
                 // never holds null for them.
-                Property property = (Property) this.this$0.propertiesById.get(demandOffer.propertyId);
+                Property property = (Property) this.this$0.properties.get(demandOffer.propertyId);
                 if (property == null || (str = property.name) == null) {
                     str = "";
                 }
@@ -96,7 +97,7 @@ public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
                 // A new DemandOffer is built for each result, so the stored pairs in demandOffers
                 // are never modified. If no offers pass, the result is an empty list rather than
                 // an error.
-                arrayList3.add(new DemandOffer(demandOffer.id, demandOffer.demandId, demandOffer.propertyId, demandOffer.message, demandOffer.price, demandOffer.createdAt, str4, str2, str5, str6));
+                arrayList3.add(new DemandOffer(demandOffer.offerId, demandOffer.demandId, demandOffer.propertyId, demandOffer.message, demandOffer.priceTotal, demandOffer.createdAt, str4, str2, str5, str6));
             }
             return arrayList3;
         } catch (Throwable thrown) {
