@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
 
 /**
  * Renders one composable body chosen by index. The payload must match: 0 SnackbarState, 1
- * Function1, 2 PropertyStatus, 3 Property, 4 DateRangeState, 5 Destination, 6 RentalUnit, 7
+ * Function1, 2 SortOrder, 3 Property, 4 DateRangeState, 5 Destination, 6 RentalUnit, 7
  * AccountType, 8 Integer or null, 9 FilterChoice, 10 Period, and any other value MainActivity.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -107,8 +107,8 @@ public final class ScreenContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    // The admin status chip's label (LazyListItemContent kind 0 hands a PropertyStatus).
-                    TextKt.Text(HostScreens.getResourceString(HostScreens.statusLabel((app.model.PropertyStatus) this.payload), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    FilterCatalog filterCatalog = FilterCatalog.INSTANCE;
+                    TextKt.Text(HostScreens.getResourceString(FilterCatalog.sortLabel((SortOrder) this.payload), composer3, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
