@@ -16,6 +16,7 @@ import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
 import app.search.OrderComparator
+import app.booking2.LoadDemandOffersTask
 import app.model.ApiException
 import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
@@ -1106,7 +1107,7 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(DeleteDemand(this, demandId, null))
     }
 
-    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(DemandOffers(this, demandId, null))
+    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(LoadDemandOffersTask(this, demandId, null))
 
     override suspend fun createDemand(request: DemandRequest) {
         runWithLatency<Any?>(CreateDemand(request, this, null))
@@ -1150,10 +1151,10 @@ class DemoDataStore : ApiService {
         name: String,
         email: String,
         phone: String,
-        acceptedTerms: Boolean,
+        wantsOwner: Boolean,
         password: String,
         account: HostAccount,
-    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, wantsOwner, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin
@@ -1188,6 +1189,16 @@ class DemoDataStore : ApiService {
 
     override suspend fun signOut() {
         runWithLatency<Any?>(SignOut(this, null))
+    }
+
+    /** The demo keeps no passwords (sign-in takes any non-blank one): a new one needs only a session. */
+    override suspend fun updatePassword(password: String) {
+        runWithLatency(block = { requireProfile() })
+    }
+
+    /** The demo backend sends no mail: a reset request is taken as it is. */
+    override suspend fun requestPasswordReset(email: String) {
+        runWithLatency(block = { })
     }
 
     companion object {

@@ -60,8 +60,8 @@ class RestBackendTest {
 
         tree.click("tab-profile")
         click("action_login")
-        tree.typeText("action_email", "ana@example.com")
-        tree.typeText("register_password_hint", "secret1")
+        tree.typeText("field_email", "ana@example.com")
+        tree.typeText("field_password", "secret1")
         click("action_login")
         shows("Ana Gost")
 
@@ -94,7 +94,7 @@ class RestBackendTest {
         click("cd_back")
         shows("tab_messages")
         tree.click("tab-messages")
-        shows("Ana Gost · " + month.withDayOfMonth(20))
+        shows("inquiry_status_new")
         tree.click("tab-favorites")
         shows("Vila Lavanda")
         assertFalse(tree.texts().contains("Apartmani Galeb"))
