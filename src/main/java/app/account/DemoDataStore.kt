@@ -10,10 +10,13 @@
  */
 package app.account
 
+import app.booking2.CardSortComparator
+import app.booking2.TieBreakComparator
 import app.home.VisibilityFilter
 import app.search.CardSelector
 import app.search.ChainedComparator
 import app.search.OrderComparator
+import app.booking2.LoadDemandOffersTask
 import app.model.ApiException
 import app.model.DeliveryStatus as ConnectionState
 import app.model.ContactMethod as EventType
@@ -50,6 +53,7 @@ import hr.pellerex.app.data.model.Review
 import hr.pellerex.app.data.model.StatDay
 import hr.pellerex.app.data.model.StatTotal
 import hr.pellerex.app.data.model.BlockedUser
+import hr.pellerex.app.data.model.AdminOwner
 import hr.pellerex.app.data.model.ContentTermsStatus
 import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.data.model.Property
@@ -611,15 +615,15 @@ class DemoDataStore : ApiService {
             .filter(LastMinuteFilter(14, filters, lastMinutePropertyIds))
             .mapNotNull(PropertyCardBuilder(favoriteIds, filters, this, nights, lastMinutePropertyIds, hasPriceRange) as (Property) -> PropertyCard?)
             .toList()
-        // The name used when sorting: town, else region, else an empty string. Properties without
-        // either sort by the empty name.
-        val sortNames = properties.mapValues { findDestination(it.value.destinationId)?.name ?: "" }
+        // The date used when sorting: approval, else creation, else an empty string. Properties without
+        // either sort by the empty date.
+        val sortNames = properties.mapValuesTo(LinkedHashMap()) { it.value.approvedAt ?: it.value.createdAt ?: "" }
         // Chooses the comparator by the position of the sort option. An ordinal above 5 throws.
         return when (filters.sort.ordinal) {
-            0 -> results.sortedWith(NameTieBreaker(ChainedComparator(6, OrderComparator(10)), sortNames))
-            1 -> results.sortedWith(SelectorComparator(CardSelector(5), 0))
+            0 -> results.sortedWith(TieBreakComparator(ChainedComparator(6, OrderComparator(10)), sortNames))
+            1 -> results.sortedWith(CardSortComparator(nullsLast<Comparable<Any>>(), 0))
             2 -> results.sortedWith(ChainedComparator(4, CardSelector(6)))
-            3 -> results.sortedWith(SelectorComparator(CardSelector(5), 1))
+            3 -> results.sortedWith(CardSortComparator(nullsLast<Comparable<Any>>(), 1))
             4 -> results.sortedWith(ChainedComparator(7, OrderComparator(11)))
             5 -> results.sortedWith(ChainedComparator(5, sortNames))
             else -> throw NoWhenBranchMatchedException()
@@ -863,8 +867,16 @@ class DemoDataStore : ApiService {
         )
     }
 
-    override suspend fun getPropertiesByStatus(status: ListingStatus): List<Property> =
+    override suspend fun getPropertiesByStatus(status: ListingStatus?): List<Property> =
         runWithLatency(ListOwnedProperties(this, status, null))
+
+    /** One page of the active owners matching the query (SearchOwners pages by 50). */
+    override suspend fun listOwners(query: String?, limit: Int, offset: Int): List<AdminOwner> =
+        runWithLatency(SearchOwners(this, offset, query, null))
+
+    override suspend fun adminDeleteOwner(ownerId: String, confirmEmail: String) {
+        runWithLatency<Any?>(DeleteProfileAction(null, confirmEmail, ownerId, this))
+    }
 
     /**
      * Every call that needs a user goes through this. Being signed out is reported as
@@ -1095,7 +1107,7 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(DeleteDemand(this, demandId, null))
     }
 
-    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(DemandOffers(this, demandId, null))
+    override suspend fun getDemandOffers(demandId: String): List<DemandOffer> = runWithLatency(LoadDemandOffersTask(this, demandId, null))
 
     override suspend fun createDemand(request: DemandRequest) {
         runWithLatency<Any?>(CreateDemand(request, this, null))
@@ -1139,10 +1151,10 @@ class DemoDataStore : ApiService {
         name: String,
         email: String,
         phone: String,
-        acceptedTerms: Boolean,
+        wantsOwner: Boolean,
         password: String,
         account: HostAccount,
-    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, null))
+    ): SignUpResult = runWithLatency(RegisterHost(email, this, password, account, phone, name, wantsOwner, null))
 
     /**
      * viewCount rises only when recordEvent counted the view. Views by the owner or an admin
@@ -1177,6 +1189,16 @@ class DemoDataStore : ApiService {
 
     override suspend fun signOut() {
         runWithLatency<Any?>(SignOut(this, null))
+    }
+
+    /** The demo keeps no passwords (sign-in takes any non-blank one): a new one needs only a session. */
+    override suspend fun updatePassword(password: String) {
+        runWithLatency(block = { requireProfile() })
+    }
+
+    /** The demo backend sends no mail: a reset request is taken as it is. */
+    override suspend fun requestPasswordReset(email: String) {
+        runWithLatency(block = { })
     }
 
     companion object {
