@@ -7,8 +7,8 @@ package strings;
  * from a caller that names its text only vaguely.
  */
 public abstract class ReplyStrings {
-    /** string:review_reply */
-    private static final kotlin.Lazy<N4.StringResource> replyTitleResource = app.strings.StringHolder.of(new app.strings.StringResourceFactory(0));
+    /** string:review_owner_reply (the heading of the owner's reply under a review) */
+    private static final kotlin.Lazy<N4.StringResource> replyTitleResource = app.strings.StringHolder.of(new app.strings.StringResourceSupplier(28));
 
     public static N4.StringResource replyTitle() {
         return replyTitleResource.getValue();

@@ -92,7 +92,8 @@ public final class AmenityIcons {
         app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         V.a0_2 profile = G4.d_2.n(remote.getSession(), c);
-        V.f0_2 version = remember(c, () -> new V.f0_2(0));
+        // The safety jobs' counter (a block bumps it): the thread, the block list and the card follow it.
+        V.f0_2 version = app.safety.SafetyDataVersionKt.getSafetyDataVersion();
         V.a0_2 blocked = state(c, false);
         V.a0_2 loaded = state(c, false);
         V.a0_2 messages = state(c, new ArrayList());

@@ -50,11 +50,11 @@ class ConversationFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
     }
 
-    /** Opens the conversation of the list row that shows text, and waits for its thread. */
+    /** Opens the conversation of the list row that shows text, and waits for its thread (empty once blocked). */
     private fun open(text: String) {
         runUntil { tree.findByText(text) != null }
         click(tree.findByText(text))
-        runUntil { tree.findByTag("message-own") != null || tree.findByTag("message-other") != null }
+        runUntil { tree.findByText("conversation_hint") != null && (tree.findByTag("message-own") != null || tree.findByTag("message-other") != null || store.blocks.isNotEmpty()) }
     }
 
     /** Taps a status button of the conversation and confirms it in its dialog. */
@@ -112,5 +112,78 @@ class ConversationFlowTest {
         changeStatus("conversation_cancel_booking", "conversation_cancel_title")
         runUntil { tree.texts().contains("inquiry_status_cancelled") }
         assertEquals(InquiryStatus.CANCELLED, status("i2"))
+    }
+
+    /** The report and block row right after the card that shows text (a review's card on the detail). */
+    private fun rowAfter(text: String): ScreenNode {
+        var card = tree.findByText(text)!!
+        while (card.kind != "Card") card = card.parent!!
+        val siblings = card.parent!!.children
+        return siblings[siblings.indexOf(card) + 1]
+    }
+
+    private fun acceptTerms() {
+        runUntil { tree.findByTag("content-consent") != null }
+        click(tree.findByTag("content-consent"))
+        click(tree.findByTag("terms-accept"))
+    }
+
+    @Test
+    fun reviewAfterStayShowsOnTheDetailIsReportedAndTheOwnerReplies() {
+        start()
+        open("Apartmani Lavanda")
+        runUntil { tree.texts().contains("review_title") }
+        click(tree.findByText("review_title"))
+        tree.findByText("review_comment")!!.parent!!.typeText("Lovely stay, thank you!")
+        click(tree.findAllByText("action_send").first())
+        acceptTerms()
+        runUntil { !tree.texts().contains("review_title") }
+        val review = store.reviews.single { it.comment == "Lovely stay, thank you!" }
+        assertEquals("p01", review.propertyId)
+        assertEquals(5, review.rating)
+
+        // The card's title opens the property, whose reviews show the new one; another review is reported.
+        click(tree.findAllByText("Apartmani Lavanda").first())
+        runUntil { tree.texts().contains("Lovely stay, thank you!") && tree.texts().contains("Nina V.  ★★★★★") }
+        click(rowAfter("Nina V.  ★★★★★").findByText("safety_report"))
+        click(tree.findByText("safety_reason_spam"))
+        click(tree.findByTag("report-submit"))
+        runUntil { store.reports.any { it.second.targetType == "review" && it.second.targetId == "r01" && it.second.reason == "spam" } }
+
+        // The owner replies to the new review from the same detail screen.
+        signIn("vlasnik@demo.hr")
+        runUntil { tree.texts().contains("review_reply") }
+        click(tree.findByText("review_reply"))
+        val field = checkNotNull(withKind(tree.root(), "OutlinedTextField")) { tree.print() }
+        field.typeText("Thank you, come again!")
+        click(tree.findAllByText("action_send").first())
+        runUntil { tree.texts().contains("Thank you, come again!") && tree.texts().contains("review_owner_reply") }
+        assertEquals("Thank you, come again!", store.reviews.single { it.id == review.id }.ownerReply)
+    }
+
+    private fun withKind(node: ScreenNode, kind: String): ScreenNode? =
+        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { withKind(it, kind) }
+
+    @Test
+    fun blockingTheOtherSideFromAConversationRefusesTheirReply() {
+        start()
+        open("• Apartmani Sunčana Uvala")
+        runUntil { tree.texts().contains("safety_block") }
+        click(tree.findByText("safety_block"))
+        click(tree.findByTag("block-confirm"))
+        runUntil { tree.texts().contains("safety_blocked_conversation") }
+        assertTrue(store.blocks.containsKey("demo-guest" to "demo-owner"))
+        assertTrue(tree.findByText("conversation_hint") == null)
+
+        // The blocked owner's reply is refused with user_blocked: nothing is stored and the card turns blocked.
+        back()
+        signIn("vlasnik@demo.hr")
+        open("inquiry_status_answered")
+        val before = store.messages.size
+        tree.findByText("conversation_hint")!!.parent!!.typeText("Still there?")
+        click(tree.findByText("action_send"))
+        acceptTerms()
+        runUntil { tree.texts().contains("safety_blocked_conversation") && tree.texts().contains("safety_user_blocked") }
+        assertEquals(before, store.messages.size)
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.property3
 
-import app.filter.AppLocals
+import app.filter.errorMessage
 import app.map.ContentLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-// Sends the new details, then reloads the reviews into the state.
+// The owner's reply to a review (ActionCallback 0's ReviewReplyCoroutine): sends the reply text
+// (editReview), then reloads the reviews into the state.
 // The callback receives the error if sending fails, otherwise null once done.
 suspend fun autocompleteCoroutine(
     rawOwner: RentalDetailViewModel,
@@ -15,15 +16,15 @@ suspend fun autocompleteCoroutine(
 ) {
     // Cancellation is rethrown so the coroutine still stops. Any other send failure goes to the
     // callback and skips the review reload.
-    try { rawOwner.container.dataSource.autocomplete(newDetails, langCode) } catch (e: CancellationException) { throw e } catch (e: Exception) {
-        lambda.invoke(AppLocals.describeError(e))
+    try { rawOwner.container.remote.editReview(newDetails, langCode) } catch (e: CancellationException) { throw e } catch (e: Exception) {
+        lambda.invoke(e.errorMessage())
         return
     }
 
     // A failed reload is swallowed because the send already succeeded; the old reviews stay.
     try {
-        val reviewSummary = rawOwner.container.dataSource.fetchReviews(rawOwner.unitId)
-        rawOwner.stateFlow.update { it.copy(reviews = reviewSummary) }
+        val reviewSummary = rawOwner.container.remote.getReviews(rawOwner.unitId)
+        rawOwner.stateFlow.update { DetailState.copy(it as DetailState, null, reviewSummary, null, null, null, null, 0x3D) }
     } catch (e: CancellationException) { throw e } catch (e: Exception) { }
     lambda.invoke(null)
 }

@@ -14,9 +14,10 @@ import text.format.PropertyScreensKt;
 
 /**
  * Holds the detail state for one unit id. The state starts from empty defaults and is filled by
- * PropertyLoader.
+ * PropertyLoader. It is also the ReportViewModel of the review cards' report and block rows: load()
+ * reads the reviews again (PropertyListUpdate), so a blocked author's or a hidden review goes.
  */
-public final class RentalDetailViewModel extends b0_2 {
+public final class RentalDetailViewModel extends b0_2 implements viewmodel.ReportViewModel {
     public final PropertyRepository container;
     public final String unitId;
     public final L_2 stateFlow;
@@ -50,5 +51,10 @@ public final class RentalDetailViewModel extends b0_2 {
         // Loading starts last, after the flow, controller and dates are assigned. PropertyLoader
         // receives this view model and may read any of them.
         W3.y_2.v(W_2.h(this), null, new PropertyLoader(this, null), 3);
+    }
+
+    @Override
+    public void load() {
+        W3.y_2.v(W_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PropertyListUpdate(this).run((kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -94,7 +94,7 @@ class RestBackendTest {
         click("cd_back")
         shows("tab_messages")
         tree.click("tab-messages")
-        shows("Ana Gost · " + month.withDayOfMonth(20))
+        shows("inquiry_status_new")
         tree.click("tab-favorites")
         shows("Vila Lavanda")
         assertFalse(tree.texts().contains("Apartmani Galeb"))
