@@ -1,7 +1,8 @@
 /*
  * The message bubble of a conversation (app.map.ListItemContent imports it under this name; written
- * by MD from that caller, the package had no owner): the message's text and its time on a surface,
- * the user's own messages in the primary container colour, the other side's in the surface variant.
+ * by MD from that caller, the package had no owner): the message's text and its time (in the screen's
+ * locale) on a surface, the user's own messages in the primary container colour, the other side's in
+ * the surface variant.
  */
 package app.ui.common;
 
@@ -17,7 +18,7 @@ public final class AmenityIcons {
         kotlin.jvm.functions.Function2 content = (c, f) -> {
             R.S5.b(message.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             if (message.createdAt != null) {
-                R.S5.b(message.createdAt, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
+                R.S5.b(app.ui.property2.HostScreens.formatDateTime(message.createdAt, resources), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;
         };
