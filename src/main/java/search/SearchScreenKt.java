@@ -1,7 +1,9 @@
 /*
  * The search destination (tabs graph: RouteComposable 0) around the first commit's search parts: the
  * query and the number of guests (search applies the query, a guest change applies at once), the
- * reset (app.home.ClearFiltersLambda 1: every filter the sheet sets, and the region), then a list of
+ * stay's dates (a button opens a date picker dialog with RoomSearchContent 3; its confirm is
+ * ActionRunner 2), the reset (ActionRunner 15: every filter the sheet sets and the dates, over the
+ * filters without their region), then a list of
  * the filter chip with its count (app.navigation2.SearchFiltersSection 1, it opens the filter sheet),
  * the sort chip with its menu (app.ui.search.FilterSheetContent 1), the results and, while a full
  * page came back, the load-more item (app.navigation.RoomSearchContent 12). The sheet is a bottom
@@ -50,6 +52,11 @@ public final class SearchScreenKt {
             sheet = V.b_2.t(null);
             composer.k0(sheet);
         }
+        Object dates = composer.M();
+        if (dates == V.k_2.a) {
+            dates = V.b_2.t(null);
+            composer.k0(dates);
+        }
         Object sortMenu = composer.M();
         if (sortMenu == V.k_2.a) {
             sortMenu = V.b_2.t(Boolean.FALSE);
@@ -63,6 +70,7 @@ public final class SearchScreenKt {
         }
         composer.p(false);
         V.a0_2 sheetState = (V.a0_2) sheet;
+        V.a0_2 datesState = (V.a0_2) dates;
         V.a0_2 menuState = (V.a0_2) sortMenu;
         V.a0_2 queryState = (V.a0_2) typed;
         text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
@@ -84,6 +92,9 @@ public final class SearchScreenKt {
             };
             app.ui.property2.HostScreens.NumberStepper(ScreenParts.str(c, new app.strings.StringResourceFactory(14).create()), filters.adults, new Q3.g_2(1, 30),
                     onGuests, null, null, c, 0, 48);
+            String when = filters.hasDateRange() ? app.ui.property2.HostScreens.formatDateRange(filters.checkIn, filters.checkOut, resources)
+                    : ScreenParts.str(c, new app.strings.StringResourceFactory(10).create());
+            ScreenParts.button(c, when, true, () -> datesState.setValue(new R.w1_2(millis(filters.checkIn), millis(filters.checkOut))));
             kotlin.jvm.functions.Function0 onSearch = () -> {
                 String query = ((String) queryState.getValue()).trim();
                 viewModel.applyFilters(new SearchFilters(filters.regionId, filters.destinationId, query.isEmpty() ? null : query, filters.checkIn,
@@ -92,8 +103,9 @@ public final class SearchScreenKt {
                 return Unit.INSTANCE;
             };
             R.O3_2.b(onSearch, null, true, null, null, null, null, null, null, app.ui.search.ButtonLambdas.buttonLambda, c, 0, 0);
-            R.O3_2.l(new app.home.ClearFiltersLambda((runtime.MutableState) filtersState, (P2.DialogState) viewModel, () -> Unit.INSTANCE, 1),
-                    null, true, null, null, null, null, app.ui.search.IconLambdas.resetButtonContent, c, 0, 0);
+            V.a0_2 regionless = V.b_2.t(SearchFilters.copy$default(filters, null, null, null, null, 0, 0, null, null, null, null, null, false, null,
+                    false, null, 0xFFFC));
+            R.O3_2.l(new app.navigation.ActionRunner(15, viewModel, regionless), null, true, null, null, null, null, app.ui.search.IconLambdas.resetButtonContent, c, 0, 0);
             if (results instanceof ContentLoading) {
                 material.ProgressKt.ProgressIndicator(null, 0L, 0.0F, c, 0, 7);
             } else if (results instanceof ContentError) {
@@ -136,6 +148,36 @@ public final class SearchScreenKt {
                     new FilterSheetContent(viewModel, (runtime.MutableState) filtersState, (runtime.MutableState) sheetState, 2), composer),
                     composer, 0, 0);
         }
+        if (datesState.getValue() != null) {
+            R.w1_2 picker = (R.w1_2) datesState.getValue();
+            kotlin.jvm.functions.Function0 close = () -> {
+                datesState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onDates = (start, end) -> {
+                viewModel.applyFilters(SearchFilters.copy$default(filters, null, null, (kotlinx.datetime.LocalDate) start, (kotlinx.datetime.LocalDate) end,
+                        0, 0, null, null, null, null, null, false, null, false, null, 0xFFE7));
+                return close.invoke();
+            };
+            kotlin.jvm.functions.Function2 confirm = (bc, bf) -> {
+                ScreenParts.button((V.o_2) bc, ScreenParts.str((V.o_2) bc, new app.strings.ResourceFactory(26).produce()), picker.b() != null,
+                        new app.navigation.ActionRunner(2, onDates, picker)::invoke);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 dismiss = (bc, bf) -> {
+                ScreenParts.button((V.o_2) bc, ScreenParts.str((V.o_2) bc, new strings.DrawerItem(21).invoke()), true, close::invoke);
+                return Unit.INSTANCE;
+            };
+            String pickTitle = ScreenParts.str(composer, new app.strings.StringEntryFactory(18).create());
+            androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(close, d0.j.d(-1858213408, confirm, composer), null,
+                    d0.j.d(-1858213409, dismiss, composer), d0.j.d(-1858213410, new app.navigation.RoomSearchContent(3, picker, pickTitle), composer),
+                    composer, 0, 0);
+        }
         composer.p(false);
+    }
+
+    /** A day as the date picker's millis (its UTC midnight), null for none. */
+    private static Long millis(kotlinx.datetime.LocalDate day) {
+        return day == null ? null : kotlinx.datetime.ConvertersKt.toJavaLocalDate(day).toEpochDay() * 86_400_000L;
     }
 }

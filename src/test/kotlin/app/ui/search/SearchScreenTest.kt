@@ -2,8 +2,10 @@ package app.ui.search
 
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
+import app.util.DateUtils
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.data.model.SearchFilters
+import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +42,7 @@ class SearchScreenTest {
     }
 
     @Test
-    fun queryGuestsPriceAmenityAndSortChangeTheResultsAndResetShowsAllAgain() {
+    fun queryGuestsPriceAmenityDatesAndSortChangeTheResultsAndResetShowsAllAgain() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = ScreenTree.of(activity)!!
         // A Home region tile opens the search with that region; reset clears it with the filters.
@@ -73,6 +75,20 @@ class SearchScreenTest {
 
         filters { tree.click("amenity_jacuzzi") }
         shows("Villa Kamena Dvori")
+        tree.click("search_reset")
+        runUntil { results().toSet() == all }
+
+        // July 5 to 12 next year: the demo seed books every second unit from July 5 to 19, so the listings
+        // that have only such units go; reset drops the dates.
+        tree.click("search_when")
+        val year = DateUtils.today().year + 1
+        val now = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        repeat(year * 12 + 7 - (now.year * 12 + now.monthValue)) { icon(kind(tree.root(), "DateRangePicker")!!, "AutoMirrored.Filled.KeyboardArrowRight")!!.click() }
+        kind(tree.root(), "DateRangePicker")!!.findAllByText("5").single().click()
+        kind(tree.root(), "DateRangePicker")!!.findAllByText("12").single().click()
+        tree.click("action_ok")
+        shows(*(all - setOf("Villa Maslina", "Villa Kamena Dvori", "Apartman Ružarij", "Apartman Gornji Grad")).toTypedArray())
+        assertEquals(LocalDate(year, 7, 12), (store(activity).filters.value as SearchFilters).checkOut)
         tree.click("search_reset")
         runUntil { results().toSet() == all }
 
