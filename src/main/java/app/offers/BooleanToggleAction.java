@@ -40,16 +40,15 @@ public final class BooleanToggleAction implements L3.a_2 {
                     L3.a_2 action = (L3.a_2) this.callback;
                     action.b();
                 } else {
-                    g4.s_2 session = SessionState.flow;
                     V.a0_2 target = this.state;
                     target.setValue(Boolean.TRUE);
                 }
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This write happens before the other holder is reset to false.
                 this.state.setValue(Boolean.valueOf(this.flag));
                 ((V.a0_2) this.callback).setValue(Boolean.FALSE);
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -323,11 +323,15 @@ public final class AmenityIcons {
      * by status (app.support.StateUpdater 1's status chips), the content reports and the owners. A
      * listing's card (ResultsListContent, PropertyDetailContent) opens its detail and statistics and
      * approves, rejects (the reject dialog's PropertyScreenContent), publishes, hides and deletes it;
-     * each action that succeeds steps the reload counter, which loads the tab again.
+     * a report opens its resolution (app.ui.actions.SafetyFormContent 2); the owners are searched and
+     * paged (LoadPageCoroutine, PropertyListContent) and deleted. A deletion is confirmed by typing
+     * the listing's name or the owner's e-mail (ScreenContent 0, SearchField). Each action that
+     * succeeds steps the reload counter, which loads the tab again.
      */
     public static void DemandsFeedScreen(Function0 onBack, Function1 onOpenDetail, Function1 onOpenStats, V.o_2 composer, int changed) {
         screen(composer, -471733307, res(new strings.DestinationCompanion(7).b()), onBack, c -> {
             PropertyRepository repository = repository(c);
+            ApiService api = repository.getRemote();
             W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             R.a5 snackbar = remember(c, R.a5::new);
             app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
@@ -352,42 +356,138 @@ public final class AmenityIcons {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(wanted, reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
                         app.ui.property.PropertyListLoaderKt.PropertyListLoader(repository, (app.model.PropertyStatus) wanted, listed, (Continuation) cont), c, 0);
                 Object value = listed.getValue();
-                if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
-                    text(c, str(c, new app.strings.StringResourceProvider(24).b()));
-                } else if (value instanceof app.filter.ContentLoaded) {
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(24).b())) {
                     m2.g_2.a(new app.ui.property.ResultsListContent((app.filter.ContentLoaded) value, repository, scope, snackbar, reporter, resources,
                             destinations, reload, onOpenDetail, onOpenStats, rejectTarget, deleteTarget), c, 0);
-                } else if (value instanceof app.filter.ContentError) {
-                    F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
-                } else {
-                    F4.m_2.s(0, 1, c, null);
                 }
+            } else if (tab == 2) {
+                V.a0_2 resolving = state(c, null);
+                List reports = load(c, "reports" + reload.g(), ApiService::getReports);
+                if (reports != null && reports.isEmpty()) {
+                    text(c, str(c, new app.resources.strings.StringResourceProvider(22).invoke()));
+                }
+                if (reports != null) {
+                    for (Object item : reports) {
+                        hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) item;
+                        boolean open = !"resolved".equals(report.status);
+                        text(c, report.targetLabel);
+                        text(c, report.details);
+                        text(c, str(c, open ? new app.resources.strings.StringResourceProvider(29).invoke() : new app.resources.strings.SafetyStringResources(0).b()));
+                        if (open) {
+                            button(c, str(c, new app.resources.strings.SafetyStringResources(3).b()), () -> resolving.setValue(report));
+                        }
+                    }
+                }
+                hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) resolving.getValue();
+                c.a0(-471733319);
+                if (report != null) {
+                    V.a0_2 choice = state(c, null);
+                    V.a0_2 note = state(c, "");
+                    V.a0_2 confirmed = state(c, false);
+                    V.a0_2 sending = state(c, false);
+                    V.a0_2 error = state(c, null);
+                    app.safety.ReportComposables.SafetyDialog(str(c, new app.resources.strings.SafetyStringResources(3).b()), (Boolean) sending.getValue(),
+                            (L3.a_2) () -> {
+                                resolving.setValue(null);
+                                return Unit.INSTANCE;
+                            }, d0.j.d(-471733320, new app.ui.actions.SafetyFormContent(confirmed, note, choice, sending, error, resolving, reload,
+                                    (X3.w_2) scope, report, api), c), c, 0);
+                }
+                c.p(false);
+            } else {
+                V.a0_2 query = state(c, "");
+                V.a0_2 owners = state(c, app.filter.ContentLoading.INSTANCE);
+                V.f0_2 pager = remember(c, () -> new V.f0_2(0));
+                V.a0_2 hasMore = state(c, false);
+                V.a0_2 loadingMore = state(c, false);
+                V.a0_2 ownerTarget = state(c, null);
+                field(c, (String) query.getValue(), query, str(c, new strings.DestinationCompanion(0).b()), false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(query.getValue(), reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                        app.ui.property.LoadPageCoroutineKt.loadPage(owners, pager, api, query, hasMore, (Continuation) cont), c, 0);
+                Object value = owners.getValue();
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(23).b())) {
+                    m2.g_2.a(new app.ui.property.PropertyListContent((app.filter.ContentLoaded) value, loadingMore, ownerTarget, hasMore, scope, api, query,
+                            snackbar, reporter, pager, owners), c, 0);
+                }
+                hr.pellerex.app.data.model.AdminOwner owner = (hr.pellerex.app.data.model.AdminOwner) ownerTarget.getValue();
+                c.a0(-471733321);
+                if (owner != null) {
+                    confirmByTyping(c, new app.strings.StringResourceProvider(16).b(), new app.strings.StringResourceProvider(18).b(),
+                            new app.strings.StringResourceProvider(12).b(), owner.email, true, scope,
+                            (K3.Function2) (typed, cont) -> api.adminDeleteOwner(owner.id, (String) typed, (Continuation) cont),
+                            new app.ui.property.ResetAndNavigateAction(0, ownerTarget, reload));
+                }
+                c.p(false);
             }
             c.p(false);
             Property rejecting = (Property) rejectTarget.getValue();
             c.a0(-471733314);
             if (rejecting != null) {
-                Function0 dismiss = () -> {
-                    rejectTarget.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function3 cancel = (s, bc, bf) -> {
-                    textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), dismiss);
-                    return Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function2 title = (tc, tf) -> {
-                    text((V.o_2) tc, str((V.o_2) tc, new strings.DestinationCompanion(4).b()));
-                    return Unit.INSTANCE;
-                };
                 kotlin.jvm.functions.Function2 body = (tc, tf) -> {
                     field((V.o_2) tc, (String) reason.getValue(), reason, str((V.o_2) tc, new strings.DestinationCompanion(5).b()), false);
                     return Unit.INSTANCE;
                 };
-                R.N3_2.a(dismiss, d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope, rejecting, repository), c),
-                        null, d0.j.d(-471733316, cancel, c), null, d0.j.d(-471733317, title, c), d0.j.d(-471733318, body, c), c, 0, 0);
+                R.N3_2.a(clear(rejectTarget), d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope,
+                        rejecting, repository), c), null, cancel(c, rejectTarget), null, title(c, new strings.DestinationCompanion(4).b()),
+                        d0.j.d(-471733318, body, c), c, 0, 0);
+            }
+            c.p(false);
+            Property deleting = (Property) deleteTarget.getValue();
+            c.a0(-471733322);
+            if (deleting != null) {
+                confirmByTyping(c, new app.strings.StringResourceProvider(14).b(), new app.strings.StringResourceProvider(15).b(),
+                        new app.strings.StringResourceProvider(13).b(), deleting.name, false, scope,
+                        (K3.Function2) (typed, cont) -> app.ui.property.PropertyDeleterKt.PropertyDeleter(repository, deleting, (String) typed, (Continuation) cont),
+                        new app.ui.property.ResetAndNavigateAction(1, deleteTarget, reload));
             }
             c.p(false);
         });
+    }
+
+    /** An admin list's load state: true once loaded with items; else its empty text, error (with retry) or spinner. */
+    private static boolean loaded(V.o_2 c, Object value, V.f0_2 reload, Object emptyText) {
+        if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
+            text(c, str(c, emptyText));
+        } else if (value instanceof app.filter.ContentError) {
+            F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
+        } else if (!(value instanceof app.filter.ContentLoaded)) {
+            F4.m_2.s(0, 1, c, null);
+        }
+        return value instanceof app.filter.ContentLoaded && !((app.filter.ContentLoaded) value).data.isEmpty();
+    }
+
+    /** A deletion dialog: its warning and a field where the listing's name or the owner's e-mail is typed; delete is on once it matches. */
+    private static void confirmByTyping(V.o_2 c, Object title, Object warning, Object label, String expected, boolean ignoreCase, W3.CoroutineScope scope,
+            K3.Function2 onDelete, app.ui.property.ResetAndNavigateAction onDone) {
+        V.a0_2 typed = state(c, "");
+        V.a0_2 error = state(c, null);
+        V.a0_2 busy = state(c, false);
+        R.N3_2.a(clear(onDone.state), d0.j.d(-471733323, new app.ui.property.SearchField(expected, ignoreCase, busy, scope, onDelete, typed, onDone, error), c),
+                null, cancel(c, onDone.state), null, title(c, title),
+                d0.j.d(-471733324, new app.ui.property.ScreenContent(str(c, warning), typed, error, busy, str(c, label)), c), c, 0, 0);
+    }
+
+    private static Function0 clear(V.a0_2 target) {
+        return () -> {
+            target.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object cancel(V.o_2 c, V.a0_2 target) {
+        Function3 content = (s, bc, bf) -> {
+            textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), clear(target));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733316, content, c);
+    }
+
+    private static Object title(V.o_2 c, Object resource) {
+        kotlin.jvm.functions.Function2 content = (tc, tf) -> {
+            text((V.o_2) tc, str((V.o_2) tc, resource));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733317, content, c);
     }
 
     /** Messages: the user's inquiries, each opens its conversation; signed out, the login. */

@@ -7,9 +7,12 @@ import app.account.DemoDataStore
 import app.model.PropertyStatus
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
+import hr.pellerex.app.data.model.ContentReport
+import hr.pellerex.app.data.model.SafetyTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +50,8 @@ class AdminModerationTest {
     fun adminModeratesListings() {
         val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
         runBlocking {
+            // The demo guest (the session at start) reports a listing.
+            store.submitReport(SafetyTarget("property", "p03"), "fraud", "Fake photos")
             // The owner submits a second listing for review, so two wait for the admin.
             store.signIn("vlasnik@demo.hr", "demo")
             store.changePropertyStatus("p14", PropertyStatus.PENDING, "")
@@ -77,9 +82,17 @@ class AdminModerationTest {
         // All listings by status: hiding an approved one.
         click(tree.findByText("admin_all"))
         click(tree.findByText("status_approved"))
-        runUntil { tree.texts().contains("Villa Maslina") }
-        click(around("Villa Maslina", "Card").findByText("owner_hide"))
-        runUntil { status(store, "p02") == PropertyStatus.HIDDEN }
+        runUntil { tree.texts().contains("Apartmani Sunčana Uvala") }
+        click(around("Apartmani Sunčana Uvala", "Card").findByText("owner_hide"))
+        runUntil { status(store, "p09") == PropertyStatus.HIDDEN }
+
+        // Deleting one: the delete is on only once the listing's name is typed.
+        click(around("Apartmani Lavanda", "Card").findByText("admin_delete_listing"))
+        runUntil { tree.texts().contains("admin_confirm_name") }
+        assertFalse(tree.findByText("action_delete")!!.parent!!.enabled)
+        tree.typeText("admin_confirm_name", "Apartmani Lavanda")
+        click(tree.findByText("action_delete"))
+        runUntil { store.properties["p01"] == null && !tree.texts().contains("Apartmani Lavanda") }
 
         // A search for apartments (Home's quick filter) shows the approved listing, not the hidden one.
         activity.onBackPressed()
@@ -88,6 +101,32 @@ class AdminModerationTest {
         runUntil { tree.texts().contains("type_apartments") }
         tree.click("type_apartments")
         runUntil { tree.texts().contains("Apartmani Tramuntana") }
-        assertFalse(tree.texts().contains("Villa Maslina"))
+        assertFalse(tree.texts().contains("Apartmani Sunčana Uvala"))
+
+        // Back to the admin route.
+        tree.click("tab-profile")
+        runUntil { tree.texts().contains("admin_title") }
+        click(tree.findByText("admin_title"))
+
+        // Reports: the guest's report is resolved (dismissed, with a note).
+        click(tree.findByText("safety_reports"))
+        runUntil { tree.texts().containsAll(listOf("Kuća Bura", "safety_reports_open")) }
+        click(tree.findByText("safety_resolve"))
+        runUntil { tree.texts().contains("safety_dismiss_report") }
+        click(tree.findByText("safety_dismiss_report"))
+        tree.typeText("safety_resolution", "Photos checked")
+        click(tree.findByTag("resolve-confirm"))
+        runUntil { tree.texts().contains("safety_reports_resolved") }
+        assertEquals("resolved", store.reports.map { (it as kotlin.Pair<*, *>).second as ContentReport }.single().status)
+
+        // Owners: the demo owner is listed and deleted once the owner's e-mail is typed.
+        click(tree.findByText("admin_owners"))
+        runUntil { tree.texts().contains("Ivo Vlasnik") }
+        click(tree.findByText("admin_delete_owner"))
+        runUntil { tree.texts().contains("admin_confirm_email") }
+        tree.typeText("admin_confirm_email", "vlasnik@demo.hr")
+        click(tree.findByText("action_delete"))
+        runUntil { tree.texts().contains("admin_no_owners") }
+        assertNull(store.accounts["vlasnik@demo.hr"])
     }
 }

@@ -1015,7 +1015,8 @@ class SupabaseRepository(
 
     override suspend fun checkConnection(address: String): DeliveryStatus = throw ApiException("not_allowed")
 
-    override suspend fun setPropertyPublished(propertyId: String, published: Boolean) = throw ApiException("not_allowed")
+    /** The admin card's star (app.ui.property.PropertyPublishToggler) marks a listing featured. */
+    override suspend fun setPropertyPublished(propertyId: String, published: Boolean) = setFeatured(propertyId, published)
 
     override suspend fun markNotificationsRead() = throw ApiException("not_allowed")
 

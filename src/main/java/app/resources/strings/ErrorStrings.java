@@ -7,8 +7,8 @@ package app.resources.strings;
  * from a caller that names its text only vaguely.
  */
 public abstract class ErrorStrings {
-    /** string:lock_offer_no (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> noOption = app.strings.StringHolder.of(new app.strings.StringResourceFactory6(4));
+    /** string:safety_dismiss_report: the report resolution's option that keeps the content (app.ui.actions.SafetyFormContent 2) */
+    public static final kotlin.Lazy<N4.StringResource> noOption = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(18));
     /** string:price_from_per_night (unsure) */
     private static final kotlin.Lazy<N4.StringResource> priceLabelResource = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider7(24));
 

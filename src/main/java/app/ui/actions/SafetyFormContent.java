@@ -1,7 +1,7 @@
 /*
  * Supplies three composable bodies behind one three-argument entry point, chosen by kind, which is
  * fixed by whichever constructor was used. Kind 0 renders an item whose click runs a cached
- * SubmitAction built from a PropertyResult. Kind 1 renders a padded screen that shows an error, a
+ * SubmitAction built from a ContentLoaded. Kind 1 renders a padded screen that shows an error, a
  * loading view, or a column with a top bar and an optional button. Kind 2 renders a report form
  * with a no/yes choice, a confirming checkbox, a text field and a submit button that runs a cached
  * SubmitAction for a ContentReport. The generic fields are shared by all three kinds, so each
@@ -28,34 +28,33 @@ import V.l0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.safety.ui.FormButtonContent;
-import app.calendar.ScreenRepository;
-import app.components.ActionDispatcher;
+import buttons.ActionDispatcher;
 import app.data.ApiService;
-import app.details.StateAction;
+import app.legal.ResetFlagAction;
 import app.offers.BooleanToggleAction;
 import app.forms.FormSingletons;
 import app.forms.TitleContent;
-import app.inputs.StateSetter;
+import app.support.StateUpdater;
 import app.safety.ReportComposables;
 import app.reports.ReportLabels;
 import app.resources.strings.ErrorStrings;
 import app.resources.ReportStrings;
-import app.results.DataSource;
-import app.results.ErrorHandler;
-import app.results.ErrorResult;
-import app.results.PropertyResult;
-import app.tabs.DetailScreenLambda;
+import app.filter.ContentError;
+import app.filter.ContentLoaded;
+import app.filter.ContentState;
+import app.filter.ErrorReporter;
+import details.DetailsSectionContent;
 import app.tasks.TopBars;
 
 import hr.pellerex.app.data.model.ContentReport;
 
 import java.util.Iterator;
 
-public final class SafetyFormContent implements L3.f_2 {
+public final class SafetyFormContent implements K3.f_2 {
     // selects which of the three composable bodies runs
     public final int kind;
     /**
-     * Holds the X3.w_2 for kinds 0 and 2 and the DataSource for kind 1; the fields below are
+     * Holds the X3.w_2 for kinds 0 and 2 and the ContentState for kind 1; the fields below are
      * likewise typed by the kind that set them, so a cast in the wrong case throws
      * ClassCastException.
      */
@@ -71,7 +70,7 @@ public final class SafetyFormContent implements L3.f_2 {
      */
     public final V.a0_2 expandedState;
     /**
-     * The PropertyResult, f0.q_2 or ContentReport for kinds 0, 1 and 2 respectively.
+     * The ContentLoaded, f0.q_2 or ContentReport for kinds 0, 1 and 2 respectively.
      */
     public final Object data;
     /**
@@ -80,7 +79,7 @@ public final class SafetyFormContent implements L3.f_2 {
      */
     public final Object pending;
     /**
-     * An ErrorHandler for kind 0, a ScreenRepository for kind 1, and for kind 2 a V.a0_2 that is
+     * An ErrorReporter for kind 0, a text.format.AppResources for kind 1, and for kind 2 a V.a0_2 that is
      * only passed on to SubmitAction.
      */
     public final Object callbacks;
@@ -109,7 +108,7 @@ public final class SafetyFormContent implements L3.f_2 {
      * SubmitAction later receives mutableState2 before mutableState, so positions must not be
      * assumed to line up.
      */
-    public SafetyFormContent(PropertyResult propertyResult, ErrorHandler errorHandler, Z4 messageState, V.a0_2 mutableState, V.a0_2 mutableState2, V.a0_2 mutableState3, V.a0_2 mutableState4, f0_2 mutableFlag, X3.w_2 scopeHolder, ApiService apiService) {
+    public SafetyFormContent(ContentLoaded propertyResult, ErrorReporter errorHandler, Z4 messageState, V.a0_2 mutableState, V.a0_2 mutableState2, V.a0_2 mutableState3, V.a0_2 mutableState4, f0_2 mutableFlag, X3.w_2 scopeHolder, ApiService apiService) {
         this.kind = 0;
         this.source = scopeHolder;
         this.extra = apiService;
@@ -127,7 +126,7 @@ public final class SafetyFormContent implements L3.f_2 {
      * Builds the kind-1 body; str may be null, and mutableState must hold a Boolean because the
      * body unboxes it.
      */
-    public SafetyFormContent(DataSource dataSource, V.a0_2 mutableState, String str, V.a0_2 mutableState2, V.a0_2 mutableState3, V.a0_2 mutableState4, f0.q_2 authToken, V.a0_2 mutableState5, ScreenRepository screenRepository, V.a0_2 mutableState6) {
+    public SafetyFormContent(ContentState dataSource, V.a0_2 mutableState, String str, V.a0_2 mutableState2, V.a0_2 mutableState3, V.a0_2 mutableState4, f0.q_2 authToken, V.a0_2 mutableState5, text.format.AppResources screenRepository, V.a0_2 mutableState6) {
         this.kind = 1;
         this.source = dataSource;
         this.expandedState = mutableState;
@@ -175,13 +174,13 @@ public final class SafetyFormContent implements L3.f_2 {
                     composer2.a0(-1224400529);
                     X3.w_2 scopeHolder = (X3.w_2) this.source;
                     ApiService apiService = (ApiService) this.extra;
-                    // Only scopeHolder, apiService, expandedState, the PropertyResult, the Z4 and
-                    // the ErrorHandler feed this check; the other holders are captured when the
+                    // Only scopeHolder, apiService, expandedState, the ContentLoaded, the Z4 and
+                    // the ErrorReporter feed this check; the other holders are captured when the
                     // action is built and are not compared, so a new instance of one of them alone
                     // does not rebuild the action.
                     boolean changed = composer2.h(scopeHolder) | composer2.h(apiService);
                     V.a0_2 mutableState = this.expandedState;
-                    boolean invalid = changed | composer2.f(mutableState) | composer2.h((PropertyResult) this.data) | composer2.f((Z4) this.pending) | composer2.h((ErrorHandler) this.callbacks);
+                    boolean invalid = changed | composer2.f(mutableState) | composer2.h((ContentLoaded) this.data) | composer2.f((Z4) this.pending) | composer2.h((ErrorReporter) this.callbacks);
                     Object remembered = composer2.M();
                     // A new SubmitAction is built and stored through composer2.k0 when any check
                     // reports a change or the stored value equals V.k_2.a; otherwise the stored
@@ -192,10 +191,10 @@ public final class SafetyFormContent implements L3.f_2 {
                         X3.w_2 scopeHolder2 = (X3.w_2) this.source;
                         ApiService apiService2 = (ApiService) this.extra;
                         f0_2 mutableFlag = (f0_2) this.navState;
-                        PropertyResult propertyResult = (PropertyResult) this.data;
+                        ContentLoaded propertyResult = (ContentLoaded) this.data;
                         V.a0_2 mutableState4 = this.textState;
                         Z4 messageState = (Z4) this.pending;
-                        ErrorHandler errorHandler = (ErrorHandler) this.callbacks;
+                        ErrorReporter errorHandler = (ErrorReporter) this.callbacks;
                         // visibleState is passed before expandedState here, which is the reverse
                         // of the constructor's mutableState/mutableState2 order.
                         SubmitAction action = new SubmitAction(propertyResult, errorHandler, messageState, mutableState2, mutableState, mutableState4, mutableState3, mutableFlag, scopeHolder2, apiService2);
@@ -210,7 +209,7 @@ public final class SafetyFormContent implements L3.f_2 {
                 } else {
                     composer2.U();
                 }
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o0_2 padding = (o0_2) obj;
@@ -226,22 +225,22 @@ public final class SafetyFormContent implements L3.f_2 {
                 // composer3.B() decide.
                 if ((flags & 19) != 18 || !composer3.B()) {
                     composer3.a0(560648558);
-                    DataSource dataSource = (DataSource) this.source;
+                    ContentState dataSource = (ContentState) this.source;
                     h0.o_2 modifier = h0.o_2.b;
-                    // An ErrorResult source takes priority: its message is shown and expandedState
+                    // An ContentError source takes priority: its message is shown and expandedState
                     // is never read on this path.
-                    if (dataSource instanceof ErrorResult) {
-                        ActionDispatcher.errorView(((ErrorResult) dataSource).message, null, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer3, 48, 0);
+                    if (dataSource instanceof ContentError) {
+                        F4.m_2.i(((ContentError) dataSource).message, null, androidx.compose.foundation.layout.a_2.i(modifier, padding), composer3, 48, 0);
                         composer3.p(false);
                     } else {
                         // p(false) runs in both branches after the same a0, so the group is closed
                         // whichever branch is taken.
                         composer3.p(false);
                         composer3.a0(560652662);
-                        // Any source that isn't an ErrorResult reaches this check; while
+                        // Any source that isn't an ContentError reaches this check; while
                         // expandedState is false, only the loading view is shown.
                         if (!((Boolean) this.expandedState.getValue()).booleanValue()) {
-                            ActionDispatcher.loadingView(0, 0, composer3, androidx.compose.foundation.layout.a_2.i(modifier, padding));
+                            F4.m_2.s(0, 0, composer3, androidx.compose.foundation.layout.a_2.i(modifier, padding));
                             composer3.p(false);
                         } else {
                             composer3.p(false);
@@ -278,10 +277,10 @@ public final class SafetyFormContent implements L3.f_2 {
                             // second slot gets the token, the pending state, textState and the
                             // repository.
                             d0.d_2 title = d0.j.d(-1581357136, new TitleContent(mutableState5, mutableState6, mutableState7, 2), composer3);
-                            ScreenRepository screenRepository = (ScreenRepository) this.callbacks;
+                            text.format.AppResources screenRepository = (text.format.AppResources) this.callbacks;
                             f0.q_2 authToken = (f0.q_2) this.data;
                             V.a0_2 mutableState8 = (V.a0_2) this.pending;
-                            TopBars.topBar(null, 0.0f, title, d0.j.d(-2139341199, new DetailScreenLambda(authToken, mutableState8, mutableState6, screenRepository, 10), composer3), composer3, 3456, 3);
+                            TopBars.topBar(null, 0.0f, title, d0.j.d(-2139341199, new DetailsSectionContent(authToken, mutableState8, mutableState6, screenRepository, 10), composer3), composer3, 3456, 3);
                             composer3.a0(-1759828181);
                             // The extra spacer and button appear only when extra is non-null; the
                             // surrounding a0/p(false) pair still runs when it is null.
@@ -294,7 +293,7 @@ public final class SafetyFormContent implements L3.f_2 {
                                 // keeps the navState it first captured.
                                 if (remembered2 == V.k_2.a) {
                                     V.a0_2 mutableState9 = this.navState;
-                                    remembered2 = new StateAction(mutableState9, 17);
+                                    remembered2 = new ResetFlagAction(mutableState9, 20);
                                     composer3.k0(remembered2);
                                 }
                                 L3.a_2 onClick2 = (L3.a_2) remembered2;
@@ -311,7 +310,7 @@ public final class SafetyFormContent implements L3.f_2 {
                 } else {
                     composer3.U();
                 }
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 columnScope = (A.B_2) obj;
@@ -329,20 +328,20 @@ public final class SafetyFormContent implements L3.f_2 {
                     composer5.a0(253744101);
                     // The options are built in the order no (FALSE) then yes (TRUE), which is also
                     // their display order.
-                    w3.k_2[] options = new w3.k_2[2];
-                    options[0] = new w3.k_2(Boolean.FALSE, (N4.I_2) ErrorStrings.noOption.getValue());
-                    options[1] = new w3.k_2(Boolean.TRUE, (N4.I_2) ReportStrings.yesOption.getValue());
+                    kotlin.Pair[] options = new kotlin.Pair[2];
+                    options[0] = new kotlin.Pair(Boolean.FALSE, (N4.I_2) ErrorStrings.noOption.getValue());
+                    options[1] = new kotlin.Pair(Boolean.TRUE, (N4.I_2) ReportStrings.yesOption.getValue());
                     Iterator iterator = x3.m_2.n(options).iterator();
                     V.a0_2 mutableState10 = this.textState;
                     V.a0_2 mutableState11 = this.expandedState;
                     V.a0_2 mutableState12 = this.errorState;
                     h0.o_2 modifier2 = h0.o_2.b;
                     while (iterator.hasNext()) {
-                        w3.k_2 option = (w3.k_2) iterator.next();
+                        kotlin.Pair option = (kotlin.Pair) iterator.next();
                         // Unboxing to a primitive requires each option's first element to be a
                         // non-null Boolean, which holds for both entries built above.
-                        boolean optionValue = (Boolean) option.d;
-                        N4.I_2 optionLabel = (N4.I_2) option.e;
+                        boolean optionValue = (Boolean) option.getFirst();
+                        N4.I_2 optionLabel = (N4.I_2) option.getSecond();
                         // Every option is disabled while errorState is true.
                         boolean enabled2 = !((Boolean) mutableState12.getValue()).booleanValue();
                         h0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
@@ -378,15 +377,15 @@ public final class SafetyFormContent implements L3.f_2 {
                         boolean changed3 = composer5.f(mutableState11);
                         Object remembered5 = composer5.M();
                         if (changed3 || remembered5 == V.k_2.a) {
-                            // StateSetter(expandedState, 4) is rebuilt only when the expandedState
+                            // StateUpdater(expandedState, 9) is rebuilt only when the expandedState
                             // holder itself changes.
-                            remembered5 = new StateSetter(mutableState11, 4);
+                            remembered5 = new StateUpdater(mutableState11, 9);
                             composer5.k0(remembered5);
                         }
-                        L3.c_2 onCheckedChange = (L3.c_2) remembered5;
+                        K3.c_2 onCheckedChange = (K3.c_2) remembered5;
                         composer5.p(false);
                         // The row modifier is built from H.b_2 holding the checked value,
-                        // enabled3, the role and the cached StateSetter, and the c0_2.a call below
+                        // enabled3, the role and the cached StateUpdater, and the c0_2.a call below
                         // reads the same expandedState and errorState.
                         h0.r_2 toggleModifier = h0.a_2.a(rowModifier, new H.b_2(checked, enabled3, role, onCheckedChange, 1));
                         v0_2 rowPolicy = A.t0_2.a(A.k_2.a, h0.c_2.n, composer5, 48);
@@ -432,10 +431,10 @@ public final class SafetyFormContent implements L3.f_2 {
                     Object remembered6 = composer5.M();
                     // The handler is rebuilt only when the visibleState holder changes.
                     if (changed4 || remembered6 == V.k_2.a) {
-                        remembered6 = new StateSetter(mutableState13, 5);
+                        remembered6 = new StateUpdater(mutableState13, 16);
                         composer5.k0(remembered6);
                     }
-                    L3.c_2 onValueChange = (L3.c_2) remembered6;
+                    K3.c_2 onValueChange = (K3.c_2) remembered6;
                     composer5.p(false);
                     d0.d_2 fieldLabel = ReportLabels.labelContent;
                     // The supporting content is built from the same visibleState holder that the
@@ -448,7 +447,7 @@ public final class SafetyFormContent implements L3.f_2 {
                     // An error message stored in pending is shown under the field; null shows
                     // nothing.
                     if (error != null) {
-                        ReportComposables.errorText(error, composer5, 0);
+                        ReportComposables.ErrorMessage(error, composer5, 0);
                     }
                     composer5.p(false);
                     String resolveText = a.a_2.S((N4.I_2) ReportStrings.resolveButton.getValue(), composer5, 0);
@@ -473,7 +472,7 @@ public final class SafetyFormContent implements L3.f_2 {
                         X3.w_2 scopeHolder4 = (X3.w_2) this.source;
                         ApiService apiService4 = (ApiService) this.extra;
                         // Unlike kind 0, this SubmitAction takes the ContentReport and the state
-                        // holders, with no PropertyResult.
+                        // holders, with no ContentLoaded.
                         SubmitAction action2 = new SubmitAction(mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, mutableState20, mutableFlag2, scopeHolder4, contentReport, apiService4);
                         composer5.k0(action2);
                         remembered7 = action2;
@@ -484,11 +483,11 @@ public final class SafetyFormContent implements L3.f_2 {
                     // choice has been made, and either the choice isn't TRUE or expandedState is
                     // true; e.g. choice FALSE needs only the text check, choice TRUE with
                     // expandedState false stays disabled, and a null choice always disables it.
-                    ActionDispatcher.submitButton(resolveText, loading, onSubmit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), "resolve-confirm"), !U3.o_2.p1((String) mutableState13.getValue()) && ((Boolean) mutableState10.getValue()) != null && (!M3.k_2.a((Boolean) mutableState10.getValue(), bool2) || ((Boolean) mutableState11.getValue()).booleanValue()), composer5, 3072, 0);
+                    ActionDispatcher.loadingButton(resolveText, loading, onSubmit, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), "resolve-confirm"), !U3.o_2.p1((String) mutableState13.getValue()) && ((Boolean) mutableState10.getValue()) != null && (!M3.k_2.a((Boolean) mutableState10.getValue(), bool2) || ((Boolean) mutableState11.getValue()).booleanValue()), composer5, 3072, 0);
                 } else {
                     composer5.U();
                 }
-                return w3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

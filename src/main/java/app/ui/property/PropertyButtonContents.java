@@ -24,7 +24,7 @@ public final class PropertyButtonContents {
     public static final d0.d_2 reloadContent = label(-1416640407, new strings.DestinationCompanion(4));
 
     /** A button's content (its RowScope lambda): the label's text. */
-    static d0.d_2 label(int key, Function0 chunk) {
+    public static d0.d_2 label(int key, Function0 chunk) {
         kotlin.Lazy text = app.strings.StringHolder.of(chunk);
         return new d0.d_2(key, (K3.f_2) (scope, composerArg, changedArg) -> {
             V.o_2 composer = (V.o_2) composerArg;

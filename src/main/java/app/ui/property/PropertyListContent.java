@@ -1,6 +1,5 @@
 package app.ui.property;
 
-import A.E0_2;
 
 import K3.Function1;
 
@@ -15,7 +14,9 @@ import W3.CoroutineScope;
 
 import app.filter.ContentLoaded;
 import app.filter.ErrorReporter;
-import app.listing.ApiService;
+import app.data.ApiService;
+import app.scroll.ItemProvider;
+import app.ui.actions.SafetyFormContent;
 import app.navigation.SelectorLambda;
 
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.List;
 import v3.Unit;
 
 /**
- * LazyColumn content. It adds one row per loaded entry, then the search panel while it is visible,
+ * The admin owners LazyColumn content. It adds one row per loaded owner, then the load-more button while a full page came back,
  * and always a fixed trailing item last.
  */
 public final class PropertyListContent implements Function1 {
@@ -76,12 +77,12 @@ public final class PropertyListContent implements Function1 {
         // The item count, key provider and type provider all come from the same list, so they stay
         // in step.
         int size = list.size();
-        E0_2 itemProvider = new E0_2(5, selectorLambda, list);
+        ItemProvider itemProvider = new ItemProvider(5, selectorLambda, list);
         content.ContentTypeSupplier listItemType = new content.ContentTypeSupplier(list, 2);
         MutableState mutableState5 = this.sortState;
         MutableState mutableState6 = this.filterState;
         // Every row gets the sort and filter states, so a row can read or change them.
-        DestinationOwnerItem destinationOwnerItem = new DestinationOwnerItem(list, mutableState5, mutableState6, 0);
+        PropertyAmenityItem destinationOwnerItem = new PropertyAmenityItem(list, (V.a0_2) mutableState5, (V.a0_2) mutableState6, 0);
         LazyColumn.o(size, itemProvider, listItemType, new d0.d_2(-632812321, destinationOwnerItem, true));
         MutableState mutableState7 = this.searchVisible;
         // A null value here throws on unboxing. The panel is added only while searchVisible is
@@ -96,10 +97,10 @@ public final class PropertyListContent implements Function1 {
             f0_2 flags = this.flags;
             // The panel receives searchVisible itself, together with the sort, city and date
             // states and the scope for launching work.
-            DestinationPanel destinationPanel2 = new DestinationPanel(
-                    contentLoaded, errorReporter, navigator, mutableState8,
-                    mutableState5, mutableState7, mutableState9,
-                    flags, coroutineScope, apiService);
+            SafetyFormContent destinationPanel2 = new SafetyFormContent(
+                    contentLoaded, errorReporter, navigator, (V.a0_2) mutableState8,
+                    (V.a0_2) mutableState5, (V.a0_2) mutableState7, (V.a0_2) mutableState9,
+                    flags, (X3.w_2) coroutineScope, apiService);
             C.j.n(LazyColumn, null, new d0.d_2(-1232157761, destinationPanel2, true), 3);
         }
         // The trailing item is appended after the panel, so it always ends the list.

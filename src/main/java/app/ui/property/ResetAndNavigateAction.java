@@ -5,7 +5,7 @@ import R.R4_2;
 import V.f0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K3.Function0;
 
 public final class ResetAndNavigateAction implements Function0 {
     public final int step;
@@ -18,7 +18,7 @@ public final class ResetAndNavigateAction implements Function0 {
         this.stack = stack;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // K3.Function0
     public final Object invoke() {
         // Both branches are identical: the state is cleared first, then R4_2.c is called with the
         // stack and 1. Any step value behaves the same.
