@@ -7,12 +7,15 @@ import app.account.DemoDataStore
 import app.model.PropertyStatus
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
+import app.model.UserRole
 import hr.pellerex.app.data.model.ContentReport
+import hr.pellerex.app.data.model.Profile
 import hr.pellerex.app.data.model.SafetyTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -128,5 +131,30 @@ class AdminModerationTest {
         click(tree.findByText("action_delete"))
         runUntil { tree.texts().contains("admin_no_owners") }
         assertNull(store.accounts["vlasnik@demo.hr"])
+    }
+
+    @Test
+    fun ownersAreSearchedAndPagedByFifty() {
+        val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
+        for (i in 10..60) store.accounts["o$i@demo.hr"] = Profile("o$i", "Owner $i", null, UserRole.OWNER, "o$i@demo.hr", 0x20)
+        runBlocking { store.signIn("admin@demo.hr", "demo") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ScreenTree.of(activity)!!
+        tree.click("tab-profile")
+        runUntil { tree.texts().contains("admin_title") }
+        click(tree.findByText("admin_title"))
+        click(tree.findByText("admin_owners"))
+
+        // 52 owners by name: a full first page, then the rest through load more.
+        runUntil { tree.texts().contains("action_load_more") }
+        assertEquals(50, tree.findAllByText("admin_delete_owner").size)
+        click(tree.findByText("action_load_more"))
+        runUntil { tree.texts().contains("Owner 60") && !tree.texts().contains("action_load_more") }
+        assertEquals(52, tree.findAllByText("admin_delete_owner").size)
+
+        // A search lists the matching owners only.
+        tree.typeText("admin_owner_search", "vlasnik")
+        runUntil { tree.findAllByText("admin_delete_owner").size == 1 }
+        assertTrue(tree.texts().contains("Ivo Vlasnik"))
     }
 }

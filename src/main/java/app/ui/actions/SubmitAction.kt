@@ -34,7 +34,7 @@ class SubmitAction private constructor(
     private val snackbar: R.Z4?,
 ) : L3.a_2 {
     /** Kind 0: the owners loaded so far, the next page loads into owners. */
-    constructor(loaded: ContentLoaded, reporter: ErrorReporter, snackbar: R.Z4, loading: V.a0_2, query: V.a0_2, owners: V.a0_2, hasMore: V.a0_2,
+    constructor(loaded: ContentLoaded, reporter: ErrorReporter, snackbar: R.Z4, loading: V.a0_2, query: V.a0_2, hasMore: V.a0_2, owners: V.a0_2,
         pager: f0_2, scope: X3.w_2, api: ApiService) :
         this(0, scope, api, listOf(loading, query, owners, hasMore) as List<MutableState<Any?>>, pager, loaded, reporter, snackbar)
 
@@ -53,7 +53,9 @@ class SubmitAction private constructor(
             }
             return Unit
         }
-        val (choice, sending, note, _, error, selected) = states
+        val (choice, sending, note) = states
+        val error = states[4]
+        val selected = states[5]
         sending.value = true
         error.value = null
         scope.launch {
@@ -72,5 +74,3 @@ class SubmitAction private constructor(
         return Unit
     }
 }
-
-private operator fun <T> List<T>.component6(): T = this[5]
