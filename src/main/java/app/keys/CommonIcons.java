@@ -24,6 +24,14 @@ public final class CommonIcons {
         return u0.Icons.named("Filled.Home");
     }
 
+    /**
+     * The end of the app-lock offer (app.navigation2.AppLockOfferAction, after either answer; written
+     * from that caller): the offer closes and the caller goes on. The container keeps nothing of it.
+     */
+    public static void finishOffer(app.favorites.PropertyRepository container, kotlin.jvm.functions.Function0 onFinish) {
+        onFinish.invoke();
+    }
+
     /** StateFlow.collectAsState() (MG, from DrawerMenu, which collects the profile flow). */
     public static runtime.StateHolder collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);

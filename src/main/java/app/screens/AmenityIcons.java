@@ -96,7 +96,10 @@ public final class AmenityIcons {
     /**
      * Login: e-mail and password signed in through the API (a refusal shows its error text and the
      * screen stays); on the demo backend the demo-accounts card (app.navigation2.SearchFiltersSection
-     * 0) fills both fields; forgot password and register open their screens.
+     * 0) fills both fields; forgot password and register open their screens. Signed in on a device with
+     * a biometric or credential check while the app lock is off, the app-lock offer comes first: yes
+     * (app.ui.property.ScreenContent 2) switches the lock on after the check, no ends it
+     * (app.navigation2.AppLockOfferAction).
      */
     public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
             int changed) {
@@ -110,13 +113,32 @@ public final class AmenityIcons {
             field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
             errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            PropertyRepository repository = repository(c);
+            ApiService remote = repository.getRemote();
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            V.a0_2 offer = state(c, Boolean.FALSE);
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> {
+                    if (app.support.BiometricAuthentication.available(context) && !(Boolean) repository.lockState.enabledFlow.getValue()) {
+                        offer.setValue(Boolean.TRUE);
+                    } else {
+                        onLoggedIn.invoke();
+                    }
+                }, error);
             });
+            if ((Boolean) offer.getValue()) {
+                dialog(c, -1935414090, d -> {
+                    app.navigation2.NavGraphLambdas.headerLambda.g(d, 0);
+                    text(d, str(d, new app.strings.StringResourceFactory6(6).b()));
+                    text(d, str(d, new app.strings.StringResourceFactory6(5).b()));
+                    new app.ui.property.ScreenContent(scope, app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context),
+                            repository, new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 1), 2).g(d, 0);
+                    textButton(d, str(d, new app.strings.StringResourceFactory6(4).b()), new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 0));
+                });
+            }
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
             if (remote.isDemo()) {

@@ -2,6 +2,7 @@ package app.account
 
 import android.app.LocaleManager
 import android.hardware.biometrics.BiometricManager
+import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
     private lateinit var tree: ScreenTree
+
+    /** The app's language stays with the sandbox: later tests get the system's back. */
+    @After
+    fun restoreLanguage() {
+        RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
 
     private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
 
@@ -59,6 +67,9 @@ class AccountFlowTest {
         val repository = application.appComponent
         val store = repository.remote as DemoDataStore
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device has a biometric or credential check (as Robolectric's has by default), so the app
+        // lock can be offered and switched on.
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         tree = ScreenTree.of(activity)!!
         runUntil { tree.texts().contains("Kuća Bura") }
         open("tab_profile", "Ana Horvat")
@@ -75,9 +86,11 @@ class AccountFlowTest {
         assertTrue(tree.texts().contains("login_intro"))
         assertNull(store.session.value)
 
-        // The demo owner's chip fills the form; signed in, the profile shows the owner's entries.
+        // The demo owner's chip fills the form; signed in (the app-lock offer declined), the profile
+        // shows the owner's entries.
         click("role_owner")
-        open("action_login", "Ivo Vlasnik")
+        open("action_login", "lock_offer_title")
+        open("lock_offer_no", "Ivo Vlasnik")
         assertTrue(tree.texts().containsAll(listOf("owner_dashboard_title", "demands_feed_title")))
         assertFalse(tree.texts().contains("admin_title"))
 
@@ -105,7 +118,7 @@ class AccountFlowTest {
         assertEquals("Nina Novak", store.accounts["nina@example.com"]!!.fullName)
 
         // Settings: the language and the app lock are stored.
-        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        assertEquals(false, repository.appLock.enabledFlow.value)
         open("settings_title", "settings_language")
         click(toggleOf("settings_language_hr"))
         assertEquals("hr", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())

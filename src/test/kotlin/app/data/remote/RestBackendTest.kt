@@ -63,6 +63,8 @@ class RestBackendTest {
         tree.typeText("field_email", "ana@example.com")
         tree.typeText("field_password", "secret1")
         click("action_login")
+        shows("lock_offer_no")
+        click("lock_offer_no")
         shows("Ana Gost")
 
         tree.click("tab-search")
