@@ -6,9 +6,12 @@ import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
+import app.model.AccountType
+import app.model.UserRole
 import domain.AuthLinkResult
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
+import hr.pellerex.app.data.model.HostAccount
 import hr.pellerex.app.data.model.SafetyTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -86,6 +89,13 @@ class AccountFlowTest {
         assertTrue(tree.texts().contains("login_intro"))
         assertNull(store.session.value)
 
+        // Forgot password: the reset request goes through the contract, then forgot_sent shows.
+        open("login_forgot", "forgot_intro")
+        tree.typeText("field_email", "vlasnik@demo.hr")
+        open("forgot_send", "forgot_sent")
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { tree.texts().contains("login_intro") }
+
         // The demo owner's chip fills the form; signed in (the app-lock offer declined), the profile
         // shows the owner's entries.
         click("role_owner")
@@ -102,7 +112,7 @@ class AccountFlowTest {
         tree.typeText("field_password", "tajna1234")
         click(toggleOf("register_accept_terms"))
         open("action_register", "Nina Gost")
-        assertEquals(app.model.UserRole.GUEST, store.accounts["nina@example.com"]!!.role)
+        assertEquals(UserRole.GUEST, store.accounts["nina@example.com"]!!.role)
         assertFalse(tree.texts().contains("owner_dashboard_title"))
 
         // A password-recovery link opens the new-password screen; the new password saves and it closes.
@@ -143,5 +153,17 @@ class AccountFlowTest {
         open("profile_delete_confirm", "profile_welcome")
         assertNull(store.session.value)
         assertFalse(store.accounts.containsKey("nina@example.com"))
+    }
+
+    @Test
+    fun anOwnerIsRegisteredOnlyWithHostDetails() = runBlocking {
+        val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
+        val phone = "+385 91 000 0000"
+        val noDetails = HostAccount(AccountType.PRIVATE, null, null, null, null, null)
+        val refused = runCatching { store.register("Ivo Novi", "ivo@example.com", phone, true, "tajna1234", noDetails) }
+        assertEquals("host_details_required", refused.exceptionOrNull()?.message)
+        store.register("Ivo Novi", "ivo@example.com", phone, true, "tajna1234", HostAccount(AccountType.PRIVATE, null, "12345678903", null, null, null))
+        assertEquals(UserRole.OWNER, store.session.value!!.role)
+        assertEquals("12345678903", store.accounts["ivo@example.com"]!!.oib)
     }
 }
