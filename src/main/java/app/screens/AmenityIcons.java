@@ -176,8 +176,11 @@ public final class AmenityIcons {
             c.a0(isOwner ? -1712264520 : -1712264521);
             if (isOwner) {
                 text(c, str(c, new app.strings.StringResourceSupplier(23).b()));
-                button(c, str(c, new strings.DestinationCompanion(3).b()), new app.navigation.ActionRunner(13, host, AccountType.PRIVATE));
-                button(c, str(c, new app.strings.StringResourceProvider(9).b()), new app.navigation.ActionRunner(13, host, AccountType.COMPANY));
+                for (AccountType type : AccountType.values()) {
+                    androidx.compose.ui.node.Emit.toggle(c, "RadioButton", host.accountType.getValue() == type,
+                            checked -> new app.navigation.ActionRunner(13, host, type).invoke(), true, null);
+                    text(c, str(c, type == AccountType.COMPANY ? new app.strings.StringResourceProvider(9).b() : new strings.DestinationCompanion(3).b()));
+                }
                 field(c, (String) host.phone.getValue(), new app.navigation2.FieldUpdater(host, 1), str(c, new strings.TextStyles(23).invoke()));
                 if (host.isCompany()) {
                     field(c, (String) host.companyName.getValue(), new app.navigation2.FieldUpdater(host, 0), str(c, new strings.TextStyles(16).invoke()));
