@@ -193,6 +193,11 @@ public final class HostScreens {
             P.b_2.L(new app.strings.StringResourceSupplier2(4)), P.b_2.L(new app.strings.StringResourceSupplier2(8)),
             P.b_2.L(new app.strings.StringResourceSupplier2(6))};
 
+    /** The status label of a listing (the admin status chips' text). */
+    public static Resource statusLabel(app.model.PropertyStatus status) {
+        return (Resource) statusLabels[status.ordinal()].getValue();
+    }
+
     /** StatusBadge(status): a listing's moderation status as a small label chip. */
     public static void StatusBadge(app.model.PropertyStatus status, androidx.compose.runtime.Composer c, int changed) {
         V.o_2 composer = (V.o_2) c;
@@ -398,6 +403,28 @@ public final class HostScreens {
             return kotlin.Unit.INSTANCE;
         };
         R.O3_2.d(modifier, d0.j.d(1502234038, content, composer), composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * FilterDialog(filters, onApply, modifier): the filter sheet's body (app.ui.search.FilterSheetContent
+     * hosts it in the search screen's bottom sheet). It edits a draft that starts from the given filters
+     * (a new draft when they change) and is the built app.navigation.ComposeContentLambda kind 9 (chips,
+     * price range, checkboxes, reset and apply); apply hands the draft to onApply. That body lays out
+     * its own padded, scrolling column, so the modifier adds nothing.
+     */
+    public static void FilterDialog(hr.pellerex.app.data.model.SearchFilters filters, kotlin.jvm.functions.Function1 onApply, Object modifier,
+            androidx.compose.runtime.Composer c, int changed) {
+        V.o_2 composer = (V.o_2) c;
+        composer.a0(-1468236781);
+        boolean filtersChanged = composer.f(filters);
+        Object draft = composer.M();
+        if (filtersChanged || draft == V.k_2.a) {
+            draft = V.b_2.t(filters);
+            composer.k0(draft);
+        }
+        new app.navigation.ComposeContentLambda(app.filter.AppLocals.currentResources(composer), draft, onApply, 9)
+                .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         composer.p(false);
     }
 
