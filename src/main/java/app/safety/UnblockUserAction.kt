@@ -1,5 +1,5 @@
 /*
- * Unblocks a user through the API. On success it clears unblockState, bumps the safety data version (SafetyDefaults) and
+ * Unblocks a user through the API. On success it clears unblockState, bumps safetyDataVersion and
  * passes unblockCounter with 1 to Q4_2.d; any failure other than cancellation is stored as an
  * error code in unblockErrorState.
  */
@@ -9,7 +9,7 @@ import R.Q4_2
 import V.f0_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
-import app.filter.errorMessage
+import app.filter.errorMessage as toErrorCode
 import hr.pellerex.app.data.model.BlockedUser
 import java.util.concurrent.CancellationException
 
@@ -34,10 +34,10 @@ class UnblockUserAction(
         }
         result.onSuccess {
             unblockState.value = null
-            SafetyDefaults.defaultState.intValue++
+            safetyDataVersion.intValue++
             Q4_2.d(unblockCounter, 1)
         }.onFailure { err ->
-            unblockErrorState.value = err.errorMessage()
+            unblockErrorState.value = err.toErrorCode()
         }
         // Cleared after either outcome, but not when cancellation is rethrown.
         unblockLoadingState.value = false
