@@ -94,7 +94,8 @@ public final class AmenityIcons {
         app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         V.a0_2 profile = G4.d_2.n(remote.getSession(), c);
-        V.f0_2 version = remember(c, () -> new V.f0_2(0));
+        // The safety jobs' counter (a block bumps it): the thread, the block list and the card follow it.
+        V.f0_2 version = app.safety.SafetyDataVersionKt.getSafetyDataVersion();
         V.a0_2 blocked = state(c, false);
         V.a0_2 loaded = state(c, false);
         V.a0_2 messages = state(c, new ArrayList());
@@ -212,7 +213,10 @@ public final class AmenityIcons {
     /**
      * Login: e-mail and password signed in through the API (a refusal shows its error text and the
      * screen stays); on the demo backend the demo-accounts card (app.navigation2.SearchFiltersSection
-     * 0) fills both fields; forgot password and register open their screens.
+     * 0) fills both fields; forgot password and register open their screens. Signed in on a device with
+     * a biometric or credential check while the app lock is off, the app-lock offer comes first: yes
+     * (app.ui.property.ScreenContent 2) switches the lock on after the check, no ends it
+     * (app.navigation2.AppLockOfferAction).
      */
     public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
             int changed) {
@@ -226,13 +230,32 @@ public final class AmenityIcons {
             field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
             errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            PropertyRepository repository = repository(c);
+            ApiService remote = repository.getRemote();
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            V.a0_2 offer = state(c, Boolean.FALSE);
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> {
+                    if (app.support.BiometricAuthentication.available(context) && !(Boolean) repository.lockState.enabledFlow.getValue()) {
+                        offer.setValue(Boolean.TRUE);
+                    } else {
+                        onLoggedIn.invoke();
+                    }
+                }, error);
             });
+            if ((Boolean) offer.getValue()) {
+                dialog(c, -1935414090, d -> {
+                    app.navigation2.NavGraphLambdas.headerLambda.g(d, 0);
+                    text(d, str(d, new app.strings.StringResourceFactory6(6).b()));
+                    text(d, str(d, new app.strings.StringResourceFactory6(5).b()));
+                    new app.ui.property.ScreenContent(scope, app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context),
+                            repository, new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 1), 2).g(d, 0);
+                    textButton(d, str(d, new app.strings.StringResourceFactory6(4).b()), new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 0));
+                });
+            }
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
             if (remote.isDemo()) {
@@ -270,8 +293,11 @@ public final class AmenityIcons {
             c.a0(isOwner ? -1712264520 : -1712264521);
             if (isOwner) {
                 text(c, str(c, new app.strings.StringResourceSupplier(23).b()));
-                button(c, str(c, new strings.DestinationCompanion(3).b()), new app.navigation.ActionRunner(13, host, AccountType.PRIVATE));
-                button(c, str(c, new app.strings.StringResourceProvider(9).b()), new app.navigation.ActionRunner(13, host, AccountType.COMPANY));
+                for (AccountType type : AccountType.values()) {
+                    androidx.compose.ui.node.Emit.toggle(c, "RadioButton", host.accountType.getValue() == type,
+                            checked -> new app.navigation.ActionRunner(13, host, type).invoke(), true, null);
+                    text(c, str(c, type == AccountType.COMPANY ? new app.strings.StringResourceProvider(9).b() : new strings.DestinationCompanion(3).b()));
+                }
                 field(c, (String) host.phone.getValue(), new app.navigation2.FieldUpdater(host, 1), str(c, new strings.TextStyles(23).invoke()));
                 if (host.isCompany()) {
                     field(c, (String) host.companyName.getValue(), new app.navigation2.FieldUpdater(host, 0), str(c, new strings.TextStyles(16).invoke()));
