@@ -43,19 +43,27 @@ public final class AmenityIcons {
 
     // ---- the destinations ----
 
-    /** MyDemands: the guest's demands (dates and guests), and a button to post a new one. */
+    /**
+     * MyDemands: the guest's demands, each as its card (the guest, dates and guests, the message)
+     * with the offers hosts made to it and the hosts' contacts (app.offers DemandOffers; an offer's
+     * listing opens through onOpen), and a button to post a new one.
+     */
     public static void MyDemandsScreen(Function0 onBack, Function0 onNewDemand, Function1 onOpen, V.o_2 composer) {
-        screen(composer, -1305118977, res(new app.strings.StringResourceProvider6(6).b()), onBack, c -> {
+        screen(composer, -1305118977, res(new app.strings.StringResourceFactory7(2).create()), onBack, c -> {
             List demands = load(c, "demands", ApiService::getDemands);
+            java.util.Map offersById = remember(c, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
             if (demands != null && demands.isEmpty()) {
-                text(c, str(c, new app.strings.StringResourceFactory6(28).b()));
+                text(c, str(c, new app.strings.StringResourceFactory6(29).b()));
             }
+            c.a0(-1305118860);
             if (demands != null) {
                 for (Object item : demands) {
                     Demand demand = (Demand) item;
-                    text(c, demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
+                    app.ui.property2.HostScreens.DemandCard(demand, c, 0);
+                    app.offers.DemandOffersScreenKt.DemandOffers(demand, offersById, (K3.c_2) onOpen::invoke, c);
                 }
             }
+            c.p(false);
             button(c, str(c, new app.strings.StringResourceProvider6(6).b()), onNewDemand);
         });
     }

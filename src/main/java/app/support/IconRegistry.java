@@ -92,11 +92,6 @@ public class IconRegistry {
         openUrl(context, url);
     }
 
-    /** Opens the message link (chat) of a contact. */
-    public static void openMessage(Context context, String link) {
-        openUri(context, link);
-    }
-
     /** Opens a link (OpenUrlAction). */
     public static void open(Context context, String link) {
         openUri(context, link);

@@ -12,7 +12,7 @@ import hr.pellerex.app.data.model.DemandOffer;
 import text.format.PropertyScreensKt;
 
 public final class DemandEmailAction implements K3.a_2 {
-    // 0: call the offer's phone, 1: e-mail the offer's address (when not logged in)
+    // 0: call the offer's phone, 1: e-mail the offer's address (on the demo backend the message instead)
     public final int variant;
     public final PropertyRepository $account;
     public final Context $context;
@@ -29,24 +29,24 @@ public final class DemandEmailAction implements K3.a_2 {
 
     @Override
     public final Object b() {
-        // Both branches open a message to $messageTarget when logged in. The variant only chooses
-        // the fallback: 0 dials contactPhone, and any other value sends e-mail.
+        // Both branches show $messageTarget on the demo backend. The variant only chooses the
+        // contact otherwise: 0 dials contactPhone, and any other value sends e-mail.
         switch (this.variant) {
             case 0: {
-                boolean loggedIn = this.$account.dataSource.isLoggedIn();
+                boolean demo = this.$account.getRemote().isDemo();
                 Context context = this.$context;
-                if (loggedIn) {
-                    IconRegistry.openMessage(context, this.$messageTarget);
+                if (demo) {
+                    IconRegistry.showMessage(context, this.$messageTarget);
                 } else {
                     PhoneIntents.dial(context, this.$offer.contactPhone);
                 }
                 return v3.y_2.a;
             }
             default: {
-                boolean loggedIn = this.$account.dataSource.isLoggedIn();
+                boolean demo = this.$account.getRemote().isDemo();
                 Context context = this.$context;
-                if (loggedIn) {
-                    IconRegistry.openMessage(context, this.$messageTarget);
+                if (demo) {
+                    IconRegistry.showMessage(context, this.$messageTarget);
                 } else {
                     DemandOffer offer = this.$offer;
                     L3.k_2.e(context, "context");

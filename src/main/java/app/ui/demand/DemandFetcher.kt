@@ -15,7 +15,7 @@ class DemandFetcher(
 ) {
     suspend fun run() {
         val results = try {
-            repository.dataSource.getDemandResults(demand.id)
+            repository.remote.getDemandOffers(demand.id)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled fetch stores nothing; only other failures
             // store the empty list.
