@@ -311,19 +311,77 @@ public final class AmenityIcons {
         });
     }
 
-    /** DemandsFeed: the guests' demands that match the owner's properties. */
+    /**
+     * DemandsFeed: the guests' demands that match the owner's listings (or the refusal's text),
+     * each as its card (app.ui.demand DemandCardContent: the demand with its offer count, e-mail
+     * and call to the guest, send offer), and the offer form for the demand picked (app.ui.property
+     * ScreenContent 1: one of the owner's approved listings, amount, message; DemandSectionContent
+     * sends it) with a cancel button.
+     */
     public static void DemandsMatchScreen(Function0 onBack, V.o_2 composer) {
         screen(composer, 58126611, res(new app.strings.StringResourceProvider6(10).b()), onBack, c -> {
-            List demands = load(c, "demandsFeed", ApiService::getDemandsWithMatches);
-            if (demands != null && demands.isEmpty()) {
+            text(c, str(c, new app.strings.StringResourceProvider6(9).b()));
+            PropertyRepository repository = repository(c);
+            V.a0_2 demands = state(c, null);
+            V.a0_2 error = state(c, null);
+            V.a0_2 listings = state(c, new ArrayList());
+            androidx.compose.runtime.EffectsKt.LaunchedEffect("demandsFeed", (kotlin.jvm.functions.Function2) (scope, cont) -> {
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getDemandsWithMatches, demands::setValue, error);
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getMyProperties, mine -> {
+                    ArrayList approved = new ArrayList();
+                    for (Object item : (List) mine) {
+                        if (((Property) item).status == app.model.PropertyStatus.APPROVED) {
+                            approved.add(item);
+                        }
+                    }
+                    listings.setValue(approved);
+                }, null);
+                return Unit.INSTANCE;
+            }, c, 0);
+            V.a0_2 openDemand = state(c, null);
+            V.a0_2 selected = state(c, null);
+            V.a0_2 amount = state(c, "");
+            V.a0_2 message = state(c, "");
+            V.a0_2 offerError = state(c, null);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            String demoText = str(c, new app.strings.StringResourceProvider6(13).b());
+            String subject = str(c, new app.strings.StringResourceProvider6(0).b());
+            String sentText = str(c, new app.strings.StringResourceFactory7(12).create());
+            List list = (List) demands.getValue();
+            if (error.getValue() != null) {
+                text(c, str(c, app.filter.FilterCatalog.errorText((String) error.getValue())));
+            }
+            if (list != null && list.isEmpty()) {
                 text(c, str(c, new app.strings.StringResourceProvider6(8).b()));
             }
-            if (demands != null) {
-                for (Object item : demands) {
-                    Demand demand = (Demand) item;
-                    text(c, demand.guestName + " \u00b7 " + demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
-                }
+            c.a0(58126700);
+            for (Object item : list == null ? new ArrayList() : list) {
+                Demand demand = (Demand) item;
+                c.a0(58126711);
+                R.N3_2.d(null, null, null, null, d0.j.d(58126711, new app.ui.demand.DemandCardContent(demand, repository, context, demoText, subject,
+                        openDemand, listings), c), c, 196614, 26);
+                c.p(false);
             }
+            c.p(false);
+            Demand open = (Demand) openDemand.getValue();
+            c.a0(58126722);
+            if (open != null) {
+                Function0 cancel = () -> {
+                    openDemand.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function3 cancelLabel = (s, bc, f) -> {
+                    text((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()));
+                    return Unit.INSTANCE;
+                };
+                R.N3_2.a(cancel, d0.j.d(58126733, new app.ui.demand.DemandSectionContent(selected, message, amount, openDemand, demands, offerError,
+                        (W3.w_2) scope, context, open, sentText, repository), c), null, d0.j.d(58126744, (Function2) (dc, df) -> {
+                            R.N3_2.l(cancel, null, true, d0.j.d(58126755, cancelLabel, (V.o_2) dc), dc, 0);
+                            return Unit.INSTANCE;
+                        }, c), null, null, d0.j.d(58126766, new app.ui.property.ScreenContent(listings, selected, amount, message, offerError), c), c, 0);
+            }
+            c.p(false);
         });
     }
 

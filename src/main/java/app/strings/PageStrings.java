@@ -133,8 +133,8 @@ public abstract class PageStrings {
     public static final v3.n_2 primaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(15));
     /** string:calendar_mark_free (unsure) */
     public static final v3.n_2 secondaryFieldLabel = StringHolder.lazyOf(new StringResourceProvider4(16));
-    /** string:admin_title (unsure) */
-    public static final v3.n_2 propertiesTitle = StringHolder.lazyOf(new strings.DestinationCompanion(7));
+    /** string:offer_property: the heading of the listings to offer in the demands feed's offer form (ScreenContent 1) */
+    public static final v3.n_2 propertiesTitle = StringHolder.lazyOf(new StringResourceFactory7(10));
     /** string:action_send */
     public static final v3.n_2 sendButton = StringHolder.lazyOf(new StringResourceProvider(3));
     /** string:detail_website (unsure) */

@@ -108,7 +108,7 @@ public final class DemandCardContent implements K3.f_2 {
                     K3.a_2 onContact = (K3.a_2) contactAction;
                     composer.p(false);
                     O3_2.g(onContact, null, false, null, null, null, null, DemandComposables.contactButtonContent, composer, 805306368, 510);
-                    String phone = selected.phone;
+                    String phone = selected.guestPhone;
                     // This group opens whether or not phone is null and closes after the if, so
                     // the phone button only adds content inside it.
                     composer.a0(2146380116);
@@ -193,12 +193,16 @@ public final class DemandCardContent implements K3.f_2 {
                     }
                     V.b_2.x(F0.j.d, composer, materialized);
                     // This array is the single format argument for the plural resource. With
-                    // summary "2 adults" and offersCount 3, text becomes "2 adults · " followed by
-                    // the offersCount form for 3, formatted with 3.
+                    // summary s and offersCount 3, text becomes "s · " followed by the
+                    // offersCount form for 3, formatted with 3.
                     Object[] formatArgs = new Object[1];
                     Demand selected = this.$selected;
                     HostScreens.DemandCard(selected, composer, 0);
-                    String summary = selected.summary;
+                    // Demand has no summary field: the line leads with the budget per night
+                    // (demand_budget_value), empty for a demand without one.
+                    String summary = selected.maxPrice == null ? ""
+                            : HostScreens.getFormattedString((org.jetbrains.compose.resources.Resource) new app.strings.StringEntryFactory(20).create(),
+                            new Object[]{selected.maxPrice}, composer);
                     p_2 offersCountResource = (p_2) PluralResources.offersCount.getValue();
                     int offersCount = selected.offersCount;
                     formatArgs[0] = offersCount;
