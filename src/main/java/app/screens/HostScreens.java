@@ -13,7 +13,12 @@ public final class HostScreens {
 
     /** MyDemands(onBack, onNewDemand, onOpen(id)). */
     public static void SearchResultsScreen(int changed, K3.a_2 onBack, K3.a_2 onNewDemand, K3.c_2 onOpen, V.o_2 composer) {
+        composer.b0(-1305118901);
         app.screens.AmenityIcons.MyDemandsScreen(onBack, onNewDemand, onOpen, composer);
+        V.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.demand.ContentRenderer(onBack, onOpen, onNewDemand, changed);
+        }
     }
 
     /** DemandsFeed(onBack). */

@@ -1,7 +1,7 @@
 package app.ui.demand;
 
-import app.ui.property2.AboutScreenKt;
-import app.ui.property2.HostScreens;
+import app.screens.AboutScreenKt;
+import app.screens.HostScreens;
 
 public final class ContentRenderer implements K3.e_2 {
     public final int kind;
