@@ -1,0 +1,108 @@
+package app.demand
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.test.ScreenNode
+import androidx.compose.ui.test.ScreenTree
+import app.account.DemoDataStore
+import hr.pellerex.app.MainActivity
+import hr.pellerex.app.RoomsApp
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class DemandFlowTest {
+    private lateinit var tree: ScreenTree
+    private val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
+
+    private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
+
+    private fun click(node: ScreenNode?) {
+        var n = node
+        while (n != null && n.onClick == null) n = n.parent
+        n!!.click()
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+    }
+
+    private fun find(node: ScreenNode, test: (ScreenNode) -> Boolean): ScreenNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun type(label: String, text: String) = tree.findByText(label)!!.parent!!.typeText(text)
+
+    /** A new MainActivity signed in as email (the demo backend's own sign-in), on the Profile tab's entry named entry. */
+    private fun startAs(email: String, entry: String): Activity {
+        runBlocking { store.signIn(email, "demo") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ScreenTree.of(activity)!!
+        runUntil { tree.findByTag("tab-profile") != null }
+        tree.click("tab-profile")
+        runUntil { tree.texts().contains(entry) }
+        click(tree.findByText(entry))
+        return activity
+    }
+
+    @Test
+    fun guestRequestGetsAnOwnersOfferWithTheHostsContact() {
+        // The guest posts a request; without the name the form refuses it.
+        var activity = startAs("gost@demo.hr", "demand_title")
+        runUntil { tree.texts().contains("my_demands_title") }
+        click(tree.findByText("demand_title"))
+        runUntil { tree.texts().contains("Istria") }
+        click(tree.findByText("Istria"))
+        click(find(tree.root()) { it.value == "AutoMirrored.Filled.KeyboardArrowRight" })
+        click(tree.findByText("10"))
+        click(tree.findByText("14"))
+        type("field_email", "marko@example.com")
+        type("inquiry_message_optional", "Kuća s vrtom za četvero.")
+        val consent = tree.findByText("demand_consent")!!
+        click(consent.parent!!.children[consent.parent!!.children.indexOf(consent) - 1])
+        val before = store.demands.size
+        click(tree.findByText("demand_send"))
+        assertTrue(tree.texts().contains("demand_fill_required"))
+        assertEquals(before, store.demands.size)
+        type("field_full_name", "Marko Gost")
+        click(tree.findByText("demand_send"))
+        runUntil { tree.texts().contains("demand_sent_title") }
+        val demand = store.demands.last()
+        assertEquals(listOf("Marko Gost", "istra", "14"), listOf(demand.guestName, demand.regionId, demand.dateTo.dayOfMonth.toString()))
+        activity.onBackPressed()
+        runUntil { tree.texts().any { it.startsWith("Marko Gost") } }
+        activity.finish()
+
+        // The demo owner finds it in the demands feed and offers one of the owner's listings.
+        activity = startAs("vlasnik@demo.hr", "demands_feed_title")
+        runUntil { tree.texts().any { it.startsWith("Marko Gost") } }
+        // The demand's card (the outer one; the demand's own header is a card inside it).
+        val card = { find(tree.root()) { node -> node.kind == "Card" && node.parent?.kind != "Card" && find(node) { it.text?.startsWith("Marko Gost") == true } != null }!! }
+        click(find(card()) { it.text == "offer_send" })
+        click(tree.findByText("Villa Maslina"))
+        type("offer_total", "950")
+        type("offer_message", "Villa s vrtom, slobodna u vašem terminu.")
+        click(tree.findByText("action_send"))
+        runUntil { find(card()) { it.text == "offer_already_sent" } != null }
+        val (ownerId, offer) = store.demandOffers.last()
+        assertEquals(listOf("demo-owner", demand.id, 950.0), listOf(ownerId, offer.demandId, offer.priceTotal))
+        assertEquals("Villa Maslina", store.properties.getValue(offer.propertyId).name)
+        activity.finish()
+
+        // Back as the guest: my demands shows the offer with the host's contact.
+        startAs("gost@demo.hr", "demand_title")
+        runUntil { tree.texts().contains("Villa Maslina") }
+        val texts = tree.texts()
+        val from = texts.indexOf("Villa Maslina")
+        assertEquals(
+            listOf("Villa Maslina", "offer_price_total(€950)", "Villa s vrtom, slobodna u vašem terminu.", "Pero Domaćin", "action_call", "action_email"),
+            texts.subList(from, from + 6),
+        )
+        // under the guest's new demand (the last demand header above it)
+        assertTrue(texts.subList(0, from).last { it.contains(" \u2013 ") }.startsWith("Marko Gost"))
+    }
+}
