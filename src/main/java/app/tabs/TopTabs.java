@@ -115,7 +115,7 @@ public abstract class TopTabs {
             composer.W();
             V.U_2 empty = V.k_2.a;
             // Outside the case where bit 0 is set and z() is false, the callback argument is
-            // replaced by a SuspendBlock that is created once and read back on later compositions.
+            // replaced by a CoroutineStarter that is created once and read back on later compositions.
             if((changed & 1) != 0 && !composer.z()) {
                 composer.U();
             }
@@ -123,7 +123,7 @@ public abstract class TopTabs {
                 composer.a0(1849434622);
                 Object defaultCallback = composer.M();
                 if(defaultCallback == empty) {
-                    defaultCallback = new SuspendBlock(2, null);
+                    defaultCallback = new app.navigation.CoroutineStarter(2, null);
                     composer.k0(defaultCallback);
                 }
                 callback = (L3.e_2) defaultCallback;
