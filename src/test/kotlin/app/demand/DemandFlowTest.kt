@@ -1,13 +1,11 @@
 package app.demand
 
-import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import app.account.DemoDataStore
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,25 +35,30 @@ class DemandFlowTest {
 
     private fun type(label: String, text: String) = tree.findByText(label)!!.parent!!.typeText(text)
 
-    /** A new MainActivity signed in as email (the demo backend's own sign-in), on the Profile tab's entry named entry. */
-    private fun startAs(email: String, entry: String): Activity {
-        runBlocking { store.signIn(email, "demo") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        tree = ScreenTree.of(activity)!!
-        runUntil { tree.findByTag("tab-profile") != null }
-        tree.click("tab-profile")
-        runUntil { tree.texts().contains(entry) }
-        click(tree.findByText(entry))
-        return activity
+    private fun open(text: String, shown: String) {
+        runUntil { tree.findAllByText(text).isNotEmpty() }
+        click(tree.findAllByText(text).last())
+        runUntil { tree.texts().contains(shown) }
+    }
+
+    /** From the Profile tab: sign out, and sign in through the login screen (fill enters the account). */
+    private fun signInAs(name: String, fill: () -> Unit) {
+        open("action_logout", "profile_welcome")
+        open("action_login", "login_intro")
+        fill()
+        open("action_login", name)
     }
 
     @Test
     fun guestRequestGetsAnOwnersOfferWithTheHostsContact() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ScreenTree.of(activity)!!
+        runUntil { tree.texts().contains("tab_profile") }
+        open("tab_profile", "Ana Horvat")
+
         // The guest posts a request; without the name the form refuses it.
-        var activity = startAs("gost@demo.hr", "demand_title")
-        runUntil { tree.texts().contains("my_demands_title") }
-        click(tree.findByText("demand_title"))
-        runUntil { tree.texts().contains("Istria") }
+        open("demand_title", "my_demands_title")
+        open("demand_title", "Istria")
         click(tree.findByText("Istria"))
         click(find(tree.root()) { it.value == "AutoMirrored.Filled.KeyboardArrowRight" })
         click(tree.findByText("10"))
@@ -69,16 +72,16 @@ class DemandFlowTest {
         assertTrue(tree.texts().contains("demand_fill_required"))
         assertEquals(before, store.demands.size)
         type("field_full_name", "Marko Gost")
-        click(tree.findByText("demand_send"))
-        runUntil { tree.texts().contains("demand_sent_title") }
+        open("demand_send", "demand_sent_title")
         val demand = store.demands.last()
         assertEquals(listOf("Marko Gost", "istra", "14"), listOf(demand.guestName, demand.regionId, demand.dateTo.dayOfMonth.toString()))
         activity.onBackPressed()
         runUntil { tree.texts().any { it.startsWith("Marko Gost") } }
-        activity.finish()
+        activity.onBackPressed()
 
         // The demo owner finds it in the demands feed and offers one of the owner's listings.
-        activity = startAs("vlasnik@demo.hr", "demands_feed_title")
+        signInAs("Ivo Vlasnik") { click(tree.findByText("role_owner")) }
+        click(tree.findByText("demands_feed_title"))
         runUntil { tree.texts().any { it.startsWith("Marko Gost") } }
         // The demand's card (the outer one; the demand's own header is a card inside it).
         val card = { find(tree.root()) { node -> node.kind == "Card" && node.parent?.kind != "Card" && find(node) { it.text?.startsWith("Marko Gost") == true } != null }!! }
@@ -91,10 +94,14 @@ class DemandFlowTest {
         val (ownerId, offer) = store.demandOffers.last()
         assertEquals(listOf("demo-owner", demand.id, 950.0), listOf(ownerId, offer.demandId, offer.priceTotal))
         assertEquals("Villa Maslina", store.properties.getValue(offer.propertyId).name)
-        activity.finish()
+        activity.onBackPressed()
 
         // Back as the guest: my demands shows the offer with the host's contact.
-        startAs("gost@demo.hr", "demand_title")
+        signInAs("Ana Horvat") {
+            type("field_email", "gost@demo.hr")
+            type("field_password", "demo")
+        }
+        click(tree.findByText("demand_title"))
         runUntil { tree.texts().contains("Villa Maslina") }
         val texts = tree.texts()
         val from = texts.indexOf("Villa Maslina")
