@@ -2,17 +2,22 @@ package app.account
 
 import android.app.LocaleManager
 import android.hardware.biometrics.BiometricManager
+import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
+import app.model.AccountType
+import app.model.UserRole
 import domain.AuthLinkResult
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
+import hr.pellerex.app.data.model.HostAccount
 import hr.pellerex.app.data.model.SafetyTarget
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +33,12 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
     private lateinit var tree: ScreenTree
+
+    /** The app's language stays with the sandbox: later tests get the system's back. */
+    @After
+    fun restoreLanguage() {
+        RuntimeEnvironment.getApplication().getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
+    }
 
     private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
 
@@ -59,6 +70,9 @@ class AccountFlowTest {
         val repository = application.appComponent
         val store = repository.remote as DemoDataStore
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The device has a biometric or credential check (as Robolectric's has by default), so the app
+        // lock can be offered and switched on.
+        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         tree = ScreenTree.of(activity)!!
         runUntil { tree.texts().contains("Kuća Bura") }
         open("tab_profile", "Ana Horvat")
@@ -75,9 +89,18 @@ class AccountFlowTest {
         assertTrue(tree.texts().contains("login_intro"))
         assertNull(store.session.value)
 
-        // The demo owner's chip fills the form; signed in, the profile shows the owner's entries.
+        // Forgot password: the reset request goes through the contract, then forgot_sent shows.
+        open("login_forgot", "forgot_intro")
+        tree.typeText("field_email", "vlasnik@demo.hr")
+        open("forgot_send", "forgot_sent")
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { tree.texts().contains("login_intro") }
+
+        // The demo owner's chip fills the form; signed in (the app-lock offer declined), the profile
+        // shows the owner's entries.
         click("role_owner")
-        open("action_login", "Ivo Vlasnik")
+        open("action_login", "lock_offer_title")
+        open("lock_offer_no", "Ivo Vlasnik")
         assertTrue(tree.texts().containsAll(listOf("owner_dashboard_title", "demands_feed_title")))
         assertFalse(tree.texts().contains("admin_title"))
 
@@ -89,7 +112,7 @@ class AccountFlowTest {
         tree.typeText("field_password", "tajna1234")
         click(toggleOf("register_accept_terms"))
         open("action_register", "Nina Gost")
-        assertEquals(app.model.UserRole.GUEST, store.accounts["nina@example.com"]!!.role)
+        assertEquals(UserRole.GUEST, store.accounts["nina@example.com"]!!.role)
         assertFalse(tree.texts().contains("owner_dashboard_title"))
 
         // A password-recovery link opens the new-password screen; the new password saves and it closes.
@@ -105,7 +128,7 @@ class AccountFlowTest {
         assertEquals("Nina Novak", store.accounts["nina@example.com"]!!.fullName)
 
         // Settings: the language and the app lock are stored.
-        Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        assertEquals(false, repository.appLock.enabledFlow.value)
         open("settings_title", "settings_language")
         click(toggleOf("settings_language_hr"))
         assertEquals("hr", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
@@ -130,5 +153,17 @@ class AccountFlowTest {
         open("profile_delete_confirm", "profile_welcome")
         assertNull(store.session.value)
         assertFalse(store.accounts.containsKey("nina@example.com"))
+    }
+
+    @Test
+    fun anOwnerIsRegisteredOnlyWithHostDetails() = runBlocking {
+        val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
+        val phone = "+385 91 000 0000"
+        val noDetails = HostAccount(AccountType.PRIVATE, null, null, null, null, null)
+        val refused = runCatching { store.register("Ivo Novi", "ivo@example.com", phone, true, "tajna1234", noDetails) }
+        assertEquals("host_details_required", refused.exceptionOrNull()?.message)
+        store.register("Ivo Novi", "ivo@example.com", phone, true, "tajna1234", HostAccount(AccountType.PRIVATE, null, "12345678903", null, null, null))
+        assertEquals(UserRole.OWNER, store.session.value!!.role)
+        assertEquals("12345678903", store.accounts["ivo@example.com"]!!.oib)
     }
 }
