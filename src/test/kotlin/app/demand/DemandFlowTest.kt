@@ -41,12 +41,14 @@ class DemandFlowTest {
         runUntil { tree.texts().contains(shown) }
     }
 
-    /** From the Profile tab: sign out, and sign in through the login screen (fill enters the account). */
+    /** From the Profile tab: sign out, and sign in through the login screen (fill enters the account; the app-lock offer is declined). */
     private fun signInAs(name: String, fill: () -> Unit) {
         open("action_logout", "profile_welcome")
         open("action_login", "login_intro")
         fill()
-        open("action_login", name)
+        click(tree.findAllByText("action_login").last())
+        runUntil { tree.texts().contains(name) || tree.texts().contains("lock_offer_no") }
+        if (tree.texts().contains("lock_offer_no")) open("lock_offer_no", name)
     }
 
     @Test
