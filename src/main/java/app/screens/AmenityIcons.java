@@ -44,19 +44,27 @@ public final class AmenityIcons {
 
     // ---- the destinations ----
 
-    /** MyDemands: the guest's demands (dates and guests), and a button to post a new one. */
+    /**
+     * MyDemands: the guest's demands, each as its card (the guest, dates and guests, the message)
+     * with the offers hosts made to it and the hosts' contacts (app.offers DemandOffers; an offer's
+     * listing opens through onOpen), and a button to post a new one.
+     */
     public static void MyDemandsScreen(Function0 onBack, Function0 onNewDemand, Function1 onOpen, V.o_2 composer) {
-        screen(composer, -1305118977, res(new app.strings.StringResourceProvider6(6).b()), onBack, c -> {
+        screen(composer, -1305118977, res(new app.strings.StringResourceFactory7(2).create()), onBack, c -> {
             List demands = load(c, "demands", ApiService::getDemands);
+            java.util.Map offersById = remember(c, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
             if (demands != null && demands.isEmpty()) {
-                text(c, str(c, new app.strings.StringResourceFactory6(28).b()));
+                text(c, str(c, new app.strings.StringResourceFactory6(29).b()));
             }
+            c.a0(-1305118860);
             if (demands != null) {
                 for (Object item : demands) {
                     Demand demand = (Demand) item;
-                    text(c, demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
+                    app.ui.property2.HostScreens.DemandCard(demand, c, 0);
+                    app.offers.DemandOffersScreenKt.DemandOffers(demand, offersById, (K3.c_2) onOpen::invoke, c);
                 }
             }
+            c.p(false);
             button(c, str(c, new app.strings.StringResourceProvider6(6).b()), onNewDemand);
         });
     }
@@ -213,7 +221,10 @@ public final class AmenityIcons {
     /**
      * Login: e-mail and password signed in through the API (a refusal shows its error text and the
      * screen stays); on the demo backend the demo-accounts card (app.navigation2.SearchFiltersSection
-     * 0) fills both fields; forgot password and register open their screens.
+     * 0) fills both fields; forgot password and register open their screens. Signed in on a device with
+     * a biometric or credential check while the app lock is off, the app-lock offer comes first: yes
+     * (app.ui.property.ScreenContent 2) switches the lock on after the check, no ends it
+     * (app.navigation2.AppLockOfferAction).
      */
     public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
             int changed) {
@@ -227,13 +238,32 @@ public final class AmenityIcons {
             field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
             errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            PropertyRepository repository = repository(c);
+            ApiService remote = repository.getRemote();
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            V.a0_2 offer = state(c, Boolean.FALSE);
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> {
+                    if (app.support.BiometricAuthentication.available(context) && !(Boolean) repository.lockState.enabledFlow.getValue()) {
+                        offer.setValue(Boolean.TRUE);
+                    } else {
+                        onLoggedIn.invoke();
+                    }
+                }, error);
             });
+            if ((Boolean) offer.getValue()) {
+                dialog(c, -1935414090, d -> {
+                    app.navigation2.NavGraphLambdas.headerLambda.g(d, 0);
+                    text(d, str(d, new app.strings.StringResourceFactory6(6).b()));
+                    text(d, str(d, new app.strings.StringResourceFactory6(5).b()));
+                    new app.ui.property.ScreenContent(scope, app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context),
+                            repository, new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 1), 2).g(d, 0);
+                    textButton(d, str(d, new app.strings.StringResourceFactory6(4).b()), new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 0));
+                });
+            }
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
             if (remote.isDemo()) {
@@ -271,8 +301,11 @@ public final class AmenityIcons {
             c.a0(isOwner ? -1712264520 : -1712264521);
             if (isOwner) {
                 text(c, str(c, new app.strings.StringResourceSupplier(23).b()));
-                button(c, str(c, new strings.DestinationCompanion(3).b()), new app.navigation.ActionRunner(13, host, AccountType.PRIVATE));
-                button(c, str(c, new app.strings.StringResourceProvider(9).b()), new app.navigation.ActionRunner(13, host, AccountType.COMPANY));
+                for (AccountType type : AccountType.values()) {
+                    androidx.compose.ui.node.Emit.toggle(c, "RadioButton", host.accountType.getValue() == type,
+                            checked -> new app.navigation.ActionRunner(13, host, type).invoke(), true, null);
+                    text(c, str(c, type == AccountType.COMPANY ? new app.strings.StringResourceProvider(9).b() : new strings.DestinationCompanion(3).b()));
+                }
                 field(c, (String) host.phone.getValue(), new app.navigation2.FieldUpdater(host, 1), str(c, new strings.TextStyles(23).invoke()));
                 if (host.isCompany()) {
                     field(c, (String) host.companyName.getValue(), new app.navigation2.FieldUpdater(host, 0), str(c, new strings.TextStyles(16).invoke()));
@@ -514,19 +547,77 @@ public final class AmenityIcons {
         });
     }
 
-    /** DemandsFeed: the guests' demands that match the owner's properties. */
+    /**
+     * DemandsFeed: the guests' demands that match the owner's listings (or the refusal's text),
+     * each as its card (app.ui.demand DemandCardContent: the demand with its offer count, e-mail
+     * and call to the guest, send offer), and the offer form for the demand picked (app.ui.property
+     * ScreenContent 1: one of the owner's approved listings, amount, message; DemandSectionContent
+     * sends it) with a cancel button.
+     */
     public static void DemandsMatchScreen(Function0 onBack, V.o_2 composer) {
         screen(composer, 58126611, res(new app.strings.StringResourceProvider6(10).b()), onBack, c -> {
-            List demands = load(c, "demandsFeed", ApiService::getDemandsWithMatches);
-            if (demands != null && demands.isEmpty()) {
+            text(c, str(c, new app.strings.StringResourceProvider6(9).b()));
+            PropertyRepository repository = repository(c);
+            V.a0_2 demands = state(c, null);
+            V.a0_2 error = state(c, null);
+            V.a0_2 listings = state(c, new ArrayList());
+            androidx.compose.runtime.EffectsKt.LaunchedEffect("demandsFeed", (kotlin.jvm.functions.Function2) (scope, cont) -> {
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getDemandsWithMatches, demands::setValue, error);
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getMyProperties, mine -> {
+                    ArrayList approved = new ArrayList();
+                    for (Object item : (List) mine) {
+                        if (((Property) item).status == app.model.PropertyStatus.APPROVED) {
+                            approved.add(item);
+                        }
+                    }
+                    listings.setValue(approved);
+                }, null);
+                return Unit.INSTANCE;
+            }, c, 0);
+            V.a0_2 openDemand = state(c, null);
+            V.a0_2 selected = state(c, null);
+            V.a0_2 amount = state(c, "");
+            V.a0_2 message = state(c, "");
+            V.a0_2 offerError = state(c, null);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            String demoText = str(c, new app.strings.StringResourceProvider6(13).b());
+            String subject = str(c, new app.strings.StringResourceProvider6(0).b());
+            String sentText = str(c, new app.strings.StringResourceFactory7(12).create());
+            List list = (List) demands.getValue();
+            if (error.getValue() != null) {
+                text(c, str(c, app.filter.FilterCatalog.errorText((String) error.getValue())));
+            }
+            if (list != null && list.isEmpty()) {
                 text(c, str(c, new app.strings.StringResourceProvider6(8).b()));
             }
-            if (demands != null) {
-                for (Object item : demands) {
-                    Demand demand = (Demand) item;
-                    text(c, demand.guestName + " \u00b7 " + demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
-                }
+            c.a0(58126700);
+            for (Object item : list == null ? new ArrayList() : list) {
+                Demand demand = (Demand) item;
+                c.a0(58126711);
+                R.N3_2.d(null, null, null, null, d0.j.d(58126711, new app.ui.demand.DemandCardContent(demand, repository, context, demoText, subject,
+                        openDemand, listings), c), c, 196614, 26);
+                c.p(false);
             }
+            c.p(false);
+            Demand open = (Demand) openDemand.getValue();
+            c.a0(58126722);
+            if (open != null) {
+                Function0 cancel = () -> {
+                    openDemand.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function3 cancelLabel = (s, bc, f) -> {
+                    text((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()));
+                    return Unit.INSTANCE;
+                };
+                R.N3_2.a(cancel, d0.j.d(58126733, new app.ui.demand.DemandSectionContent(selected, message, amount, openDemand, demands, offerError,
+                        (W3.w_2) scope, context, open, sentText, repository), c), null, d0.j.d(58126744, (Function2) (dc, df) -> {
+                            R.N3_2.l(cancel, null, true, d0.j.d(58126755, cancelLabel, (V.o_2) dc), dc, 0);
+                            return Unit.INSTANCE;
+                        }, c), null, null, d0.j.d(58126766, new app.ui.property.ScreenContent(listings, selected, amount, message, offerError), c), c, 0);
+            }
+            c.p(false);
         });
     }
 
@@ -535,11 +626,15 @@ public final class AmenityIcons {
      * by status (app.support.StateUpdater 1's status chips), the content reports and the owners. A
      * listing's card (ResultsListContent, PropertyDetailContent) opens its detail and statistics and
      * approves, rejects (the reject dialog's PropertyScreenContent), publishes, hides and deletes it;
-     * each action that succeeds steps the reload counter, which loads the tab again.
+     * a report opens its resolution (app.ui.actions.SafetyFormContent 2); the owners are searched and
+     * paged (LoadPageCoroutine, PropertyListContent) and deleted. A deletion is confirmed by typing
+     * the listing's name or the owner's e-mail (ScreenContent 0, SearchField). Each action that
+     * succeeds steps the reload counter, which loads the tab again.
      */
     public static void DemandsFeedScreen(Function0 onBack, Function1 onOpenDetail, Function1 onOpenStats, V.o_2 composer, int changed) {
         screen(composer, -471733307, res(new strings.DestinationCompanion(7).b()), onBack, c -> {
             PropertyRepository repository = repository(c);
+            ApiService api = repository.getRemote();
             W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             R.a5 snackbar = remember(c, R.a5::new);
             app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
@@ -564,42 +659,138 @@ public final class AmenityIcons {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(wanted, reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
                         app.ui.property.PropertyListLoaderKt.PropertyListLoader(repository, (app.model.PropertyStatus) wanted, listed, (Continuation) cont), c, 0);
                 Object value = listed.getValue();
-                if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
-                    text(c, str(c, new app.strings.StringResourceProvider(24).b()));
-                } else if (value instanceof app.filter.ContentLoaded) {
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(24).b())) {
                     m2.g_2.a(new app.ui.property.ResultsListContent((app.filter.ContentLoaded) value, repository, scope, snackbar, reporter, resources,
                             destinations, reload, onOpenDetail, onOpenStats, rejectTarget, deleteTarget), c, 0);
-                } else if (value instanceof app.filter.ContentError) {
-                    F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
-                } else {
-                    F4.m_2.s(0, 1, c, null);
                 }
+            } else if (tab == 2) {
+                V.a0_2 resolving = state(c, null);
+                List reports = load(c, "reports" + reload.g(), ApiService::getReports);
+                if (reports != null && reports.isEmpty()) {
+                    text(c, str(c, new app.resources.strings.StringResourceProvider(22).invoke()));
+                }
+                if (reports != null) {
+                    for (Object item : reports) {
+                        hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) item;
+                        boolean open = !"resolved".equals(report.status);
+                        text(c, report.targetLabel);
+                        text(c, report.details);
+                        text(c, str(c, open ? new app.resources.strings.StringResourceProvider(29).invoke() : new app.resources.strings.SafetyStringResources(0).b()));
+                        if (open) {
+                            button(c, str(c, new app.resources.strings.SafetyStringResources(3).b()), () -> resolving.setValue(report));
+                        }
+                    }
+                }
+                hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) resolving.getValue();
+                c.a0(-471733319);
+                if (report != null) {
+                    V.a0_2 choice = state(c, null);
+                    V.a0_2 note = state(c, "");
+                    V.a0_2 confirmed = state(c, false);
+                    V.a0_2 sending = state(c, false);
+                    V.a0_2 error = state(c, null);
+                    app.safety.ReportComposables.SafetyDialog(str(c, new app.resources.strings.SafetyStringResources(3).b()), (Boolean) sending.getValue(),
+                            (L3.a_2) () -> {
+                                resolving.setValue(null);
+                                return Unit.INSTANCE;
+                            }, d0.j.d(-471733320, new app.ui.actions.SafetyFormContent(confirmed, note, choice, sending, error, resolving, reload,
+                                    (X3.w_2) scope, report, api), c), c, 0);
+                }
+                c.p(false);
+            } else {
+                V.a0_2 query = state(c, "");
+                V.a0_2 owners = state(c, app.filter.ContentLoading.INSTANCE);
+                V.f0_2 pager = remember(c, () -> new V.f0_2(0));
+                V.a0_2 hasMore = state(c, false);
+                V.a0_2 loadingMore = state(c, false);
+                V.a0_2 ownerTarget = state(c, null);
+                field(c, (String) query.getValue(), query, str(c, new strings.DestinationCompanion(0).b()), false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(query.getValue(), reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                        app.ui.property.LoadPageCoroutineKt.loadPage(owners, pager, api, query, hasMore, (Continuation) cont), c, 0);
+                Object value = owners.getValue();
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(23).b())) {
+                    m2.g_2.a(new app.ui.property.PropertyListContent((app.filter.ContentLoaded) value, loadingMore, ownerTarget, hasMore, scope, api, query,
+                            snackbar, reporter, pager, owners), c, 0);
+                }
+                hr.pellerex.app.data.model.AdminOwner owner = (hr.pellerex.app.data.model.AdminOwner) ownerTarget.getValue();
+                c.a0(-471733321);
+                if (owner != null) {
+                    confirmByTyping(c, new app.strings.StringResourceProvider(16).b(), new app.strings.StringResourceProvider(18).b(),
+                            new app.strings.StringResourceProvider(12).b(), owner.email, true, scope,
+                            (K3.Function2) (typed, cont) -> api.adminDeleteOwner(owner.id, (String) typed, (Continuation) cont),
+                            new app.ui.property.ResetAndNavigateAction(0, ownerTarget, reload));
+                }
+                c.p(false);
             }
             c.p(false);
             Property rejecting = (Property) rejectTarget.getValue();
             c.a0(-471733314);
             if (rejecting != null) {
-                Function0 dismiss = () -> {
-                    rejectTarget.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function3 cancel = (s, bc, bf) -> {
-                    textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), dismiss);
-                    return Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function2 title = (tc, tf) -> {
-                    text((V.o_2) tc, str((V.o_2) tc, new strings.DestinationCompanion(4).b()));
-                    return Unit.INSTANCE;
-                };
                 kotlin.jvm.functions.Function2 body = (tc, tf) -> {
                     field((V.o_2) tc, (String) reason.getValue(), reason, str((V.o_2) tc, new strings.DestinationCompanion(5).b()), false);
                     return Unit.INSTANCE;
                 };
-                R.N3_2.a(dismiss, d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope, rejecting, repository), c),
-                        null, d0.j.d(-471733316, cancel, c), null, d0.j.d(-471733317, title, c), d0.j.d(-471733318, body, c), c, 0, 0);
+                R.N3_2.a(clear(rejectTarget), d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope,
+                        rejecting, repository), c), null, cancel(c, rejectTarget), null, title(c, new strings.DestinationCompanion(4).b()),
+                        d0.j.d(-471733318, body, c), c, 0, 0);
+            }
+            c.p(false);
+            Property deleting = (Property) deleteTarget.getValue();
+            c.a0(-471733322);
+            if (deleting != null) {
+                confirmByTyping(c, new app.strings.StringResourceProvider(14).b(), new app.strings.StringResourceProvider(15).b(),
+                        new app.strings.StringResourceProvider(13).b(), deleting.name, false, scope,
+                        (K3.Function2) (typed, cont) -> app.ui.property.PropertyDeleterKt.PropertyDeleter(repository, deleting, (String) typed, (Continuation) cont),
+                        new app.ui.property.ResetAndNavigateAction(1, deleteTarget, reload));
             }
             c.p(false);
         });
+    }
+
+    /** An admin list's load state: true once loaded with items; else its empty text, error (with retry) or spinner. */
+    private static boolean loaded(V.o_2 c, Object value, V.f0_2 reload, Object emptyText) {
+        if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
+            text(c, str(c, emptyText));
+        } else if (value instanceof app.filter.ContentError) {
+            F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
+        } else if (!(value instanceof app.filter.ContentLoaded)) {
+            F4.m_2.s(0, 1, c, null);
+        }
+        return value instanceof app.filter.ContentLoaded && !((app.filter.ContentLoaded) value).data.isEmpty();
+    }
+
+    /** A deletion dialog: its warning and a field where the listing's name or the owner's e-mail is typed; delete is on once it matches. */
+    private static void confirmByTyping(V.o_2 c, Object title, Object warning, Object label, String expected, boolean ignoreCase, W3.CoroutineScope scope,
+            K3.Function2 onDelete, app.ui.property.ResetAndNavigateAction onDone) {
+        V.a0_2 typed = state(c, "");
+        V.a0_2 error = state(c, null);
+        V.a0_2 busy = state(c, false);
+        R.N3_2.a(clear(onDone.state), d0.j.d(-471733323, new app.ui.property.SearchField(expected, ignoreCase, busy, scope, onDelete, typed, onDone, error), c),
+                null, cancel(c, onDone.state), null, title(c, title),
+                d0.j.d(-471733324, new app.ui.property.ScreenContent(str(c, warning), typed, error, busy, str(c, label)), c), c, 0, 0);
+    }
+
+    private static Function0 clear(V.a0_2 target) {
+        return () -> {
+            target.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object cancel(V.o_2 c, V.a0_2 target) {
+        Function3 content = (s, bc, bf) -> {
+            textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), clear(target));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733316, content, c);
+    }
+
+    private static Object title(V.o_2 c, Object resource) {
+        kotlin.jvm.functions.Function2 content = (tc, tf) -> {
+            text((V.o_2) tc, str((V.o_2) tc, resource));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733317, content, c);
     }
 
     /**
