@@ -26,7 +26,7 @@ public final class UnitInputContent implements K3.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
-        for (FilterOption option : FilterCatalog.amenityOptions()) {
+        for (FilterOption option : FilterCatalog.amenities()) {
             boolean selected = ((UnitInput) this.state.getValue()).amenities.contains(option.key);
             composer.a0(-1371249466);
             kotlin.jvm.functions.Function2 label = (c, f) -> {

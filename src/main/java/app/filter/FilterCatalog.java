@@ -69,7 +69,7 @@ public final class FilterCatalog {
         errors.put("email_not_authorized", P.b_2.L(new app.strings.StringResourceFactory3(26)));
         errors.put("email_not_confirmed", P.b_2.L(new app.strings.StringResourceFactory3(28)));
         errors.put("generic", P.b_2.L(new app.strings.StringResourceFactory3(29)));
-        errors.put("host_details", P.b_2.L(new app.strings.StringResourceProvider7(0)));
+        errors.put("host_details_required", P.b_2.L(new app.strings.StringResourceProvider7(0)));
         errors.put("incomplete_listing", P.b_2.L(new app.strings.StringResourceProvider7(1)));
         errors.put("invalid_credentials", P.b_2.L(new app.strings.StringResourceProvider7(2)));
         errors.put("invalid_dates", P.b_2.L(new app.strings.StringResourceProvider7(3)));
@@ -84,6 +84,7 @@ public final class FilterCatalog {
         errors.put("review_not_allowed", P.b_2.L(new app.strings.StringResourceProvider7(14)));
         errors.put("session_expired", P.b_2.L(new app.strings.StringResourceProvider7(15)));
         errors.put("user_exists", P.b_2.L(new app.strings.StringResourceProvider7(16)));
+        errors.put("user_blocked", P.b_2.L(new app.resources.strings.SafetyStringResources(23)));
         errors.put("weak_password", P.b_2.L(new app.strings.StringResourceProvider7(18)));
         nearbyPlaces.add(new FilterOption("sea", P.b_2.L(new app.strings.StringResourceFactory3(9)), "Outlined.Waves"));
         nearbyPlaces.add(new FilterOption("beach", P.b_2.L(new app.strings.StringResourceFactory3(3)), "Outlined.BeachAccess"));
@@ -105,16 +106,6 @@ public final class FilterCatalog {
         return amenities.get(key);
     }
 
-    /** Every amenity, in catalog order (the host's amenity chips). */
-    public static List<FilterOption> amenityOptions() {
-        return new ArrayList<>(amenities.values());
-    }
-
-    /** The property types' data keys, in catalog order (the host's type picker). */
-    public static List<String> propertyTypeKeys() {
-        return new ArrayList<>(propertyTypes.keySet());
-    }
-
     /** The property type of a data key, or null when the catalog has none. */
     public static FilterOption findPropertyType(String type) {
         return propertyTypes.get(type);
@@ -122,6 +113,16 @@ public final class FilterCatalog {
 
     public static FilterOption forType(String type) {
         return findPropertyType(type);
+    }
+
+    /** The property types, in chip order (the search filter sheet's type chips). */
+    public static java.util.Collection<FilterOption> propertyTypes() {
+        return propertyTypes.values();
+    }
+
+    /** The amenities, in chip order (the search filter sheet's amenity chips). */
+    public static java.util.Collection<FilterOption> amenities() {
+        return amenities.values();
     }
 
     /** The label of a sort order (SortOrder's constant names: sort_price_asc for PRICE_ASC). */

@@ -35,7 +35,7 @@ public final class ToggleFilterAction implements Function0 {
                 // Whether option.id is already in amenities decides between n_2.Q and n_2.T. Mask
                 // 383 is 511 (2^9 − 1, nine arguments) minus 128, so only position 7, the
                 // amenities list, is passed.
-                unitInputState.setValue(UnitInput.copy((UnitInput) unitInputState.getValue(), null, null, 0, 0, 0, 0, null, new java.util.ArrayList(((UnitInput) unitInputState.getValue()).amenities.contains(this.option.key) ? n_2.Q(((UnitInput) unitInputState.getValue()).amenities, this.option.key) : n_2.T(((UnitInput) unitInputState.getValue()).amenities, this.option.key)), 0, 383));
+                unitInputState.setValue(UnitInput.copy((UnitInput) unitInputState.getValue(), null, null, 0, 0, 0, 0, null, ((UnitInput) unitInputState.getValue()).amenities.contains(this.option.key) ? n_2.Q(((UnitInput) unitInputState.getValue()).amenities, this.option.key) : n_2.T(((UnitInput) unitInputState.getValue()).amenities, this.option.key), 0, 383));
                 return Unit.INSTANCE;
             case 1:
                 MutableState propertyInputState = this.state;

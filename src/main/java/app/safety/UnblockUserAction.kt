@@ -6,10 +6,10 @@
 package app.safety
 
 import R.Q4_2
-import androidx.compose.runtime.MutableIntState
+import V.f0_2 as MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
-import app.ui.toErrorCode
+import app.filter.errorMessage as toErrorCode
 import hr.pellerex.app.data.model.BlockedUser
 import java.util.concurrent.CancellationException
 

@@ -11,6 +11,7 @@ package app.screens;
 
 import app.data.ApiService;
 import app.favorites.PropertyRepository;
+import app.model.AccountType;
 import app.model.PropertyStatus;
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.HostAccount;
@@ -44,57 +45,188 @@ public final class AmenityIcons {
 
     // ---- the destinations ----
 
-    /** MyDemands: the guest's demands (dates and guests), and a button to post a new one. */
+    /**
+     * MyDemands: the guest's demands, each as its card (the guest, dates and guests, the message)
+     * with the offers hosts made to it and the hosts' contacts (app.offers DemandOffers; an offer's
+     * listing opens through onOpen), and a button to post a new one.
+     */
     public static void MyDemandsScreen(Function0 onBack, Function0 onNewDemand, Function1 onOpen, V.o_2 composer) {
-        screen(composer, -1305118977, res(new app.strings.StringResourceProvider6(6).b()), onBack, c -> {
+        screen(composer, -1305118977, res(new app.strings.StringResourceFactory7(2).create()), onBack, c -> {
             List demands = load(c, "demands", ApiService::getDemands);
+            java.util.Map offersById = remember(c, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
             if (demands != null && demands.isEmpty()) {
-                text(c, str(c, new app.strings.StringResourceFactory6(28).b()));
+                text(c, str(c, new app.strings.StringResourceFactory6(29).b()));
             }
+            c.a0(-1305118860);
             if (demands != null) {
                 for (Object item : demands) {
                     Demand demand = (Demand) item;
-                    text(c, demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
+                    app.ui.property2.HostScreens.DemandCard(demand, c, 0);
+                    app.offers.DemandOffersScreenKt.DemandOffers(demand, offersById, (K3.c_2) onOpen::invoke, c);
                 }
             }
+            c.p(false);
             button(c, str(c, new app.strings.StringResourceProvider6(6).b()), onNewDemand);
         });
     }
 
-    /** Conversation: the messages of one inquiry, a reply field and send; the property opens its detail. */
+    /**
+     * Conversation: the first commit's parts of one inquiry's thread, under the content terms that
+     * a reply or a review asks for (app.safety.ReportComposables.SafetyTargetContent provides the
+     * TermsAcceptanceFlow): the inquiry card (app.inquiry.InquiryCardContent: status, dates, guests,
+     * the owner's view of the guest's contact, report and block, the status and review buttons),
+     * the dialog that confirms a status change (app.inquiry.SyncFlow), the review dialog with its
+     * stars (app.inquiry.LabelLambda, app.inquiry.RefreshFlow), the message bubbles
+     * (app.map.ListItemContent 3) scrolled to the last one (app.inquiry.BatchSender), and the reply
+     * field (app.inquiry.SignInFlow), hidden once the other side is blocked. The thread is read
+     * again every 15 seconds (app.inquiry.PollLoop), which also marks it read; the inquiry is read
+     * again with each change of the thread and after each status change or review. The card's title
+     * opens the property's detail.
+     */
     public static void ConversationScreen(String inquiryId, Function0 onBack, Function1 onOpenProperty, V.o_2 composer, int changed) {
-        screen(composer, -1917373036, null, onBack, c -> {
-            Object[] reload = remember(c, () -> new Object[]{androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0)});
-            V.f0_2 version = (V.f0_2) reload[0];
-            int v = version.getIntValue();
-            Inquiry inquiry = load(c, "inquiry:" + inquiryId, (api, cont) -> api.getInquiry(inquiryId, cont));
-            if (inquiry != null) {
-                // The button opens the inquiry's property, so it names the property.
-                button(c, inquiry.propertyName, () -> onOpenProperty.invoke(inquiry.propertyId));
-            }
-            List messages = load(c, "messages:" + inquiryId + ":" + v, (api, cont) -> api.getMessages(inquiryId, cont));
-            if (messages != null) {
-                for (Object item : messages) {
-                    text(c, ((Message) item).body);
-                }
-            }
-            V.a0_2 reply = state(c, "");
-            field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
-            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
-            button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
-                String body = ((String) reply.getValue()).trim();
-                if (!body.isEmpty()) {
-                    call(scope, remote, (api, cont) -> api.replyToInquiry(inquiryId, body, cont), result -> {
-                        reply.setValue("");
-                        version.setIntValue(version.getIntValue() + 1);
-                    }, null);
-                }
-            });
+        screen(composer, -1917373036, null, onBack, outer -> {
+            kotlin.jvm.functions.Function2 thread = (c, f) -> {
+                conversation(inquiryId, onOpenProperty, (V.o_2) c);
+                return Unit.INSTANCE;
+            };
+            app.safety.ReportComposables.SafetyTargetContent(d0.j.d(-1917373037, thread, outer), outer, 0);
         });
     }
 
-    /** Login: email and password signed in through the API; forgot password and register open their screens. */
+    private static void conversation(String inquiryId, Function1 onOpenProperty, V.o_2 c) {
+        PropertyRepository repository = repository(c);
+        ApiService remote = repository.getRemote();
+        text.format.AppResources resources = app.filter.AppLocals.currentResources(c);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.safety.TermsAcceptanceFlow terms = (app.safety.TermsAcceptanceFlow) c.j(app.safety.ReportComposables.cacheHolder);
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) c.j(locals.HostStateLocals.LocalHostState);
+        app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        V.a0_2 profile = G4.d_2.n(remote.getSession(), c);
+        // The safety jobs' counter (a block bumps it): the thread, the block list and the card follow it.
+        V.f0_2 version = app.safety.SafetyDataVersionKt.getSafetyDataVersion();
+        V.a0_2 blocked = state(c, false);
+        V.a0_2 loaded = state(c, false);
+        V.a0_2 messages = state(c, new ArrayList());
+        V.a0_2 loadError = state(c, "");
+        V.a0_2 loading = state(c, false);
+        V.a0_2 reply = state(c, "");
+        V.a0_2 sending = state(c, false);
+        V.a0_2 pending = state(c, null);
+        V.a0_2 reviewOpen = state(c, false);
+        V.f0_2 rating = remember(c, () -> new V.f0_2(5));
+        V.a0_2 comment = state(c, "");
+        V.a0_2 reviewError = state(c, "");
+        V.a0_2 reviewSending = state(c, false);
+        androidx.compose.foundation.lazy.LazyListState list = remember(c, () -> new androidx.compose.foundation.lazy.LazyListState(0, 0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(inquiryId, version.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.inquiry.PollLoopKt.PollLoop(repository, inquiryId, blocked, loaded, messages, loadError, loading, (Continuation) cont), c, 0);
+        List thread = (List) messages.getValue();
+        // Read again with each new thread, and when a status change or a review has ended (the poll that
+        // follows it clears loading, or the review flag).
+        Inquiry inquiry = load(c, "inquiry:" + inquiryId + ":" + System.identityHashCode(thread) + ":" + loading.getValue() + ":" + reviewOpen.getValue(),
+                (api, cont) -> api.getInquiry(inquiryId, cont));
+        List blocks = load(c, "blocks:" + version.g(), ApiService::getBlockedUsers);
+        if (inquiry != null && blocks != null && !(Boolean) blocked.getValue()) {
+            String other = inquiry.ownerView ? inquiry.guestId : inquiry.ownerId;
+            for (Object user : blocks) {
+                if (((hr.pellerex.app.data.model.BlockedUser) user).userId.equals(other)) {
+                    // The other side was blocked before: the card opens in its blocked form.
+                    androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                        blocked.setValue(true);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                }
+            }
+        }
+        boolean isBlocked = (Boolean) blocked.getValue();
+        if (inquiry != null) {
+            c.a0(-1917373038);
+            new app.inquiry.InquiryCardContent(inquiry, resources, inquiryId, blocked, loading, onOpenProperty, repository, context,
+                    "mailto:" + inquiry.guestEmail, pending, reviewOpen, version, pending, 1).d(null, c, 0);
+            c.p(false);
+        }
+        app.model.InquiryStatus status = (app.model.InquiryStatus) pending.getValue();
+        if (status != null) {
+            c.a0(-1917373039);
+            // Title and text of the change (the owner's confirm or decline, a cancel from either side).
+            int title = status == app.model.InquiryStatus.CONFIRMED ? 15 : status == app.model.InquiryStatus.DECLINED ? 18 : 12;
+            int body = status == app.model.InquiryStatus.CONFIRMED ? 14 : status == app.model.InquiryStatus.DECLINED ? 17 : 10;
+            dialog(c, str(c, new app.strings.StringResourceProvider5(title).provide()), d -> text(d, str(d, new app.strings.StringResourceProvider5(body).provide())),
+                    str(c, new app.strings.StringResourceProvider(17).b()), !(Boolean) loading.getValue(), () -> {
+                        loading.setValue(true);
+                        pending.setValue(null);
+                        W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SyncFlowKt.SyncFlow(repository, inquiryId, status,
+                                blocked, loaded, messages, loadError, loading, snackbar, reporter, (Continuation) cont), 3);
+                    }, () -> pending.setValue(null));
+            c.p(false);
+        }
+        if ((Boolean) reviewOpen.getValue()) {
+            c.a0(-1917373040);
+            dialog(c, str(c, new app.strings.StringResourceFactory(3).create()), d -> {
+                Function3 stars = (s, sc, sf) -> {
+                    for (int i = 1; i <= 5; i++) {
+                        int star = i;
+                        R.N3_2.h((Function0) () -> {
+                            rating.h(star);
+                            return Unit.INSTANCE;
+                        }, null, true, d0.j.d(-1917373041 + i, new app.inquiry.LabelLambda(i, rating, 0), (V.o_2) sc), sc, 0);
+                    }
+                    return Unit.INSTANCE;
+                };
+                A.c_2.c(null, A.k_2.g(4), null, null, 0, 0, d0.j.d(-1917373047, stars, d), d, 0, 60);
+                field(d, (String) comment.getValue(), comment, str(d, new app.strings.StringResourceSupplier(26).b()), false);
+                if (!((String) reviewError.getValue()).isEmpty()) {
+                    app.safety.ReportComposables.ErrorMessage((String) reviewError.getValue(), d, 0);
+                }
+            }, str(c, new app.strings.StringResourceProvider(3).b()), !(Boolean) reviewSending.getValue(), () -> {
+                reviewSending.setValue(true);
+                reviewError.setValue("");
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.RefreshFlowKt.RefreshFlow(terms, repository, inquiryId, rating,
+                        comment, snackbar, reporter, reviewOpen, blocked, loaded, messages, loadError, reviewError, reviewSending, (Continuation) cont), 3);
+            }, () -> reviewOpen.setValue(false));
+            c.p(false);
+        }
+        if (!((String) loadError.getValue()).isEmpty()) {
+            c.a0(-1917373048);
+            app.safety.ReportComposables.ErrorMessage((String) loadError.getValue(), c, 0);
+            c.p(false);
+        }
+        kotlin.jvm.functions.Function1 bubbles = lazyScope -> {
+            ((C.j) lazyScope).o(thread.size(), null, null, new d0.d_2(-1917373049, new app.map.ListItemContent(thread, resources, profile, 3), true));
+            return Unit.INSTANCE;
+        };
+        m2.g_2.a(null, list, null, false, null, null, null, false, null, bubbles, c, 0, 0, 508);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(thread, (kotlin.jvm.functions.Function2) (s, cont) ->
+                app.inquiry.BatchSenderKt.BatchSender(list, messages, (Continuation) cont), c, 0);
+        if (!isBlocked) {
+            c.a0(-1917373050);
+            field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
+            String body = ((String) reply.getValue()).trim();
+            Function0 send = () -> {
+                reply.setValue("");
+                sending.setValue(true);
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SignInFlowKt.SignInFlow(terms, repository, inquiryId, body,
+                        loadError, blocked, loaded, messages, loading, snackbar, reporter, version, sending, (Continuation) cont), 3);
+                return Unit.INSTANCE;
+            };
+            Function3 label = (s, bc, bf) -> {
+                text((V.o_2) bc, str((V.o_2) bc, new app.strings.StringResourceProvider(3).b()));
+                return Unit.INSTANCE;
+            };
+            R.N3_2.n(send, null, !body.isEmpty() && !(Boolean) sending.getValue(), d0.j.d(-1917373051, label, c), c, 0);
+            c.p(false);
+        }
+    }
+
+    /**
+     * Login: e-mail and password signed in through the API (a refusal shows its error text and the
+     * screen stays); on the demo backend the demo-accounts card (app.navigation2.SearchFiltersSection
+     * 0) fills both fields; forgot password and register open their screens. Signed in on a device with
+     * a biometric or credential check while the app lock is off, the app-lock offer comes first: yes
+     * (app.ui.property.ScreenContent 2) switches the lock on after the check, no ends it
+     * (app.navigation2.AppLockOfferAction).
+     */
     public static void LoginScreen(Function0 onBack, Function0 onLoggedIn, Function0 onRegister, Function0 onForgot, V.o_2 composer,
             int changed) {
         Object login = new strings.DrawerItem(23).invoke();
@@ -103,97 +235,209 @@ public final class AmenityIcons {
             V.a0_2 email = state(c, "");
             V.a0_2 password = state(c, "");
             V.a0_2 error = state(c, null);
-            field(c, (String) email.getValue(), email, str(c, new strings.DestinationCompanion(20).b()), false);
-            field(c, (String) password.getValue(), password, str(c, new app.strings.StringResourceSupplier(25).b()), true);
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
-            }
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
+            errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            PropertyRepository repository = repository(c);
+            ApiService remote = repository.getRemote();
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            V.a0_2 offer = state(c, Boolean.FALSE);
             button(c, str(c, login), () -> {
                 error.setValue(null);
                 String mail = ((String) email.getValue()).trim();
                 String pass = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> onLoggedIn.invoke(), error);
+                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> {
+                    if (app.support.BiometricAuthentication.available(context) && !(Boolean) repository.lockState.enabledFlow.getValue()) {
+                        offer.setValue(Boolean.TRUE);
+                    } else {
+                        onLoggedIn.invoke();
+                    }
+                }, error);
             });
+            if ((Boolean) offer.getValue()) {
+                dialog(c, -1935414090, d -> {
+                    app.navigation2.NavGraphLambdas.headerLambda.g(d, 0);
+                    text(d, str(d, new app.strings.StringResourceFactory6(6).b()));
+                    text(d, str(d, new app.strings.StringResourceFactory6(5).b()));
+                    new app.ui.property.ScreenContent(scope, app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context),
+                            repository, new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 1), 2).g(d, 0);
+                    textButton(d, str(d, new app.strings.StringResourceFactory6(4).b()), new app.navigation2.AppLockOfferAction(repository, onLoggedIn, 0));
+                });
+            }
             textButton(c, str(c, new app.strings.StringResourceFactory6(17).b()), onForgot);
             textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), onRegister);
-            text(c, str(c, new app.strings.StringResourceFactory6(16).b()));
+            if (remote.isDemo()) {
+                R.N3_2.d(d0.j.d(-1586410427, new app.navigation2.SearchFiltersSection(email, password, 0), c), c);
+            }
         });
     }
 
     /**
-     * Register: name, email, phone and password with the terms accepted (the terms open as an info
-     * page) make a guest account through the API; then done.
+     * Register: name, e-mail, phone and password, the terms accepted (they open as an info page);
+     * registering as an owner asks the host details (account type, OIB, the company's name and
+     * address), a guest gives none. Signed in, the screen is done; a backend that first confirms the
+     * e-mail says so.
      */
     public static void RegisterScreen(Function0 onBack, Function0 onDone, Function1 onOpenInfo, V.o_2 composer) {
-        screen(composer, -372209324, res(new app.strings.StringResourceSupplier(24).b()), onBack, c -> {
+        screen(composer, -372209324, res(new app.strings.ResourceFactory(28).produce()), onBack, c -> {
             V.a0_2 name = state(c, "");
             V.a0_2 email = state(c, "");
             V.a0_2 phone = state(c, "");
             V.a0_2 password = state(c, "");
             V.a0_2 accepted = state(c, Boolean.FALSE);
+            V.a0_2 owner = state(c, Boolean.FALSE);
             V.a0_2 error = state(c, null);
-            field(c, (String) name.getValue(), name, null, false);
-            field(c, (String) email.getValue(), email, str(c, new strings.DestinationCompanion(20).b()), false);
-            field(c, (String) phone.getValue(), phone, null, false);
-            field(c, (String) password.getValue(), password, str(c, new app.strings.StringResourceSupplier(25).b()), true);
-            String terms = str(c, new app.strings.StringResourceSupplier(18).b());
-            androidx.compose.ui.node.Emit.toggle(c, "Checkbox", (Boolean) accepted.getValue(), accepted::setValue, true, null);
-            textButton(c, terms, () -> onOpenInfo.invoke("terms"));
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
+            V.a0_2 missing = state(c, Boolean.FALSE);
+            V.a0_2 checkEmail = state(c, Boolean.FALSE);
+            app.navigation2.AccountFormState host = remember(c,
+                    () -> new app.navigation2.AccountFormState(new HostAccount(AccountType.PRIVATE, null, null, null, null, null)));
+            boolean isOwner = (Boolean) owner.getValue();
+            field(c, (String) name.getValue(), name, str(c, new strings.TextStyles(19).invoke()), false);
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            field(c, (String) phone.getValue(), phone, str(c, new strings.TextStyles(isOwner ? 25 : 26).invoke()), false);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
+            text(c, str(c, new app.strings.StringResourceSupplier(25).b()));
+            toggle(c, "Switch", owner, str(c, new app.strings.StringResourceSupplier(24).b()));
+            c.a0(isOwner ? -1712264520 : -1712264521);
+            if (isOwner) {
+                text(c, str(c, new app.strings.StringResourceSupplier(23).b()));
+                for (AccountType type : AccountType.values()) {
+                    androidx.compose.ui.node.Emit.toggle(c, "RadioButton", host.accountType.getValue() == type,
+                            checked -> new app.navigation.ActionRunner(13, host, type).invoke(), true, null);
+                    text(c, str(c, type == AccountType.COMPANY ? new app.strings.StringResourceProvider(9).b() : new strings.DestinationCompanion(3).b()));
+                }
+                field(c, (String) host.phone.getValue(), new app.navigation2.FieldUpdater(host, 1), str(c, new strings.TextStyles(23).invoke()));
+                if (host.isCompany()) {
+                    field(c, (String) host.companyName.getValue(), new app.navigation2.FieldUpdater(host, 0), str(c, new strings.TextStyles(16).invoke()));
+                    field(c, (String) host.email.getValue(), new app.navigation2.FieldUpdater(host, 2), str(c, new strings.TextStyles(29).invoke()));
+                    field(c, (String) host.city.getValue(), new app.navigation2.FieldUpdater(host, 3), str(c, new strings.TextStyles(28).invoke()));
+                    field(c, (String) host.website.getValue(), new app.navigation2.FieldUpdater(host, 4), str(c, new strings.TextStyles(14).invoke()));
+                }
+            }
+            c.p(false);
+            toggle(c, "Checkbox", accepted, null);
+            textButton(c, str(c, new app.strings.StringResourceSupplier(18).b()), () -> onOpenInfo.invoke("terms"));
+            if ((Boolean) missing.getValue()) {
+                text(c, str(c, new app.strings.StringResourceSupplier(22).b()));
+            }
+            errorText(c, error);
+            if ((Boolean) checkEmail.getValue()) {
+                text(c, str(c, new app.strings.StringResourceSupplier(20).b()));
+                text(c, str(c, new app.strings.StringResourceSupplier(19).b()));
             }
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             ApiService remote = repository(c).getRemote();
-            button(c, str(c, new app.strings.StringResourceProvider(3).b()), () -> {
+            button(c, str(c, new app.strings.ResourceFactory(28).produce()), () -> {
                 error.setValue(null);
-                HostAccount guest = new HostAccount(0, null, null, null, null, null, null);
-                call(scope, remote, (api, cont) -> api.register(((String) name.getValue()).trim(), ((String) email.getValue()).trim(),
-                        ((String) phone.getValue()).trim(), (Boolean) accepted.getValue(), (String) password.getValue(), guest, cont),
-                        result -> onDone.invoke(), error);
+                String fullName = ((String) name.getValue()).trim();
+                String mail = ((String) email.getValue()).trim();
+                missing.setValue(fullName.isEmpty() || mail.isEmpty() || !(Boolean) accepted.getValue());
+                if ((Boolean) missing.getValue()) {
+                    return;
+                }
+                boolean wantsOwner = (Boolean) owner.getValue();
+                HostAccount account = wantsOwner ? host.toHostAccount() : new HostAccount(AccountType.PRIVATE, null, null, null, null, null);
+                call(scope, remote, (api, cont) -> api.register(fullName, mail, ((String) phone.getValue()).trim(), wantsOwner,
+                        (String) password.getValue(), account, cont), result -> {
+                    if (result == domain.SignUpResult.SIGNED_IN) {
+                        onDone.invoke();
+                    } else {
+                        checkEmail.setValue(Boolean.TRUE);
+                    }
+                }, error);
             });
         });
     }
 
-    /** ForgotPassword: the intro on how to reset the password (the API offers no reset call). */
+    /** ForgotPassword: the e-mail the reset link goes to, sent through the API (app.ui.property.SearchTrigger 3); then forgot_sent. */
     public static void ForgotPasswordScreen(Function0 onBack, V.o_2 composer) {
-        screen(composer, 1108263547, res(new app.strings.StringResourceFactory6(17).b()), onBack, c ->
-                text(c, str(c, new app.strings.StringResourceFactory4(16).create())));
-    }
-
-    /** NewPassword: the password hint and a button that closes the screen. */
-    public static void NewPasswordScreen(Function0 onDone, V.o_2 composer) {
-        screen(composer, -804412307, null, null, c -> {
-            text(c, str(c, new app.strings.StringResourceSupplier(25).b()));
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), onDone);
+        screen(composer, 1108263547, res(new app.strings.StringResourceFactory6(17).b()), onBack, c -> {
+            text(c, str(c, new app.strings.StringResourceFactory4(16).create()));
+            V.a0_2 email = state(c, "");
+            V.a0_2 error = state(c, null);
+            V.a0_2 sent = state(c, Boolean.FALSE);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
+            errorText(c, error);
+            if ((Boolean) sent.getValue()) {
+                text(c, str(c, new app.strings.StringResourceFactory4(18).create()));
+            }
+            W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            PropertyRepository repository = repository(c);
+            button(c, str(c, new app.strings.StringResourceFactory4(17).create()),
+                    new app.ui.property.SearchTrigger(scope, (V.MutableState) loading, repository, (V.MutableState) email, (V.MutableState) error, (V.MutableState) sent));
         });
     }
 
-    /** EditProfile: name and phone of the signed-in profile, saved through the API; then back. */
+    /** NewPassword (opened by a password-recovery link): the new password, saved through the API; then done. */
+    public static void NewPasswordScreen(Function0 onDone, V.o_2 composer) {
+        screen(composer, -804412307, res(new app.strings.StringResourceFactory7(5).create()), null, c -> {
+            text(c, str(c, new app.strings.StringResourceFactory7(4).create()));
+            V.a0_2 password = state(c, "");
+            V.a0_2 error = state(c, null);
+            field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(22).invoke()), true);
+            errorText(c, error);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            ApiService remote = repository(c).getRemote();
+            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> {
+                error.setValue(null);
+                String value = (String) password.getValue();
+                call(scope, remote, (api, cont) -> api.updatePassword(value, cont), result -> onDone.invoke(), error);
+            });
+        });
+    }
+
+    /** EditProfile: name and phone of the signed-in profile (seeded by app.navigation2.ProfileFieldProvider), saved through the API; then back. */
     public static void EditProfileScreen(Function0 onBack, V.o_2 composer) {
         screen(composer, 455212040, res(new app.strings.StringResourceSupplier(6).b()), onBack, c -> {
             PropertyRepository repository = repository(c);
             Profile profile = (Profile) repository.getRemote().getSession().getValue();
-            V.a0_2 name = state(c, profile == null || profile.fullName == null ? "" : profile.fullName);
-            V.a0_2 phone = state(c, profile == null || profile.phone == null ? "" : profile.phone);
+            V.a0_2 name = remember(c, () -> (V.a0_2) new app.navigation2.ProfileFieldProvider(profile, 0).b());
+            V.a0_2 phone = remember(c, () -> (V.a0_2) new app.navigation2.ProfileFieldProvider(profile, 1).b());
             V.a0_2 error = state(c, null);
-            field(c, (String) name.getValue(), name, null, false);
-            field(c, (String) phone.getValue(), phone, null, false);
-            if (error.getValue() != null) {
-                text(c, (String) error.getValue());
-            }
+            field(c, (String) name.getValue(), name, str(c, new strings.TextStyles(19).invoke()), false);
+            field(c, (String) phone.getValue(), phone, str(c, new strings.TextStyles(26).invoke()), false);
+            errorText(c, error);
             CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
+            ApiService remote = repository.getRemote();
             button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> call(scope, remote,
                     (api, cont) -> api.updateProfile(((String) name.getValue()).trim(), ((String) phone.getValue()).trim(), cont),
                     result -> onBack.invoke(), error));
         });
     }
 
-    /** Settings: the version line and the info pages (privacy, terms, cookies). */
+    /**
+     * Settings: the language (the system's, hr, en or de; app.navigation.LocalePreferenceAction 1 sets
+     * the app's locales), the app lock (app.ui.property3.PropertyActionLambda 2: on after the device's
+     * check passes, off at once; unavailable on a device without a check), the version line and the
+     * info pages (privacy, terms, cookies).
+     */
     public static void SettingsScreen(Function0 onBack, Function1 onOpenInfo, V.o_2 composer) {
         screen(composer, 1567221890, res(new app.strings.StringResourceSupplier2(15).b()), onBack, c -> {
+            PropertyRepository repository = repository(c);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            text(c, str(c, new app.strings.StringResourceFactory(17).create()));
+            V.a0_2 language = state(c, androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+            String[] tags = {"", "hr", "en", "de"};
+            int[] labels = {21, 20, 19, 18};
+            for (int i = 0; i < tags.length; i++) {
+                String tag = tags[i];
+                androidx.compose.ui.node.Emit.toggle(c, "RadioButton", tag.equals(language.getValue()), checked -> {
+                    new app.navigation.LocalePreferenceAction(tag, 1).invoke();
+                    language.setValue(tag);
+                }, true, null);
+                text(c, str(c, new app.strings.StringResourceFactory(labels[i]).create()));
+            }
+            text(c, str(c, new app.strings.StringResourceSupplier2(3).b()));
+            V.a0_2 lockOn = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.lockState.enabledFlow, c);
+            boolean available = app.support.BiometricAuthentication.available(context);
+            W3.w_2 scope = (W3.w_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            app.ui.property3.PropertyActionLambda lockSwitch = new app.ui.property3.PropertyActionLambda(lockOn, scope, repository,
+                    app.support.BiometricAuthentication.INSTANCE, new app.support.SessionHolder((i.i_2) context));
+            androidx.compose.ui.node.Emit.toggle(c, "Switch", (Boolean) lockOn.getValue(), checked -> lockSwitch.b(), available, null);
+            text(c, str(c, new app.strings.StringResourceFactory(22).create()));
+            text(c, str(c, new app.strings.StringResourceFactory(available ? 25 : 27).create()));
             text(c, str(c, new app.strings.StringResourceSupplier2(27).b()));
             textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> onOpenInfo.invoke("privacy"));
             textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> onOpenInfo.invoke("terms"));
@@ -300,7 +544,7 @@ public final class AmenityIcons {
         };
         if ("type".equals(shown)) {
             composer.a0(873101310);
-            optionsDialog(app.filter.FilterCatalog.propertyTypeKeys(), current.type, key -> app.filter.FilterCatalog.findPropertyType(key).label,
+            optionsDialog(kotlin.collections.CollectionsKt.map(app.filter.FilterCatalog.propertyTypes(), option -> ((app.filter.FilterOption) option).key), current.type, key -> app.filter.FilterCatalog.findPropertyType(key).label,
                     key -> {
                         input.setValue(PropertyInput.copy((PropertyInput) input.getValue(), key, null, 0, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, 134217726));
@@ -774,19 +1018,77 @@ public final class AmenityIcons {
         composer.p(false);
     }
 
-    /** DemandsFeed: the guests' demands that match the owner's properties. */
+    /**
+     * DemandsFeed: the guests' demands that match the owner's listings (or the refusal's text),
+     * each as its card (app.ui.demand DemandCardContent: the demand with its offer count, e-mail
+     * and call to the guest, send offer), and the offer form for the demand picked (app.ui.property
+     * ScreenContent 1: one of the owner's approved listings, amount, message; DemandSectionContent
+     * sends it) with a cancel button.
+     */
     public static void DemandsMatchScreen(Function0 onBack, V.o_2 composer) {
         screen(composer, 58126611, res(new app.strings.StringResourceProvider6(10).b()), onBack, c -> {
-            List demands = load(c, "demandsFeed", ApiService::getDemandsWithMatches);
-            if (demands != null && demands.isEmpty()) {
+            text(c, str(c, new app.strings.StringResourceProvider6(9).b()));
+            PropertyRepository repository = repository(c);
+            V.a0_2 demands = state(c, null);
+            V.a0_2 error = state(c, null);
+            V.a0_2 listings = state(c, new ArrayList());
+            androidx.compose.runtime.EffectsKt.LaunchedEffect("demandsFeed", (kotlin.jvm.functions.Function2) (scope, cont) -> {
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getDemandsWithMatches, demands::setValue, error);
+                start((CoroutineScope) scope, repository.getRemote(), ApiService::getMyProperties, mine -> {
+                    ArrayList approved = new ArrayList();
+                    for (Object item : (List) mine) {
+                        if (((Property) item).status == app.model.PropertyStatus.APPROVED) {
+                            approved.add(item);
+                        }
+                    }
+                    listings.setValue(approved);
+                }, null);
+                return Unit.INSTANCE;
+            }, c, 0);
+            V.a0_2 openDemand = state(c, null);
+            V.a0_2 selected = state(c, null);
+            V.a0_2 amount = state(c, "");
+            V.a0_2 message = state(c, "");
+            V.a0_2 offerError = state(c, null);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            String demoText = str(c, new app.strings.StringResourceProvider6(13).b());
+            String subject = str(c, new app.strings.StringResourceProvider6(0).b());
+            String sentText = str(c, new app.strings.StringResourceFactory7(12).create());
+            List list = (List) demands.getValue();
+            if (error.getValue() != null) {
+                text(c, str(c, app.filter.FilterCatalog.errorText((String) error.getValue())));
+            }
+            if (list != null && list.isEmpty()) {
                 text(c, str(c, new app.strings.StringResourceProvider6(8).b()));
             }
-            if (demands != null) {
-                for (Object item : demands) {
-                    Demand demand = (Demand) item;
-                    text(c, demand.guestName + " \u00b7 " + demand.dateFrom + " \u2013 " + demand.dateTo + " \u00b7 " + demand.adults);
-                }
+            c.a0(58126700);
+            for (Object item : list == null ? new ArrayList() : list) {
+                Demand demand = (Demand) item;
+                c.a0(58126711);
+                R.N3_2.d(null, null, null, null, d0.j.d(58126711, new app.ui.demand.DemandCardContent(demand, repository, context, demoText, subject,
+                        openDemand, listings), c), c, 196614, 26);
+                c.p(false);
             }
+            c.p(false);
+            Demand open = (Demand) openDemand.getValue();
+            c.a0(58126722);
+            if (open != null) {
+                Function0 cancel = () -> {
+                    openDemand.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                Function3 cancelLabel = (s, bc, f) -> {
+                    text((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()));
+                    return Unit.INSTANCE;
+                };
+                R.N3_2.a(cancel, d0.j.d(58126733, new app.ui.demand.DemandSectionContent(selected, message, amount, openDemand, demands, offerError,
+                        (W3.w_2) scope, context, open, sentText, repository), c), null, d0.j.d(58126744, (Function2) (dc, df) -> {
+                            R.N3_2.l(cancel, null, true, d0.j.d(58126755, cancelLabel, (V.o_2) dc), dc, 0);
+                            return Unit.INSTANCE;
+                        }, c), null, null, d0.j.d(58126766, new app.ui.property.ScreenContent(listings, selected, amount, message, offerError), c), c, 0);
+            }
+            c.p(false);
         });
     }
 
@@ -795,11 +1097,15 @@ public final class AmenityIcons {
      * by status (app.support.StateUpdater 1's status chips), the content reports and the owners. A
      * listing's card (ResultsListContent, PropertyDetailContent) opens its detail and statistics and
      * approves, rejects (the reject dialog's PropertyScreenContent), publishes, hides and deletes it;
-     * each action that succeeds steps the reload counter, which loads the tab again.
+     * a report opens its resolution (app.ui.actions.SafetyFormContent 2); the owners are searched and
+     * paged (LoadPageCoroutine, PropertyListContent) and deleted. A deletion is confirmed by typing
+     * the listing's name or the owner's e-mail (ScreenContent 0, SearchField). Each action that
+     * succeeds steps the reload counter, which loads the tab again.
      */
     public static void DemandsFeedScreen(Function0 onBack, Function1 onOpenDetail, Function1 onOpenStats, V.o_2 composer, int changed) {
         screen(composer, -471733307, res(new strings.DestinationCompanion(7).b()), onBack, c -> {
             PropertyRepository repository = repository(c);
+            ApiService api = repository.getRemote();
             W3.CoroutineScope scope = (W3.CoroutineScope) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
             R.a5 snackbar = remember(c, R.a5::new);
             app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(c);
@@ -824,98 +1130,427 @@ public final class AmenityIcons {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(wanted, reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
                         app.ui.property.PropertyListLoaderKt.PropertyListLoader(repository, (app.model.PropertyStatus) wanted, listed, (Continuation) cont), c, 0);
                 Object value = listed.getValue();
-                if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
-                    text(c, str(c, new app.strings.StringResourceProvider(24).b()));
-                } else if (value instanceof app.filter.ContentLoaded) {
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(24).b())) {
                     m2.g_2.a(new app.ui.property.ResultsListContent((app.filter.ContentLoaded) value, repository, scope, snackbar, reporter, resources,
                             destinations, reload, onOpenDetail, onOpenStats, rejectTarget, deleteTarget), c, 0);
-                } else if (value instanceof app.filter.ContentError) {
-                    F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
-                } else {
-                    F4.m_2.s(0, 1, c, null);
                 }
+            } else if (tab == 2) {
+                V.a0_2 resolving = state(c, null);
+                List reports = load(c, "reports" + reload.g(), ApiService::getReports);
+                if (reports != null && reports.isEmpty()) {
+                    text(c, str(c, new app.resources.strings.StringResourceProvider(22).invoke()));
+                }
+                if (reports != null) {
+                    for (Object item : reports) {
+                        hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) item;
+                        boolean open = !"resolved".equals(report.status);
+                        text(c, report.targetLabel);
+                        text(c, report.details);
+                        text(c, str(c, open ? new app.resources.strings.StringResourceProvider(29).invoke() : new app.resources.strings.SafetyStringResources(0).b()));
+                        if (open) {
+                            button(c, str(c, new app.resources.strings.SafetyStringResources(3).b()), () -> resolving.setValue(report));
+                        }
+                    }
+                }
+                hr.pellerex.app.data.model.ContentReport report = (hr.pellerex.app.data.model.ContentReport) resolving.getValue();
+                c.a0(-471733319);
+                if (report != null) {
+                    V.a0_2 choice = state(c, null);
+                    V.a0_2 note = state(c, "");
+                    V.a0_2 confirmed = state(c, false);
+                    V.a0_2 sending = state(c, false);
+                    V.a0_2 error = state(c, null);
+                    app.safety.ReportComposables.SafetyDialog(str(c, new app.resources.strings.SafetyStringResources(3).b()), (Boolean) sending.getValue(),
+                            (L3.a_2) () -> {
+                                resolving.setValue(null);
+                                return Unit.INSTANCE;
+                            }, d0.j.d(-471733320, new app.ui.actions.SafetyFormContent(confirmed, note, choice, sending, error, resolving, reload,
+                                    (X3.w_2) scope, report, api), c), c, 0);
+                }
+                c.p(false);
+            } else {
+                V.a0_2 query = state(c, "");
+                V.a0_2 owners = state(c, app.filter.ContentLoading.INSTANCE);
+                V.f0_2 pager = remember(c, () -> new V.f0_2(0));
+                V.a0_2 hasMore = state(c, false);
+                V.a0_2 loadingMore = state(c, false);
+                V.a0_2 ownerTarget = state(c, null);
+                field(c, (String) query.getValue(), query, str(c, new strings.DestinationCompanion(0).b()), false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(query.getValue(), reload.g(), (kotlin.jvm.functions.Function2) (s, cont) ->
+                        app.ui.property.LoadPageCoroutineKt.loadPage(owners, pager, api, query, hasMore, (Continuation) cont), c, 0);
+                Object value = owners.getValue();
+                if (loaded(c, value, reload, new app.strings.StringResourceProvider(23).b())) {
+                    m2.g_2.a(new app.ui.property.PropertyListContent((app.filter.ContentLoaded) value, loadingMore, ownerTarget, hasMore, scope, api, query,
+                            snackbar, reporter, pager, owners), c, 0);
+                }
+                hr.pellerex.app.data.model.AdminOwner owner = (hr.pellerex.app.data.model.AdminOwner) ownerTarget.getValue();
+                c.a0(-471733321);
+                if (owner != null) {
+                    confirmByTyping(c, new app.strings.StringResourceProvider(16).b(), new app.strings.StringResourceProvider(18).b(),
+                            new app.strings.StringResourceProvider(12).b(), owner.email, true, scope,
+                            (K3.Function2) (typed, cont) -> api.adminDeleteOwner(owner.id, (String) typed, (Continuation) cont),
+                            new app.ui.property.ResetAndNavigateAction(0, ownerTarget, reload));
+                }
+                c.p(false);
             }
             c.p(false);
             Property rejecting = (Property) rejectTarget.getValue();
             c.a0(-471733314);
             if (rejecting != null) {
-                Function0 dismiss = () -> {
-                    rejectTarget.setValue(null);
-                    return Unit.INSTANCE;
-                };
-                Function3 cancel = (s, bc, bf) -> {
-                    textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), dismiss);
-                    return Unit.INSTANCE;
-                };
-                kotlin.jvm.functions.Function2 title = (tc, tf) -> {
-                    text((V.o_2) tc, str((V.o_2) tc, new strings.DestinationCompanion(4).b()));
-                    return Unit.INSTANCE;
-                };
                 kotlin.jvm.functions.Function2 body = (tc, tf) -> {
                     field((V.o_2) tc, (String) reason.getValue(), reason, str((V.o_2) tc, new strings.DestinationCompanion(5).b()), false);
                     return Unit.INSTANCE;
                 };
-                R.N3_2.a(dismiss, d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope, rejecting, repository), c),
-                        null, d0.j.d(-471733316, cancel, c), null, d0.j.d(-471733317, title, c), d0.j.d(-471733318, body, c), c, 0, 0);
+                R.N3_2.a(clear(rejectTarget), d0.j.d(-471733315, new app.ui.property.PropertyScreenContent(reporter, snackbar, reason, rejectTarget, reload, scope,
+                        rejecting, repository), c), null, cancel(c, rejectTarget), null, title(c, new strings.DestinationCompanion(4).b()),
+                        d0.j.d(-471733318, body, c), c, 0, 0);
+            }
+            c.p(false);
+            Property deleting = (Property) deleteTarget.getValue();
+            c.a0(-471733322);
+            if (deleting != null) {
+                confirmByTyping(c, new app.strings.StringResourceProvider(14).b(), new app.strings.StringResourceProvider(15).b(),
+                        new app.strings.StringResourceProvider(13).b(), deleting.name, false, scope,
+                        (K3.Function2) (typed, cont) -> app.ui.property.PropertyDeleterKt.PropertyDeleter(repository, deleting, (String) typed, (Continuation) cont),
+                        new app.ui.property.ResetAndNavigateAction(1, deleteTarget, reload));
             }
             c.p(false);
         });
     }
 
-    /** Messages: the user's inquiries, each opens its conversation; signed out, the login. */
+    /** An admin list's load state: true once loaded with items; else its empty text, error (with retry) or spinner. */
+    private static boolean loaded(V.o_2 c, Object value, V.f0_2 reload, Object emptyText) {
+        if (value instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) value).data.isEmpty()) {
+            text(c, str(c, emptyText));
+        } else if (value instanceof app.filter.ContentError) {
+            F4.m_2.i(((app.filter.ContentError) value).message, new app.ui.property.PropertyTypeItem(reload, 13), null, c, 48, 4);
+        } else if (!(value instanceof app.filter.ContentLoaded)) {
+            F4.m_2.s(0, 1, c, null);
+        }
+        return value instanceof app.filter.ContentLoaded && !((app.filter.ContentLoaded) value).data.isEmpty();
+    }
+
+    /** A deletion dialog: its warning and a field where the listing's name or the owner's e-mail is typed; delete is on once it matches. */
+    private static void confirmByTyping(V.o_2 c, Object title, Object warning, Object label, String expected, boolean ignoreCase, W3.CoroutineScope scope,
+            K3.Function2 onDelete, app.ui.property.ResetAndNavigateAction onDone) {
+        V.a0_2 typed = state(c, "");
+        V.a0_2 error = state(c, null);
+        V.a0_2 busy = state(c, false);
+        R.N3_2.a(clear(onDone.state), d0.j.d(-471733323, new app.ui.property.SearchField(expected, ignoreCase, busy, scope, onDelete, typed, onDone, error), c),
+                null, cancel(c, onDone.state), null, title(c, title),
+                d0.j.d(-471733324, new app.ui.property.ScreenContent(str(c, warning), typed, error, busy, str(c, label)), c), c, 0, 0);
+    }
+
+    private static Function0 clear(V.a0_2 target) {
+        return () -> {
+            target.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object cancel(V.o_2 c, V.a0_2 target) {
+        Function3 content = (s, bc, bf) -> {
+            textButton((V.o_2) bc, str((V.o_2) bc, new strings.DrawerItem(21).invoke()), clear(target));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733316, content, c);
+    }
+
+    private static Object title(V.o_2 c, Object resource) {
+        kotlin.jvm.functions.Function2 content = (tc, tf) -> {
+            text((V.o_2) tc, str((V.o_2) tc, resource));
+            return Unit.INSTANCE;
+        };
+        return d0.j.d(-471733317, content, c);
+    }
+
+    /**
+     * Messages: signed out, the login; signed in, the user's inquiries, loaded by the first commit's
+     * app.inquiry.ProfileLoader whenever the profile changes, as the rows of the inquiry list
+     * (app.navigation.AppNavLambda 6: each the inquiry card, which opens its conversation), or the
+     * owner's or the guest's empty text.
+     */
     public static void SearchFeedScreen(int changed, Function0 onLogin, Function1 onOpenConversation, V.o_2 composer) {
         screen(composer, 1330027339, res(new app.strings.StringResourceSupplier2(12).b()), null, c -> {
             PropertyRepository repository = repository(c);
+            V.a0_2 profile = G4.d_2.n(repository.getRemote().getSession(), c);
             if (!repository.getRemote().isSignedIn()) {
+                c.a0(-1290377101);
                 text(c, str(c, new app.strings.StringResourceFactory6(24).b()));
                 button(c, str(c, new strings.DrawerItem(23).invoke()), onLogin);
+                c.p(false);
                 return;
             }
-            List inquiries = load(c, "inquiries", ApiService::getInquiries);
-            if (inquiries != null && inquiries.isEmpty()) {
+            c.a0(-1290377102);
+            V.a0_2 inquiries = state(c, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(profile.getValue(), (kotlin.jvm.functions.Function2) (scope, cont) ->
+                    app.inquiry.ProfileLoaderKt.ProfileLoader(profile, inquiries, repository, (Continuation) cont), c, 0);
+            Object loaded = inquiries.getValue();
+            if (loaded instanceof app.filter.ContentLoaded && ((app.filter.ContentLoaded) loaded).data.isEmpty()) {
+                c.a0(-1290377103);
+                Profile user = (Profile) profile.getValue();
+                boolean owner = user != null && user.role == app.model.UserRole.OWNER;
+                text(c, str(c, new app.strings.StringResourceFactory6(owner ? 23 : 21).b()));
                 text(c, str(c, new app.strings.StringResourceFactory6(24).b()));
+                c.p(false);
+            } else if (loaded instanceof app.filter.ContentLoaded) {
+                c.a0(-1290377104);
+                ArrayList rows = new ArrayList(((app.filter.ContentLoaded) loaded).data);
+                m2.g_2.a(null, null, null, false, null, null, null, false, null,
+                        new app.navigation.AppNavLambda(6, rows, onOpenConversation), c, 0, 0, 510);
+                c.p(false);
+            } else if (loaded instanceof app.filter.ContentError) {
+                c.a0(-1290377105);
+                app.safety.ReportComposables.ErrorMessage(((app.filter.ContentError) loaded).message, c, 0);
+                c.p(false);
             }
-            if (inquiries != null) {
-                for (Object item : inquiries) {
-                    Inquiry inquiry = (Inquiry) item;
-                    button(c, inquiry.guestName + " \u00b7 " + inquiry.dateFrom + " \u2013 " + inquiry.dateTo,
-                            () -> onOpenConversation.invoke(inquiry.id));
-                }
-            }
+            c.p(false);
         });
     }
 
-    /** Profile: the signed-in name (or the welcome), and one entry per place the profile leads to (blocked users only where the graph has them). */
+    /**
+     * Profile. Signed out: the welcome (app.navigation2.ScreenContent 0 and 1 through NavGraphLambdas)
+     * with login and register (LabeledButtonContent 0 and 1). Signed in: the name, edit profile, the
+     * role's entries (owner dashboard and demands feed where the profile can manage listings, admin
+     * for an admin), blocked users and sign out. Either way my demands, advertise, settings and the
+     * info pages; any session (an inquiry's anonymous guest too) can be deleted after a confirmation.
+     */
     public static void ProfileScreen(app.navigation2.NavActions actions, V.o_2 composer) {
         screen(composer, -2063417785, res(new app.strings.StringResourceSupplier2(13).b()), null, c -> {
-            PropertyRepository repository = repository(c);
-            Profile profile = (Profile) repository.getRemote().getSession().getValue();
-            if (profile == null) {
-                text(c, str(c, new app.strings.StringResourceSupplier(9).b()));
-                button(c, str(c, new strings.DrawerItem(23).invoke()), actions.login);
-                textButton(c, str(c, new app.strings.StringResourceFactory6(20).b()), actions.register);
+            ApiService remote = repository(c).getRemote();
+            Profile profile = (Profile) androidx.compose.runtime.SnapshotStateKt.collectAsState(remote.getSession(), c).getValue();
+            V.a0_2 confirmDelete = state(c, Boolean.FALSE);
+            V.a0_2 error = state(c, null);
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            boolean signedIn = profile != null && !profile.isAnonymous;
+            c.a0(signedIn ? -1041585236 : -1041585237);
+            if (!signedIn) {
+                app.navigation2.NavGraphLambdas.footerLambda.g(c, 0);
+                app.navigation2.NavGraphLambdas.menuLambda.g(c, 0);
+                new app.navigation2.LabeledButtonContent(actions, null, str(c, new strings.DrawerItem(23).invoke()), null, 0).invoke(h0.o_2.b, c, 0);
+                new app.navigation2.LabeledButtonContent(actions, null, str(c, new app.strings.ResourceFactory(28).produce()), null, 1).invoke(h0.o_2.b, c, 0);
             } else {
                 text(c, profile.fullName == null ? profile.email : profile.fullName);
                 textButton(c, str(c, new app.strings.StringResourceSupplier(6).b()), actions.editProfile);
-                textButton(c, str(c, new app.strings.StringResourceFactory(23).create()), actions.ownerDashboard);
-                textButton(c, str(c, new app.strings.StringResourceProvider6(10).b()), actions.demandsFeed);
-                textButton(c, str(c, new strings.DestinationCompanion(7).b()), actions.admin);
+                if (profile.canManage()) {
+                    textButton(c, str(c, new app.strings.StringResourceFactory(23).create()), actions.ownerDashboard);
+                    textButton(c, str(c, new app.strings.StringResourceProvider6(10).b()), actions.demandsFeed);
+                }
+                if (profile.isAdmin()) {
+                    textButton(c, str(c, new strings.DestinationCompanion(7).b()), actions.admin);
+                }
             }
+            c.p(false);
             textButton(c, str(c, new app.strings.StringResourceProvider6(6).b()), actions.myDemands);
             textButton(c, str(c, new app.strings.StringResourceSource2(28).b()), actions.advertise);
             textButton(c, str(c, new app.strings.StringResourceSupplier2(15).b()), actions.settings);
-            if (actions.blockedUsers != null) {
-                textButton(c, str(c, new app.resources.strings.StringResourceProvider(14).invoke()), actions.blockedUsers);
+            if (signedIn && actions.blockedUsers != null) {
+                textButton(c, str(c, new app.resources.strings.StringResourceProvider(15).invoke()), actions.blockedUsers);
             }
             textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> actions.info.invoke("privacy"));
             textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> actions.info.invoke("terms"));
+            if (signedIn) {
+                textButton(c, str(c, new app.strings.ComposableSingleton(4).b()), () -> {
+                    error.setValue(null);
+                    call(scope, remote, ApiService::signOut, result -> { }, error);
+                });
+            }
+            if (profile != null) {
+                textButton(c, str(c, new app.strings.StringResourceSupplier(1).b()), () -> confirmDelete.setValue(Boolean.TRUE));
+            }
+            errorText(c, error);
+            if (profile != null && (Boolean) confirmDelete.getValue()) {
+                // The guest's own data (an anonymous session) or the whole account.
+                boolean guest = profile.isAnonymous;
+                dialog(c, -1297523339, d -> {
+                    text(d, str(d, new app.strings.StringResourceSupplier(guest ? 7 : 4).b()));
+                    if (!guest) {
+                        text(d, str(d, new app.strings.StringResourceSupplier(3).b()));
+                    }
+                    button(d, str(d, new app.strings.StringResourceSupplier(guest ? 8 : 2).b()), () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        error.setValue(null);
+                        call(scope, remote, ApiService::deleteAccount, result -> { }, error);
+                    });
+                    textButton(d, str(d, new strings.DrawerItem(21).invoke()), () -> confirmDelete.setValue(Boolean.FALSE));
+                });
+            }
         });
     }
 
-    /** Demand: the intro of the demand form. */
+    /** BlockedUsers: the users the signed-in profile has blocked (through the API); each is unblocked after a confirmation (app.safety.UnblockUserAction). */
+    public static void BlockedUsersScreen(Function0 onBack, V.o_2 composer) {
+        screen(composer, -1464917357, res(new app.resources.strings.StringResourceProvider(15).invoke()), onBack, c -> {
+            text(c, str(c, new app.resources.strings.StringResourceProvider(16).invoke()));
+            V.f0_2 version = remember(c, () -> new V.f0_2(0));
+            V.a0_2 pending = state(c, null);
+            V.a0_2 error = state(c, null);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            List blocked = load(c, "blocked:" + version.g(), ApiService::getBlockedUsers);
+            if (blocked != null && blocked.isEmpty()) {
+                text(c, str(c, new app.resources.strings.StringResourceProvider(21).invoke()));
+            }
+            if (blocked != null) {
+                for (Object item : blocked) {
+                    text(c, ((hr.pellerex.app.data.model.BlockedUser) item).displayName);
+                    textButton(c, str(c, new app.resources.strings.SafetyStringResources(19).b()), () -> pending.setValue(item));
+                }
+            }
+            errorText(c, error);
+            ApiService remote = repository(c).getRemote();
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            Object user = pending.getValue();
+            if (user != null) {
+                dialog(c, 1734516542, d -> {
+                    text(d, str(d, new app.resources.strings.SafetyStringResources(20).b()));
+                    button(d, str(d, new app.strings.StringResourceProvider(17).b()), () -> {
+                        loading.setValue(Boolean.TRUE);
+                        app.safety.UnblockUserAction unblock = new app.safety.UnblockUserAction(remote, (hr.pellerex.app.data.model.BlockedUser) user,
+                                pending, version, error, loading);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> unblock.invoke((Continuation) cont));
+                    });
+                    textButton(d, str(d, new strings.DrawerItem(21).invoke()), () -> pending.setValue(null));
+                });
+            }
+        });
+    }
+
+    /**
+     * Demand: the guest's request form. Where (the region), when (the stay picked in the calendar:
+     * a first day, then a later last day; flexible dates), for whom (adults, children), the budget
+     * per night, the guest's contact and message, and the consent; its bar (app.ui.demand
+     * SearchBarContent) sends it once the region, the dates, the name, the e-mail and the consent
+     * are given, and shows demand_fill_required otherwise. Once sent, the sent message.
+     */
     public static void DemandScreen(Function0 onBack, V.o_2 composer) {
-        screen(composer, 769283411, res(new app.strings.StringResourceProvider6(6).b()), onBack, c ->
-                text(c, str(c, new app.strings.StringResourceProvider6(5).b())));
+        screen(composer, 769283411, res(new app.strings.StringResourceProvider6(6).b()), onBack, c -> {
+            V.a0_2 region = state(c, null);
+            V.a0_2 destination = state(c, null);
+            V.a0_2 dates = state(c, null);
+            V.a0_2 adults = state(c, 2);
+            V.a0_2 children = state(c, 0);
+            V.a0_2 budget = state(c, "");
+            V.a0_2 propertyType = state(c, null);
+            V.a0_2 name = state(c, "");
+            V.a0_2 email = state(c, "");
+            V.a0_2 phone = state(c, "");
+            V.a0_2 message = state(c, "");
+            V.a0_2 consent = state(c, Boolean.FALSE);
+            V.a0_2 flexible = state(c, Boolean.FALSE);
+            V.a0_2 sent = state(c, Boolean.FALSE);
+            V.a0_2 error = state(c, null);
+            V.a0_2 incomplete = state(c, Boolean.FALSE);
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            V.a0_2 firstDay = state(c, null);
+            kotlinx.datetime.LocalDate today = text.format.PropertyScreensKt.today();
+            V.a0_2 month = state(c, new text.format.ItemWrapper(today.getYear(), today.getMonthNumber()));
+            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            if ((Boolean) sent.getValue()) {
+                c.a0(1447412207);
+                text(c, str(c, new app.strings.StringResourceProvider6(3).b()));
+                text(c, str(c, new app.strings.StringResourceProvider6(2).b()));
+                c.p(false);
+                return;
+            }
+            c.a0(1447419730);
+            text(c, str(c, new app.strings.StringEntryFactory(25).create()));
+            text(c, str(c, new app.strings.StringResourceProvider6(5).b()));
+            List regions = load(c, "regions", ApiService::getRegions);
+            String language = app.filter.AppLocals.currentResources(c).language;
+            for (Object item : regions == null ? new ArrayList() : regions) {
+                hr.pellerex.app.data.model.Region option = (hr.pellerex.app.data.model.Region) item;
+                chip(c, option.id.equals(region.getValue()), new app.ui.property.FormActionLambda(7, option, region), option.localizedName(language));
+            }
+            text(c, str(c, new app.strings.StringEntryFactory(27).create()));
+            kotlin.Pair picked = (kotlin.Pair) dates.getValue();
+            Object start = picked != null ? picked.getFirst() : firstDay.getValue();
+            Object end = picked != null ? picked.getSecond() : null;
+            Function1 pickDay = day -> {
+                Object first = firstDay.getValue();
+                if (first != null && ((kotlinx.datetime.LocalDate) day).compareTo((kotlinx.datetime.LocalDate) first) > 0) {
+                    new app.ui.demand.FilterUpdater(dates, error, 0).g(first, day);
+                    firstDay.setValue(null);
+                } else {
+                    firstDay.setValue(day);
+                    dates.setValue(null);
+                }
+                return Unit.INSTANCE;
+            };
+            Function3 dayContent = (day, dc, df) -> {
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) day;
+                app.ui.property2.HostScreens.dayCell(date, java.util.Collections.emptySet(), app.ui.property2.HostScreens.selectionFor(date,
+                        (kotlinx.datetime.LocalDate) start, (kotlinx.datetime.LocalDate) end), date.compareTo(today) >= 0, pickDay,
+                        (androidx.compose.runtime.Composer) dc, 0);
+                return Unit.INSTANCE;
+            };
+            text.format.ItemWrapper shown = (text.format.ItemWrapper) month.getValue();
+            Function0 previous = () -> {
+                month.setValue(shown.plusMonths(-1));
+                return Unit.INSTANCE;
+            };
+            Function0 next = () -> {
+                month.setValue(shown.plusMonths(1));
+                return Unit.INSTANCE;
+            };
+            boolean atToday = shown.year == today.getYear() && shown.month == today.getMonthNumber();
+            app.ui.property2.HostScreens.MonthCalendar(shown, atToday ? null : previous, next, null, d0.j.d(-1606371046, dayContent, c), c, 0);
+            app.ui.property2.AboutScreenKt.CheckboxWithLabel(0, checked -> {
+                flexible.setValue(checked);
+                return Unit.INSTANCE;
+            }, c, str(c, new app.strings.StringEntryFactory(23).create()), (Boolean) flexible.getValue());
+            text(c, str(c, new app.strings.StringResourceProvider6(4).b()));
+            app.ui.property2.HostScreens.NumberStepper(str(c, app.strings.FormStrings.adultsLabel.getValue()), (Integer) adults.getValue(),
+                    new Q3.g_2(1, 20), count -> {
+                        adults.setValue(count);
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 48);
+            app.ui.property2.HostScreens.NumberStepper(str(c, app.strings.FormStrings.childrenLabel.getValue()), (Integer) children.getValue(),
+                    new Q3.g_2(0, 20), count -> {
+                        children.setValue(count);
+                        return Unit.INSTANCE;
+                    }, null, null, c, 0, 48);
+            demandField(c, budget, incomplete, str(c, new app.strings.StringEntryFactory(19).create()));
+            demandField(c, name, incomplete, str(c, new strings.TextStyles(19).invoke()));
+            demandField(c, email, incomplete, str(c, new strings.TextStyles(18).invoke()));
+            demandField(c, phone, incomplete, str(c, new strings.TextStyles(26).invoke()));
+            demandField(c, message, incomplete, str(c, new app.strings.StringResources(28).b()));
+            app.ui.property2.AboutScreenKt.CheckboxWithLabel(0, checked -> {
+                consent.setValue(checked);
+                incomplete.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, str(c, new app.strings.StringEntryFactory(21).create()), (Boolean) consent.getValue());
+            boolean complete = region.getValue() != null && dates.getValue() != null && !((String) name.getValue()).trim().isEmpty()
+                    && !((String) email.getValue()).trim().isEmpty() && (Boolean) consent.getValue();
+            app.ui.demand.SearchBarContent bar = new app.ui.demand.SearchBarContent(complete, (W3.w_2) scope, repository(c), (Boolean) flexible.getValue(),
+                    error, incomplete, loading, region, destination, dates, adults, children, budget, propertyType, name, email, phone, message,
+                    consent, sent, 1);
+            bar.g(c, 0);
+            c.p(false);
+        });
+    }
+
+    /** A text field of the demand form: typing goes through FilterUpdater kind 1 (the text, and the form's notice cleared). */
+    private static void demandField(V.o_2 composer, V.a0_2 value, V.a0_2 incomplete, String label) {
+        app.ui.demand.FilterUpdater typing = new app.ui.demand.FilterUpdater(value, incomplete, 1);
+        Function1 onChange = typed -> typing.g(value.getValue(), typed);
+        Function3 labelSlot = (s, lc, f) -> {
+            text((V.o_2) lc, label);
+            return Unit.INSTANCE;
+        };
+        composer.a0(-1196342251);
+        R.w3_2.b(value.getValue(), onChange, null, true, d0.j.d(-1196342251, labelSlot, composer), composer, 0);
+        composer.p(false);
+    }
+
+    /** A filter chip: selected or not, a click runs onClick, the label is its text. */
+    private static void chip(V.o_2 composer, boolean selected, Function0 onClick, String label) {
+        Function2 labelSlot = (lc, f) -> {
+            text((V.o_2) lc, label);
+            return Unit.INSTANCE;
+        };
+        composer.a0(-1410254915);
+        R.q0_2.c(selected, onClick, d0.j.d(-1410254915, labelSlot, composer), null, true, composer, 0);
+        composer.p(false);
     }
 
     // ---- parts ----
@@ -972,6 +1607,39 @@ public final class AmenityIcons {
         composer.p(false);
     }
 
+    /** A dialog: its title, its content, a confirm button (enabled or not) and the cancel button. */
+    private static void dialog(V.o_2 composer, String title, Consumer<V.o_2> content, String confirm, boolean enabled, Runnable onConfirm, Runnable onDismiss) {
+        Function0 dismiss = () -> {
+            onDismiss.run();
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 confirmButton = (c, f) -> {
+            Function3 label = (s, bc, bf) -> {
+                text((V.o_2) bc, confirm);
+                return Unit.INSTANCE;
+            };
+            R.N3_2.l((Function0) () -> {
+                onConfirm.run();
+                return Unit.INSTANCE;
+            }, null, enabled, d0.j.d(-1001731591, label, (V.o_2) c), c, 0);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismissButton = (c, f) -> {
+            textButton((V.o_2) c, str((V.o_2) c, new strings.DrawerItem(21).invoke()), dismiss);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 titleSlot = (c, f) -> {
+            text((V.o_2) c, title);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textSlot = (c, f) -> {
+            content.accept((V.o_2) c);
+            return Unit.INSTANCE;
+        };
+        R.N3_2.a(dismiss, d0.j.d(-1001731592, confirmButton, composer), d0.j.d(-1001731593, dismissButton, composer), null, null,
+                d0.j.d(-1001731594, titleSlot, composer), d0.j.d(-1001731595, textSlot, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
     private static void text(V.o_2 composer, String value) {
         R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
@@ -1013,10 +1681,14 @@ public final class AmenityIcons {
 
     /** An outlined text field bound to a String state; label is the field's text resource (or none). */
     private static void field(V.o_2 composer, String value, V.a0_2 state, String label, boolean password) {
-        Function1 onChange = typed -> {
+        field(composer, value, (Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
-        };
+        }, label);
+    }
+
+    /** An outlined text field whose typed text goes to onChange. */
+    private static void field(V.o_2 composer, String value, Function1 onChange, String label) {
         Function3 labelSlot = label == null ? null : (s, c, f) -> {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
@@ -1024,6 +1696,31 @@ public final class AmenityIcons {
         composer.a0(-1196342251);
         R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), composer, 0);
         composer.p(false);
+    }
+
+    /** The error of the screen's last call: the text of its error code (app.filter.FilterCatalog), none while there is none. */
+    private static void errorText(V.o_2 composer, V.a0_2 error) {
+        Object code = error.getValue();
+        if (code != null) {
+            text(composer, str(composer, app.filter.FilterCatalog.errorText(code.toString())));
+        }
+    }
+
+    /** A switch or checkbox bound to a Boolean state, with its label (or none). */
+    private static void toggle(V.o_2 composer, String kind, V.a0_2 state, String label) {
+        androidx.compose.ui.node.Emit.toggle(composer, kind, (Boolean) state.getValue(), state::setValue, true, null);
+        if (label != null) {
+            text(composer, label);
+        }
+    }
+
+    /** An alert dialog with the given content. */
+    private static void dialog(V.o_2 composer, int key, Consumer<V.o_2> content) {
+        kotlin.jvm.functions.Function2 body = (c, f) -> {
+            content.accept((V.o_2) c);
+            return Unit.INSTANCE;
+        };
+        R.N3_2.a(d0.j.d(key, body, composer), composer);
     }
 
     /**

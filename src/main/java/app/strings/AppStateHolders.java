@@ -9,8 +9,8 @@ package app.strings;
 public abstract class AppStateHolders {
     /** string:editor_address */
     public static final v3.n_2 addressLabel = StringHolder.lazyOf(new StringResourceFactory3(12));
-    /** string:action_clear */
-    public static final v3.n_2 clearLabel = StringHolder.lazyOf(new ComposableSingleton(3));
+    /** string:search_reset (unsure: app.ui.search.ButtonContent kind 4, the search screen's reset buttons; kinds 0 to 3 are search, filters, apply and load more) */
+    public static final v3.n_2 clearLabel = StringHolder.lazyOf(new StringResourceFactory(9));
     /** string:role_admin */
     public static final v3.n_2 demoAdminLabel = StringHolder.lazyOf(new StringResourceFactory(4));
     /** string:role_owner */
@@ -80,10 +80,10 @@ public abstract class AppStateHolders {
 
     /** string:price_per_night_label (the price field of a unit's price period, app.lastminute.RentalUnitCard) */
     public static final v3.n_2 stringResourceState = StringHolder.lazyOf(new StringResourceSource2(26));
-    /** string:settings_lock (unsure) */
-    public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceFactory(22));
-    /** string:settings_lock_text (unsure) */
-    public static final v3.n_2 switchDescription = StringHolder.lazyOf(new StringResourceFactory(25));
+    /** string:cookies_analytics (the privacy settings' tracking switch) */
+    public static final v3.n_2 switchTitle = StringHolder.lazyOf(new StringResourceProvider5(26));
+    /** string:cookies_analytics_text */
+    public static final v3.n_2 switchDescription = StringHolder.lazyOf(new StringResourceProvider5(27));
     /** string:app_name (unsure) */
     public static final v3.n_2 titleText = StringHolder.lazyOf(new StringResourceProvider4(3));
 }

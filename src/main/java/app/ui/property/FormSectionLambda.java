@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function0;
  * 8 the distances as typed): 4 the map location button's label (the picked coordinates, else
  * editor_pick_on_map), 5 the descriptions (one field per app language, PropertyFieldUpdater 3-5),
  * 7 the amenity chips (ToggleFilterAction 1), 8 the distance to each nearby place, in metres.
+ * Kinds 9, 10 and 11 are chip rows of the search filter sheet (app.navigation.ComposeContentLambda
+ * kind 9) over its draft filters: one chip per property type and per amenity (selected while the
+ * draft holds it; a click toggles it, app.lastminute.ToggleFilterAction 2 and 3), and one per sort
+ * order (selected for the draft's order; a click chooses it).
  */
 public final class FormSectionLambda implements K3.f_2 {
     /** The chip's text: the "admin_all" string of the generated tables. */
@@ -50,6 +54,10 @@ public final class FormSectionLambda implements K3.f_2 {
                         : app.strings.ErrorStrings.disabledMessage).getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
+            if (this.kind >= 9 && this.kind <= 11) {
+                filterChips(selected, composer);
+                return Unit.INSTANCE;
+            }
             Function0 onClick = () -> {
                 selected.setValue(null);
                 return Unit.INSTANCE;
@@ -59,6 +67,34 @@ public final class FormSectionLambda implements K3.f_2 {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Kinds 9 to 11: the type, amenity or sort chips of the draft filters that state holds. */
+    private void filterChips(a0_2 state, V.o_2 composer) {
+        hr.pellerex.app.data.model.SearchFilters filters = (hr.pellerex.app.data.model.SearchFilters) state.getValue();
+        if (this.kind == 11) {
+            for (Object entry : app.model.SortOrder.getEntries()) {
+                app.model.SortOrder order = (app.model.SortOrder) entry;
+                composer.a0(order.ordinal());
+                Function0 onClick = () -> {
+                    state.setValue(hr.pellerex.app.data.model.SearchFilters.copy$default((hr.pellerex.app.data.model.SearchFilters) state.getValue(),
+                            null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, order, 32767));
+                    return Unit.INSTANCE;
+                };
+                q0_2.c(filters.sort == order, onClick, d0.j.d(-1471380411, new app.navigation.ScreenContentLambda(2, order), composer), null, false,
+                        null, null, null, null, null, composer, 384, 4088);
+                composer.p(false);
+            }
+            return;
+        }
+        java.util.Set chosen = this.kind == 9 ? filters.types : filters.amenities;
+        for (app.filter.FilterOption option : this.kind == 9 ? app.filter.FilterCatalog.propertyTypes() : app.filter.FilterCatalog.amenities()) {
+            composer.a0(option.key.hashCode());
+            Object icon = option.icon == null ? null : d0.j.d(-1471380412, new app.map.ComposeSlot(option, 1), composer);
+            q0_2.c(chosen.contains(option.key), new app.lastminute.ToggleFilterAction(option, (V.MutableState) state, this.kind == 9 ? 2 : 3),
+                    d0.j.d(-1471380413, new app.map.ComposeSlot(option, 0), composer), null, false, icon, null, null, null, null, composer, 384, 4056);
+            composer.p(false);
+        }
     }
 
     private void editorSection(V.o_2 composer) {
@@ -82,7 +118,7 @@ public final class FormSectionLambda implements K3.f_2 {
         } else if (this.kind == 7) {
             text.format.PropertyScreensKt.showTitle(new app.strings.StringResourceFactory4(3).create(), composer, 0);
             java.util.List amenities = ((hr.pellerex.app.data.model.PropertyInput) state.getValue()).amenities;
-            for (app.filter.FilterOption option : app.filter.FilterCatalog.amenityOptions()) {
+            for (app.filter.FilterOption option : app.filter.FilterCatalog.amenities()) {
                 String label = HostScreens.getResourceString(option.label, composer, 0);
                 q0_2.c(amenities.contains(option.key), new app.lastminute.ToggleFilterAction(option, state, 1),
                         d0.j.d(-1471380200, (kotlin.jvm.functions.Function2) (c, f) -> text(label, (V.o_2) c), composer), null, false, null, null,
