@@ -12,7 +12,6 @@ import app.model.PropertyStatus
 import app.model.UserRole
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,9 +25,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The host tools (issue 12) from MainActivity on the demo backend: becoming a host through
- * Advertise, then, as the demo owner (signed in through the container's sign-in call, the Login
- * screen being another issue's), the dashboard, the editor, manage, units, photos, the calendar and
- * the last-minute editor.
+ * Advertise, then, as the demo owner (signed in through the login screen), the dashboard, the editor,
+ * manage, units, photos, the calendar and the last-minute editor.
  */
 @RunWith(RobolectricTestRunner::class)
 class HostToolsTest {
@@ -71,6 +69,21 @@ class HostToolsTest {
         click("tab_profile")
     }
 
+    /** From the Profile tab: sign out, then the demo owner's login (the app-lock offer declined), and open the dashboard. */
+    private fun openDashboardAsOwner() {
+        runUntil { tree.texts().contains("action_logout") }
+        click(tree.findAllByText("action_logout").last())
+        runUntil { tree.texts().contains("action_login") }
+        click(tree.findAllByText("action_login").last())
+        runUntil { tree.texts().contains("role_owner") }
+        click("role_owner")
+        click(tree.findAllByText("action_login").last())
+        runUntil { tree.texts().contains("owner_dashboard_title") || tree.texts().contains("lock_offer_no") }
+        if (tree.texts().contains("lock_offer_no")) click("lock_offer_no")
+        runUntil { tree.texts().contains("owner_dashboard_title") }
+        click("owner_dashboard_title")
+    }
+
     /** The new listing's required fields: name, phone, a description and the destination Split. */
     private fun fillEditor(name: String) {
         type("editor_name", name)
@@ -101,9 +114,8 @@ class HostToolsTest {
 
     @Test
     fun theDemoOwnerListsEditsAndManagesProperties() {
-        runBlocking { store.signIn("vlasnik@demo.hr", "demo") }
         start()
-        click("owner_dashboard_title")
+        openDashboardAsOwner()
         runUntil { tree.texts().containsAll(listOf("Apartman Ružarij", "Villa Maslina", "owner_add_property")) }
 
         // The editor refuses a listing without a name, then saves one and opens its management.
@@ -169,9 +181,8 @@ class HostToolsTest {
 
     @Test
     fun blockedDaysAndLastMinuteOffersReachTheGuestScreens() {
-        runBlocking { store.signIn("vlasnik@demo.hr", "demo") }
         start()
-        click("owner_dashboard_title")
+        openDashboardAsOwner()
         runUntil { tree.texts().contains("Apartman Ružarij") }
         click("Apartman Ružarij")
         runUntil { tree.texts().contains("owner_calendar") }
