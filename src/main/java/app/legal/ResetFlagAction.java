@@ -12,7 +12,7 @@ import K3.Function0;
  * The kind picks the fixed value written into state: FALSE, TRUE, null, a string tag, or a step of
  * the current ItemWrapper. The state's value type must suit the kind, since no branch checks it.
  */
-public final class ResetFlagAction implements Function0, functions.Function0 {
+public final class ResetFlagAction implements Function0, functions.Function0, L3.a_2 { // also build B's Function0 (app.ui.actions.SafetyFormContent kind 1 casts kind 20 to it)
     public final int kind;
     public final a0_2 state;
 
