@@ -31,7 +31,7 @@ import hr.pellerex.app.data.model.Inquiry;
 import app.map.DestinationClick;
 import app.model.DayForecast;
 import app.model.PropertyStatus;
-import app.navigation.ScreenContentLambda;
+import app.tabs.ScreenContentLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,12 +114,9 @@ public final class LazyListItemContent extends Lambda implements Function4 {
                     composer.p(false);
                     // Enum constants are singletons, so identity comparison marks exactly the item
                     // equal to the state's current value.
-                    // The chip's label is the status's text (ScreenContentLambda 2 is the sort chips' label in this build).
-                    kotlin.jvm.functions.Function2 statusText = (tc, tf) -> {
-                        S5.b(HostScreens.getResourceString(HostScreens.statusLabel(propertyStatus), (V.o_2) tc, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) tc, 0, 0, 131070);
-                        return Unit.INSTANCE;
-                    };
-                    q0_2.c(currentStatus == propertyStatus, (Function0) statusClick, d0.j.d(-1762147294, statusText, composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    // The chip's label is the status's text: app.tabs.ScreenContentLambda 2 (the other build's;
+                    // app.navigation.ScreenContentLambda 2 is the sort chips' label).
+                    q0_2.c(currentStatus == propertyStatus, (Function0) statusClick, d0.j.d(-1762147294, new ScreenContentLambda(2, propertyStatus), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composer.p(false);
                 } else {
                     composer.U();

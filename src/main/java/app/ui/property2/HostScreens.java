@@ -193,11 +193,6 @@ public final class HostScreens {
             P.b_2.L(new app.strings.StringResourceSupplier2(4)), P.b_2.L(new app.strings.StringResourceSupplier2(8)),
             P.b_2.L(new app.strings.StringResourceSupplier2(6))};
 
-    /** The status label of a listing (the admin status chips' text). */
-    public static Resource statusLabel(app.model.PropertyStatus status) {
-        return (Resource) statusLabels[status.ordinal()].getValue();
-    }
-
     /** StatusBadge(status): a listing's moderation status as a small label chip. */
     public static void StatusBadge(app.model.PropertyStatus status, androidx.compose.runtime.Composer c, int changed) {
         V.o_2 composer = (V.o_2) c;
