@@ -112,8 +112,8 @@ public final class DetailItemsKt {
      * AutocompleteCoroutine; a failure shows the error in the snackbar) and closes the dialog.
      */
     private static void ownerReply(hr.pellerex.app.data.model.Review review, app.ui.property3.RentalDetailViewModel viewModel, V.o_2 composer) {
-        V.a0_2 open = (V.a0_2) remembered(composer, () -> V.b_2.u(Boolean.FALSE));
-        V.a0_2 text = (V.a0_2) remembered(composer, () -> V.b_2.u(review.ownerReply == null ? "" : review.ownerReply));
+        V.a0_2 open = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.remember(() -> V.b_2.u(Boolean.FALSE), composer);
+        V.a0_2 text = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.remember(() -> V.b_2.u(review.ownerReply == null ? "" : review.ownerReply), composer);
         Object label = review.ownerReply == null ? new app.strings.StringResourceFactory(0).create() : new app.strings.StringResourceSupplier(27).b();
         String title = F4.d_2.T(label, composer, 0);
         kotlin.jvm.functions.Function0 show = () -> {
@@ -166,14 +166,5 @@ public final class DetailItemsKt {
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    private static Object remembered(V.o_2 composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.M();
-        if (value == V.k_2.a) {
-            value = init.get();
-            composer.k0(value);
-        }
-        return value;
     }
 }
