@@ -13,20 +13,9 @@ public abstract class NavGraphLambdas {
     public static final d0.d_2 footerLambda = new d0.d_2(-1771511895, ScreenContent.topBarContent, false);
     public static final d0.d_2 menuLambda = new d0.d_2(-640725270, ScreenContent.bottomBarContent, false);
 
-    /** string:lock_offer_yes */
-    private static final v3.n_2 lockOfferYes = app.strings.StringHolder.lazyOf(new app.strings.StringResourceFactory6(8));
-
     /**
      * The label of the app-lock offer's button (app.ui.property.ScreenContent variant 2; written from
      * that caller): lock_offer_yes.
      */
-    public static final d0.d_2 buttonContent = new d0.d_2(-1000371893, (kotlin.jvm.functions.Function3) (scope, composerArg, changedArg) -> {
-        V.o_2 composer = (V.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.U();
-        } else {
-            R.S5.b(F4.d_2.T(lockOfferYes.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    public static final d0.d_2 buttonContent = app.ui.property.PropertyButtonContents.label(-1000371893, new app.strings.StringResourceFactory6(8));
 }
