@@ -5,9 +5,6 @@
  */
 package property;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 public final class DemandStrings {
     private DemandStrings() {
     }
@@ -15,19 +12,6 @@ public final class DemandStrings {
     private static final v3.n_2 amount = app.strings.StringHolder.lazyOf(new app.strings.StringResourceFactory7(15));
     private static final v3.n_2 message = app.strings.StringHolder.lazyOf(new app.strings.StringResourceFactory7(7));
 
-    public static final d0.d_2 amountLabel = new d0.d_2(-1853216201, label(amount), false);
-    public static final d0.d_2 descriptionLabel = new d0.d_2(1271346624, label(message), false);
-
-    private static Function2 label(v3.n_2 text) {
-        return (composerArg, changedArg) -> {
-            V.o_2 composer = (V.o_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                composer.U();
-            } else {
-                R.S5.b(F4.d_2.T(text.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        131070);
-            }
-            return Unit.INSTANCE;
-        };
-    }
+    public static final d0.d_2 amountLabel = tabcontent.TabLabels.label(-1853216201, amount);
+    public static final d0.d_2 descriptionLabel = tabcontent.TabLabels.label(1271346624, message);
 }

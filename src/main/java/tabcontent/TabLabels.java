@@ -15,7 +15,8 @@ public final class TabLabels {
     public static final d0.d_2 first = label(-1844291014, strings.PropertyStrings.individual);
     public static final d0.d_2 second = label(-1844291013, strings.PropertyStrings.company);
 
-    private static d0.d_2 label(int key, kotlin.Lazy<?> text) {
+    /** A text slot (composer, changed) that shows the given string resource; the other fixed labels' slots use it too. */
+    public static d0.d_2 label(int key, kotlin.Lazy<?> text) {
         return new d0.d_2(key, (Function2) (composerArg, changedArg) -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
