@@ -1,6 +1,7 @@
 /*
- * Runs the counter upload inside acceptTerms; on success it clears isPolling, polls and shows a
- * confirmation, on failure it only stores the error code, and submitPush is cleared in both cases.
+ * Sends the review (CounterUpload) inside runRequestWithTermsHandling; on success it clears isPolling
+ * (the review dialog's flag), polls and shows a confirmation, on failure it only stores the error
+ * code, and submitPush is cleared in both cases.
  */
 package app.inquiry
 
@@ -14,7 +15,7 @@ import app.resources.strings.ErrorStrings
 import app.safety.TermsAcceptanceFlow
 import kotlinx.coroutines.CancellationException
 
-/** Uploads the counter, then polls and confirms in the snackbar; a failure's error code goes to errorMsg. */
+/** Sends the review, then polls and confirms in the snackbar; a failure's error code goes to errorMsg. */
 suspend fun RefreshFlow(
     client: TermsAcceptanceFlow, repo: PropertyRepository, userId: String,
     saveResponse: f0_2,

@@ -1,6 +1,7 @@
 /*
- * Runs the sign-in call inside acceptTerms and turns its outcome into a Result, then either clears
- * the error and polls or reports the failure; submitSignIn is cleared afterward either way.
+ * Runs the reply (SessionRequest) inside runRequestWithTermsHandling and turns its outcome into a
+ * Result, then either clears the error and polls or reports the failure; submitSignIn is cleared
+ * afterward either way.
  */
 package app.inquiry
 
@@ -15,7 +16,7 @@ import app.favorites.PropertyRepository
 import app.safety.TermsAcceptanceFlow
 import kotlinx.coroutines.CancellationException
 
-/** Attempts a sign-in and polls on success; any failure is shown in the snackbar, a blocked user's state being reset first. */
+/** Sends the reply and polls on success; any failure is shown in the snackbar, a blocked user's state being reset first. */
 suspend fun SignInFlow(
     client: TermsAcceptanceFlow, repo: PropertyRepository, userId: String, authKey: String,
     error: MutableState<String>,
@@ -28,8 +29,8 @@ suspend fun SignInFlow(
     saveResponse: f0_2,
     submitSignIn: MutableState<Boolean>,
 ) {
-    // CancellationException is rethrown so that a cancelled coroutine is not recorded as a sign-in
-    // failure.
+    // CancellationException is rethrown so that a cancelled coroutine is not recorded as a failed
+    // reply.
     val result: Result<Unit> = try {
         client.runRequestWithTermsHandling { SessionRequest(repo, userId, authKey) }
         Result.success(Unit)
