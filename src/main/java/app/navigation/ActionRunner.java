@@ -189,8 +189,8 @@ public final class ActionRunner implements K3.Function0, functions.Function0 { /
                 ((SearchFiltersViewModel)this.payload).applyFilters((SearchFilters)this.arg);
                 return Unit.INSTANCE;
             case 15: {
-                // withDefaults is applied before the copy, so the filters passed on start from
-                // that result.
+                // clearFilters is applied before the copy, so the filters passed on start from
+                // that result (the sheet's filters reset); the copy then drops the dates.
                 SearchFilters filters = SearchFilters.copy$default(((SearchFilters)((V.a0_2)this.arg).getValue()).clearFilters(),
                         null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null,
                         65511);
