@@ -62,7 +62,7 @@ public final class FormFieldHandler implements Function1 {
                 MutableState valueState = this.valueState;
                 MutableState errorState = this.errorState;
                 // Each chip receives the value and error states, so a chip can set the selection.
-                DestinationOwnerItem destinationOwnerItem = new DestinationOwnerItem(list2, valueState, errorState, 1);
+                PropertyAmenityItem destinationOwnerItem = new PropertyAmenityItem(list2, (V.a0_2) valueState, (V.a0_2) errorState, 1);
                 // No key provider is passed, so chips are keyed by their position.
                 LazyRow.o(size, null, listItemType, new d0.d_2(-632812321, destinationOwnerItem, true));
                 return Unit.INSTANCE;
