@@ -267,15 +267,8 @@ public final class AboutScreenKt {
             V.o_2 composer, int changed, int defaults) {
         h0.r_2 buttonModifier = (defaults & 8) != 0 ? h0.o_2.b : modifier;
         boolean buttonEnabled = (defaults & 16) != 0 || enabled;
-        Function2 content = (c, f) -> {
-            if (loading) {
-                material.ProgressKt.ProgressIndicator(androidx.compose.foundation.layout.d_2.m(h0.o_2.b, 20), 0L, 2.0F, c, 0, 0);
-            } else {
-                R.S5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
-            }
-            return Unit.INSTANCE;
-        };
+        // The content is the first commit's loading label (a progress indicator while loading).
         R.ButtonKt.b(onClick, buttonModifier, buttonEnabled && !loading, null, null, null, null, null, null,
-                d0.j.d(-1207330311, content, composer), composer, 805306368, 504);
+                d0.j.d(-1207330311, new app.map.ButtonLabel(text, loading), composer), composer, 805306368, 504);
     }
 }
