@@ -43,9 +43,7 @@ class AccountFlowTest {
     private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
 
     private fun click(node: ScreenNode?) {
-        var n = node
-        while (n != null && n.onClick == null) n = n.parent
-        n!!.click()
+        node!!.click()
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
     }
 

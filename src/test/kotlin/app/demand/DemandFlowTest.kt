@@ -24,9 +24,7 @@ class DemandFlowTest {
     private fun runUntil(condition: () -> Boolean) = testsupport.runUntil({ "timed out:\n" + tree.print() }, condition)
 
     private fun click(node: ScreenNode?) {
-        var n = node
-        while (n != null && n.onClick == null) n = n.parent
-        n!!.click()
+        node!!.click()
         shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
     }
 
