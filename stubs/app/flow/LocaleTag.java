@@ -7,8 +7,4 @@ public final class LocaleTag {
     public LocaleTag(String languageTag) {
         this.platformLocale = java.util.Locale.forLanguageTag(languageTag);
     }
-
-    public String toLanguageTag() {
-        return platformLocale.toLanguageTag();
-    }
 }

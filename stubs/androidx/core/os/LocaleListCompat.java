@@ -25,10 +25,6 @@ public final class LocaleListCompat {
         return mImpl.mLocaleList.toLanguageTags();
     }
 
-    public boolean isEmpty() {
-        return mImpl.mLocaleList.isEmpty();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof LocaleListCompat && mImpl.mLocaleList.equals(((LocaleListCompat) other).mImpl.mLocaleList);
