@@ -1,17 +1,18 @@
 /*
- * The field labels of the property editor's contact section (R8's ComposableSingletons; written by
- * MG from their caller, app/ui/property3/PropertyDetailsContent3, whose fields are the contact
- * person's first and last name, the address, the directions and the website). The resource tables
- * hold no first-name, last-name or directions key: those three take the nearest keys there are
- * (field_contact_person, field_full_name, editor_map_hint) and are unsure.
+ * The field labels of the property editor (R8's ComposableSingletons; written by MG from their
+ * caller, app/ui/property3/PropertyDetailsContent3 9, whose fields are, by the PropertyInput fields
+ * they write, the check-in and check-out times, the payment terms, the house rules and the video
+ * link), and of its basics and contact sections.
  */
 package app.lastminute;
 
 public final class LastMinuteLambdas {
-    public static final d0.d_2 firstNameLabel = label(-1409112394, new strings.TextStyles(17));
-    public static final d0.d_2 lastNameLabel = label(1306398263, new strings.TextStyles(19));
+    public static final d0.d_2 firstNameLabel = label(-1409112394, new app.strings.StringResourceProvider6(20));
+    public static final d0.d_2 lastNameLabel = label(1306398263, new app.strings.StringResourceProvider6(21));
     public static final d0.d_2 addressLabel = label(-273082520, new app.strings.StringResourceFactory3(12));
-    public static final d0.d_2 directionsLabel = label(2147396569, new app.strings.StringResourceFactory3(20));
+    public static final d0.d_2 directionsLabel = label(2147396569, new app.strings.DetailStringProvider(4));
+    public static final d0.d_2 paymentTermsLabel = label(-273082521, new app.strings.DetailStringProvider(11));
+    public static final d0.d_2 videoLabel = label(-1037191639, new app.strings.StringResourceFactory4(21));
     public static final d0.d_2 websiteLabel = label(-1037191638, new app.strings.StringResources(3));
     public static final d0.d_2 websitePlaceholder = label(71954923, new app.strings.StringResourceProvider7(6));
     // The portal form's name, phone and e-mail fields (app/map PortalFormContent).

@@ -21,10 +21,10 @@ public abstract class FormStrings {
     public static final kotlin.Lazy<N4.StringResource> capacityWarning = StringHolder.of(new app.strings.StringResourceFactory4(1));
     /** string:inquiry_err_dates */
     public static final kotlin.Lazy<N4.StringResource> invalidDates = StringHolder.of(new app.strings.StringResources(17));
-    /** string:field_email (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> primaryContactLabel = StringHolder.of(new strings.TextStyles(18));
-    /** string:field_phone_optional (unsure) */
-    public static final kotlin.Lazy<N4.StringResource> secondaryContactLabel = StringHolder.of(new strings.TextStyles(26));
+    /** string:editor_pet_fee (the property editor's terms section, PropertyDetailsContent3 9) */
+    public static final kotlin.Lazy<N4.StringResource> primaryContactLabel = StringHolder.of(new app.strings.StringResourceFactory3(25));
+    /** string:editor_tourist_tax (the same section) */
+    public static final kotlin.Lazy<N4.StringResource> secondaryContactLabel = StringHolder.of(new strings.TextStyles(27));
     /** string:home_last_minute: the title of the home list's last-minute row (PropertyDetailsContent3 kind 4, whose "see all" opens the last-minute list) */
     public static final kotlin.Lazy<N4.StringResource> featuredTitle = StringHolder.of(new app.strings.StringResourceFactory4(29));
 }

@@ -9,8 +9,8 @@ package app.strings;
 public abstract class NearbyStrings {
     /** string:editor_map_hint (the map location picker's hint, app.lastminute.PropertyFormContent) */
     public static final v3.n_2 T0 = StringHolder.lazyOf(new StringResourceFactory3(20));
-    /** string:field_phone_optional */
-    public static final v3.n_2 additionalContactLabel = StringHolder.lazyOf(new strings.TextStyles(26));
+    /** string:detail_cleaning_fee (the property editor's terms section, PropertyDetailsContent3 9: the cleaning fee) */
+    public static final v3.n_2 additionalContactLabel = StringHolder.lazyOf(new StringResourceProvider6(22));
     /** string:editor_address */
     public static final v3.n_2 addressLabel = StringHolder.lazyOf(new StringResourceFactory3(12));
     /** string:detail_distances (its caller titles the distance rows) */
@@ -85,8 +85,8 @@ public abstract class NearbyStrings {
     public static final v3.n_2 nearbyTitle = StringHolder.lazyOf(new DetailStringProvider(14));
     /** string:dates_any */
     public static final v3.n_2 noDatesLabel = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider4(16));
-    /** string:detail_host */
-    public static final v3.n_2 ownerTitle = StringHolder.lazyOf(new DetailStringProvider(3));
+    /** string:detail_conditions (the title of the property editor's terms section, PropertyDetailsContent3 9) */
+    public static final v3.n_2 ownerTitle = StringHolder.lazyOf(new StringResourceProvider6(24));
     /** string:detail_payment_terms */
     public static final v3.n_2 paymentTermsLabelRes = StringHolder.lazyOf(new DetailStringProvider(11));
     /** string:editor_pet_fee */

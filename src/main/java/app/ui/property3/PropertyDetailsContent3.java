@@ -893,7 +893,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             }
             K3.c_2 onAddressChange = (K3.c_2) rememberedValue6;
             composer.p(false);
-            w3_2.b(address, onAddressChange, addressModifier, false, null, LastMinuteLambdas.addressLabel, null, null, null, null, null, false, null, null, null, false, 0,
+            w3_2.b(address, onAddressChange, addressModifier, false, null, LastMinuteLambdas.paymentTermsLabel, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, composer, 1573296, 805306368, 7864248);
             String directions = ((PropertyInput) mutableState.getValue()).houseRules;
             h0.r_2 directionsModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
@@ -924,7 +924,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             }
             K3.c_2 onWebsiteChange = (K3.c_2) rememberedValue8;
             composer.p(false);
-            w3_2.b(website, onWebsiteChange, websiteModifier, false, null, LastMinuteLambdas.websiteLabel, LastMinuteLambdas.websitePlaceholder, null, null, null, null, false, null, websiteKeyboard, null, true,
+            w3_2.b(website, onWebsiteChange, websiteModifier, false, null, LastMinuteLambdas.videoLabel, null, null, null, null, null, false, null, websiteKeyboard, null, true,
                     0, 0, null, null, composer, 14156208, 12779520, 8224568);
         }
         return v3.y_2.a;
