@@ -3,7 +3,7 @@
  * that caller, no file held the class): the photo; the cover mark on the first one, else the
  * make-cover button, which moves the photo to the front and stores the new order
  * (UploadPhotoUrlsCoroutine); and the delete button, which asks first and then deletes the photo
- * (DeletePhotoCoroutine). Both jobs report a failure in the snackbar.
+ * (app.ui.property3.ActionCallback 1: DeletePhotoCoroutine). Both jobs report a failure in the snackbar.
  */
 package gallery;
 
@@ -64,13 +64,14 @@ public final class ImageGridItemContent implements K3.g_2 {
         }
         Object asking = composer.M();
         if (asking == V.k_2.a) {
-            asking = V.b_2.t(Boolean.FALSE);
+            asking = V.b_2.t(null);
             composer.k0(asking);
         }
+        // The photo whose delete is being confirmed (null while none is).
         V.a0_2 confirm = (V.a0_2) asking;
         String delete = HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) new app.strings.StringResourceSource2(12).b(), composer, 0);
         kotlin.jvm.functions.Function0 ask = () -> {
-            confirm.setValue(Boolean.TRUE);
+            confirm.setValue(photo);
             return Unit.INSTANCE;
         };
         R.O3_2.j(ask, null, false, null, d0.j.d(699646208, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -78,17 +79,13 @@ public final class ImageGridItemContent implements K3.g_2 {
             return Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         composer.a0(699646209);
-        if ((Boolean) confirm.getValue()) {
+        if (confirm.getValue() != null) {
             kotlin.jvm.functions.Function0 dismiss = () -> {
-                confirm.setValue(Boolean.FALSE);
+                confirm.setValue(null);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 deleteIt = () -> {
-                confirm.setValue(Boolean.FALSE);
-                W3.y_2.v(this.scope, null, new app.lastminute.DeletePhotoCoroutine(this.repository, photo, this.photos, this.snackbarHost,
-                        this.errorReporter, null), 3);
-                return Unit.INSTANCE;
-            };
+            app.ui.property3.ActionCallback deleteIt = new app.ui.property3.ActionCallback(this.scope, confirm, this.repository, photo, this.photos,
+                    this.snackbarHost, this.errorReporter);
             amenities.AmenityIcons.showConfirmDialog(delete, HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) new app.strings.StringResourceSource2(13).b(), composer, 0),
                     delete, dismiss, deleteIt, composer, 0);
         }

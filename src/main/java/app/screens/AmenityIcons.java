@@ -583,8 +583,9 @@ public final class AmenityIcons {
      * ManageProperty: the listing (PropertyFetchContinuation, loaded again after each status change)
      * with its status, its units (each opens the unit editor or its calendar, RentalUnitClickAction)
      * and the add-unit button, then its actions: edit, photos, last-minute offers, statistics, the
-     * preview, and the status change of LaunchStatusAction: submit for review (a draft, rejected or
-     * hidden listing) or hide (a pending or approved one).
+     * preview, and the status change of LaunchStatusAction: submit for review (a draft or rejected
+     * listing) or hide (a pending or approved one); a hidden listing is shown again by
+     * app.ui.property3.ActionCallback 2 (approved again when it was approved before, else pending).
      */
     public static void PropertyManagerScreen(String propertyId, Function0 onBack, Function0 onEdit, Function0 onPhotos,
             Function1 onEditUnit, Function1 onUnitCalendar, Function0 onLastMinute, Function0 onDetail, Function0 onStats,
@@ -619,8 +620,11 @@ public final class AmenityIcons {
                 if (status == PropertyStatus.PENDING || status == PropertyStatus.APPROVED) {
                     button(c, str(c, new app.strings.StringResourceSupplier(21).b()),
                             new app.lastminute.LaunchStatusAction(scope, repository, propertyId, reload, snackbar, reporter, 1));
+                } else if (status == PropertyStatus.HIDDEN) {
+                    button(c, str(c, new app.strings.StringResourceFactory7(28).create()),
+                            new app.ui.property3.ActionCallback(property, scope, repository, propertyId, reload, snackbar, reporter));
                 } else {
-                    button(c, str(c, status == PropertyStatus.HIDDEN ? new app.strings.StringResourceFactory7(28).create() : new app.strings.StringResourceFactory7(27).create()),
+                    button(c, str(c, new app.strings.StringResourceFactory7(27).create()),
                             new app.lastminute.LaunchStatusAction(scope, repository, propertyId, reload, snackbar, reporter, 0));
                 }
             }

@@ -169,6 +169,13 @@ class HostToolsTest {
         back("Kuća Test")
         assertEquals(PropertyStatus.PENDING, store.properties.getValue(created.id).status)
         assertEquals(PropertyStatus.HIDDEN, store.properties.values.single { it.name == "Villa Maslina" }.status)
+        // Shown again, the hidden listing (approved before) is approved at once.
+        click("Villa Maslina")
+        runUntil { tree.texts().contains("owner_unhide") }
+        click("owner_unhide")
+        runUntil { tree.texts().contains("status_approved") }
+        back("Kuća Test")
+        assertEquals(PropertyStatus.APPROVED, store.properties.values.single { it.name == "Villa Maslina" }.status)
 
         // The preview of the new listing shows the unit's price period.
         click("Kuća Test")

@@ -107,13 +107,14 @@ public final class DetailItemsKt {
 
     /**
      * The property owner's reply under a review: review_reply (review_edit_reply once there is one)
-     * opens a dialog with the reply's text; its send is the job of app.ui.property3.ActionCallback 0
-     * (the reply is sent and the reviews read again in the view model's scope, through
-     * AutocompleteCoroutine; a failure shows the error in the snackbar) and closes the dialog.
+     * opens a dialog with the reply's text; its send is app.ui.property3.ReviewSectionContent, whose
+     * ActionCallback 0 sends the reply and reads the reviews again in the view model's scope
+     * (ReviewReplyCoroutine; a failure shows the error in the snackbar) and closes the dialog.
      */
     private static void ownerReply(hr.pellerex.app.data.model.Review review, app.ui.property3.RentalDetailViewModel viewModel, V.o_2 composer) {
         V.a0_2 open = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.remember(() -> V.b_2.u(Boolean.FALSE), composer);
         V.a0_2 text = (V.a0_2) androidx.compose.runtime.SnapshotStateKt.remember(() -> V.b_2.u(review.ownerReply == null ? "" : review.ownerReply), composer);
+        W3.w_2 scope = (W3.w_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         Object label = review.ownerReply == null ? new app.strings.StringResourceFactory(0).create() : new app.strings.StringResourceSupplier(27).b();
         String title = F4.d_2.T(label, composer, 0);
         kotlin.jvm.functions.Function0 show = () -> {
@@ -126,18 +127,6 @@ public final class DetailItemsKt {
             String failed = F4.d_2.T(app.filter.FilterCatalog.errorText("generic"), composer, 0);
             kotlin.jvm.functions.Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 send = () -> {
-                String reply = (String) text.getValue();
-                app.map.ContentLambda onDone = new app.map.ContentLambda(androidx.lifecycle.W_2.h(viewModel), host, failed, 2);
-                W3.y_2.v(androidx.lifecycle.W_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (scope, cont) ->
-                        app.ui.property3.AutocompleteCoroutineKt.autocompleteCoroutine(viewModel, review.id, reply, onDone, (kotlin.coroutines.Continuation) cont), 3);
-                open.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2 confirm = (c, f) -> {
-                R.N3_2.l(send, null, true, d0.j.d(-1151258976, labelSlot(F4.d_2.T(new app.strings.StringResourceProvider(3).b(), (V.o_2) c, 0)), (V.o_2) c), c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 dismiss = (c, f) -> {
@@ -156,7 +145,8 @@ public final class DetailItemsKt {
                 R.w3_2.b(text.getValue(), typed, null, true, null, c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            R.N3_2.a(close, d0.j.d(-1151258978, confirm, composer), d0.j.d(-1151258979, dismiss, composer), null, null,
+            Object send = d0.j.d(-1151258978, new app.ui.property3.ReviewSectionContent(viewModel, host, text, open, scope, review, failed), composer);
+            R.N3_2.a(close, send, d0.j.d(-1151258979, dismiss, composer), null, null,
                     d0.j.d(-1151258980, heading, composer), d0.j.d(-1151258981, field, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
     }

@@ -45,7 +45,7 @@ public final class ActionCallback implements K3.a_2 {
      * Variant 0. replyText is kept as a holder, so b() reads the text current at click time rather
      * than at construction.
      */
-    public ActionCallback(ReviewViewModel viewModel, a5 host, a0_2 replyText, a0_2 dialogVisible, W3.w_2 scope, Review review, String message) {
+    public ActionCallback(RentalDetailViewModel viewModel, a5 host, a0_2 replyText, a0_2 dialogVisible, W3.w_2 scope, Review review, String message) {
         this.variant = 0;
         this.owner = viewModel;
         this.item = review;
@@ -106,7 +106,7 @@ public final class ActionCallback implements K3.a_2 {
                     String message = (String) this.detail;
                     W3.w_2 scope = this.scope;
                     ContentLambda onDone = new ContentLambda(scope, host, message, 2);
-                    ReviewViewModel viewModel = (ReviewViewModel) this.owner;
+                    RentalDetailViewModel viewModel = (RentalDetailViewModel) this.owner;
                     L3.k_2.e(id, "reviewId");
                     L3.k_2.e(text, "text");
                     W3.y_2.v(androidx.lifecycle.W_2.h(viewModel), null, new ReviewReplyCoroutine(viewModel, id, text, onDone, null), 3);

@@ -22,6 +22,8 @@ public abstract class ContactButtonsSingletons {
     public static final d0.d_2 messageTextButtonContent;
     public static final d0.d_2 callTextButtonContent;
     public static final d0.d_2 secondScreenContent;
+    /** The send button of the owner's reply to a review (ReviewSectionContent): action_send. */
+    public static final d0.d_2 messageContent = app.ui.property.PropertyButtonContents.label(-1224400530, new app.strings.StringResourceProvider(3));
 
     static {
         ratingCardContent = new d0.d_2(867201705, ContactButtons.ratingCard, false);

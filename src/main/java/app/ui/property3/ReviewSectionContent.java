@@ -8,7 +8,7 @@ import V.a0_2;
 import hr.pellerex.app.data.model.Review;
 
 public final class ReviewSectionContent implements K3.e_2 {
-    public final ReviewViewModel viewModel;
+    public final RentalDetailViewModel viewModel;
     public final Review review;
     public final W3.w_2 scope;
     public final a5 host;
@@ -16,7 +16,7 @@ public final class ReviewSectionContent implements K3.e_2 {
     public final a0_2 replyText;
     public final a0_2 dialogVisible;
 
-    public ReviewSectionContent(ReviewViewModel viewModel, a5 host, a0_2 replyText, a0_2 dialogVisible, W3.w_2 scope, Review review, String message) {
+    public ReviewSectionContent(RentalDetailViewModel viewModel, a5 host, a0_2 replyText, a0_2 dialogVisible, W3.w_2 scope, Review review, String message) {
         this.viewModel = viewModel;
         this.review = review;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ReviewSectionContent implements K3.e_2 {
             composer.U();
         } else {
             composer.a0(-1224400529);
-            ReviewViewModel viewModel = this.viewModel;
+            RentalDetailViewModel viewModel = this.viewModel;
             // A new ActionCallback is built only when one of these five inputs changed or nothing
             // was remembered yet. replyText and dialogVisible are not compared, so the callback
             // keeps the holders it was first built with.
