@@ -850,7 +850,7 @@ public final class AmenityIcons {
         Object loaded = propertyState.getValue();
         Property property = loaded instanceof app.filter.ContentLoaded ? (Property) ((app.filter.ContentLoaded) loaded).value : null;
         text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
-        K3.a_2 publish = () -> publishLastMinute(scope, unit, dates, price, publishing, error, repository, original, note, reload);
+        K3.a_2 publish = new app.ui.property.ActionLambda(scope, unit, dates, price, publishing, error, repository, original, note, reload);
         screen(composer, 1785521200, res(new app.strings.StringResourceFactory(2).create()), onBack, c -> {
             text(c, str(c, new app.strings.StringResourceFactory5(24).get()));
             List list = (List) offers.getValue();
@@ -925,26 +925,6 @@ public final class AmenityIcons {
     }
 
     // ---- the host screens' shared pieces ----
-
-    /**
-     * The last-minute editor's publish, as app.ui.property.ActionLambda 2 runs it (that class stays out
-     * of the build: its other variants launch jobs no file holds): with a unit, a range of days and a
-     * price above zero, the publishing flag is raised, the error cleared and SubmitLastMinuteJob
-     * launched; otherwise nothing happens.
-     */
-    private static Object publishLastMinute(W3.w_2 scope, V.a0_2 unit, V.a0_2 dates, V.a0_2 price, V.a0_2 publishing, V.a0_2 error,
-            PropertyRepository repository, V.a0_2 original, V.a0_2 note, V.f0_2 reload) {
-        String unitId = (String) unit.getValue();
-        kotlin.Pair range = (kotlin.Pair) dates.getValue();
-        Double amount = text.format.PropertyScreensKt.parsePositiveDouble((String) price.getValue());
-        if (unitId != null && range != null && amount != null) {
-            publishing.setValue(Boolean.TRUE);
-            error.setValue(null);
-            W3.y_2.v(scope, null, new app.lastminute.SubmitLastMinuteJob(repository, unitId, range, amount, original, note, dates, price, reload, error,
-                    publishing, null), 3);
-        }
-        return Unit.INSTANCE;
-    }
 
     /** The result of a load of the screen's data into a state holding initial until it is there (as load). */
     private static V.a0_2 loaded(V.o_2 composer, String key, Object initial, ApiCall load) {

@@ -3,29 +3,36 @@ package app.sync
 import R.a5
 import V.f0_2
 import androidx.compose.runtime.MutableState
-import app.filter.ErrorMessages
 import app.filter.ErrorReporter
-import app.filter.toAppError
-import app.properties.PropertyRepository
+import app.filter.FilterCatalog
+import app.filter.errorMessage
+import app.favorites.PropertyRepository
+import app.resources.strings.ErrorStrings
+import hr.pellerex.app.data.model.Message
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Submits the selected value and the entered text for the key. On success a confirmation is
  * shown and the data reloaded, on failure the localized error message is shown.
  */
-internal suspend fun DataLoader(
-    propertyRepository: PropertyRepository,
-    key: String,
-    screenState: f0_2,
-    subscription: MutableState<String?>,
-    locals: a5,
-    errorReporter: ErrorReporter,
-    viewState: MutableState<String?>,
-    items: MutableState<List<JsonObject>>,
-) {
+class DataLoader(
+    private val propertyRepository: PropertyRepository,
+    private val key: String,
+    private val screenState: f0_2,
+    private val subscription: MutableState<String>,
+    private val locals: a5,
+    private val errorReporter: ErrorReporter,
+    private val viewState: MutableState<String?>,
+    private val items: MutableState<List<Message>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val result = try {
-        // Both the selected value and the entered text are sent. The text may be null.
-        propertyRepository.dataSource.submit(key, screenState.g(), subscription.value)
+        // Both the selected value and the entered text are sent: the rating and the comment of the
+        // key's review (as app.inquiry.CounterUpload sends it).
+        propertyRepository.remote.submitReview(key, screenState.g(), subscription.value)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -37,9 +44,10 @@ internal suspend fun DataLoader(
     result.onSuccess {
         // The confirmation is shown before the reload starts, so it does not wait for the reload
         // to finish.
-        locals.b(errorReporter.getString(UserStateHolders.submitSuccess.value))
-        AmenityIcons.reload(propertyRepository, key, viewState, items)
+        locals.showSnackbar(errorReporter.resolve(ErrorStrings.uploadSuccess.value))
+        reloadMessages(propertyRepository, key, viewState, items)
     }.onFailure { throwable ->
-        throwable.let { locals.b(errorReporter.getString(ErrorMessages.messageFor(it.toAppError()))) }
+        throwable.let { locals.showSnackbar(errorReporter.resolve(FilterCatalog.errorText(it.errorMessage()))) }
     }
+}
 }

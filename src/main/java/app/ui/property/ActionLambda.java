@@ -4,7 +4,7 @@ import R.a5;
 
 import V.f0_2;
 
-import app.listing.ApiService;
+import app.data.ApiService;
 
 import app.filter.ContentLoaded;
 import app.filter.ErrorReporter;
@@ -170,7 +170,7 @@ public final class ActionLambda implements K3.a_2 {
                     String value = (String) this.firstState.getValue();
                     if (value != null) {
                         V.a0_2 secondState = this.secondState;
-                        v3.i_2 pair = (v3.i_2) secondState.getValue();
+                        kotlin.Pair pair = (kotlin.Pair) secondState.getValue();
                         if (pair != null) {
                             V.a0_2 thirdState = this.thirdState;
                             // The amount is parsed with parsePositiveDouble; a null result stops
