@@ -1,9 +1,9 @@
 /*
  * The property editor's two-section rows (app.lastminute.PropertyDetailsContent calls
- * AdaptiveRow; written from that caller, no file held the class): the two sections of a row, each
- * a card whose column holds the section's content (the "$this$PortalFormColumns" scope its content
- * lambdas receive). They are stacked, the way a narrow screen shows them. Bit 1 of defaults: no
- * modifier given.
+ * AdaptiveRow, as app.ui.actions.SafetyFormContent kind 1 does for its form; written from that
+ * caller, no file held the class): the two sections of a row, each a card whose column holds the
+ * section's content (the "$this$PortalFormColumns" scope its content lambdas receive). They are
+ * stacked, the way a narrow screen shows them. Bit 1 of defaults: no modifier given.
  */
 package app.map;
 

@@ -44,7 +44,7 @@ import app.filter.ContentLoaded;
 import app.filter.ContentState;
 import app.filter.ErrorReporter;
 import details.DetailsSectionContent;
-import app.tasks.TopBars;
+import app.map.AdaptiveLayout;
 
 import hr.pellerex.app.data.model.ContentReport;
 
@@ -280,7 +280,7 @@ public final class SafetyFormContent implements K3.f_2 {
                             text.format.AppResources screenRepository = (text.format.AppResources) this.callbacks;
                             f0.q_2 authToken = (f0.q_2) this.data;
                             V.a0_2 mutableState8 = (V.a0_2) this.pending;
-                            TopBars.topBar(null, 0.0f, title, d0.j.d(-2139341199, new DetailsSectionContent(authToken, mutableState8, mutableState6, screenRepository, 10), composer3), composer3, 3456, 3);
+                            AdaptiveLayout.AdaptiveRow(null, 0.0f, title, d0.j.d(-2139341199, new DetailsSectionContent(authToken, mutableState8, mutableState6, screenRepository, 10), composer3), composer3, 3456, 3);
                             composer3.a0(-1759828181);
                             // The extra spacer and button appear only when extra is non-null; the
                             // surrounding a0/p(false) pair still runs when it is null.
