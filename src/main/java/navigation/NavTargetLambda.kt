@@ -6,7 +6,7 @@
  * Signed in (signIn with the trimmed e-mail), the app lock is offered first where the device has a
  * check and the lock is off, else the callback runs; a failure's error code goes to the error
  * state; loading is cleared at the end. The recording Compose keeps no focus, so the focus manager
- * is only handed over.
+ * is only handed over (null where the screen has none).
  */
 package navigation
 
@@ -23,7 +23,7 @@ class NavTargetLambda(
     private val repository: PropertyRepository,
     private val email: MutableState<String>,
     private val password: MutableState<String>,
-    focusManager: i0.h_2,
+    focusManager: i0.h_2?,
     private val sessionHolder: SessionHolder,
     private val onSignedIn: K3.a_2,
     private val lockOffer: MutableState<Boolean>,

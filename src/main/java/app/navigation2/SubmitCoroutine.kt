@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 class SubmitCoroutine(
     private val repository: PropertyRepository,
     private val first: a0_2,
-    focusManager: i0.h_2,
+    focusManager: i0.h_2?,
     private val onDone: K3.a_2,
     private val second: a0_2,
     private val loading: a0_2,

@@ -238,23 +238,15 @@ public final class AmenityIcons {
             field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
             field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(24).invoke()), true);
             errorText(c, error);
-            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            androidx.compose.runtime.CompositionCoroutineScope scope = coroutineScope(c);
             PropertyRepository repository = repository(c);
             ApiService remote = repository.getRemote();
             android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             V.a0_2 offer = state(c, Boolean.FALSE);
-            button(c, str(c, login), () -> {
-                error.setValue(null);
-                String mail = ((String) email.getValue()).trim();
-                String pass = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.signIn(mail, pass, cont), result -> {
-                    if (app.support.BiometricAuthentication.available(context) && !(Boolean) repository.lockState.enabledFlow.getValue()) {
-                        offer.setValue(Boolean.TRUE);
-                    } else {
-                        onLoggedIn.invoke();
-                    }
-                }, error);
-            });
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            // The first commit's login submit: signs in, then offers the app lock or is done.
+            button(c, str(c, login), new app.ui.property.ActionLambda(scope, loading, error, repository, email, password, null,
+                    new app.support.SessionHolder((i.i_2) context), (K3.a_2) onLoggedIn::invoke, offer));
             if ((Boolean) offer.getValue()) {
                 dialog(c, -1935414090, d -> {
                     app.navigation2.NavGraphLambdas.headerLambda.g(d, 0);
@@ -378,13 +370,10 @@ public final class AmenityIcons {
             V.a0_2 error = state(c, null);
             field(c, (String) password.getValue(), password, str(c, new strings.TextStyles(22).invoke()), true);
             errorText(c, error);
-            CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            ApiService remote = repository(c).getRemote();
-            button(c, str(c, new app.strings.StringResourceProvider(0).b()), () -> {
-                error.setValue(null);
-                String value = (String) password.getValue();
-                call(scope, remote, (api, cont) -> api.updatePassword(value, cont), result -> onDone.invoke(), error);
-            });
+            V.a0_2 loading = state(c, Boolean.FALSE);
+            // The first commit's one-field submit (ActionCallback 3): saves the new password, then done.
+            button(c, str(c, new app.strings.StringResourceProvider(0).b()), new app.ui.property3.ActionCallback(coroutineScope(c), loading,
+                    repository(c), password, null, (K3.a_2) onDone::invoke, error));
         });
     }
 
