@@ -117,6 +117,13 @@ public class Composition {
         return disposed;
     }
 
+    /** Disposes every running composition, as the end of their process does. */
+    public static void disposeAll() {
+        for (Composition composition : active) {
+            composition.dispose();
+        }
+    }
+
     /** A state was read: remember it if a composition is running on this thread. */
     static void stateRead(Object state) {
         Composition current = composing.get();
