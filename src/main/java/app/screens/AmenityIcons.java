@@ -1283,7 +1283,8 @@ public final class AmenityIcons {
 
     /**
      * Profile. Signed out: the welcome (app.navigation2.ScreenContent 0 and 1 through NavGraphLambdas)
-     * with login and register (LabeledButtonContent 0 and 1). Signed in: the name, edit profile, the
+     * with login and register (app.lastminute.PortalFormContent's default kind: LabeledButtonContent 0 and 1 in a
+     * BoxWithConstraints, side by side when the wider label fits half the width). Signed in: the name, edit profile, the
      * role's entries (owner dashboard and demands feed where the profile can manage listings, admin
      * for an admin), blocked users and sign out. Either way my demands, advertise, settings and the
      * info pages; any session (an inquiry's anonymous guest too) can be deleted after a confirmation.
@@ -1300,8 +1301,8 @@ public final class AmenityIcons {
             if (!signedIn) {
                 app.navigation2.NavGraphLambdas.footerLambda.g(c, 0);
                 app.navigation2.NavGraphLambdas.menuLambda.g(c, 0);
-                new app.navigation2.LabeledButtonContent(actions, null, str(c, new strings.DrawerItem(23).invoke()), null, 0).invoke(h0.o_2.b, c, 0);
-                new app.navigation2.LabeledButtonContent(actions, null, str(c, new app.strings.ResourceFactory(28).produce()), null, 1).invoke(h0.o_2.b, c, 0);
+                A.c_2.a(h0.o_2.b, null, false, d0.j.d(-1041585238, new app.lastminute.PortalFormContent(str(c, new strings.DrawerItem(23).invoke()),
+                        str(c, new app.strings.ResourceFactory(28).produce()), P.a_2.T(c), null, actions, null, 3), c), c, 3072, 6);
             } else {
                 text(c, profile.fullName == null ? profile.email : profile.fullName);
                 textButton(c, str(c, new app.strings.StringResourceSupplier(6).b()), actions.editProfile);
