@@ -45,7 +45,7 @@ public final class m_2 {
             }
             return Unit.INSTANCE;
         };
-        R.W1_2.a(d0.j.d(1591011611, titleSlot, (androidx.compose.runtime.Composer) composer),
+        androidx.compose.material3.AppBarKt.TopAppBar(d0.j.d(1591011611, titleSlot, (androidx.compose.runtime.Composer) composer),
                 (defaults & 4) != 0 ? null : modifier,
                 d0.j.d(-2061453213, navigation, (androidx.compose.runtime.Composer) composer), composer, changed);
     }

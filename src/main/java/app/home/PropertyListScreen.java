@@ -136,7 +136,7 @@ public final class PropertyListScreen implements K3.f_2 {
             K3.a_2 function0 = (K3.a_2) objL3;
             composer.p(false);
             h0.r_2 modifierTop = boxScope.a(modifier, h0.c_2.f);
-            // Shared 10-unit padding for the top control and the card; the W1_2.a panel uses 12.
+            // Shared 10-unit padding for the top control and the card; the extended W1_2.a button uses 12.
             float f = 10;
             W1_2.c(function0, androidx.compose.foundation.layout.a_2.j(modifierTop, f), null, ((r0_2) composer.j(t0_2.a)).p, 0L, null,
                     d0.j.d(149221296, new StateContent(stateState4, 5), composer), composer, 12582912);
@@ -152,7 +152,7 @@ public final class PropertyListScreen implements K3.f_2 {
             } while (!L3.k_2.a(((PropertyCard) next).id, (String) stateState.getValue()));
             PropertyCard card = (PropertyCard) next;
             h0.j jVar = h0.c_2.k;
-            // Three outcomes: the matched card, a W1_2.a panel with a mode-1 action, or nothing.
+            // Three outcomes: the matched card, an extended W1_2.a button with a mode-1 action, or nothing.
             if (card != null) {
                 composer.a0(508027457);
                 h0.r_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, jVar), f);

@@ -27,20 +27,26 @@ class NearMeTest {
     private fun find(node: ScreenNode, test: (ScreenNode) -> Boolean): ScreenNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
-    @Test
-    fun locateCentresTheMapOnThePositionAndPicksTheNearestDestination() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
+    private lateinit var tree: ScreenTree
+
+    /** The location granted, at a position in Split's old town; Home's map shown; returns the search state. */
+    private fun homeWithLocation(): P2.DialogState {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        // A position in Split's old town.
         val manager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.51; longitude = 16.44; time = System.currentTimeMillis() })
-        val tree = ScreenTree.of(activity)!!
+        tree = ScreenTree.of(activity)!!
         runUntil { tree.texts().contains("home_map_title") }
-
-        find(tree.root()) { it.contentDescription == "home_map_locate" }!!.click()
         val store = activity.viewModelStore
-        val search = store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
+        return store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
+    }
+
+    @Test
+    fun locateCentresTheMapOnThePositionAndPicksTheNearestDestination() {
+        val search = homeWithLocation()
+        find(tree.root()) { it.contentDescription == "home_map_locate" }!!.click()
         runUntil { (search.filters.value as SearchFilters).destinationId != null }
         assertEquals("split", (search.filters.value as SearchFilters).destinationId)
         assertEquals("srednja-dalmacija", (search.filters.value as SearchFilters).regionId)
@@ -53,5 +59,13 @@ class NearMeTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertTrue(map.boundingBox.toString(), map.boundingBox.contains(43.51, 16.44))
         assertTrue(map.boundingBox.toString(), map.boundingBox.latitudeSpan < 1.0)
+    }
+
+    /** The map's extended locate button (its text home_map_locate, shown while no card is selected) locates too (issue 21). */
+    @Test
+    fun theExtendedLocateButtonPicksTheNearestDestination() {
+        val search = homeWithLocation()
+        find(tree.root()) { it.kind == "ExtendedFloatingActionButton" }!!.findByText("home_map_locate")!!.click()
+        runUntil { (search.filters.value as SearchFilters).destinationId == "split" }
     }
 }
