@@ -86,14 +86,14 @@ public final class Widgets {
     }
 
     /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, placeholder ...). */
-    public static void textField(String kind, Object[] all) {
+    public static ScreenNode textField(String kind, Object[] all) {
         Args a = new Args(all);
         Composer composer = a.composer;
         Object value = a.get(0);
         Object onChange = a.get(1);
         List<Object> slots = a.slots();
         Consumer<String> typed = text -> ((kotlin.jvm.functions.Function1) onChange).invoke(TextValues.like(value, text));
-        Emit.textField(composer, kind, TextValues.text(value), onChange == null ? null : typed, a.bool(3, true), a.get(2), () -> {
+        return Emit.textField(composer, kind, TextValues.text(value), onChange == null ? null : typed, a.bool(3, true), a.get(2), () -> {
             for (Object slot : slots) {
                 Slots.runAny(composer, slot);
             }

@@ -188,13 +188,11 @@ public final class PropertyScreensKt {
     /** A read-only field that opens a picker when clicked: its label, its value, and the error state. */
     public static void showClickableRow(String label, String value, boolean isError, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
-            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        };
-        // isError is not drawn yet: the card stand-in has no error colours.
-        R.O3_2.c(onClick, null, false, null, null, null, d0.j.d(-1590457871, content, composer), composer, 0, 236);
+        // The row's node keeps isError, as an error-marked field's does.
+        androidx.compose.ui.node.Emit.button(composer, "Button", onClick::invoke, true, null, () -> {
+            R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+            R.S5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+        }).error = isError;
     }
 
     public static void ClickableRow(String label, String value, boolean isError, kotlin.jvm.functions.Function0 onClick,

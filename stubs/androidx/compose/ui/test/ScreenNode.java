@@ -24,6 +24,8 @@ public final class ScreenNode {
     /** The object behind the node, where a test needs more than its value (NavHost: the current back-stack entry). */
     public Object source;
     public boolean enabled = true;
+    /** A field or row marked as an error (its isError). */
+    public boolean error;
     public Runnable onClick;
     public Runnable onLongClick;
     /** What a pull on a PullToRefreshBox node calls (its onRefresh). */
@@ -248,6 +250,9 @@ public final class ScreenNode {
         }
         if (!enabled) {
             sb.append(" (disabled)");
+        }
+        if (error) {
+            sb.append(" (error)");
         }
         return sb.toString();
     }

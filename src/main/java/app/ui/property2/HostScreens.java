@@ -466,7 +466,7 @@ public final class HostScreens {
             boolean isError) {
         V.o_2 composer = (V.o_2) c;
         composer.a0(-580013640);
-        R.w3_2.b(value, onChange, null, true, false, null, null, null, null, null, null, null, null, isError, composer, 0);
+        R.w3_2.b(value, onChange, null, true, null, null, null, null, null, null, null, isError, composer, 0);
         composer.p(false);
     }
 
