@@ -15,10 +15,12 @@ public final class LastMinuteLambdas {
     public static final d0.d_2 videoLabel = label(-1037191639, new app.strings.StringResourceFactory4(21));
     public static final d0.d_2 websiteLabel = label(-1037191638, new app.strings.StringResources(3));
     public static final d0.d_2 websitePlaceholder = label(71954923, new app.strings.StringResourceProvider7(6));
-    // The portal form's name, phone and e-mail fields (app/map PortalFormContent).
+    // The basics' name field (app/lastminute PortalFormContent); the contact section's name (field_contact_person), phone
+    // and e-mail fields (app/map PortalFormContent).
     public static final d0.d_2 nameLabel = label(-1409112395, new app.strings.StringResourceFactory3(21));
     public static final d0.d_2 phoneLabel = label(-1409112396, new strings.TextStyles(25));
     public static final d0.d_2 emailLabel = label(-1409112397, new strings.TextStyles(18));
+    public static final d0.d_2 contactNameLabel = label(-1409112398, new strings.TextStyles(17));
 
     private LastMinuteLambdas() {
     }

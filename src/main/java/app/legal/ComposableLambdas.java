@@ -135,7 +135,7 @@ public final class ComposableLambdas implements Function3 {
                         F_2.l(compoundKey, composer, compoundKey, compoundKeySetter);
                     }
                     V.b_2.x(F0.j.d, composer, materializedModifier);
-                    String resourceString = HostScreens.getResourceString((I_2) PageStrings.cardTitle.getValue(), composer, 0);
+                    String resourceString = HostScreens.getResourceString((I_2) PageStrings.emergencyTitle.getValue(), composer, 0);
                     X0_2 typographyLocal = a6.a;
                     // 65534 is 131070 with bit 16 cleared, the bit cleared wherever a non-null
                     // style is passed.

@@ -256,7 +256,7 @@ public final class PortalFormContent implements K3.f_2 {
                     }
                     K3.c_2 onNameChange = (K3.c_2) rememberedName;
                     composer3.p(false);
-                    w3_2.b(str, onNameChange, nameModifier, false, null, app.lastminute.LastMinuteLambdas.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                    w3_2.b(str, onNameChange, nameModifier, false, null, app.lastminute.LastMinuteLambdas.contactNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     String str2 = ((PropertyInput) mutableState.getValue()).contactPhone;
                     V.a0_2 mutableState2 = (V.a0_2) this.subject;
                     // The phone error shows only when isValidationShown(subject) and
@@ -336,7 +336,7 @@ public final class PortalFormContent implements K3.f_2 {
                     K3.c_2 onShowEmailChange = (K3.c_2) rememberedShowEmail;
                     composer3.p(false);
                     AboutScreenKt.CheckboxWithLabel(384, onShowEmailChange, composer3, resourceString2, z5);
-                    String optionsTitle = HostScreens.getResourceString((M4.I_2) NearbyStrings.languagesLabel.getValue(), composer3, 0);
+                    String optionsTitle = HostScreens.getResourceString((M4.I_2) NearbyStrings.languagesTitle.getValue(), composer3, 0);
                     Q0.N_2 optionsTitleStyle = ((Z5) composer3.j(a6.a)).m;
                     S5.b(optionsTitle, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, optionsTitleStyle, composer3, 48, 0, 65532);
                     // `extra` must be an AppResources here. The chip content reads and writes the

@@ -299,12 +299,12 @@ public abstract class AppProviders {
     public static final v3.n_2 noValue = P.b_2.L(new StatsStringProvider(11));
     /** string:stats_chart_a11y (unsure) */
     public static final v3.n_2 rangeFormat = P.b_2.L(new StatsStringProvider(10));
-    /** string:stats_scope_all (unsure) */
-    public static final v3.n_2 listingsCount = P.b_2.L(new StatsStringProvider(29));
-    /** string:stats_by_listing (unsure) */
-    public static final v3.n_2 listingsCountLong = P.b_2.L(new StatsStringProvider(7));
-    /** string:stats_group_interest (unsure) */
-    public static final v3.n_2 stringsPageTitle = P.b_2.L(new StatsStringProvider(20));
+    /** string:stats_scope_mine (ListingsHeaderItem: the title over all of an owner's listings, with their count) */
+    public static final v3.n_2 listingsCount = P.b_2.L(new StringResourceSupplier2(0));
+    /** string:stats_scope_all (ListingsHeaderItem: the admin's title over all listings, with their count) */
+    public static final v3.n_2 listingsCountLong = P.b_2.L(new StatsStringProvider(29));
+    /** string:stats_by_listing (LazyItemText 0: the heading of the per-listing table) */
+    public static final v3.n_2 stringsPageTitle = P.b_2.L(new StatsStringProvider(7));
     /** string:stats_note (unsure) */
     public static final v3.n_2 stringsPageSubtitle = P.b_2.L(new StatsStringProvider(23));
     /** string:unit_bathrooms */

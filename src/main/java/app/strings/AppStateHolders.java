@@ -23,8 +23,8 @@ public abstract class AppStateHolders {
     public static final v3.n_2 emptyTitle = StringHolder.lazyOf(new StringResourceSupplier(10));
     /** string:owner_empty_text */
     public static final v3.n_2 emptyMessage = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(29));
-    /** string:unit_default_name (unsure) */
-    public static final v3.n_2 fallbackLabel = StringHolder.lazyOf(new StringResourceSource(3));
+    /** string:destination_pick_title (the weather screen's destination button while none is chosen; it opens the picker) */
+    public static final v3.n_2 fallbackLabel = StringHolder.lazyOf(new StringResourceProvider6(15));
     /** string:owner_unnamed */
     public static final v3.n_2 untitledLabel = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(1));
     /** string:owner_dashboard_title (unsure) */

@@ -48,6 +48,6 @@ public abstract class CommonStrings {
     public static final v3.n_2 sectionTitle = StringHolder.lazyOf(new StringResourceFactory7(19));
     /** string:owner_stats_card_text (unsure) */
     public static final v3.n_2 sectionSubtitle = StringHolder.lazyOf(new StringResourceFactory7(20));
-    /** string:owner_units */
-    public static final v3.n_2 unitSectionTitle = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider7(0));
+    /** string:detail_amenities (the unit editor's heading above its amenity chips, PortalFormSection 2) */
+    public static final v3.n_2 unitSectionTitle = StringHolder.lazyOf(new StringResourceProvider6(19));
 }

@@ -81,10 +81,10 @@ public abstract class ErrorStrings {
 
     /** string:editor_stars */
     public static final v3.n_2 ratingLabel = StringHolder.lazyOf(new strings.TextStyles(15));
-    /** string:field_email */
-    public static final v3.n_2 showEmailLabel = StringHolder.lazyOf(new strings.TextStyles(18));
-    /** string:field_phone */
-    public static final v3.n_2 showPhoneLabel = StringHolder.lazyOf(new strings.TextStyles(25));
+    /** string:editor_viber (the property editor's checkbox for PropertyInput.viber) */
+    public static final v3.n_2 showEmailLabel = StringHolder.lazyOf(new StringResourceFactory4(9));
+    /** string:editor_whatsapp (the property editor's checkbox for PropertyInput.whatsapp) */
+    public static final v3.n_2 showPhoneLabel = StringHolder.lazyOf(new StringResourceProvider7(28));
     /** string:stats_hide_numbers (unsure) */
     public static final v3.n_2 enabledMessage = StringHolder.lazyOf(new StatsStringProvider(22));
     /** string:stats_show_numbers (unsure) */

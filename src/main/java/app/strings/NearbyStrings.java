@@ -77,8 +77,10 @@ public abstract class NearbyStrings {
     public static final v3.n_2 inactiveBadge = StringHolder.lazyOf(new StringResourceFactory7(23));
     /** string:detail_speaks */
     public static final v3.n_2 languagesFormat = StringHolder.lazyOf(new DetailStringProvider(20));
-    /** string:editor_languages */
-    public static final v3.n_2 languagesLabel = StringHolder.lazyOf(new StringResourceFactory3(19));
+    /** string:detail_speaks (the detail's contact card: the languages spoken, as its one argument) */
+    public static final v3.n_2 languagesLabel = StringHolder.lazyOf(new DetailStringProvider(20));
+    /** string:editor_languages (the property editor's heading above the language chips, app.map.PortalFormContent 2) */
+    public static final v3.n_2 languagesTitle = StringHolder.lazyOf(new StringResourceFactory3(19));
     /** string:detail_amenities (its caller titles the amenity list) */
     public static final v3.n_2 nearbyLabel = StringHolder.lazyOf(new StringResourceProvider6(19));
     /** string:detail_preview_note (its caller writes it beside the status badge of a listing that is not approved) */

@@ -25,12 +25,14 @@ public abstract class PageStrings {
     public static final v3.n_2 destinationsTitle = StringHolder.lazyOf(new StringResources(13));
     /** string:home_regions (unsure: the home regions section's title, HomeRegionsItem) */
     public static final v3.n_2 regionsTitle = StringHolder.lazyOf(new StringResourceFactory7(13));
-    /** string:home_owner_title (the home footer's card whose click advertises, RoomSearchContent 5; also the Croatia page's card) */
+    /** string:home_owner_title (the home footer's card whose click advertises, RoomSearchContent 5) */
     public static final v3.n_2 cardTitle = StringHolder.lazyOf(new StringResourceFactory7(1));
+    /** string:info_emergency_title (the Croatia page's card in the error container colour, ComposableLambdas 3) */
+    public static final v3.n_2 emergencyTitle = StringHolder.lazyOf(new StringResourceFactory7(3));
     /** string:home_owner_text (the same card's subtitle) */
     public static final v3.n_2 cardSubtitle = StringHolder.lazyOf(new StringResourceFactory6(19));
-    /** string:cookies_intro (unsure: the Croatia page card's text, ComposableLambdas 3; no caller names it further) */
-    public static final v3.n_2 cardText = StringHolder.lazyOf(new app.resources.strings.StringResourceProvider4(12));
+    /** string:info_emergency_body (the same card's text) */
+    public static final v3.n_2 cardText = StringHolder.lazyOf(new StringResourceFactory6(22));
     /** string:action_cancel (unsure) */
     private static final v3.n_2 textButtonLabelResource = StringHolder.lazyOf(new strings.DrawerItem(21));
 

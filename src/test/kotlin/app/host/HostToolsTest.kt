@@ -118,12 +118,20 @@ class HostToolsTest {
         openDashboardAsOwner()
         runUntil { tree.texts().containsAll(listOf("Apartman Ružarij", "Villa Maslina", "owner_add_property")) }
 
-        // The editor refuses a listing without a name, then saves one and opens its management.
+        // The statistics of the owner's listings: the per-listing table under its own heading (issue 21).
+        click("stats_title")
+        runUntil { tree.texts().contains("stats_col_listing") }
+        assertTrue(tree.texts().containsAll(listOf("stats_scope_mine(5)", "stats_by_listing")))
+        assertEquals(1, tree.findAllByText("stats_group_interest").size)
+        back("owner_add_property")
+
+        // The editor refuses a listing without a name or destination and marks both, then saves one and opens its management.
         click("owner_add_property")
         runUntil { tree.texts().contains("action_save") }
         val count = store.properties.size
         click("action_save")
         assertTrue(tree.texts().contains("editor_new_title"))
+        assertTrue(tree.findByText("editor_name")!!.parent!!.error && tree.findByText("editor_pick")!!.parent!!.error)
         assertEquals(count, store.properties.size)
         fillEditor("Kuća Test")
         runUntil { tree.texts().contains("owner_add_unit") }
@@ -182,6 +190,8 @@ class HostToolsTest {
         runUntil { tree.texts().contains("owner_preview") }
         click("owner_preview")
         runUntil { tree.texts().contains("unit_prices") }
+        // Its type is the editor's key (type_apartments), in the detail's upper-case overline.
+        assertTrue(tree.texts().contains("type_apartments".uppercase(java.util.Locale.ROOT)))
         click("unit_prices")
         runUntil { tree.texts().any { it.contains(": €80") } }
     }

@@ -116,7 +116,7 @@ public final class FormSectionLambda implements K3.f_2 {
                         app.filter.FilterCatalog.languageName(languages[i], resources), null, composer, 48, 8);
             }
         } else if (this.kind == 7) {
-            text.format.PropertyScreensKt.showTitle(new app.strings.StringResourceFactory4(3).create(), composer, 0);
+            text.format.PropertyScreensKt.showTitle((M4.I_2) app.strings.NearbyStrings.nearbyLabel.getValue(), composer, 0);
             java.util.List amenities = ((hr.pellerex.app.data.model.PropertyInput) state.getValue()).amenities;
             for (app.filter.FilterOption option : app.filter.FilterCatalog.amenities()) {
                 String label = HostScreens.getResourceString(option.label, composer, 0);
