@@ -1,12 +1,13 @@
 package app.navigation
 
-import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import app.account.DemoDataStore
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,27 +16,41 @@ import org.robolectric.RuntimeEnvironment
 import testsupport.runUntil
 
 /**
- * The app lock's sign-out (MainScreen: ScopeLaunchAction 0 runs RepositoryCoroutine): signed out,
- * the user no longer counts as accepted, so FlagResetLambda switches the lock off.
+ * The app's lock screen (MainScreen draws a.a_2.b over the content): its title, text and buttons show
+ * the lock keys; unlock lifts the lock (FunctionRef 0), and sign-out (ScopeLaunchAction 0 runs
+ * RepositoryCoroutine) signs out, so the user no longer counts as accepted and FlagResetLambda
+ * switches the lock off.
  */
 @RunWith(RobolectricTestRunner::class)
 class LockSignOutTest {
-    private fun find(node: ScreenNode, kind: String): ScreenNode? =
-        if (node.kind == kind) node else node.children.firstNotNullOfOrNull { find(it, kind) }
+    private val container = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent
+    private val store = container.remote as DemoDataStore
 
-    @Test
-    fun signingOutOnTheLockScreenSwitchesTheLockOff() {
-        val container = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent
-        val store = container.remote as DemoDataStore
+    private fun lockedTree(): ScreenTree {
         runBlocking { store.signIn("gost@demo.hr", "lozinka") }
         container.appLock.setEnabled(true)
         container.appLock.activeFlow.k(null, true)
         val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        runUntil { find(tree.root(), "AppLock") != null }
+        runUntil { tree.texts().contains("lock_title") }
+        assertTrue(tree.texts().containsAll(listOf("lock_text", "lock_unlock", "lock_sign_out")))
+        return tree
+    }
 
-        find(tree.root(), "OtherButton")!!.click()
+    @Test
+    fun unlockingLiftsTheLockAndKeepsTheSession() {
+        val tree = lockedTree()
+        tree.findByText("lock_unlock")!!.click()
+        runUntil { !tree.texts().contains("lock_title") }
+        assertEquals(false, container.appLock.activeFlow.value)
+        assertEquals("gost@demo.hr", store.session.value!!.email)
+    }
+
+    @Test
+    fun signingOutOnTheLockScreenSwitchesTheLockOff() {
+        val tree = lockedTree()
+        tree.findByText("lock_sign_out")!!.click()
         runUntil { store.session.value == null }
         runUntil { container.appLock.enabledFlow.value == false }
-        assertEquals(null, find(tree.root(), "AppLock"))
+        assertFalse(tree.texts().contains("lock_title"))
     }
 }
