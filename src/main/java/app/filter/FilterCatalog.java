@@ -83,6 +83,7 @@ public final class FilterCatalog {
         errors.put("rate_limited", P.b_2.L(new app.strings.StringResourceProvider7(13)));
         errors.put("review_not_allowed", P.b_2.L(new app.strings.StringResourceProvider7(14)));
         errors.put("session_expired", P.b_2.L(new app.strings.StringResourceProvider7(15)));
+        errors.put("terms_required", P.b_2.L(new app.resources.strings.SafetyStringResources(15)));
         errors.put("user_exists", P.b_2.L(new app.strings.StringResourceProvider7(16)));
         errors.put("user_blocked", P.b_2.L(new app.resources.strings.SafetyStringResources(23)));
         errors.put("weak_password", P.b_2.L(new app.strings.StringResourceProvider7(18)));

@@ -204,10 +204,16 @@ public final class AmenityIcons {
             field(c, (String) reply.getValue(), reply, str(c, new app.strings.StringResourceProvider5(20).provide()), false);
             String body = ((String) reply.getValue()).trim();
             Function0 send = () -> {
-                reply.setValue("");
                 sending.setValue(true);
                 W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SignInFlowKt.SignInFlow(terms, repository, inquiryId, body,
-                        loadError, blocked, loaded, messages, loading, snackbar, reporter, version, sending, (Continuation) cont), 3);
+                        loadError, blocked, loaded, messages, loading, snackbar, reporter, version, sending, (Continuation) cont), 3).invokeOnCompletion(cause -> {
+                    // The typed text goes once the thread read after the send ends with it (the reply is stored); a refused one stays.
+                    List now = (List) messages.getValue();
+                    if (!now.isEmpty() && body.equals(((Message) now.get(now.size() - 1)).body)) {
+                        reply.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             };
             Function3 label = (s, bc, bf) -> {
@@ -273,17 +279,18 @@ public final class AmenityIcons {
      */
     public static void RegisterScreen(Function0 onBack, Function0 onDone, Function1 onOpenInfo, V.o_2 composer) {
         screen(composer, -372209324, res(new app.strings.ResourceFactory(28).produce()), onBack, c -> {
-            V.a0_2 name = state(c, "");
-            V.a0_2 email = state(c, "");
-            V.a0_2 phone = state(c, "");
-            V.a0_2 password = state(c, "");
-            V.a0_2 accepted = state(c, Boolean.FALSE);
-            V.a0_2 owner = state(c, Boolean.FALSE);
+            // What is typed is kept in the back-stack entry's saved state: the terms page and back keep it.
+            V.a0_2 name = saved(c, "name", () -> "");
+            V.a0_2 email = saved(c, "email", () -> "");
+            V.a0_2 phone = saved(c, "phone", () -> "");
+            V.a0_2 password = saved(c, "password", () -> "");
+            V.a0_2 accepted = saved(c, "accepted", () -> Boolean.FALSE);
+            V.a0_2 owner = saved(c, "owner", () -> Boolean.FALSE);
             V.a0_2 error = state(c, null);
             V.a0_2 missing = state(c, Boolean.FALSE);
             V.a0_2 checkEmail = state(c, Boolean.FALSE);
-            app.navigation2.AccountFormState host = remember(c,
-                    () -> new app.navigation2.AccountFormState(new HostAccount(AccountType.PRIVATE, null, null, null, null, null)));
+            app.navigation2.AccountFormState host = (app.navigation2.AccountFormState) saved(c, "host",
+                    new app.map.DispatchLambda(4, new HostAccount(AccountType.PRIVATE, null, null, null, null, null))::b).getValue();
             boolean isOwner = (Boolean) owner.getValue();
             field(c, (String) name.getValue(), name, str(c, new strings.TextStyles(19).invoke()), false);
             field(c, (String) email.getValue(), email, str(c, new strings.TextStyles(18).invoke()), false);
@@ -309,7 +316,7 @@ public final class AmenityIcons {
             }
             c.p(false);
             toggle(c, "Checkbox", accepted, null);
-            textButton(c, str(c, new app.strings.StringResourceSupplier(18).b()), () -> onOpenInfo.invoke("terms"));
+            textButton(c, str(c, new app.strings.StringResourceSupplier(18).b()), new app.ui.property.NavigateAction(onOpenInfo, 11));
             if ((Boolean) missing.getValue()) {
                 text(c, str(c, new app.strings.StringResourceSupplier(22).b()));
             }
@@ -427,10 +434,17 @@ public final class AmenityIcons {
             androidx.compose.ui.node.Emit.toggle(c, "Switch", (Boolean) lockOn.getValue(), checked -> lockSwitch.b(), available, null);
             text(c, str(c, new app.strings.StringResourceFactory(22).create()));
             text(c, str(c, new app.strings.StringResourceFactory(available ? 25 : 27).create()));
-            text(c, str(c, new app.strings.StringResourceSupplier2(27).b()));
-            textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> onOpenInfo.invoke("privacy"));
-            textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> onOpenInfo.invoke("terms"));
-            textButton(c, str(c, app.strings.PageStrings.cookiesTitle()), () -> onOpenInfo.invoke("cookies"));
+            android.content.pm.PackageInfo info;
+            try {
+                info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            // The app's version name (the manifest's versionName).
+            text(c, F4.d_2.U(new app.strings.StringResourceSupplier2(27).b(), new Object[]{info.versionName}, c));
+            textButton(c, str(c, app.strings.PageStrings.privacyTitle()), new app.ui.property.NavigateAction(onOpenInfo, 12));
+            textButton(c, str(c, app.strings.PageStrings.termsTitle()), new app.ui.property.NavigateAction(onOpenInfo, 11));
+            textButton(c, str(c, app.strings.PageStrings.cookiesTitle()), new app.ui.property.NavigateAction(onOpenInfo, 13));
         });
     }
 
@@ -1286,8 +1300,9 @@ public final class AmenityIcons {
      * with login and register (app.lastminute.PortalFormContent's default kind: LabeledButtonContent 0 and 1 in a
      * BoxWithConstraints, side by side when the wider label fits half the width). Signed in: the name, edit profile, the
      * role's entries (owner dashboard and demands feed where the profile can manage listings, admin
-     * for an admin), blocked users and sign out. Either way my demands, advertise, settings and the
-     * info pages; any session (an inquiry's anonymous guest too) can be deleted after a confirmation.
+     * for an admin), blocked users and sign out. Either way my demands, become owner (not where the profile can manage
+     * listings, as the Advertise screen's own check), settings and the info pages (app.navigation2.InfoNavigator); any
+     * session (an inquiry's anonymous guest too) can be deleted after a confirmation.
      */
     public static void ProfileScreen(app.navigation2.NavActions actions, V.o_2 composer) {
         screen(composer, -2063417785, res(new app.strings.StringResourceSupplier2(13).b()), null, c -> {
@@ -1316,13 +1331,15 @@ public final class AmenityIcons {
             }
             c.p(false);
             textButton(c, str(c, new app.strings.StringResourceProvider6(6).b()), actions.myDemands);
-            textButton(c, str(c, new app.strings.StringResourceSource2(28).b()), actions.advertise);
+            if (profile == null || !profile.canManage()) {
+                textButton(c, str(c, new app.strings.StringResourceSource2(28).b()), actions.advertise);
+            }
             textButton(c, str(c, new app.strings.StringResourceSupplier2(15).b()), actions.settings);
             if (signedIn && actions.blockedUsers != null) {
                 textButton(c, str(c, new app.resources.strings.StringResourceProvider(15).invoke()), actions.blockedUsers);
             }
-            textButton(c, str(c, app.strings.PageStrings.privacyTitle()), () -> actions.info.invoke("privacy"));
-            textButton(c, str(c, app.strings.PageStrings.termsTitle()), () -> actions.info.invoke("terms"));
+            textButton(c, str(c, app.strings.PageStrings.privacyTitle()), new app.navigation2.InfoNavigator(actions, 5));
+            textButton(c, str(c, app.strings.PageStrings.termsTitle()), new app.navigation2.InfoNavigator(actions, 4));
             if (signedIn) {
                 textButton(c, str(c, new app.strings.ComposableSingleton(4).b()), () -> {
                     error.setValue(null);
@@ -1557,6 +1574,18 @@ public final class AmenityIcons {
 
     private static V.a0_2 state(V.o_2 composer, Object initial) {
         return (V.a0_2) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
+    }
+
+    /**
+     * A state kept in the current back-stack entry's SavedStateHandle (NavBackStackEntry.savedStateHandle,
+     * app.map.DispatchLambda 5): it lasts while the entry is on the back stack, through a visit to another destination.
+     */
+    private static V.a0_2 saved(V.o_2 composer, String key, Supplier<Object> initial) {
+        androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) new app.map.DispatchLambda(5, M1.a_2.a(composer)).b();
+        if (handle.get(key) == null) {
+            handle.set(key, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial.get()));
+        }
+        return handle.get(key);
     }
 
     /** The screen: its column with the back action, the title and the content. */

@@ -57,6 +57,12 @@ class AccountFlowTest {
         return siblings[siblings.indexOf(node) - 1]
     }
 
+    private fun fieldValue(label: String): Any? {
+        var node = tree.node(label)
+        while (node.onTextChange == null) node = node.parent!!
+        return node.value?.toString()
+    }
+
     private fun open(text: String, shown: String) {
         click(text)
         runUntil { tree.texts().contains(shown) }
@@ -74,6 +80,12 @@ class AccountFlowTest {
         tree = ScreenTree.of(activity)!!
         runUntil { tree.texts().contains("Kuća Bura") }
         open("tab_profile", "Ana Horvat")
+        assertTrue(tree.texts().contains("profile_become_owner"))
+
+        // An info row opens its topic (InfoNavigator).
+        open("info_privacy", "privacy_policy")
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { tree.texts().contains("Ana Horvat") }
 
         // Sign out: the welcome with login and register.
         open("action_logout", "profile_welcome")
@@ -101,6 +113,7 @@ class AccountFlowTest {
         open("lock_offer_no", "Ivo Vlasnik")
         assertTrue(tree.texts().containsAll(listOf("owner_dashboard_title", "demands_feed_title")))
         assertFalse(tree.texts().contains("admin_title"))
+        assertFalse(tree.texts().contains("profile_become_owner"))
 
         // A new guest registers (no host details) and is signed in.
         open("action_logout", "profile_welcome")
@@ -109,6 +122,12 @@ class AccountFlowTest {
         tree.typeText("field_email", "nina@example.com")
         tree.typeText("field_password", "tajna1234")
         click(toggleOf("register_accept_terms"))
+        // The terms open from the form; back on it, what was typed is still there.
+        open("register_accept_terms", "terms_of_use")
+        activity.onBackPressedDispatcher.onBackPressed()
+        runUntil { tree.texts().contains("register_accept_terms") }
+        assertEquals(listOf("Nina Gost", "nina@example.com", "tajna1234", true),
+            listOf("field_full_name", "field_email", "field_password").map { fieldValue(it) } + toggleOf("register_accept_terms").value)
         open("action_register", "Nina Gost")
         assertEquals(UserRole.GUEST, store.accounts["nina@example.com"]!!.role)
         assertFalse(tree.texts().contains("owner_dashboard_title"))
@@ -128,6 +147,7 @@ class AccountFlowTest {
         // Settings: the language and the app lock are stored.
         assertEquals(false, repository.appLock.enabledFlow.value)
         open("settings_title", "settings_language")
+        assertTrue(tree.texts().contains("settings_version(1.0.20)"))
         click(toggleOf("settings_language_hr"))
         assertEquals("hr", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         click(toggleOf("settings_lock"))
