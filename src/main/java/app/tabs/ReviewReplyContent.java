@@ -1,8 +1,8 @@
 /*
  * Renders one of two composable bodies, chosen by the constructor that built the instance. The
- * four-argument navigation constructor sets variant 0; when enabled, that branch hands a
- * ReplyNavigation, built from the captured destination, controller and flag, to a container
- * through ComposableLambdas.remember. The reply constructor sets variant 1, which lays out a
+ * four-argument navigation constructor sets variant 0; when enabled, that branch hands the bar's
+ * items (app/navigation/ComposeContentLambda kind 0), built from the captured destination,
+ * controller and flag, to a container through ComposableLambdas.remember. The reply constructor sets variant 1, which lays out a
  * column holding a title, the reply text and, unless hidden, a report button. Both branches first
  * check whether the call may be skipped. The untyped fields primary, secondary and holder are cast
  * back per variant, so each must hold the type its constructor stored.
@@ -97,9 +97,9 @@ public final class ReviewReplyContent implements Callback2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.flag) {
-                    // The ReplyNavigation lambda is wrapped by ComposableLambdas.remember under a
-                    // fixed key before it is passed to the container as its content.
-                    Containers.container(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1535690597, new ReplyNavigation((NavDestination) this.primary, (NavController) this.secondary, (MutableFlag) this.holder, 0), composer), composer, 196608);
+                    // The items lambda is wrapped by ComposableLambdas.remember under a fixed key
+                    // before it is passed to the container as its content.
+                    Containers.container(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(1535690597, new app.navigation.ComposeContentLambda((NavDestination) this.primary, (NavController) this.secondary, (MutableFlag) this.holder, 0), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:

@@ -50,6 +50,8 @@ class StartScreenTest {
             tree.click(tag)
             ShadowLooper.idleMainLooper()
             assertEquals(route, tree.route())
+            // The bar marks the tab of the current route, and only that one, as selected.
+            assertEquals(listOf(tag), tabs.filter { tree.findByTag(it)?.value == "selected" })
             // The screen tree shows the destination's own screen, not Home's.
             if (tag != tabs[0]) assertNotEquals(tag, homeTexts, tree.texts())
         }
