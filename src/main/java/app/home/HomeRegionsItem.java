@@ -1,13 +1,12 @@
 /*
  * The regions section of the home list (HomeLazyColumn, shown when the container's regions are
  * known): the section title and a row of region cards (ListingRenderer.RegionCard, named in the
- * app's language); a card applies that region to the search filters and opens the search results
- * (as SearchActions kind 0 does, destination and query cleared), then onSearch.
+ * app's language); a card's click is SearchActions kind 0 (the region applied to the search
+ * filters, destination and query cleared, then onSearch).
  */
 package app.home;
 
 import hr.pellerex.app.data.model.Region;
-import hr.pellerex.app.data.model.SearchFilters;
 import java.util.List;
 
 public final class HomeRegionsItem implements K3.f_2 {
@@ -40,13 +39,7 @@ public final class HomeRegionsItem implements K3.f_2 {
         K3.c_2 rowContent = rowScope -> {
             for (Object item : regionList) {
                 Region region = (Region) item;
-                K3.a_2 onClick = () -> {
-                    // The region replaces the filters' region and clears destination and query.
-                    SearchFilters current = (SearchFilters) this.filtersState.getValue();
-                    this.viewModel.applyFilters(SearchFilters.copy$default(current, region.id, null, null, null, 0, 0, null, null, null, null,
-                            null, false, null, false, null, 65528));
-                    return this.onSearch.b();
-                };
+                K3.a_2 onClick = new SearchActions(region, this.filtersState, this.viewModel, this.onSearch, 0);
                 C.j.n(rowScope, region.id, new d0.d_2(-1453019262, (K3.f_2) (itemScope, itemComposer, itemChanged) -> {
                     ListingRenderer.RegionCard(region, this.language, onClick, (V.o_2) itemComposer, 0);
                     return v3.y_2.a;

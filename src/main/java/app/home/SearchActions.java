@@ -6,32 +6,31 @@
  */
 package app.home;
 
-import material.MutexHelper;
+import R.a5;
 
 import runtime.MutableState;
 
 import android.content.Context;
 
-import app.provider.ZeroArgFunction;
+import K3.Function0;
 import app.favorites.PropertyRepository;
-import app.serial.SortOrder;
-import errors.ErrorHandler;
-import search.DialogState;
-import scope.ScopeHolder;
-import scope.CoroutineLauncher;
-import modules.ErrorMessageCoroutine;
-import intents.CloseHelper;
-import navigation.IntentAction;
-import util.DateUtils;
+import app.model.SortOrder;
+import app.filter.ErrorReporter;
+import P2.DialogState;
+import W3.CoroutineScope;
+import app.legal.ContactTask;
+import app.support.IconRegistry;
+import app.support.IntentAction;
+import text.format.PropertyScreensKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import hr.pellerex.app.data.model.Inquiry;
 import hr.pellerex.app.data.model.Region;
 import hr.pellerex.app.data.model.RentalUnit;
 import hr.pellerex.app.data.model.SearchFilters;
 
-public final class SearchActions implements ZeroArgFunction {
+public final class SearchActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -75,40 +74,40 @@ public final class SearchActions implements ZeroArgFunction {
                 // state holding the current SearchFilters and fourth a callback run after the
                 // filters are applied.
                 Object current = ((MutableState)third).getValue();
-                ((DialogState)first).applyFilters(SearchFilters.copy(((SearchFilters)current), ((Region)second).id, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 65528));
-                ((ZeroArgFunction)fourth).invoke();
+                ((DialogState)first).applyFilters(SearchFilters.copy$default(((SearchFilters)current), ((Region)second).id, null, null, null, 0, 0, null, null, null, null, null, false, null, false, null, 65528));
+                ((K3.a_2)fourth).b();
                 return unit;
             }
             case 1: {
-                MutexHelper host = (MutexHelper)first;
-                ErrorHandler handler = (ErrorHandler)fourth;
+                a5 host = (a5)first;
+                ErrorReporter handler = (ErrorReporter)fourth;
                 Context context = (Context)third;
-                ScopeHolder scope = (ScopeHolder)second;
+                CoroutineScope scope = (CoroutineScope)second;
                 // Launches the coroutine in the given scope with context, scope, host and handler,
                 // and returns at once without waiting for it.
-                CoroutineLauncher.launch(scope, null, new ErrorMessageCoroutine(context, scope, host, handler, null), 3);
+                W3.y_2.v(scope, null, new ContactTask(context, scope, host, handler, null), 3);
                 return unit;
             }
             case 2: {
-                boolean enabled = ((PropertyRepository)second).remote.isEnabled();
+                boolean enabled = ((PropertyRepository)second).settings.isEnabled();
                 Context context = (Context)third;
                 // With the remote flag on, first is opened as a URL; otherwise the Inquiry in
                 // fourth becomes a mailto link.
                 if(enabled) {
-                    CloseHelper.openUrl(context, ((String)first));
+                    IconRegistry.openUrl(context, ((String)first));
                     return unit;
                 }
                 Inquiry inquiry = (Inquiry)fourth;
-                String address = inquiry.email;
+                String address = inquiry.guestEmail;
                 // These checks throw if the context, address or subject is null, before any intent
                 // is built.
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(address, "address");
-                String subject = inquiry.subject;
+                String subject = inquiry.propertyName;
                 Intrinsics.checkNotNullParameter(subject, "subject");
                 // Only the subject passes through urlEncode; the address is inserted unchanged
                 // between "mailto:" and "?subject=".
-                CloseHelper.openUri(context, "mailto:" + address + "?subject=" + DateUtils.urlEncode(subject), IntentAction.SENDTO);
+                IconRegistry.openUri(context, "mailto:" + address + "?subject=" + PropertyScreensKt.urlEncode(subject), IntentAction.SENDTO);
                 return unit;
             }
             case 3: {
@@ -123,7 +122,7 @@ public final class SearchActions implements ZeroArgFunction {
             // sort order from second.
             default: {
                 ((MutableState)third).setValue(Boolean.FALSE);
-                ((DialogState)first).applyFilters(SearchFilters.copy(((SearchFilters)((MutableState)fourth).getValue()), null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, ((SortOrder)second), 0x7FFF));
+                ((DialogState)first).applyFilters(SearchFilters.copy$default(((SearchFilters)((MutableState)fourth).getValue()), null, null, null, null, 0, 0, null, null, null, null, null, false, null, false, ((SortOrder)second), 0x7FFF));
                 return unit;
             }
         }

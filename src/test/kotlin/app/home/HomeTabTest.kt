@@ -64,6 +64,17 @@ class HomeTabTest {
     }
 
     @Test
+    fun aRegionCardOpensTheSearchWithThatRegion() {
+        val (activity, tree) = start()
+        runUntil { tree.texts().contains("Kvarner") }
+        tree.click("Kvarner")
+        runUntil { route(tree.root()) == "hr.pellerex.app.ui.SearchRoute" }
+        val store = activity.viewModelStore
+        val searchVm = store.keys().map { store[it] }.filterIsInstance<P2.DialogState>().single()
+        assertEquals("kvarner", (searchVm.filters.value as SearchFilters).regionId)
+    }
+
+    @Test
     fun tappingAPropertyCardOpensItsDetailRoute() {
         val feedVm = FeedViewModel((RuntimeEnvironment.getApplication() as RoomsApp).appComponent)
         runUntil { (feedVm.state.value as Feed).loaded }
