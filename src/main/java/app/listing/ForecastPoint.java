@@ -2,7 +2,7 @@ package app.listing;
 
 import qualifiers.LanguageQualifier;
 
-import datetime.ForecastTime;
+import kotlinx.datetime.LocalDateTime;
 
 import runtime.Intrinsics;
 
@@ -17,14 +17,14 @@ public final class ForecastPoint {
     public final String symbol;
     public final String symbol6h;
     public final Double temp;
-    public final ForecastTime time;
+    public final LocalDateTime time;
     public final int utcHour;
 
     /**
      * time is not null-checked here, but hashCode dereferences it, so it must be non-null wherever
      * the point is hashed.
      */
-    public ForecastPoint(ForecastTime time, int utcHour, Double temp, String symbol, Double rain1h, Double rain6h, String symbol6h) {
+    public ForecastPoint(LocalDateTime time, int utcHour, Double temp, String symbol, Double rain1h, Double rain6h, String symbol6h) {
         this.time = time;
         this.utcHour = utcHour;
         this.temp = temp;
@@ -52,7 +52,7 @@ public final class ForecastPoint {
     @Override
     public final int hashCode() {
         // Unlike equals, this throws if time is null. Null optional fields contribute 0.
-        int iCombineHash = ComposeInserter.combineHash(this.utcHour, this.time.value.hashCode() * 31, 31);
+        int iCombineHash = ComposeInserter.combineHash(this.utcHour, this.time.hashCode() * 31, 31);
         Double temp = this.temp;
         int iHashCode = (iCombineHash + (temp == null ? 0 : temp.hashCode())) * 31;
         String symbol = this.symbol;

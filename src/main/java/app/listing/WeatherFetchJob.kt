@@ -1,6 +1,5 @@
 package app.listing
 
-import app.holder.TaggedHolder
 import app.model.ApiException
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
@@ -10,14 +9,11 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 
 class WeatherFetchJob(
-    private val holder: TaggedHolder,
+    private val client: HttpClient,
     private val urlString: String,
 ) {
 
     suspend fun fetch(): String {
-        // Throws ClassCastException if the holder's first value is not an HttpClient.
-        val client = holder.first as HttpClient
-
         val request = HttpRequestBuilder()
         request.url(urlString)
         request.headers.append("User-Agent", "HolidayApp/1.0.17 (Android; contact@holidayapp.example)")

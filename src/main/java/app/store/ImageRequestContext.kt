@@ -2,26 +2,24 @@
  * A small store the container keeps, chosen by kind as in the merged holder it comes from
  * (app/holder/TaggedHolder): kind 22 holds the favorite property ids, read once from the
  * "favorites" preferences ("ids" string set) into a state flow; kind 23 is the weather forecast
- * client (fetchForecast) with its cache. The String constructor is the session store of a remote
- * backend, keyed by its namespace in the "session" preferences.
+ * client (fetchForecast: app/listing WeatherFetchJob's request, read into ForecastPoint hours)
+ * with its cache. The String constructor is the session store of a remote backend, keyed by its
+ * namespace in the "session" preferences.
  */
 package app.store
 
-import app.model.ApiException
+import app.listing.ForecastPoint
+import app.listing.WeatherFetchJob
 import app.model.DayForecast
 import app.support.PreferenceStore
 import hr.pellerex.app.util.HttpClientFactory
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.header
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
@@ -71,17 +69,6 @@ class ImageRequestContext {
     private val forecastClient: HttpClient by lazy { HttpClientFactory.create(10000L, 15000L) }
     private val forecastZone = TimeZone.of("Europe/Zagreb")
 
-    /** One timeseries entry of the forecast response. */
-    private class HourForecast(
-        val time: LocalDateTime,
-        val utcHour: Int,
-        val temperature: Double?,
-        val symbol: String?,
-        val rainNextHour: Double?,
-        val rainNextSixHours: Double?,
-        val symbolNextSixHours: String?
-    )
-
     /**
      * Kind 23 (the weather client of the merged holder): the daily forecast for a point, at most
      * seven days from today in the Europe/Zagreb zone, each with its min and max temperature, the
@@ -98,16 +85,7 @@ class ImageRequestContext {
         }
         val url = "https://api.met.no/weatherapi/locationforecast/2.0/compact?lat=" + decimals(latitude, 4) +
             "&lon=" + decimals(longitude, 4)
-        val body = HttpClientFactory.execute {
-            val response = forecastClient.get(url) {
-                header("User-Agent", "HolidayApp/1.0.17 (Android; contact@holidayapp.example)")
-            }
-            // Any status outside 2xx, e.g. 404, becomes an ApiException with message "weather 404".
-            if (response.status.value !in 200 until 300) {
-                throw ApiException("server", "weather ${response.status.value}")
-            }
-            response.bodyAsText(Charsets.UTF_8)
-        }
+        val body = HttpClientFactory.execute { WeatherFetchJob(forecastClient, url).fetch() }
         val properties = Json.parseToJsonElement(body).jsonObject["properties"]
         val timeseries = properties?.jsonObject?.get("timeseries")
         val days: List<DayForecast> = if (timeseries != null) {
@@ -124,7 +102,7 @@ class ImageRequestContext {
                 val symbol = symbolCode(nextHour) ?: symbolCode(nextSixHours)
                     ?: symbolCode(data?.get("next_12_hours")?.jsonObject)
                 // The hour used by the six-hour filter below is taken in UTC, not the forecast zone.
-                HourForecast(
+                ForecastPoint(
                     instant.toLocalDateTime(forecastZone),
                     instant.toLocalDateTime(TimeZone.UTC).hour,
                     temperature,
@@ -141,7 +119,7 @@ class ImageRequestContext {
                 .filter { it.key >= today }
                 .toList().sortedBy { it.first }.take(7)
                 .mapNotNull { (date: LocalDate, dayHours) ->
-                    val temperatures = dayHours.mapNotNull { it.temperature }
+                    val temperatures = dayHours.mapNotNull { it.temp }
                     // A date without temperatures is dropped after take(7), so fewer than seven
                     // days may come back.
                     if (temperatures.isEmpty()) {
@@ -149,18 +127,18 @@ class ImageRequestContext {
                     } else {
                         // the hour closest to noon describes the day
                         val noon = dayHours.minByOrNull { abs(it.time.hour - 12) }
-                        val hourly = dayHours.filter { it.rainNextHour != null }
+                        val hourly = dayHours.filter { it.rain1h != null }
                         // With at least 12 hourly amounts, the day's total is their sum. Otherwise
                         // six-hour amounts at hours 0, 6, 12 and 18 are summed so windows do not
                         // overlap; e.g. 1.0 + 0.5 + 0.0 + 2.0 = 3.5.
                         val precipitation = if (hourly.size >= 12) {
-                            hourly.sumOf { it.rainNextHour ?: 0.0 }
+                            hourly.sumOf { it.rain1h ?: 0.0 }
                         } else {
-                            dayHours.filter { it.utcHour % 6 == 0 }.sumOf { it.rainNextSixHours ?: 0.0 }
+                            dayHours.filter { it.utcHour % 6 == 0 }.sumOf { it.rain6h ?: 0.0 }
                         }
                         // The six-hour symbol wins over the hour's own symbol, and "cloudy" is used
                         // when neither exists.
-                        val daySymbol = noon?.symbolNextSixHours ?: noon?.symbol ?: "cloudy"
+                        val daySymbol = noon?.symbol6h ?: noon?.symbol ?: "cloudy"
                         DayForecast(date, temperatures.min(), temperatures.max(), daySymbol, precipitation)
                     }
                 }
