@@ -1133,8 +1133,14 @@ class DemoDataStore : ApiService {
     override suspend fun getInquiryPage(propertyId: String, offset: Int, limit: Int): List<Inquiry> =
         runWithLatency(InquiryPage(this, offset, limit, propertyId, null))
 
+    // Saved as an edit of the profile (the role kept); a guest then becomes an owner (copy's flag
+    // without the role bit 0x8).
     override suspend fun becomeHost(name: String, phone: String, account: HostAccount) {
         runWithLatency<Any?>(UpdateHostProfileCoroutine(this, account, phone, name, null))
+        mutex.withLock {
+            val profile = requireProfile().takeIf { it.role == Role.GUEST } ?: return@withLock
+            Profile.copy(profile, null, null, null, false, null, null, null, null, null, null, 4087).let { accounts[it.email ?: ""] = it; sessionState.value = it }
+        }
     }
 
     /**

@@ -71,9 +71,7 @@ public final class UpdateHostProfileCoroutine extends SuspendLambda implements F
                     trimmedPhone = kotlin.text.StringsKt.isBlank(trimmed) ? null : trimmed;
                 }
             }
-            // A guest who becomes a host is an owner from now on (flag bit 8 clear: copy's role is
-            // OWNER); an owner or admin keeps the role.
-            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, current.role == UserRole.GUEST ? 4081 : 4089).withHostAccount(this.hostAccount.normalized());
+            final Profile updated = Profile.copy(current, trimmedName, trimmedPhone, null, false, null, null, null, null, null, null, 4089).withHostAccount(this.hostAccount.normalized());
             final Map accountsByEmail = repository.accounts;
             final String email = updated.email;
             String key;

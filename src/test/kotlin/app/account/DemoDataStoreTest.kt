@@ -1,8 +1,11 @@
 package app.account
 
+import androidx.compose.ui.test.ScreenTree
 import app.model.ApiException
 import app.model.InquiryStatus
+import app.model.UserRole
 import app.util.DateUtils
+import hr.pellerex.app.MainActivity
 import hr.pellerex.app.data.model.InquiryRequest
 import hr.pellerex.app.data.model.PropertyCard
 import hr.pellerex.app.data.model.SearchFilters
@@ -15,6 +18,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import hr.pellerex.app.RoomsApp
@@ -97,5 +101,24 @@ class DemoDataStoreTest {
         // Nine guests do not fit in its free units, so it drops out.
         val larger = store.searchResults(SearchFilters("istra", null, checkIn, checkOut, 9, 0, 0x2 or 0x8000), 0, 50)
         assertTrue(larger.none { it.id == "p01" })
+    }
+
+    @Test
+    fun anEditedProfileKeepsTheGuestRoleAndSavesAgain() {
+        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        fun save(name: String) {
+            tree.click("profile_edit")
+            testsupport.runUntil { tree.texts().contains("field_full_name") }
+            tree.replaceText("field_full_name", name)
+            tree.click("action_save")
+            testsupport.runUntil({ tree.print() }) { tree.texts().contains(name) && !tree.texts().contains("field_full_name") }
+        }
+        tree.click("tab-profile")
+        testsupport.runUntil { tree.texts().contains("Ana Horvat") }
+        save("Ana Kovač")
+        assertEquals(UserRole.GUEST, store.session.value!!.role)
+        assertFalse(tree.texts().contains("owner_dashboard_title"))
+        save("Ana Marić")
+        assertEquals("Ana Marić", store.accounts["gost@demo.hr"]!!.fullName)
     }
 }
