@@ -138,9 +138,9 @@ public final class CreateInquiry extends kotlin.coroutines.jvm.internal.SuspendL
                 if (!kotlin.text.StringsKt.isBlank(message)) {
                     accountRepository.messages.add(new Message("m-".concat(inquiryId), inquiryId, profile.id, kotlin.text.StringsKt.trim((CharSequence) message).toString(), currentTimestamp));
                 }
-                // This writes the same ownerReadTimes map that a guest's reply updates in
-                // ReplyToInquiry, keyed by inquiry id with the creation time.
-                accountRepository.ownerReadTimes.put(inquiryId, currentTimestamp);
+                // The guest has read what it sent: this writes the same guestReadTimes map that a
+                // guest's reply updates in ReplyToInquiry, keyed by inquiry id with the creation time.
+                accountRepository.guestReadTimes.put(inquiryId, currentTimestamp);
                 return inquiryId;
             }
             throw new ApiException("not_found");

@@ -79,10 +79,10 @@ public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.Suspend
             accountRepository.ensureNotBlocked(M3.k_2.a(found.ownerId, profile.id) ? found.guestId : found.ownerId);
             String currentTimestamp = DemoDataStore.Companion.nowIso();
             accountRepository.messages.add(new Message("m-".concat(kotlin.text.StringsKt.take(IdGenerator.randomId(), 8)), this.inquiryId, profile.id, kotlin.text.StringsKt.trim((CharSequence) this.text).toString(), currentTimestamp));
-            // An owner's reply writes guestReadTimes. A guest's reply writes ownerReadTimes, the
-            // same map CreateInquiry sets when the inquiry is created.
+            // The sender has read its own reply: an owner's reply writes ownerReadTimes, a guest's
+            // guestReadTimes, the same map CreateInquiry sets when the inquiry is created.
             if (M3.k_2.a(found.ownerId, profile.id)) {
-                accountRepository.guestReadTimes.put(this.inquiryId, currentTimestamp);
+                accountRepository.ownerReadTimes.put(this.inquiryId, currentTimestamp);
                 // Only a NEW inquiry moves to ANSWERED, through replaceInquiry with a copy, and
                 // other statuses are left as they are.
                 if (found.status == InquiryStatus.NEW) {
@@ -90,7 +90,7 @@ public final class ReplyToInquiry extends kotlin.coroutines.jvm.internal.Suspend
                     return kotlin.Unit.INSTANCE;
                 }
             } else {
-                accountRepository.ownerReadTimes.put(this.inquiryId, currentTimestamp);
+                accountRepository.guestReadTimes.put(this.inquiryId, currentTimestamp);
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -5,9 +5,12 @@ import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import app.account.DemoDataStore
 import app.model.InquiryStatus
+import app.util.DateUtils
+import hr.pellerex.app.data.model.InquiryRequest
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -92,7 +95,7 @@ class ConversationFlowTest {
         // The owner confirms the guest's inquiry and declines another (seeing that guest's contact).
         back()
         signIn("vlasnik@demo.hr")
-        open("Apartmani Sunčana Uvala")
+        open("• Apartmani Sunčana Uvala")
         changeStatus("conversation_confirm", "conversation_confirm_title")
         runUntil { tree.texts().contains("inquiry_status_confirmed") }
         assertEquals(InquiryStatus.CONFIRMED, status("i2"))
@@ -161,6 +164,31 @@ class ConversationFlowTest {
         assertEquals("Thank you, come again!", store.reviews.single { it.id == review.id }.ownerReply)
     }
 
+    @Test
+    fun aNewMessageIsUnreadForItsReceiverOnly() {
+        // The guest's new inquiry is unread for the owner, not for the guest who sent it.
+        val year = DateUtils.today().year + 1
+        runBlocking {
+            store.sendInquiry(InquiryRequest("p01", listOf("p01-u2"), LocalDate(year, 5, 10), LocalDate(year, 5, 15), 2, 0, "Ana Horvat",
+                "gost@demo.hr", "+385 00 000 0200", "hr", "Is the sea warm in May?"))
+        }
+        start()
+        runUntil { tree.texts().contains("inquiry_status_new") }
+        assertFalse(tree.texts().contains("• Apartmani Lavanda"))
+        signIn("vlasnik@demo.hr")
+        open("• Apartmani Lavanda")
+
+        // The owner's answer is read by the owner; the guest's row shows it unread, and the tab's badge counts it.
+        tree.findByText("conversation_hint")!!.parent!!.typeText("It is, about 19 °C.")
+        click(tree.findByText("action_send"))
+        acceptTerms()
+        runUntil { tree.texts().contains("It is, about 19 °C.") }
+        back()
+        runUntil { tree.texts().contains("inquiry_status_answered") && !tree.texts().contains("• Apartmani Lavanda") }
+        signIn("gost@demo.hr")
+        runUntil { tree.texts().contains("• Apartmani Lavanda") && tree.findByTag("tab-messages")!!.texts().contains("2") }
+    }
+
     private fun withKind(node: ScreenNode, kind: String): ScreenNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { withKind(it, kind) }
 
@@ -175,8 +203,12 @@ class ConversationFlowTest {
         assertTrue(store.blocks.containsKey("demo-guest" to "demo-owner"))
         assertTrue(tree.findByText("conversation_hint") == null)
 
-        // The blocked owner's reply is refused with user_blocked: nothing is stored and the card turns blocked.
+        // Back on Messages, both rows of the blocked owner are titled as the conversation card is.
         back()
+        runUntil { tree.findAllByText("safety_user").size == 2 }
+        assertFalse(tree.texts().contains("Ana Horvat"))
+
+        // The blocked owner's reply is refused with user_blocked: nothing is stored and the card turns blocked.
         signIn("vlasnik@demo.hr")
         open("inquiry_status_answered")
         val before = store.messages.size

@@ -2,7 +2,8 @@
  * List rows of the shared lists (written from their caller, app.ui.property.LazyListItemContent):
  * destinationItem is one destination of a destination list, a clickable row with its name;
  * inquiryCard is one inquiry of an inquiry list, a clickable card with the property (or, when the
- * property name is blank, the guest), its status, the stay's dates and the last message; an unread
+ * property name is blank, as it is while the other side is blocked, the conversation card's neutral
+ * safety_user), its status, the stay's dates and the last message; an unread
  * inquiry is marked with a dot before its title.
  */
 package app.ui.components;
@@ -34,7 +35,8 @@ public final class AmenityIcons {
         text.format.AppResources resources = app.filter.AppLocals.currentResources(composer);
         Function3 content = (scope, c, f) -> {
             V.o_2 cardComposer = (V.o_2) c;
-            String title = inquiry.propertyName == null || inquiry.propertyName.trim().isEmpty() ? inquiry.guestName : inquiry.propertyName;
+            String title = inquiry.propertyName == null || inquiry.propertyName.trim().isEmpty()
+                    ? a.a_2.S(app.resources.strings.LabelStrings.unknownLabel(), cardComposer, 0) : inquiry.propertyName;
             R.S5.b(inquiry.unread ? "\u2022 " + title : title, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 3120, 55294);
             app.ui.property2.HostScreens.InquiryStatusBadge(inquiry.status, cardComposer, 0);
             R.S5.b(app.ui.property2.HostScreens.formatDateRange(inquiry.dateFrom, inquiry.dateTo, resources), null, 0L, 0L, null, 0L, null, null, 0L,
