@@ -134,6 +134,28 @@ class AdminModerationTest {
     }
 
     @Test
+    fun adminHidesAReviewOnTheDetailAndShowsItAgain() {
+        val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
+        runBlocking { store.signIn("admin@demo.hr", "demo") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tree = ScreenTree.of(activity)!!
+        tree.click("tab-profile")
+        runUntil { tree.texts().contains("admin_title") }
+        click(tree.findByText("admin_title"))
+        click(tree.findByText("admin_all"))
+        click(tree.findByText("status_approved"))
+        runUntil { tree.texts().contains("Apartmani Sunčana Uvala") }
+        click(around("Apartmani Sunčana Uvala", "Card").findByText("owner_preview"))
+
+        // The admin's review card (guest → property) hides the review; it stays, to be shown again.
+        runUntil { tree.texts().contains("Bruno K. → Apartmani Sunčana Uvala") }
+        click(around("Bruno K. → Apartmani Sunčana Uvala", "Card").findByText("admin_hide_review"))
+        runUntil { store.reviews.single { it.id == "r06" }.hidden && around("Bruno K. → Apartmani Sunčana Uvala", "Card").findByText("admin_show_review") != null }
+        click(around("Bruno K. → Apartmani Sunčana Uvala", "Card").findByText("admin_show_review"))
+        runUntil { !store.reviews.single { it.id == "r06" }.hidden && around("Bruno K. → Apartmani Sunčana Uvala", "Card").findByText("admin_hide_review") != null }
+    }
+
+    @Test
     fun ownersAreSearchedAndPagedByFifty() {
         val store = (RuntimeEnvironment.getApplication() as RoomsApp).appComponent.remote as DemoDataStore
         for (i in 10..60) store.accounts["o$i@demo.hr"] = Profile("o$i", "Owner $i", null, UserRole.OWNER, "o$i@demo.hr", 0x20)

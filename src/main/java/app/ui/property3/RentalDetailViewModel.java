@@ -15,7 +15,8 @@ import text.format.PropertyScreensKt;
 /**
  * Holds the detail state for one unit id. The state starts from empty defaults and is filled by
  * PropertyLoader. It is also the ReportViewModel of the review cards' report and block rows: load()
- * reads the reviews again (PropertyListUpdate), so a blocked author's or a hidden review goes.
+ * reads the reviews again (PropertyListUpdate), so a blocked author's or (but for the admin) a
+ * hidden review goes.
  */
 public final class RentalDetailViewModel extends b0_2 implements viewmodel.ReportViewModel {
     public final PropertyRepository container;
