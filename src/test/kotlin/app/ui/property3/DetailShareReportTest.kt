@@ -14,9 +14,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.runUntil
 
-/** The detail header's share and report actions, from MainActivity on the demo backend (issue 15). */
+/** The detail header's share and report actions and the host card's call, from MainActivity on the demo backend (issues 15, 20). */
 @RunWith(RobolectricTestRunner::class)
 class DetailShareReportTest {
     private fun described(node: ScreenNode, description: String): ScreenNode? =
@@ -37,6 +38,11 @@ class DetailShareReportTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("share_text(Kuća Bura)", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        // The call on the demo backend: the first commit's demo_contact_disabled message, no dialer.
+        tree.click("action_call")
+        assertEquals("demo_contact_disabled", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity.application).nextStartedActivity)
 
         val before = store.reports.size
         tree.click("safety_report")
