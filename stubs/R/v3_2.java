@@ -6,8 +6,8 @@ public class v3_2 {
     protected v3_2() {
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., label ...) */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ..., label, ..., isError (11), ...): the field's node keeps isError. */
     public static void b(Object... args) {
-        androidx.compose.material3.Widgets.textField("OutlinedTextField", args);
+        androidx.compose.material3.Widgets.textField("OutlinedTextField", args).error = args.length > 11 && Boolean.TRUE.equals(args[11]);
     }
 }
