@@ -46,24 +46,21 @@ public final class AmenityIcons {
     // ---- the destinations ----
 
     /**
-     * MyDemands: the guest's demands, each as its card (the guest, dates and guests, the message)
-     * with the offers hosts made to it and the hosts' contacts (app.offers DemandOffers; an offer's
-     * listing opens through onOpen), and a button to post a new one.
+     * MyDemands: the guest's demands, each as the first commit's card with the offers hosts made to
+     * it, their report and the hosts' contacts (app.offers DemandCards; an offer's listing opens
+     * through onOpen), and a button to post a new one. A block in a card raises version: the
+     * demands are read again.
      */
     public static void MyDemandsScreen(Function0 onBack, Function0 onNewDemand, Function1 onOpen, V.o_2 composer) {
         screen(composer, -1305118977, res(new app.strings.StringResourceFactory7(2).create()), onBack, c -> {
-            List demands = load(c, "demands", ApiService::getDemands);
-            java.util.Map offersById = remember(c, androidx.compose.runtime.SnapshotStateKt::mutableStateMapOf);
+            V.a0_2 version = state(c, 0);
+            List demands = load(c, "demands" + version.getValue(), ApiService::getDemands);
             if (demands != null && demands.isEmpty()) {
                 text(c, str(c, new app.strings.StringResourceFactory6(29).b()));
             }
             c.a0(-1305118860);
             if (demands != null) {
-                for (Object item : demands) {
-                    Demand demand = (Demand) item;
-                    app.ui.property2.HostScreens.DemandCard(demand, c, 0);
-                    app.offers.DemandOffersScreenKt.DemandOffers(demand, offersById, (K3.c_2) onOpen::invoke, c);
-                }
+                app.offers.DemandOffersScreenKt.DemandCards(demands, version, (K3.c_2) onOpen::invoke, c);
             }
             c.p(false);
             button(c, str(c, new app.strings.StringResourceProvider6(6).b()), onNewDemand);

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ScreenNode
 import androidx.compose.ui.test.ScreenTree
 import app.account.DemoDataStore
+import hr.pellerex.app.data.model.ContentReport
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.RoomsApp
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class DemandFlowTest {
     }
 
     @Test
-    fun guestRequestGetsAnOwnersOfferWithTheHostsContact() {
+    fun guestRequestGetsAnOwnersOfferWithTheHostsContactAndReportsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tree = ScreenTree.of(activity)!!
         runUntil { tree.texts().contains("tab_profile") }
@@ -96,20 +97,34 @@ class DemandFlowTest {
         assertEquals("Villa Maslina", store.properties.getValue(offer.propertyId).name)
         activity.onBackPressed()
 
-        // Back as the guest: my demands shows the offer with the host's contact.
+        // Back as the guest: my demands shows the offer with the host's contact, and the guest reports it.
         signInAs("Ana Horvat") {
             type("field_email", "gost@demo.hr")
             type("field_password", "demo")
         }
         click(tree.findByText("demand_title"))
+        runUntil { tree.texts().any { it.startsWith("Marko Gost") } }
+        // The demand's card loads its offers with its offers button.
+        click(find(card()) { it.text == "offers_count(1)" })
         runUntil { tree.texts().contains("Villa Maslina") }
         val texts = tree.texts()
         val from = texts.indexOf("Villa Maslina")
         assertEquals(
-            listOf("Villa Maslina", "offer_price_total(€950)", "Villa s vrtom, slobodna u vašem terminu.", "Pero Domaćin", "action_call", "action_email"),
-            texts.subList(from, from + 6),
+            listOf("Villa Maslina", "offer_price_total(€950)", "Villa s vrtom, slobodna u vašem terminu.", "safety_report", "safety_block", "action_call", "action_email"),
+            texts.subList(from, from + 7),
         )
         // under the guest's new demand (the last demand header above it)
         assertTrue(texts.subList(0, from).last { it.contains(" \u2013 ") }.startsWith("Marko Gost"))
+
+        // The guest reports the offer.
+        val reports = store.reports.size
+        click(find(card()) { it.text == "safety_report" })
+        click(tree.findByText("safety_reason_fraud"))
+        tree.typeText("report-details", "Nije stvarna ponuda")
+        click(tree.findByTag("report-submit"))
+        runUntil { store.reports.size == reports + 1 }
+        val report = store.reports.last().second as ContentReport
+        assertEquals(listOf("offer", offer.offerId, "fraud"), listOf(report.targetType, report.targetId, report.reason))
+        runUntil { tree.texts().contains("safety_report_sent") }
     }
 }

@@ -16,8 +16,9 @@ import V.a0_2;
 
 import android.content.Context;
 
-import app.common.ScreenRepository;
 import app.favorites.PropertyRepository;
+
+import text.format.AppResources;
 
 import hr.pellerex.app.data.model.Demand;
 
@@ -31,7 +32,7 @@ public final class DemandListItem extends M3.l_2 implements L3.g_2 {
     public final X3.w_2 scope;
     public final PropertyRepository settings;
     public final L3.c_2 onOfferClick;
-    public final ScreenRepository screenRepository;
+    public final AppResources screenRepository;
     public final a0_2 reportedState;
     public final Context context;
     public final String contactText;
@@ -68,10 +69,10 @@ public final class DemandListItem extends M3.l_2 implements L3.g_2 {
         } else {
             composer.U();
         }
-        return w3.Unit.a;
+        return w3.Unit.INSTANCE;
     }
 
-    public DemandListItem(List list, f0.t_2 offersById, f0.t_2 errorsById, f0.t_2 loadingById, X3.w_2 scope, PropertyRepository propertyRepository, L3.c_2 onOfferClick, ScreenRepository screenRepository, a0_2 reportedState, Context context, String str) {
+    public DemandListItem(List list, f0.t_2 offersById, f0.t_2 errorsById, f0.t_2 loadingById, X3.w_2 scope, PropertyRepository propertyRepository, L3.c_2 onOfferClick, AppResources screenRepository, a0_2 reportedState, Context context, String str) {
         super(4);
         this.demands = list;
         this.offersById = offersById;

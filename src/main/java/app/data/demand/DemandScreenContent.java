@@ -12,28 +12,26 @@ import A.o0_2;
 import A.p0_2;
 import A.v0_2;
 
-import app.common.DateUtils;
-import app.common.ScreenRepository;
-import app.demands.DataSource;
-import app.demands.ErrorHandler;
-import app.demands.ErrorMessages;
-import app.demands.ErrorResult;
-import app.demands.LoadingState;
-import app.demands.PropertyResult;
+import app.filter.ContentError;
+import app.filter.ContentLoaded;
+import app.filter.ContentLoading;
+import app.filter.ContentState;
+import app.filter.ErrorReporter;
+import app.filter.FilterCatalog;
 import app.favorites.PropertyRepository;
 import app.offers.ProgressFraction;
 import app.offers.PropertyGridItems;
 import app.resources.strings.ErrorStrings;
-import app.resources.strings.OfferStrings;
+import app.strings.PageStrings;
 import app.safety.SafetyReportContent;
 import app.safety.TermsAcceptanceFlow;
-import app.tabs.TabLabel;
+import app.navigation.ContentLambda;
 import app.ui.actions.ActionRunner;
 import app.ui.actions.LoadOffersAction;
 import app.ui.actions.OfferAction;
-import app.ui.components.AppContext;
-import app.ui.components.AppIcons;
-import app.ui.states.StateViews;
+import app.ui.demand.DemandComposables;
+import app.ui.demand.DemandEmailAction;
+import app.ui.property2.HostScreens;
 
 import Q0.N_2;
 
@@ -50,13 +48,14 @@ import R.r0_2;
 import R.t0_2;
 
 import V.U_2;
-import V.X0_2;
 import V.Y0_2;
 import V.a0_2;
 import V.f0_2;
 import V.l0_2;
 
 import android.content.Context;
+
+import text.format.AppResources;
 
 import hr.pellerex.app.data.model.Demand;
 import hr.pellerex.app.data.model.DemandOffer;
@@ -71,12 +70,12 @@ import q.F_2;
 
 /**
  * In mode 0, state is the Demand, items the offers map, errorsOrTerms the errors map, loadingFlags
- * the loading map, handler the offer click callback, localeOrCounter the ScreenRepository,
+ * the loading map, handler the offer click callback, localeOrCounter the AppResources,
  * countState the reported state and contextOrState the Context. In mode 1 the same slots hold the
  * data source, results, terms flow, snackbar state, error handler, retry counter, progress state
  * and grid state.
  */
-public final class DemandScreenContent implements L3.f_2 {
+public final class DemandScreenContent implements K3.f_2 {
     public final int mode;
     public final Object state;
     public final Object items;
@@ -94,7 +93,7 @@ public final class DemandScreenContent implements L3.f_2 {
      * Screen-body mode: countState holds the progress pair read by the optional progress line, and
      * contextOrState the grid state handed on to PropertyGridItems.
      */
-    public DemandScreenContent(DataSource dataSource, f0.q_2 results, PropertyRepository propertyRepository, X3.w_2 scope, TermsAcceptanceFlow termsAcceptanceFlow, String str, Z4 snackbarState, ErrorHandler errorHandler, a0_2 progressState, f0_2 retryCounter, a0_2 gridState) {
+    public DemandScreenContent(ContentState dataSource, f0.q_2 results, PropertyRepository propertyRepository, X3.w_2 scope, TermsAcceptanceFlow termsAcceptanceFlow, String str, Z4 snackbarState, ErrorReporter errorHandler, a0_2 progressState, f0_2 retryCounter, a0_2 gridState) {
         this.mode = 1;
         this.state = dataSource;
         this.items = results;
@@ -113,7 +112,7 @@ public final class DemandScreenContent implements L3.f_2 {
      * Per-demand card mode: the offers, errors and loading maps are keyed by demand id and shared
      * by every card built from them.
      */
-    public DemandScreenContent(Demand demand, f0.t_2 offersById, f0.t_2 errorsById, f0.t_2 loadingById, X3.w_2 scope, PropertyRepository propertyRepository, L3.c_2 onOfferClick, ScreenRepository screenRepository, a0_2 reportedState, Context context, String str) {
+    public DemandScreenContent(Demand demand, f0.t_2 offersById, f0.t_2 errorsById, f0.t_2 loadingById, X3.w_2 scope, PropertyRepository propertyRepository, L3.c_2 onOfferClick, AppResources screenRepository, a0_2 reportedState, Context context, String str) {
         this.mode = 0;
         this.state = demand;
         this.items = offersById;
@@ -134,10 +133,10 @@ public final class DemandScreenContent implements L3.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        w3.Unit unit = w3.Unit.a;
+        kotlin.Unit unit = w3.Unit.INSTANCE;
         U_2 emptyMarker = V.k_2.a;
         // Holds the reported-offer state in mode 0 and the progress pair in mode 1.
-        X0_2 countState = this.countState;
+        a0_2 countState = this.countState;
         switch (this.mode) {
             case 0: {
                 A.B_2 cardScope = (A.B_2) obj;
@@ -173,7 +172,7 @@ public final class DemandScreenContent implements L3.f_2 {
                     }
                     V.b_2.y(F0.j.d, composer, materializedModifier);
                     Demand demand = (Demand) this.state;
-                    AppContext.DemandSummary(demand, composer, 0);
+                    HostScreens.DemandCard(demand, composer, 0);
                     float gap = 8;
                     A.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, gap));
                     String demandId = demand.id;
@@ -188,11 +187,11 @@ public final class DemandScreenContent implements L3.f_2 {
                         f0.t_2 errorsById = (f0.t_2) this.errorsOrTerms;
                         String key = demand.id;
                         // An error stored for this demand id is resolved through
-                        // ErrorMessages.forKey and shown above the load button.
+                        // FilterCatalog.errorText and shown above the load button.
                         String errorKey = (String) errorsById.get(key);
                         composer.a0(1744602867);
                         if (errorKey != null) {
-                            Q5.b(a.a_2.S(ErrorMessages.forKey(errorKey), composer, 0), null, ((r0_2) composer.j(t0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            Q5.b(a.a_2.S(FilterCatalog.errorText(errorKey), composer, 0), null, ((r0_2) composer.j(t0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
                         f0.t_2 loadingById = (f0.t_2) this.loadingFlags;
@@ -213,11 +212,11 @@ public final class DemandScreenContent implements L3.f_2 {
                         }
                         L3.a_2 onLoad = (L3.a_2) cached;
                         composer.p(false);
-                        N3_2.n(onLoad, null, enabled, null, null, null, d0.j.d(-1253572500, new TabLabel(1, demand), composer), composer, 805306368, 506);
+                        N3_2.n(onLoad, null, enabled, null, null, null, d0.j.d(-1253572500, new ContentLambda(1, demand), composer), composer, 805306368, 506);
                         composer.p(false);
                     } else if (list.isEmpty()) {
                         composer.a0(-1750780943);
-                        String noOffersText = a.a_2.S((StringResource) OfferStrings.noOffers.getValue(), composer, 0);
+                        String noOffersText = a.a_2.S((StringResource) PageStrings.noOffers.getValue(), composer, 0);
                         N_2 textStyle = ((X5) composer.j(Y5.a)).l;
                         Q5.b(noOffersText, null, ((r0_2) composer.j(t0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.p(false);
@@ -226,7 +225,7 @@ public final class DemandScreenContent implements L3.f_2 {
                         for (DemandOffer demandOffer : (List<DemandOffer>) list) {
                             // Each offer begins with a divider spaced by the same gap of 8.
                             N3_2.i(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, gap, 1), 0.0F, 0L, composer, 6, 6);
-                            String title = demandOffer.title;
+                            String title = demandOffer.propertyName;
                             Y0_2 typographyLocal = Y5.a;
                             N_2 titleStyle = ((X5) composer.j(typographyLocal)).i;
                             long titleColor = ((r0_2) composer.j(t0_2.a)).a;
@@ -244,12 +243,12 @@ public final class DemandScreenContent implements L3.f_2 {
                             composer.p(false);
                             Q5.b(title, androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onTitleClick, 7), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
                             composer.a0(1744659052);
-                            Number number = demandOffer.price;
+                            Number number = demandOffer.priceTotal;
                             // A null price hides the price line entirely.
                             if (number != null) {
                                 double dDoubleValue = number.doubleValue();
                                 StringResource stringResource = (StringResource) ErrorStrings.offerPrice.getValue();
-                                ScreenRepository screenRepository = (ScreenRepository) this.localeOrCounter;
+                                AppResources screenRepository = (AppResources) this.localeOrCounter;
                                 // Whole amounts are shown without decimals
                                 int fractionDigits;
                                 if (dDoubleValue % 1.0 == 0.0) {
@@ -261,7 +260,7 @@ public final class DemandScreenContent implements L3.f_2 {
                                 // decimals, while 99.5 prints with exactly two. The amount is
                                 // always in euros, formatted for the screen language.
                                 Object[] objArr = new Object[1];
-                                // The tag comes from ScreenRepository.language; a null language
+                                // The tag comes from AppResources.language; a null language
                                 // makes Locale.forLanguageTag throw.
                                 Locale localeForLanguageTag = Locale.forLanguageTag(screenRepository.language);
                                 NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(localeForLanguageTag);
@@ -284,7 +283,7 @@ public final class DemandScreenContent implements L3.f_2 {
                             composer.p(false);
                             // Reports are aimed at the literal target type offer together with the
                             // offer id.
-                            SafetyTarget safetyTarget = new SafetyTarget("offer", demandOffer.id);
+                            SafetyTarget safetyTarget = new SafetyTarget("offer", demandOffer.offerId);
                             composer.a0(-1633490746);
                             Object reportCached = composer.M();
                             // This action is cached with no inputs checked, so it keeps the
@@ -296,7 +295,7 @@ public final class DemandScreenContent implements L3.f_2 {
                             }
                             L3.a_2 onReported = (L3.a_2) reportCached;
                             composer.p(false);
-                            SafetyReportContent.ReportTargetSection(safetyTarget, demandOffer.title, onReported, null, composer, 384);
+                            SafetyReportContent.SafetyActions(safetyTarget, demandOffer.propertyName, onReported, null, composer, 384);
                             // The call and email buttons sit in one row, spaced by the gap of 8.
                             A.h_2 rowArrangement = A.k_2.g(gap);
                             h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -319,39 +318,39 @@ public final class DemandScreenContent implements L3.f_2 {
                             }
                             V.b_2.y(F0.j.d, composer, rowMaterializedModifier);
                             composer.a0(28033975);
-                            boolean phoneBlank = U3.o_2.p1(demandOffer.phone);
+                            boolean phoneBlank = U3.o_2.p1(demandOffer.contactPhone);
                             Context context = (Context) this.contextOrState;
                             String contactText = this.label;
                             // The call button appears only when phoneBlank is false. Its action is
-                            // OfferContactAction kind 0, rebuilt when the repository, context,
+                            // DemandEmailAction kind 0, rebuilt when the repository, context,
                             // contact text or offer changes.
                             if (!phoneBlank) {
                                 composer.a0(-1224400529);
                                 boolean callInvalid = composer.h(propertyRepository) | composer.h(context) | composer.f(contactText) | composer.f(demandOffer);
                                 Object callCached = composer.M();
                                 if (callInvalid || callCached == emptyMarker) {
-                                    callCached = new OfferContactAction(propertyRepository, context, contactText, demandOffer, 0);
+                                    callCached = new DemandEmailAction(propertyRepository, context, contactText, demandOffer, 0);
                                     composer.k0(callCached);
                                 }
-                                L3.a_2 onCall = (L3.a_2) callCached;
+                                K3.a_2 onCall = (K3.a_2) callCached;
                                 composer.p(false);
-                                N3_2.g(onCall, null, false, null, null, null, null, OfferButtonLabels.callLabel, composer, 805306368, 510);
+                                N3_2.g(onCall, null, false, null, null, null, null, DemandComposables.phoneButtonContent, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.a0(28046729);
                             // The email button follows the same rule for the email field, using
                             // kind 1, so an offer with neither contact gets an empty row.
-                            if (!U3.o_2.p1(demandOffer.email)) {
+                            if (!U3.o_2.p1(demandOffer.contactEmail)) {
                                 composer.a0(-1224400529);
                                 boolean emailInvalid = composer.h(propertyRepository) | composer.h(context) | composer.f(contactText) | composer.f(demandOffer);
                                 Object emailCached = composer.M();
                                 if (emailInvalid || emailCached == emptyMarker) {
-                                    emailCached = new OfferContactAction(propertyRepository, context, contactText, demandOffer, 1);
+                                    emailCached = new DemandEmailAction(propertyRepository, context, contactText, demandOffer, 1);
                                     composer.k0(emailCached);
                                 }
-                                L3.a_2 onEmail = (L3.a_2) emailCached;
+                                K3.a_2 onEmail = (K3.a_2) emailCached;
                                 composer.p(false);
-                                N3_2.g(onEmail, null, false, null, null, null, null, OfferButtonLabels.emailLabel, composer, 805306368, 510);
+                                N3_2.g(onEmail, null, false, null, null, null, null, DemandComposables.contactButtonContent, composer, 805306368, 510);
                             }
                             composer.p(false);
                             // Matches the d0 call that opened this offer's row.
@@ -397,12 +396,12 @@ public final class DemandScreenContent implements L3.f_2 {
                     // A null pair hides the progress text and bar. Otherwise its two ints, say 3
                     // and 10, fill the loadProgress string and a ProgressFraction(3, 10), which is
                     // rebuilt whenever either number changes.
-                    w3.Pair pair = (w3.Pair) countState.getValue();
+                    kotlin.Pair pair = (kotlin.Pair) countState.getValue();
                     composer2.a0(-1386684283);
                     if (pair != null) {
                         Object[] progressArgs = new Object[2];
-                        int iIntValue = ((Number) pair.d).intValue();
-                        int iIntValue2 = ((Number) pair.e).intValue();
+                        int iIntValue = ((Number) pair.getFirst()).intValue();
+                        int iIntValue2 = ((Number) pair.getSecond()).intValue();
                         StringResource progressFormat = (StringResource) ErrorStrings.loadProgress.getValue();
                         progressArgs[0] = iIntValue;
                         progressArgs[1] = iIntValue2;
@@ -421,21 +420,21 @@ public final class DemandScreenContent implements L3.f_2 {
                         F3_2.b(progressValue, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), horizontalPadding), 0L, 0L, 0, 0.0F, null, composer2, 48);
                     }
                     composer2.p(false);
-                    DataSource dataSource = (DataSource) this.state;
-                    // The LoadingState singleton shows the loading view, an ErrorResult shows its
-                    // message with a retry action, and a PropertyResult shows the results. Any
+                    ContentState dataSource = (ContentState) this.state;
+                    // The ContentLoading singleton shows the loading view, a ContentError shows its
+                    // message with a retry action, and a ContentLoaded shows the results. Any
                     // other subtype throws G1.o_2 after its a0 call is matched by p(false), so a
-                    // new DataSource subtype needs its own branch here.
-                    if (M3.Intrinsics.a(dataSource, LoadingState.INSTANCE)) {
+                    // new ContentState subtype needs its own branch here.
+                    if (M3.Intrinsics.a(dataSource, ContentLoading.INSTANCE)) {
                         composer2.a0(-1386673237);
-                        StateViews.LoadingView(0, 1, composer2, null);
+                        F4.m_2.s(0, 1, composer2, null);
                         composer2.p(false);
                     } else {
-                        boolean isError = dataSource instanceof ErrorResult;
+                        boolean isError = dataSource instanceof ContentError;
                         f0_2 retryCounter = (f0_2) this.localeOrCounter;
                         if (isError) {
                             composer2.a0(-1386671711);
-                            String message = ((ErrorResult) dataSource).message;
+                            String message = ((ContentError) dataSource).message;
                             composer2.a0(5004770);
                             Object retryCached = composer2.M();
                             // The retry action is built once from the retry counter with kind 12
@@ -446,22 +445,22 @@ public final class DemandScreenContent implements L3.f_2 {
                             }
                             L3.a_2 onRetry = (L3.a_2) retryCached;
                             composer2.p(false);
-                            StateViews.ErrorView(message, onRetry, null, composer2, 48, 4);
+                            F4.m_2.i(message, onRetry, null, composer2, 48, 4);
                             composer2.p(false);
                         } else {
-                            if (!(dataSource instanceof PropertyResult)) {
+                            if (!(dataSource instanceof ContentLoaded)) {
                                 composer2.a0(-1386672185);
                                 composer2.p(false);
                                 throw new G1.o_2(0);
                             }
                             composer2.a0(-1386667177);
                             f0.q_2 results = (f0.q_2) this.items;
-                            // The list is read from items, not from the PropertyResult, so an
+                            // The list is read from items, not from the ContentLoaded, so an
                             // empty items list shows the empty view even though the source
                             // reported results.
                             if (results.isEmpty()) {
                                 composer2.a0(-37056738);
-                                StateViews.EmptyView(AppIcons.emptyIcon(), a.a_2.S((StringResource) ErrorStrings.emptyTitle.getValue(), composer2, 0), a.a_2.S((StringResource) ErrorStrings.emptyMessage.getValue(), composer2, 0), null, null, composer2, 0, 24);
+                                F4.m_2.h(m2.g_2.o(), a.a_2.S((StringResource) ErrorStrings.emptyTitle.getValue(), composer2, 0), a.a_2.S((StringResource) ErrorStrings.emptyMessage.getValue(), composer2, 0), null, null, composer2, 0, 24);
                                 composer2.p(false);
                             } else {
                                 composer2.a0(-36824052);
@@ -490,7 +489,7 @@ public final class DemandScreenContent implements L3.f_2 {
                                 boolean invalid3 = invalid2 | composer2.f(label);
                                 Z4 snackbarState = (Z4) this.loadingFlags;
                                 boolean invalid4 = invalid3 | composer2.f(snackbarState);
-                                ErrorHandler errorHandler = (ErrorHandler) this.handler;
+                                ErrorReporter errorHandler = (ErrorReporter) this.handler;
                                 boolean invalid5 = invalid4 | composer2.h(errorHandler);
                                 Object gridCached = composer2.M();
                                 // The grid content is rebuilt when the repository, scope, terms
@@ -504,7 +503,7 @@ public final class DemandScreenContent implements L3.f_2 {
                                 }
                                 L3.c_2 gridContent = (L3.c_2) gridCached;
                                 composer2.p(false);
-                                DateUtils.VerticalGrid(gridCells, null, null, p0_2Var, lineArrangement, itemArrangement, null, false, null, gridContent, composer2, 1772544);
+                                m2.g_2.d(gridCells, null, null, p0_2Var, lineArrangement, itemArrangement, null, false, null, gridContent, composer2, 1772544);
                                 composer2.p(false);
                             }
                             composer2.p(false);
