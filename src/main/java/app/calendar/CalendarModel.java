@@ -11,7 +11,7 @@ import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import v3.i_2;
+import kotlin.Pair;
 
 public final class CalendarModel extends AbstractCalendarModel {
 	public static final ZoneId UTC_ZONE = ZoneId.of("UTC");
@@ -33,7 +33,7 @@ public final class CalendarModel extends AbstractCalendarModel {
 		for (DayOfWeek dayOfWeek : days) {
 			String fullName = dayOfWeek.getDisplayName(TextStyle.FULL, locale);
 			String narrowName = dayOfWeek.getDisplayName(TextStyle.NARROW, locale);
-			names.add(new i_2(fullName, narrowName));
+			names.add(new Pair(fullName, narrowName));
 		}
 		this.weekDayNames = names;
 	}

@@ -1,12 +1,12 @@
 package app.flow;
 
 import K3.Function0;
-import L3.Lambda;
+import L3.l_2;
 
 /**
  * Always returns true.
  */
-public final class TrueProvider extends Lambda implements Function0 {
+public final class TrueProvider extends l_2 implements Function0 {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -35,7 +35,7 @@ public final class LoadAddressCoroutine extends B3.j implements K3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A3.a_2 coroutineState = A3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.c_2.X(result);
         // Returns without change once a value is present, so a later run never overwrites a stored
         // id.
@@ -48,7 +48,7 @@ public final class LoadAddressCoroutine extends B3.j implements K3.e_2 {
         ContentLoaded propertyLoaded = contentState instanceof ContentLoaded ? (ContentLoaded) contentState : null;
         String unitId = null;
         if (propertyLoaded != null) {
-            Property property = (Property) propertyLoaded.data;
+            Property property = (Property) propertyLoaded.value;
             List list;
             if (property != null && (list = property.units) != null) {
                 RentalUnit unit = (RentalUnit) w3.n_2.G(list);

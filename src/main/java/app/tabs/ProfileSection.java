@@ -1,6 +1,7 @@
 /*
  * Adapter whose g call renders the stored nav controller, profile, index and content through
- * O3.a_2.q. Every call passes V.b_2.B(24577) as the final value, whatever the caller supplies.
+ * O3.ActionDispatcher.renderHeader. Every call passes V.b_2.B(24577) as the final value, whatever
+ * the caller supplies.
  */
 package app.tabs;
 
@@ -28,12 +29,12 @@ public final class ProfileSection implements L3.e_2 {
                 V.o_2 composer = (V.o_2)object0;
                 // Only the first argument to g, the composer, is read, and the result is always
                 // the unit value.
-                O3.a_2.q(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
+                O3.ActionDispatcher.renderHeader(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2)object0;
-                O3.a_2.q(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
+                O3.ActionDispatcher.renderHeader(this.navController, this.profile, this.index, this.content, composer, V.b_2.B(24577));
                 return kotlin.Unit.INSTANCE;
             }
         }
