@@ -1,9 +1,11 @@
 /*
- * Stand-in for the REST backend server's rpc functions (/rest/v1/rpc/<name>) that the app's feed,
- * search, detail, favourites, inquiry, messages and login call, each doing its work on the rows
- * that RestServer holds in memory. Written from the client's calls: parameters are read by the
- * p_* names the client sends, and one it does not send is absent (unit_calendar without p_to runs
- * to the end of the calendar; my_inquiries without p_inquiry lists every inquiry).
+ * Stand-in for the REST backend server's rpc functions (/rest/v1/rpc/<name>) that the app's
+ * SupabaseRepository calls, each doing its work on the rows that RestServer holds in memory, with
+ * the rules of the app's demo backend (app/account). Written from the client's calls: parameters
+ * are read by the p_* names the client sends, and one it does not send is absent (without p_to,
+ * unit_calendar and the stats run from p_from on and set_unit_nights sets the one night p_from;
+ * my_inquiries without p_inquiry lists every inquiry, newest first). A function that changes rows
+ * answers null.
  */
 package restserver
 
@@ -16,6 +18,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import restserver.RestServer.Companion.text
@@ -30,9 +33,51 @@ internal class RestFunctions(private val server: RestServer, private val userId:
         "unit_calendar" -> unitCalendar(params)
         "track_view", "track_event", "track_impressions" -> track(name, params)
         "create_inquiry" -> JsonPrimitive(createInquiry(params))
-        "my_inquiries" -> JsonArray(myInquiries().filter { params.text("p_inquiry") in listOf(null, it.text("id")) }.map { view(it) })
+        "my_inquiries" -> JsonArray(myInquiries().filter { params.text("p_inquiry") in listOf(null, it.text("id")) }.map { view(it) }
+            .sortedByDescending { it.text("last_activity_at") })
         "unread_count" -> JsonPrimitive(myInquiries().count { view(it)["unread"] == JsonPrimitive(true) })
         "mark_inquiry_read" -> markRead(params)
+        "set_inquiry_status" -> setInquiryStatus(params)
+        "create_review" -> createReview(params)
+        "reply_review" -> change(reviewOfMyListing(params), "owner_reply" to JsonPrimitive(params.text("p_reply")?.trim()?.ifBlank { null }))
+        "set_review_hidden" -> change(admin { find("reviews", params.text("p_review")) }, "hidden" to JsonPrimitive(params.bool("p_hidden")))
+        "set_property_status" -> setPropertyStatus(params)
+        "replace_price_periods" -> replacePricePeriods(params)
+        "set_unit_nights" -> setUnitNights(params)
+        "reorder_photos" -> reorderPhotos(params)
+        "stats_daily" -> JsonArray(stats(params) { it.day }.map { (day, event, total) ->
+            buildJsonObject { put("day", day); put("event", event); put("total", total) }
+        })
+        "stats_totals" -> JsonArray(stats(params) { it.property }.map { (property, event, total) ->
+            buildJsonObject { put("property_id", property); put("event", event); put("total", total) }
+        })
+        "create_demand" -> createDemand(params)
+        "my_demands" -> JsonArray(rows("demands").filter { it.text("guest_id") == me() }.sortedByDescending { it.text("created_at") }.map { demandView(it) })
+        "open_demands" -> openDemands()
+        "send_demand_offer" -> sendDemandOffer(params)
+        "demand_offers_for" -> demandOffers(params)
+        "become_owner" -> change(profile(me())?.takeIf { it.text("role") == "guest" }, "role" to JsonPrimitive("owner"))
+        "delete_my_account" -> {
+            dropAccount(me())
+            JsonNull
+        }
+        "content_terms_status" -> buildJsonObject { put("accepted_version", profile(me())?.get("terms_version") ?: JsonNull) }
+        "accept_content_terms" -> change(profile(me()), "terms_version" to JsonPrimitive(params.text("p_version")))
+        // The client sends a target's type (p_type) and its id under a blank key (SupabaseRepository's
+        // targetParams), so no target is named and none is found.
+        "block_user", "report_content" -> throw Refusal(404, "not_found")
+        "my_blocks" -> myBlocks()
+        "unblock_user" -> {
+            rows("blocks").removeAll { it.text("blocker_id") == me() && it.text("blocked_id") == params.text("p_user") }
+            JsonNull
+        }
+        "admin_reports" -> admin {
+            JsonArray(rows("reports").filter { it.text("status") == params.text("p_status") }.sortedByDescending { it.text("created_at") }
+                .drop(params.int("p_offset")).take(params.int("p_limit")).map { JsonObject(it) })
+        }
+        "resolve_report" -> resolveReport(params)
+        "admin_list_owners" -> listOwners(params)
+        "admin_delete_owner" -> deleteOwner(params)
         else -> throw Refusal(404, "Could not find the function $name")
     }
 
@@ -159,9 +204,10 @@ internal class RestFunctions(private val server: RestServer, private val userId:
 
     /** Counts a view, an event (p_event) or impressions (p_properties) of listings in "events". */
     private fun track(name: String, params: JsonObject): JsonElement {
-        val ids = params["p_properties"]?.let { params.list("p_properties") } ?: listOfNotNull(params.text("p_property"))
+        val ids = params["p_properties"]?.let { params.list("p_properties").distinct() } ?: listOfNotNull(params.text("p_property"))
         val event = params.text("p_event") ?: name.removePrefix("track_").removeSuffix("s")
-        for (id in ids) {
+        // An approved listing's event counts unless its owner or an admin caused it.
+        for (id in ids.filter { find("properties", it)?.let { p -> p.text("status") == "approved" && p.text("owner_id") != userId } == true && !server.isAdmin(userId) }) {
             rows("events").add(mutableMapOf("property_id" to JsonPrimitive(id), "event" to JsonPrimitive(event),
                 "user_id" to JsonPrimitive(userId), "created_at" to JsonPrimitive(RestServer.now())))
         }
@@ -235,6 +281,324 @@ internal class RestFunctions(private val server: RestServer, private val userId:
         val inquiry = myInquiries().firstOrNull { it.text("id") == params.text("p_inquiry") } ?: throw Refusal(404, "not_found")
         inquiry[if (inquiry.text("owner_id") == userId) "owner_read_at" else "guest_read_at"] = JsonPrimitive(RestServer.now())
         return JsonNull
+    }
+
+    private fun me() = userId ?: throw Refusal(401, "session_expired")
+
+    private fun profile(id: String?) = find("profiles", id)
+
+    private fun <T> admin(block: () -> T): T = if (server.isAdmin(me())) block() else throw Refusal(403, "not_allowed")
+
+    /** Sets the columns of the row (of none when there is none). */
+    private fun change(row: Row?, vararg columns: Pair<String, JsonElement>): JsonElement {
+        row?.putAll(columns)
+        return JsonNull
+    }
+
+    /** Whether the caller and the other user block each other (either way); an admin is never blocked. */
+    private fun blocked(other: String?) = !server.isAdmin(userId) && rows("blocks").any {
+        setOf(it.text("blocker_id"), it.text("blocked_id")) == setOf(userId, other)
+    }
+
+    private fun notBlocked(other: String?) {
+        if (blocked(other)) throw Refusal(403, "user_blocked")
+    }
+
+    /** A listing its owner or an admin may change. */
+    private fun editable(propertyId: String?): Row {
+        val property = find("properties", propertyId) ?: throw Refusal(404, "not_found")
+        if (property.text("owner_id") != me() && !server.isAdmin(userId)) throw Refusal(403, "not_allowed")
+        return property
+    }
+
+    private fun editableUnit(unitId: String?) = find("units", unitId)?.also { editable(it.text("property_id")) } ?: throw Refusal(404, "not_found")
+
+    /**
+     * A side's status change of its inquiry: the owner confirms it (while its units' nights are
+     * free; they are taken from then on) or declines it, either side cancels it (a cancelled stay
+     * frees its nights).
+     */
+    private fun setInquiryStatus(params: JsonObject): JsonElement {
+        val inquiry = myInquiries().firstOrNull { it.text("id") == params.text("p_inquiry") } ?: throw Refusal(403, "not_allowed")
+        val owner = inquiry.text("owner_id") == userId
+        when (params.text("p_status")) {
+            "confirmed" -> {
+                notBlocked(inquiry.text("guest_id"))
+                if (!owner) throw Refusal(403, "not_allowed")
+                val stay = nights(inquiry.date("date_from")!!, inquiry.date("date_to")!!)
+                if (rows("units").any { it.text("id") in inquiry.list("unit_ids") && stay.any { night -> night in taken(it) } }) {
+                    throw Refusal(400, "dates_unavailable")
+                }
+            }
+            "declined" -> if (!owner) throw Refusal(403, "not_allowed")
+            "cancelled" -> Unit
+            else -> throw Refusal(400, "invalid_input")
+        }
+        return change(inquiry, "status" to params.getValue("p_status"))
+    }
+
+    /**
+     * The guest's review of a confirmed inquiry whose stay has ended, one per inquiry; the author
+     * shows as the first name and the second one's initial.
+     */
+    private fun createReview(params: JsonObject): JsonElement {
+        val inquiry = rows("inquiries").firstOrNull { it.text("id") == params.text("p_inquiry") && it.text("guest_id") == me() }
+            ?: throw Refusal(400, "review_not_allowed")
+        notBlocked(inquiry.text("owner_id"))
+        if (inquiry.text("status") != "confirmed" || inquiry.date("date_to")!! > today) throw Refusal(400, "review_not_allowed")
+        if (rows("reviews").any { it.text("inquiry_id") == inquiry.text("id") }) throw Refusal(400, "already_reviewed")
+        val name = profile(userId)?.text("full_name").orEmpty().trim().split(' ')
+        rows("reviews").add(mutableMapOf(
+            "id" to JsonPrimitive(RestServer.newId()), "property_id" to inquiry.getValue("property_id"), "inquiry_id" to inquiry.getValue("id"),
+            "author_id" to JsonPrimitive(userId), "guest_name" to JsonPrimitive(name[0] + (name.getOrNull(1)?.firstOrNull()?.let { " $it." } ?: "")),
+            "rating" to JsonPrimitive(params.int("p_rating").coerceIn(1, 5)), "comment" to JsonPrimitive(params.text("p_comment")?.trim()),
+            "hidden" to JsonPrimitive(false), "created_at" to JsonPrimitive(RestServer.now()),
+        ))
+        return JsonNull
+    }
+
+    /** A review of one of the caller's listings, for the owner's reply; its author must not be blocked. */
+    private fun reviewOfMyListing(params: JsonObject): Row {
+        val review = find("reviews", params.text("p_review")) ?: throw Refusal(404, "not_found")
+        if (find("properties", review.text("property_id"))?.text("owner_id") != me()) throw Refusal(403, "not_allowed")
+        notBlocked(review.text("author_id"))
+        return review
+    }
+
+    /**
+     * Moves a listing to p_status: back to draft; submitted once complete (a name, destination,
+     * Croatian description, phone or e-mail, a photo and units that all have prices), which an
+     * admin's submission approves at once; approved by an admin, or by its owner when it was
+     * hidden after an approval; rejected by an admin, for p_reason; hidden.
+     */
+    private fun setPropertyStatus(params: JsonObject): JsonElement {
+        val property = editable(params.text("p_property"))
+        val admin = server.isAdmin(userId)
+        val id = property.text("id")
+        val status = when (val wanted = params.text("p_status")) {
+            "draft", "hidden" -> wanted
+            "pending" -> {
+                val units = rows("units").filter { it.text("property_id") == id }
+                val complete = listOf("name", "destination_id", "description_hr").none { property.text(it).isNullOrBlank() } &&
+                    listOf("contact_phone", "contact_email").any { !property.text(it).isNullOrBlank() } &&
+                    rows("property_photos").any { it.text("property_id") == id } && units.isNotEmpty() && units.all { periods(it).isNotEmpty() }
+                if (!complete) throw Refusal(400, "incomplete_listing")
+                if (admin) "approved" else "pending"
+            }
+            "approved" -> if (admin || property.text("status") == "hidden" && property.text("approved_at") != null) wanted else throw Refusal(403, "not_allowed")
+            "rejected" -> if (admin) wanted else throw Refusal(403, "not_allowed")
+            else -> throw Refusal(400, "invalid_input")
+        }
+        if (status == "approved" && property.text("approved_at") == null) property["approved_at"] = JsonPrimitive(RestServer.now())
+        return change(property, "status" to JsonPrimitive(status), "rejection_reason" to JsonPrimitive(params.text("p_reason")?.takeIf { status == "rejected" }))
+    }
+
+    /**
+     * Replaces a unit's price periods by p_periods: each ends no earlier than it starts at a price
+     * above 0, none overlaps another; their ids are the unit's id and -pp0, -pp1, ... by date.
+     */
+    private fun replacePricePeriods(params: JsonObject): JsonElement {
+        val unit = editableUnit(params.text("p_unit"))
+        val periods = (params.getValue("p_periods") as JsonArray).map { it.jsonObject }.sortedBy { it.date("date_from") }
+        if (periods.any { it.date("date_to")!! < it.date("date_from")!! || (it.double("price") ?: 0.0) <= 0.0 } ||
+            periods.zipWithNext().any { (first, next) -> next.date("date_from")!! <= first.date("date_to")!! }
+        ) {
+            throw Refusal(400, "invalid_input")
+        }
+        val id = unit.getValue("id")
+        rows("price_periods").removeAll { it["unit_id"] == id }
+        periods.forEachIndexed { i, period ->
+            rows("price_periods").add((period + mapOf("id" to JsonPrimitive(id.jsonPrimitive.content + "-pp" + i), "unit_id" to id)).toMutableMap())
+        }
+        return JsonNull
+    }
+
+    /** Blocks (p_blocked) or frees a unit's nights from p_from to p_to, or the one night p_from without p_to. */
+    private fun setUnitNights(params: JsonObject): JsonElement {
+        val id = editableUnit(params.text("p_unit")).getValue("id")
+        val from = params.date("p_from")!!
+        val days = nights(from, (params.date("p_to") ?: from).plusDays(1)).map { it.toString() }
+        rows("unit_nights").removeAll { it["unit_id"] == id && it.text("day") in days }
+        if (params.bool("p_blocked") == true) days.mapTo(rows("unit_nights")) { mutableMapOf("unit_id" to id, "day" to JsonPrimitive(it)) }
+        return JsonNull
+    }
+
+    /** Sorts a listing's photos by their place in p_ids; one it does not name goes last (999). */
+    private fun reorderPhotos(params: JsonObject): JsonElement {
+        val id = editable(params.text("p_property")).text("id")
+        val order = params.list("p_ids")
+        for (photo in rows("property_photos").filter { it.text("property_id") == id }) {
+            photo["sort"] = JsonPrimitive(order.indexOf(photo.text("id")).takeIf { it >= 0 } ?: 999)
+        }
+        return JsonNull
+    }
+
+    private class Counted(val property: String, val day: String, val event: String)
+
+    /**
+     * The counts of the events of the caller's listings (an admin's: all; p_property narrows) from
+     * p_from (to p_to when sent), by part (the day or the listing) and event: the tracked events,
+     * and of each inquiry an "inquiry" and, once confirmed, a "confirmed" on the day it was sent.
+     */
+    private fun stats(params: JsonObject, part: (Counted) -> String): List<Triple<String, String, Int>> {
+        val from = params.date("p_from")!!
+        val to = params.date("p_to")
+        val listings = rows("properties").filter {
+            (server.isAdmin(me()) || it.text("owner_id") == userId) && params.text("p_property") in listOf(null, it.text("id"))
+        }.map { it.text("id") }
+        val tracked = rows("events").map { Counted(it.text("property_id")!!, it.text("created_at")!!.take(10), it.text("event")!!) }
+        val asked = rows("inquiries").flatMap { inquiry ->
+            listOfNotNull("inquiry", "confirmed".takeIf { inquiry.text("status") == "confirmed" })
+                .map { Counted(inquiry.text("property_id")!!, inquiry.text("created_at")!!.take(10), it) }
+        }
+        return (tracked + asked).filter { it.property in listings && LocalDate.parse(it.day) >= from && to?.let { end -> LocalDate.parse(it.day) <= end } != false }
+            .groupingBy { part(it) to it.event }.eachCount().entries.sortedBy { it.key.first }.map { Triple(it.key.first, it.key.second, it.value) }
+    }
+
+    /** A guest's demand (its check-out after its check-in), as the caller's. */
+    private fun createDemand(params: JsonObject): JsonElement {
+        val from = params.date("p_check_in")
+        val to = params.date("p_check_out")
+        if (from == null || to == null || to <= from) throw Refusal(400, "invalid_dates")
+        val columns = mapOf(
+            "region_id" to "p_region", "destination_id" to "p_destination", "date_from" to "p_check_in", "date_to" to "p_check_out",
+            "flexible_dates" to "p_flexible", "adults" to "p_adults", "children" to "p_children", "max_price" to "p_budget",
+            "property_kind" to "p_type", "guest_name" to "p_name", "guest_email" to "p_email", "guest_phone" to "p_phone", "message" to "p_message",
+        )
+        rows("demands").add(columns.mapValuesTo(mutableMapOf<String, JsonElement>()) { params[it.value] ?: JsonNull }.apply {
+            put("id", JsonPrimitive(RestServer.newId()))
+            put("guest_id", JsonPrimitive(me()))
+            put("created_at", JsonPrimitive(RestServer.now()))
+        })
+        return JsonNull
+    }
+
+    /** A demand with the count of its offers and whether the caller sent one. */
+    private fun demandView(demand: Row): JsonObject {
+        val offers = rows("demand_offers").filter { it.text("demand_id") == demand.text("id") }
+        return JsonObject(demand + mapOf("offers_count" to JsonPrimitive(offers.size), "my_offer_sent" to JsonPrimitive(offers.any { it.text("owner_id") == userId })))
+    }
+
+    /** For owners and admins: the demands that have not started, of guests not blocked, by start date. */
+    private fun openDemands(): JsonElement {
+        if (profile(me())?.text("role") !in setOf("owner", "admin")) throw Refusal(403, "not_allowed")
+        return JsonArray(rows("demands").filter { it.date("date_from")!! >= today && !blocked(it.text("guest_id")) }
+            .sortedBy { it.text("date_from") }.map { demandView(it) })
+    }
+
+    /** An owner's offer of an approved listing of theirs for a demand, one per listing and demand. */
+    private fun sendDemandOffer(params: JsonObject): JsonElement {
+        val property = find("properties", params.text("p_property"))?.takeIf { it.text("owner_id") == me() && it.text("status") == "approved" }
+            ?: throw Refusal(403, "not_allowed")
+        val demand = find("demands", params.text("p_demand")) ?: throw Refusal(404, "not_found")
+        notBlocked(demand.text("guest_id"))
+        if (rows("demand_offers").any { it["demand_id"] == demand["id"] && it["property_id"] == property["id"] }) throw Refusal(400, "invalid_input")
+        rows("demand_offers").add(mutableMapOf(
+            "id" to JsonPrimitive(RestServer.newId()), "demand_id" to demand.getValue("id"), "property_id" to property.getValue("id"),
+            "owner_id" to JsonPrimitive(userId), "message" to JsonPrimitive(params.text("p_message")?.trim()),
+            "price_total" to (params["p_price_total"] ?: JsonNull), "created_at" to JsonPrimitive(RestServer.now()),
+        ))
+        return JsonNull
+    }
+
+    /** A demand's offers that its guest, the offer's owner or an admin reads, with the listing's name and contacts. */
+    private fun demandOffers(params: JsonObject): JsonElement {
+        val demand = find("demands", params.text("p_demand")) ?: throw Refusal(404, "not_found")
+        val admin = server.isAdmin(me())
+        return JsonArray(rows("demand_offers").filter {
+            it["demand_id"] == demand["id"] && (admin || userId == demand.text("guest_id") || userId == it.text("owner_id"))
+        }.map { offer ->
+            val property = find("properties", offer.text("property_id"))
+            val listing = mapOf("property_name" to "name", "contact_name" to "contact_name", "contact_phone" to "contact_phone", "contact_email" to "contact_email")
+            JsonObject(offer + listing.mapValues { JsonPrimitive(property?.text(it.value).orEmpty()) })
+        })
+    }
+
+    /** An account goes with its profile, listings, demands (with their offers), the offers it sent and its blocks. */
+    private fun dropAccount(id: String) {
+        rows("properties").filter { it.text("owner_id") == id }.forEach { dropListing(it) }
+        val demands = rows("demands").filter { it.text("guest_id") == id }.map { it.text("id") }
+        rows("demand_offers").removeAll { it.text("owner_id") == id || it.text("demand_id") in demands }
+        rows("demands").removeAll { it.text("guest_id") == id }
+        rows("blocks").removeAll { it.text("blocker_id") == id || it.text("blocked_id") == id }
+        for (table in listOf("profiles", "users")) rows(table).removeAll { it.text("id") == id }
+    }
+
+    /** A listing goes with its units (their prices, blocked nights and offers), photos (and their files), reviews, inquiries and messages. */
+    private fun dropListing(property: Row) {
+        val id = property.text("id")
+        val units = rows("units").filter { it.text("property_id") == id }.map { it.text("id") }
+        val inquiries = rows("inquiries").filter { it.text("property_id") == id }.map { it.text("id") }
+        for (table in listOf("price_periods", "unit_nights", "last_minute")) rows(table).removeAll { it.text("unit_id") in units }
+        rows("messages").removeAll { it.text("inquiry_id") in inquiries }
+        rows("property_photos").filter { it.text("property_id") == id }.forEach { server.objects.remove("property-photos/" + it.text("path")) }
+        for (table in listOf("units", "property_photos", "reviews", "demand_offers", "inquiries")) rows(table).removeAll { it.text("property_id") == id }
+        rows("properties").remove(property)
+    }
+
+    /** The users the caller blocked, each by their profile's name (else a listing's contact name, else ""). */
+    private fun myBlocks() = JsonArray(rows("blocks").filter { it.text("blocker_id") == me() }.map { block ->
+        val id = block.text("blocked_id")
+        val name = profile(id)?.text("full_name") ?: rows("properties").firstOrNull { it.text("owner_id") == id }?.text("contact_name")
+        buildJsonObject { put("user_id", id); put("display_name", name.orEmpty()); put("created_at", block["created_at"] ?: JsonNull) }
+    })
+
+    /**
+     * An admin closes an open report with a note (p_resolution, up to 1000 characters); with
+     * remove_content its content goes too: a listing or a review is hidden, a reply removed, a
+     * message, an offer or a demand (with its offers) deleted, and an inquiry loses the other
+     * side's messages.
+     */
+    private fun resolveReport(params: JsonObject): JsonElement = admin {
+        val note = params.text("p_resolution").orEmpty()
+        if (note.isBlank() || note.length > 1000) throw Refusal(400, "invalid_report")
+        val report = find("reports", params.text("p_report")) ?: throw Refusal(404, "not_found")
+        if (report.text("status") == "resolved") throw Refusal(403, "not_allowed")
+        val target = report.text("target_id")
+        if (params.text("p_action") == "remove_content") {
+            when (report.text("target_type")) {
+                "property" -> change(find("properties", target), "status" to JsonPrimitive("hidden"))
+                "review" -> change(find("reviews", target), "hidden" to JsonPrimitive(true))
+                "review_reply" -> change(find("reviews", target), "owner_reply" to JsonNull)
+                "message" -> rows("messages").removeAll { it.text("id") == target }
+                "offer" -> rows("demand_offers").removeAll { it.text("id") == target }
+                "demand" -> for (table in listOf("demands", "demand_offers")) {
+                    rows(table).removeAll { it.text(if (table == "demands") "id" else "demand_id") == target }
+                }
+                "inquiry" -> rows("messages").removeAll { it.text("inquiry_id") == target && it.text("sender_id") != report.text("reporter_id") }
+            }
+        }
+        change(report, "status" to JsonPrimitive("resolved"), "resolution" to JsonPrimitive(note.trim()))
+    }
+
+    /**
+     * For an admin: a page of the owners (no anonymous one) whose name, e-mail or company holds
+     * p_query, by name, with their listings' count (an e-mail is confirmed at sign-up here).
+     */
+    private fun listOwners(params: JsonObject): JsonElement = admin {
+        val offset = params.int("p_offset")
+        val query = params.text("p_query")?.trim().orEmpty()
+        if (offset !in 0..1_000_000 || query.length > 200) throw Refusal(400, "invalid_input")
+        JsonArray(rows("profiles").filter { it.text("role") == "owner" }
+            .mapNotNull { owner -> find("users", owner.text("id"))?.takeIf { it.bool("is_anonymous") != true }?.let { owner to it } }
+            .filter { (owner, user) -> listOf(owner.text("full_name"), user.text("email"), owner.text("company_name")).any { it?.contains(query, true) == true } }
+            .sortedBy { it.first.text("full_name") }.drop(offset).take(params.int("p_limit"))
+            .map { (owner, user) ->
+                JsonObject(owner + mapOf("email" to user.getValue("email"), "email_confirmed" to JsonPrimitive(true),
+                    "property_count" to JsonPrimitive(rows("properties").count { it["owner_id"] == owner["id"] })))
+            })
+    }
+
+    /** For an admin: deletes an owner (not an admin, nor the caller) whose e-mail p_confirm_email repeats, with what the account owns. */
+    private fun deleteOwner(params: JsonObject): JsonElement = admin {
+        val id = params.text("p_owner")
+        val owner = profile(id) ?: throw Refusal(404, "not_found")
+        if (id == userId || owner.text("role") == "admin") throw Refusal(403, "admin_account_protected")
+        val user = find("users", id)
+        if (owner.text("role") != "owner" || user?.bool("is_anonymous") == true) throw Refusal(403, "not_allowed")
+        if (!user?.text("email").orEmpty().equals(params.text("p_confirm_email")?.trim(), true)) throw Refusal(400, "confirmation_mismatch")
+        dropAccount(id!!)
+        JsonNull
     }
 
     private fun Map<String, JsonElement>.int(key: String) = (get(key) as? JsonPrimitive)?.intOrNull ?: 0

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the REST backend server that the app's "cpanel" backend (app/data/remote:
  * SupabaseClient and SupabaseRepository) talks to: the auth endpoints under /auth/v1, the tables
- * under /rest/v1/<table> in the PostgREST form the client sends, and the rpc functions under
- * /rest/v1/rpc/<name> (RestFunctions.kt), all over rows held in memory. It is the JDK's HttpServer
- * on 127.0.0.1, on a port chosen when it starts, written from the client's calls and not from the
- * real server. An error is answered as {"message": code} with its HTTP status, as the client reads
- * errors.
+ * under /rest/v1/<table> in the PostgREST form the client sends, the rpc functions under
+ * /rest/v1/rpc/<name> (RestFunctions.kt) and the photo storage under /storage/v1/object, all over
+ * rows and files held in memory. It is the JDK's HttpServer on 127.0.0.1, on a port chosen when it
+ * starts, written from the client's calls and not from the real server. An error is answered as
+ * {"message": code} with its HTTP status, as the client reads errors.
  */
 package restserver
 
@@ -21,6 +21,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -33,8 +34,13 @@ typealias Row = MutableMap<String, JsonElement>
 class Refusal(val status: Int, message: String) : Exception(message)
 
 class RestServer private constructor(rows: JsonObject) {
-    /** Rows by table. "users" holds the accounts (email, password, is_anonymous); no REST path serves it. */
+    /**
+     * Rows by table. "users" holds the accounts (email, password, is_anonymous) and "links" the
+     * codes of auth links; no REST path serves them.
+     */
     val tables = HashMap<String, MutableList<Row>>()
+    /** Stored files by "<bucket>/<path>": their content type and bytes. */
+    val objects = HashMap<String, Pair<String, ByteArray>>()
     /** The user ids that access and refresh tokens stand for. */
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
@@ -53,35 +59,73 @@ class RestServer private constructor(rows: JsonObject) {
     fun stop() = http.stop(0)
 
     private fun answer(exchange: HttpExchange) {
-        val (status, text) = try {
+        val (status, type, bytes) = try {
             synchronized(this) { route(exchange) }
         } catch (e: Refusal) {
-            e.status to buildJsonObject { put("message", e.message) }.toString()
+            Triple(e.status, JSON, buildJsonObject { put("message", e.message) }.toString().toByteArray())
         }
-        val bytes = text.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun route(exchange: HttpExchange): Pair<Int, String> {
+    /** The answer: status, content type and body. */
+    private fun route(exchange: HttpExchange): Triple<Int, String, ByteArray> {
         val path = exchange.requestURI.path
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map {
             decode(it.substringBefore('=')) to decode(it.substringAfter('=', ""))
         }
-        val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+        val bytes = exchange.requestBody.readBytes()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val userId = token?.let { accessTokens[it] }
         val method = exchange.requestMethod
-        if (path.startsWith("/auth/v1/")) return auth(method + " " + path.removePrefix("/auth/v1/"), query, body, token, userId)
         // A token that stands for nobody (expired or revoked) is refused, so that the client refreshes.
-        if (token != null && userId == null) throw Refusal(401, "JWT expired")
-        if (path.startsWith("/rest/v1/rpc/")) {
-            return 200 to RestFunctions(this, userId).call(path.removePrefix("/rest/v1/rpc/"), body.jsonObject).toString()
+        if (!path.startsWith("/auth/v1/") && token != null && userId == null) throw Refusal(401, "JWT expired")
+        if (path.startsWith("/storage/v1/object/")) {
+            return storage(method, path.removePrefix("/storage/v1/object/"), bytes, exchange.requestHeaders.getFirst("Content-Type"), userId)
         }
-        if (path.startsWith("/rest/v1/")) return rest(method, path.removePrefix("/rest/v1/"), query, body, userId, exchange)
-        throw Refusal(404, "not_found")
+        val text = bytes.decodeToString()
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text)
+        val (status, answer) = when {
+            path.startsWith("/auth/v1/") -> auth(method + " " + path.removePrefix("/auth/v1/"), query, body, token, userId)
+            path.startsWith("/rest/v1/rpc/") ->
+                200 to RestFunctions(this, userId).call(path.removePrefix("/rest/v1/rpc/"), body.jsonObject).toString()
+            path.startsWith("/rest/v1/") -> rest(method, path.removePrefix("/rest/v1/"), query, body, userId, exchange)
+            else -> throw Refusal(404, "not_found")
+        }
+        return Triple(status, JSON, answer.toByteArray())
+    }
+
+    // ------------------------------------------------------------------ storage
+
+    /**
+     * Files under "<bucket>/<path>": an upload (POST, by a signed-in user into a path whose first
+     * segment is that user's id; an upload to a stored path replaces it), a delete of the given
+     * prefixes (DELETE <bucket> {"prefixes": [...]}, the caller's own files only) and the public
+     * read (GET public/<bucket>/<path>) that the app's image URLs name.
+     */
+    private fun storage(method: String, path: String, bytes: ByteArray, type: String?, userId: String?): Triple<Int, String, ByteArray> {
+        if (method == "GET" && path.startsWith("public/")) {
+            val (stored, content) = objects[path.removePrefix("public/")] ?: throw Refusal(404, "not_found")
+            return Triple(200, stored, content)
+        }
+        val user = userId ?: throw Refusal(401, "session_expired")
+        fun own(key: String) = key.split('/').getOrNull(1) == user
+        val answer = when (method) {
+            "POST" -> {
+                if (!own(path)) throw Refusal(403, "not_allowed")
+                objects[path] = (type ?: "application/octet-stream") to bytes
+                buildJsonObject { put("Key", path) }
+            }
+            "DELETE" -> {
+                val prefixes = Json.parseToJsonElement(bytes.decodeToString()).jsonObject.getValue("prefixes").jsonArray
+                val removed = prefixes.map { path + "/" + it.jsonPrimitive.content }.filter { it in objects && own(it) }
+                removed.forEach { objects.remove(it) }
+                JsonArray(removed.map { buildJsonObject { put("name", it) } })
+            }
+            else -> throw Refusal(405, "not_allowed")
+        }
+        return Triple(200, JSON, answer.toString().toByteArray())
     }
 
     // ------------------------------------------------------------------ auth
@@ -116,9 +160,21 @@ class RestServer private constructor(rows: JsonObject) {
                 200 to session(user)
             }
             "POST recover" -> {
-                // The reset link is not mailed: the request is kept with the flow state it is bound to.
-                table("recoveries").add(mutableMapOf("email" to (fields["email"] ?: JsonNull), "flow_state" to (fields["flow_state"] ?: JsonNull)))
+                // The reset link is not mailed: its one-time code is kept in "links" with the flow
+                // state it is bound to (an unknown address gets none, and the same answer).
+                val user = table("users").firstOrNull { it.text("email").equals(fields.text("email"), true) }
+                if (user != null) {
+                    table("links").add(mutableMapOf("code" to JsonPrimitive(newId().replace("-", "")), "type" to JsonPrimitive("recovery"),
+                        "flow_state" to (fields["flow_state"] ?: JsonNull), "user_id" to user.getValue("id")))
+                }
                 200 to "{}"
+            }
+            "POST exchange" -> {
+                // A link's code, once, for the session of its user; only with the flow state and type it was issued for.
+                val link = table("links").firstOrNull { link -> listOf("code", "flow_state", "type").all { link.text(it) == fields.text(it) } }
+                    ?: throw Refusal(400, "invalid_input")
+                table("links").remove(link)
+                200 to session(user(link.text("user_id")!!))
             }
             else -> throw Refusal(404, "not_found")
         }
@@ -172,7 +228,7 @@ class RestServer private constructor(rows: JsonObject) {
     // ------------------------------------------------------------------ tables
 
     private fun rest(method: String, name: String, query: List<Pair<String, String>>, body: JsonElement, userId: String?, exchange: HttpExchange): Pair<Int, String> {
-        if (name == "users") throw Refusal(404, "not_found")
+        if (name == "users" || name == "links") throw Refusal(404, "not_found")
         val filters = query.filter { it.first !in setOf("select", "order", "limit", "offset") }
         val rows = table(name)
         if (method == "GET") {
@@ -210,23 +266,30 @@ class RestServer private constructor(rows: JsonObject) {
 
     fun isAdmin(userId: String?) = table("profiles").any { it.text("id") == userId && it.text("role") == "admin" }
 
-    /** Row rules: a profile is read by its user, a listing once approved or by its owner, a message by the inquiry's two sides. */
-    private fun readable(name: String, row: Row, userId: String?): Boolean = isAdmin(userId) || when (name) {
+    /**
+     * Row rules: a profile is read by its user only (an admin reaches others' through the admin
+     * functions); a listing once approved, or by its owner or an admin; a message by the inquiry's
+     * two sides or an admin.
+     */
+    private fun readable(name: String, row: Row, userId: String?): Boolean = when (name) {
         "profiles" -> row.text("id") == userId
-        "properties" -> row.text("status") == "approved" || row.text("owner_id") == userId
-        "messages", "inquiries" -> inquiryParty(if (name == "messages") row.text("inquiry_id") else row.text("id"), userId)
+        "properties" -> isAdmin(userId) || row.text("status") == "approved" || row.text("owner_id") == userId
+        "messages", "inquiries" -> isAdmin(userId) || inquiryParty(if (name == "messages") row.text("inquiry_id") else row.text("id"), userId)
         else -> true
     }
 
     fun inquiryParty(inquiryId: String?, userId: String?) =
         table("inquiries").any { it.text("id") == inquiryId && userId != null && (it.text("guest_id") == userId || it.text("owner_id") == userId) }
 
-    /** Who may write a row: the profile's user, the listing's owner (and so its units, prices, photos, offers), a message's sender. */
+    /**
+     * Who may write a row: the profile's user; the listing's owner (and so its units, prices,
+     * photos, offers) or an admin; a message's sender.
+     */
     private fun owns(name: String, row: Row, userId: String): Boolean {
+        if (name == "profiles") return row.text("id") == userId
         if (isAdmin(userId)) return true
         fun ownsProperty(id: String?) = table("properties").any { it.text("id") == id && it.text("owner_id") == userId }
         return when {
-            name == "profiles" -> row.text("id") == userId
             name == "properties" -> row.text("owner_id") == userId
             name == "messages" -> row.text("sender_id") == userId && inquiryParty(row.text("inquiry_id"), userId)
             row.containsKey("property_id") -> ownsProperty(row.text("property_id"))
@@ -318,6 +381,8 @@ class RestServer private constructor(rows: JsonObject) {
     private fun singular(table: String) = if (table.endsWith("ies")) table.dropLast(3) + "y" else table.removeSuffix("s")
 
     companion object {
+        private const val JSON = "application/json"
+
         /** Starts a server holding rows ({"table": [row, ...], ...}; accounts under "users"). */
         @JvmStatic
         fun start(rows: String): RestServer = RestServer(Json.parseToJsonElement(rows).jsonObject).also { it.http.start() }
