@@ -45,10 +45,14 @@ public final class ImageGridItemContent implements K3.g_2 {
         Photo photo = (Photo) this.items.get(index);
         composer.a0(699646206);
         app.ui.property2.AboutScreenKt.PropertyImage(this.repository.getRemote().imageModel(photo.path), null, null, composer, 0, 4);
+        // Each branch is a group of its own: a photo that becomes the cover keeps the slots of its other parts.
         if (index == 0) {
+            composer.a0(699646210);
             R.S5.b(HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) new app.strings.StringResourceSource2(10).b(), composer, 0), null, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(false);
         } else {
+            composer.a0(699646211);
             kotlin.jvm.functions.Function0 makeCover = () -> {
                 this.photos.remove(photo);
                 this.photos.add(0, photo);
@@ -61,6 +65,7 @@ public final class ImageGridItemContent implements K3.g_2 {
                 R.S5.b(cover, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer), composer, 805306368, 254);
+            composer.p(false);
         }
         Object asking = composer.M();
         if (asking == V.k_2.a) {

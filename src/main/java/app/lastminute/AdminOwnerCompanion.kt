@@ -32,7 +32,7 @@ class AdminOwnerCompanion(
             val api = repository.remote
             val profile = api.session.value ?: return@launch
             try {
-                api.becomeHost(profile.fullName, profile.phone, profile.toHostAccount())
+                api.becomeHost(profile.fullName, profile.phone.orEmpty(), profile.toHostAccount())
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {

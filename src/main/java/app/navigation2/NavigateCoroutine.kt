@@ -29,7 +29,7 @@ class NavigateCoroutine(
         val api = repository.remote
         val profile = api.session.value ?: return
         try {
-            api.becomeHost(profile.fullName, profile.phone, profile.toHostAccount())
+            api.becomeHost(profile.fullName, profile.phone.orEmpty(), profile.toHostAccount())
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {

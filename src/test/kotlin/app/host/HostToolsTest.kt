@@ -159,11 +159,16 @@ class HostToolsTest {
                 Intent().setData(Uri.fromFile(image)))
             runUntil { tree.texts().contains("photos_count($n, 20)") }
         }
+        // The second becomes the cover (stored first); the last one, now the first added, is deleted.
+        val created = store.properties.values.single { it.name == "Kuća Test" }
+        val paths = { (store.properties.getValue(created.id).photos as List<hr.pellerex.app.data.model.Photo>).map { it.path } }
+        val (first, second) = paths()
+        click(tree.findAllByText("photos_cover").last())
+        runUntil { paths() == listOf(second, first) }
         click(tree.findAllByText("photos_delete").last())
         click(find(tree.root()) { it.kind == "AlertDialog" }!!.findByText("photos_delete"))
         runUntil { tree.texts().contains("photos_count(1, 20)") }
-        val created = store.properties.values.single { it.name == "Kuća Test" }
-        assertEquals(1, store.properties.getValue(created.id).photos.size)
+        assertEquals(listOf(second), paths())
 
         // Submitted for review; another listing hidden; both show on the dashboard.
         back("owner_submit")

@@ -183,8 +183,9 @@ class RestBackendTest {
 
         // My demands list Maja's offer; a new demand joins them.
         tree.click("tab-profile")
-        open("demand_title", "Kuća Maslina")
-        assertTrue(tree.texts().containsAll(listOf("offer_price_total(€630)", "Kuća je slobodna", "Maja Vlasnica")))
+        open("demand_title", "offers_count(1)")
+        open("offers_count(1)", "Kuća Maslina")
+        assertTrue(tree.texts().containsAll(listOf("offer_price_total(€630)", "Kuća je slobodna", "action_call")))
         open("demand_title", "Dalmatia")
         click("Dalmatia")
         nextMonth()
@@ -268,7 +269,10 @@ class RestBackendTest {
         shows("photos_count(2, 20)")
         val url = find(tree.root()) { it.kind == "Image" && !it.value.toString().endsWith("/a.jpg") }!!.value.toString()
         assertEquals("image/jpeg", (URL(url).openConnection() as HttpURLConnection).contentType)
-        tree.findAllByText("photos_delete").last().click()
+        // The new photo becomes the cover (reorder_photos), first in the grid.
+        tree.findAllByText("photos_cover").last().click()
+        until { row("property_photos", "ph1")["sort"].toString() == "1" }
+        tree.findAllByText("photos_delete").first().click()
         find(tree.root()) { it.kind == "AlertDialog" }!!.findByText("photos_delete").click()
         until { server.objects.isEmpty() }
         back()
@@ -343,12 +347,14 @@ class RestBackendTest {
         assertEquals(listOf("p1", "p2"), server.table("properties").map { it.text("id") })
         back()
 
-        // Marko's review hidden from the listing's detail.
+        // Marko's review hidden on the listing's detail, and shown again.
         tree.click("tab-search")
         open("Vila Lavanda", "admin_hide_review")
         click("admin_hide_review")
-        until { !tree.texts().contains("Super") }
+        shows("admin_show_review")
         assertEquals("true", row("reviews", "rv1").text("hidden"))
+        click("admin_show_review")
+        until { row("reviews", "rv1").text("hidden") == "false" }
     }
 
     companion object {
