@@ -5,7 +5,7 @@
  * are read by the p_* names the client sends, and one it does not send is absent (without p_to,
  * unit_calendar and the stats run from p_from on and set_unit_nights sets the one night p_from;
  * my_inquiries without p_inquiry lists every inquiry, newest first). A function that changes rows
- * answers null.
+ * answers null, but create_inquiry and report_content answer the new row's id.
  */
 package restserver
 
@@ -63,9 +63,14 @@ internal class RestFunctions(private val server: RestServer, private val userId:
         }
         "content_terms_status" -> buildJsonObject { put("accepted_version", profile(me())?.get("terms_version") ?: JsonNull) }
         "accept_content_terms" -> change(profile(me()), "terms_version" to JsonPrimitive(params.text("p_version")))
-        // The client sends a target's type (p_type) and its id under a blank key (SupabaseRepository's
-        // targetParams), so no target is named and none is found.
-        "block_user", "report_content" -> throw Refusal(404, "not_found")
+        // The target's user (targetUser) is blocked; blocking them again renews the block's time.
+        "block_user" -> {
+            val user = targetUser(params)
+            val block = rows("blocks").firstOrNull { it.text("blocker_id") == me() && it.text("blocked_id") == user }
+                ?: mutableMapOf<String, JsonElement>("blocker_id" to JsonPrimitive(me()), "blocked_id" to JsonPrimitive(user)).also { rows("blocks").add(it) }
+            change(block, "created_at" to JsonPrimitive(RestServer.now()))
+        }
+        "report_content" -> JsonPrimitive(reportContent(params))
         "my_blocks" -> myBlocks()
         "unblock_user" -> {
             rows("blocks").removeAll { it.text("blocker_id") == me() && it.text("blocked_id") == params.text("p_user") }
@@ -542,6 +547,59 @@ internal class RestFunctions(private val server: RestServer, private val userId:
         val name = profile(id)?.text("full_name") ?: rows("properties").firstOrNull { it.text("owner_id") == id }?.text("contact_name")
         buildJsonObject { put("user_id", id); put("display_name", name.orEmpty()); put("created_at", block["created_at"] ?: JsonNull) }
     })
+
+    /**
+     * The user behind the target that p_type and p_id name, where the caller sees it: a demand's
+     * guest (to that guest, or to an owner until it starts), a listing's owner (approved, else to
+     * its owner or an admin), a review's author or, for its
+     * non-blank reply, its listing's owner (a hidden review only to an admin), an offer's owner (to
+     * its listing's owner or the demand's guest), a message's sender and an inquiry's other side
+     * (to the inquiry's sides). None is not_found; the caller themselves is not_allowed.
+     */
+    private fun targetUser(params: JsonObject): String {
+        val me = me()
+        val admin = server.isAdmin(me)
+        val id = params.text("p_id")
+        val review = rows("reviews").firstOrNull { it.text("id") == id && (it.text("hidden") != "true" || admin) }
+        val user = when (params.text("p_type")) {
+            "demand" -> find("demands", id)?.takeIf { it.text("guest_id") == me || profile(me)?.text("role") == "owner" && it.date("date_from")!! >= today }
+                ?.text("guest_id")
+            "property" -> find("properties", id)?.takeIf { it.text("status") == "approved" || it.text("owner_id") == me || admin }?.text("owner_id")
+            "review" -> review?.text("author_id")
+            "review_reply" -> review?.takeIf { !it.text("owner_reply").isNullOrBlank() }?.let { find("properties", it.text("property_id"))?.text("owner_id") }
+            "offer" -> find("demand_offers", id)?.takeIf {
+                find("properties", it.text("property_id"))?.text("owner_id") == me || find("demands", it.text("demand_id"))?.text("guest_id") == me
+            }?.text("owner_id")
+            "message" -> find("messages", id)?.takeIf { message -> myInquiries().any { it.text("id") == message.text("inquiry_id") } }?.text("sender_id")
+            "inquiry" -> myInquiries().firstOrNull { it.text("id") == id }?.let { it.text(if (it.text("guest_id") == me) "owner_id" else "guest_id") }
+            else -> null
+        } ?: throw Refusal(404, "not_found")
+        if (user == me) throw Refusal(403, "not_allowed")
+        return user
+    }
+
+    /**
+     * The caller's open report of a target (one targetUser finds) for a reason (p_reason) with
+     * p_details of up to 1000 characters, while fewer than 20 of the caller's reports are open; it
+     * is labelled by the name of the listing with the target's id (whatever the type), else by the
+     * type and id. Answers the new report's id.
+     */
+    private fun reportContent(params: JsonObject): String {
+        targetUser(params)
+        val details = params.text("p_details").orEmpty()
+        val reasons = setOf("spam", "harassment", "fraud", "sexual", "violence", "illegal", "privacy", "other")
+        if (params.text("p_reason") !in reasons || details.length > 1000) throw Refusal(400, "invalid_report")
+        if (rows("reports").count { it.text("reporter_id") == me() && it.text("status") == "open" } >= 20) throw Refusal(400, "report_limit")
+        val id = RestServer.newId()
+        val (type, target) = params.text("p_type") to params.text("p_id")
+        rows("reports").add(mutableMapOf(
+            "id" to JsonPrimitive(id), "reporter_id" to JsonPrimitive(me()), "target_type" to JsonPrimitive(type), "target_id" to JsonPrimitive(target),
+            "target_label" to JsonPrimitive(find("properties", target)?.text("name") ?: "$type $target"), "reason" to params.getValue("p_reason"),
+            "details" to JsonPrimitive(details.trim()), "content_excerpt" to JsonPrimitive(""), "status" to JsonPrimitive("open"),
+            "created_at" to JsonPrimitive(RestServer.now()),
+        ))
+        return id
+    }
 
     /**
      * An admin closes an open report with a note (p_resolution, up to 1000 characters); with
