@@ -52,12 +52,21 @@ public final class a_2 {
     private static final v3.n_2 lockUnlock = P.b_2.L(new app.strings.StringResourceFactory6(15));
     private static final v3.n_2 lockSignOut = P.b_2.L(new app.strings.StringResourceFactory6(12));
 
-    /** The app's lock screen (onUnlock, onSignOut): its title and text, the unlock button and the sign-out button. */
+    /**
+     * The app's lock screen (onUnlock, onSignOut): its title and text, the unlock button and the sign-out button.
+     * Unlock runs the device's check over the activity (app.ui.property3.PropertyActionLambda 3) and calls
+     * onUnlock only when it passes.
+     */
     public static void b(Object onUnlock, Object onSignOut, androidx.compose.runtime.Composer composer, int changed) {
+        V.o_2 locals = (V.o_2) composer;
+        Object unlock = new app.ui.property3.PropertyActionLambda((W3.w_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+                app.support.BiometricAuthentication.INSTANCE,
+                new app.support.SessionHolder((i.i_2) locals.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
+                (app.favorites.PropertyRepository) locals.j(app.filter.AppLocals.LocalRepository), ((L3.a_2) onUnlock)::b);
         kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
             R.S5.b(S(lockTitle.getValue(), (androidx.compose.runtime.Composer) c, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             R.S5.b(S(lockText.getValue(), (androidx.compose.runtime.Composer) c, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            R.O3_2.n(onUnlock, null, false, null, null, null, null, null, null, label(-1862411253, lockUnlock, c), c, 0, 510);
+            R.O3_2.n(unlock, null, false, null, null, null, null, null, null, label(-1862411253, lockUnlock, c), c, 0, 510);
             R.O3_2.j(onSignOut, null, false, null, null, null, null, label(-1862411252, lockSignOut, c), c, 0, 254);
             return kotlin.Unit.INSTANCE;
         };

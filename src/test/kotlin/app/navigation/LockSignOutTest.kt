@@ -1,5 +1,7 @@
 package app.navigation
 
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Looper
 import androidx.compose.ui.test.ScreenTree
 import app.account.DemoDataStore
 import hr.pellerex.app.MainActivity
@@ -13,11 +15,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.time.Duration
 import testsupport.runUntil
 
 /**
  * The app's lock screen (MainScreen draws a.a_2.b over the content): its title, text and buttons show
- * the lock keys; unlock lifts the lock (FunctionRef 0), and sign-out (ScopeLaunchAction 0 runs
+ * the lock keys after more than two minutes away (TimestampCheckAction); unlock runs the device's check
+ * (PropertyActionLambda 3) and lifts the lock (FunctionRef 0) only when it passes, and sign-out (ScopeLaunchAction 0 runs
  * RepositoryCoroutine) signs out, so the user no longer counts as accepted and FlagResetLambda
  * switches the lock off.
  */
@@ -29,17 +35,32 @@ class LockSignOutTest {
     private fun lockedTree(): ScreenTree {
         runBlocking { store.signIn("gost@demo.hr", "lozinka") }
         container.appLock.setEnabled(true)
-        container.appLock.activeFlow.k(null, true)
-        val tree = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = ScreenTree.of(activity.get())!!
+        runUntil { tree.texts().contains("tab_home") }
+        assertFalse(tree.texts().contains("lock_title"))
+        activity.pause().stop()
+        // More than two minutes away: the record that ON_STOP kept is three minutes old.
+        container.appLock.lastUpdated = container.appLock.lastUpdated!! - 180_000
+        activity.start().resume()
         runUntil { tree.texts().contains("lock_title") }
         assertTrue(tree.texts().containsAll(listOf("lock_text", "lock_unlock", "lock_sign_out")))
         return tree
     }
 
     @Test
-    fun unlockingLiftsTheLockAndKeepsTheSession() {
+    fun unlockingLiftsTheLockOnlyWhenTheDeviceCheckPasses() {
         val tree = lockedTree()
         tree.findByText("lock_unlock")!!.click()
+        runUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(tree.texts().contains("lock_title"))
+        assertEquals(true, container.appLock.activeFlow.value)
+
+        tree.findByText("lock_unlock")!!.click()
+        runUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         runUntil { !tree.texts().contains("lock_title") }
         assertEquals(false, container.appLock.activeFlow.value)
         assertEquals("gost@demo.hr", store.session.value!!.email)
