@@ -551,10 +551,9 @@ internal class RestFunctions(private val server: RestServer, private val userId:
     /**
      * The user behind the target that p_type and p_id name, where the caller sees it: a demand's
      * guest (to that guest, or to an owner until it starts), a listing's owner (approved, else to
-     * its owner or an admin), a review's author or, for its
-     * non-blank reply, its listing's owner (a hidden review only to an admin), an offer's owner (to
-     * its listing's owner or the demand's guest), a message's sender and an inquiry's other side
-     * (to the inquiry's sides). None is not_found; the caller themselves is not_allowed.
+     * its owner or an admin), a review's author or, for its non-blank reply, its listing's owner (a
+     * hidden review only to an admin), an offer's owner (to its listing's owner or the demand's
+     * guest), a message's sender and an inquiry's other side (to the inquiry's sides). None is not_found; the caller themselves is not_allowed.
      */
     private fun targetUser(params: JsonObject): String {
         val me = me()
