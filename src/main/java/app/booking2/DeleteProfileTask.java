@@ -80,9 +80,9 @@ public final class DeleteProfileTask extends B3.j implements K3.c_2 {
             while (it.hasNext()) {
                 linkedHashMap.remove(((Property) it.next()).id);
             }
-            // This branch never clears currentProfile, so the unchanged profile is published
-            // again.
-            this.this$0.profileState.j(this.this$0.currentProfile);
+            // This branch clears currentProfile and publishes null, as the anonymous branch does.
+            this.this$0.currentProfile = null;
+            this.this$0.profileState.j(null);
             return v3.y_2.a;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
