@@ -719,7 +719,7 @@ class DemoRepository : ApiService {
             demands.add(
                 0,
                 Demand(
-                    "d" + (demands.size + 1), profile.id, request.name, request.email, request.phone,
+                    "d-" + randomId().take(8), profile.id, request.name, request.email, request.phone,
                     request.regionId, request.placeId, request.dateFrom, request.dateTo, request.flexible,
                     request.adults, request.children, request.budget, request.category, request.note, nowIso()
                 )
@@ -735,10 +735,11 @@ class DemoRepository : ApiService {
         phone: String?,
         account: HostAccount?
     ) = locked {
-        if (accounts.containsKey(email)) throw ApiException("email_taken")
+        val key = email.trim().lowercase()
+        if (accounts.containsKey(key)) throw ApiException("email_taken")
         val role = if (account != null) UserRole.OWNER else UserRole.GUEST
-        val profile = Profile("user-" + randomId().take(8), name.trim(), phone, role, email)
-        accounts[email] = profile
+        val profile = Profile("user-" + randomId().take(8), name.trim(), phone, role, key)
+        accounts[key] = profile
         session.value = profile
         profile
     }
@@ -799,7 +800,7 @@ class DemoRepository : ApiService {
         locked {
             val profile = requireSession()
             val inquiry = inquiries.firstOrNull { it.id == inquiryId } ?: throw ApiException("not_found")
-            messages.add(Message("m" + (messages.size + 1), inquiryId, profile.id, text.trim(), nowIso()))
+            messages.add(Message("m-" + randomId().take(8), inquiryId, profile.id, text.trim(), nowIso()))
             // Only the owner's first reply moves a NEW inquiry to ANSWERED. Guest messages and
             // later replies keep the status as it is.
             if (inquiry.ownerId == profile.id && inquiry.status == InquiryStatus.NEW) {
@@ -866,12 +867,12 @@ class DemoRepository : ApiService {
         val property = properties[request.propertyId] ?: throw ApiException("not_found")
         val profile = ensureGuestProfile(request.name, request.phone)
         val inquiry = Inquiry(
-            "i" + (inquiries.size + 1), property.id, property.ownerId, profile.id, request.unitIds,
+            "i-" + randomId().take(8), property.id, property.ownerId, profile.id, request.unitIds,
             request.dateFrom, request.dateTo, request.adults, request.children, request.name, request.email,
             request.phone, language, request.message, InquiryStatus.NEW, nowIso()
         )
         inquiries.add(inquiry)
-        messages.add(Message("m" + (messages.size + 1), inquiry.id, profile.id, inquiry.message, inquiry.createdAt))
+        messages.add(Message("m-" + randomId().take(8), inquiry.id, profile.id, inquiry.message, inquiry.createdAt))
         enrichInquiry(inquiry, profile.id)
     }
 
@@ -884,7 +885,7 @@ class DemoRepository : ApiService {
             val property = requireOwnedProperty(propertyId)
             demandOffers.add(
                 property.ownerId to DemandOffer(
-                    "o" + (demandOffers.size + 1), demandId, propertyId, text, price, nowIso(), "", "", "", ""
+                    "o-" + randomId().take(8), demandId, propertyId, text, price, nowIso(), "", "", "", ""
                 )
             )
         }
@@ -976,7 +977,10 @@ class DemoRepository : ApiService {
     }
 
     override suspend fun getLatestReviews(propertyId: String, page: Int, limit: Int) = locked {
-        reviews.filter { it.propertyId == propertyId && !it.hidden }.take(limit)
+        reviews.filter { it.propertyId == propertyId && !it.hidden }
+            .sortedByDescending { it.createdAt }
+            .drop(page * limit)
+            .take(limit)
     }
 
     override suspend fun saveProperty(propertyId: String, input: PropertyInput) = locked {
@@ -988,7 +992,7 @@ class DemoRepository : ApiService {
     override suspend fun signIn(email: String, password: String) {
         locked {
             // Sign-in looks up the trimmed, lower-cased email. Accounts are keyed by the email
-            // exactly as registered.
+            // in that same form.
             val profile = accounts[email.trim().lowercase()] ?: throw ApiException("invalid_credentials")
             session.value = profile
         }
@@ -1008,7 +1012,9 @@ class DemoRepository : ApiService {
     override suspend fun becomeHost(name: String, phone: String?, account: HostAccount?) {
         locked {
             val profile = requireSession()
-            session.value = profile.copy(name = name.trim(), phone = phone, role = UserRole.OWNER)
+            val updated = profile.copy(name = name.trim(), phone = phone, role = UserRole.OWNER)
+            session.value = updated
+            profile.email?.let { accounts[it] = updated }
         }
     }
 }
