@@ -33,10 +33,10 @@ public final class FeedLazyContent implements K3.Function1 {
             String name = item instanceof hr.pellerex.app.data.model.PropertyCard
                     ? ((hr.pellerex.app.data.model.PropertyCard) item).name : String.valueOf(item);
             kotlin.jvm.functions.Function3 content = (s, c, f) -> {
-                R.S5.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                R.S5.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;
             };
-            R.O3_2.c(this.onAction, null, false, null, null, null, d0.j.d(-1590457873, content, (V.o_2) composer), composer, 0, 236);
+            R.O3_2.c(this.onAction, null, false, null, null, null, d0.j.d(-1590457873, content, (V.o_2) composer), (V.o_2) composer, 0, 236);
             return kotlin.Unit.INSTANCE;
         };
         scope.o(items.size(), null, null, itemContent);
