@@ -20,6 +20,7 @@ public final class DualModeContent implements Function2 {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
+    private final Object seventhArg;
     public final int changed;
     public final int extraFlags;
 
@@ -35,6 +36,7 @@ public final class DualModeContent implements Function2 {
         this.fourthArg = alignment;
         this.fifthArg = option;
         this.sixthArg = content;
+        this.seventhArg = spec;
         this.changed = changed;
         this.extraFlags = extraFlags;
     }
@@ -58,7 +60,7 @@ public final class DualModeContent implements Function2 {
                 int i4 = V.b_2.A(this.extraFlags);
                 e2.a_2 state = (e2.a_2) this.firstArg;
                 d0.d_2 content = (d0.d_2) this.sixthArg;
-                P.b_2.h(state, (h0.r_2) this.secondArg, (Function1) this.thirdArg, null, (h0.e_2) this.fourthArg, (D0.j) this.fifthArg, content, composer2, i3, i4);
+                P.b_2.h(state, (h0.r_2) this.secondArg, (Function1) this.thirdArg, (e2.e_2) this.seventhArg, (h0.e_2) this.fourthArg, (D0.j) this.fifthArg, content, composer2, i3, i4);
                 return Unit.INSTANCE;
         }
     }
@@ -76,6 +78,7 @@ public final class DualModeContent implements Function2 {
         this.fifthArg = onConfirm;
         this.thirdArg = limitDate;
         this.sixthArg = title;
+        this.seventhArg = null;
         this.changed = changed;
         this.extraFlags = extraFlags;
     }
