@@ -40,6 +40,7 @@ fun DemandOffersScreen(demandId: String, onBack: K3.a_2, onOpen: K3.c_2, compose
     val load: suspend CoroutineScope.() -> Unit = {
         try {
             demands.value = repository.remote.getDemands().filter { it.id == demandId }
+            error.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
