@@ -14,7 +14,7 @@ public final class PlaceIcons {
     public static void SearchSummaryBar(String where, String when, SearchFilters filters, K3.a_2 onEdit, K3.a_2 onFilters, V.o_2 composer,
             int changed) {
         int guests = filters.adults + filters.children;
-        String summary = where + " \\u00b7 " + when + " \\u00b7 " + guests;
+        String summary = where + " \u00b7 " + when + " \u00b7 " + guests;
         kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
             R.c2_2.b(u0.Icons.named("Filled.Search"), null, null, 0L, c, 48, 12);
             R.S5.b(summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 65534);
