@@ -652,6 +652,7 @@ public final class AmenityIcons {
         app.filter.ErrorReporter reporter = app.filter.ErrorReporter.current(composer);
         f0.q_2 photos = remember(composer, () -> new f0.q_2());
         V.a0_2 uploading = state(composer, null);
+        V.a0_2 loadError = state(composer, null);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(propertyId, (Function2) (s, cont) -> {
             start((CoroutineScope) s, repository.getRemote(), (api, c) -> api.loadPropertyPhotos(java.util.Collections.singletonList(propertyId), c),
                     result -> {
@@ -660,7 +661,7 @@ public final class AmenityIcons {
                         if (list != null) {
                             photos.addAll(list);
                         }
-                    }, null);
+                    }, loadError);
             return Unit.INSTANCE;
         }, composer, 0);
         // The picked images reach the upload through the current callback (StateUpdater 0 reads it when the picker answers).
@@ -676,11 +677,15 @@ public final class AmenityIcons {
                 text(c, F4.d_2.U(new app.strings.StringResourceSource2(21).b(), new Object[]{step.getFirst(), step.getSecond()}, c));
             }
             c.p(false);
-            text(c, F4.d_2.U(new app.strings.StringResourceSource2(9).b(), new Object[]{photos.size(), 20}, c));
-            button(c, str(c, new app.strings.StringResourceSource2(8).b()), new app.ui.property.SearchTrigger(reporter,
-                    (K3.Function0) new app.support.PickerLauncher(picker, 0)::b, snackbar, (V.MutableState) uploading, scope, photos));
+            errorText(c, loadError);
+            boolean photosLoaded = loadError.getValue() == null;
+            if (photosLoaded) {
+                text(c, F4.d_2.U(new app.strings.StringResourceSource2(9).b(), new Object[]{photos.size(), 20}, c));
+                button(c, str(c, new app.strings.StringResourceSource2(8).b()), new app.ui.property.SearchTrigger(reporter,
+                        (K3.Function0) new app.support.PickerLauncher(picker, 0)::b, snackbar, (V.MutableState) uploading, scope, photos));
+            }
             c.a0(196513302);
-            if (photos.isEmpty()) {
+            if (photos.isEmpty() && photosLoaded) {
                 text(c, str(c, new app.strings.StringResourceSource2(15).b()));
                 text(c, str(c, new app.strings.StringResourceSource2(14).b()));
             }
@@ -1026,7 +1031,7 @@ public final class AmenityIcons {
                         }
                     }
                     listings.setValue(approved);
-                }, null);
+                }, error);
                 return Unit.INSTANCE;
             }, c, 0);
             V.a0_2 openDemand = state(c, null);
