@@ -38,6 +38,11 @@ public final class PhoneIntents {
     private static void start(Context context, String action, String uri) {
         Intent intent = new Intent(action, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No dialer or messaging app (a tablet): the error_no_app message instead.
+            app.support.IconRegistry.showMessage(context, new ErrorReporter().resolve(FilterCatalog.errorText("no_app")));
+        }
     }
 }

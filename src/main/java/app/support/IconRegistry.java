@@ -8,6 +8,7 @@
  */
 package app.support;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -106,6 +107,11 @@ public class IconRegistry {
     public static void startIntent(Context context, String uri, IntentAction action) {
         Intent intent = new Intent(action.action, Uri.parse(uri));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link: the error_no_app message instead.
+            showMessage(context, new app.filter.ErrorReporter().resolve(app.filter.FilterCatalog.errorText("no_app")));
+        }
     }
 }

@@ -67,8 +67,8 @@ public final class ContactActions implements K3.a_2 {
                 // Guests get $text as a message, and nothing is recorded or launched.
                 if (!propertyRepository.getRemote().isDemo()) {
                     Property property = this.$property;
-                    // Recording comes before dialing, so the contact still counts if dialing then
-                    // throws.
+                    // Recording comes before dialing, so the contact still counts if no dialer then
+                    // answers.
                     propertyRepository.getSync().trackProperty(property.id, contactMethod);
                     PhoneIntents.dial(this.$context, property.contactPhone);
                 } else {

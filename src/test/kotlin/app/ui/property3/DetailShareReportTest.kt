@@ -44,6 +44,12 @@ class DetailShareReportTest {
         assertEquals("demo_contact_disabled", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(activity.application).nextStartedActivity)
 
+        // No app answers the map link: the no-app message, and the detail stays.
+        shadowOf(activity.application).checkActivities(true)
+        tree.click("detail_open_in_maps")
+        assertEquals("error_no_app", ShadowToast.getTextOfLatestToast())
+        shadowOf(activity.application).checkActivities(false)
+
         val before = store.reports.size
         tree.click("safety_report")
         tree.click("safety_reason_fraud")
