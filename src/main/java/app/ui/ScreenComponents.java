@@ -85,7 +85,7 @@ public final class ScreenComponents {
      */
     public static void TextActionButton(u0.f_2 icon, String label, Function0 onClick, V.o_2 composer, int changed) {
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
-            R.c2_2.a(icon, null, null, 0L, c, 0, 0);
+            R.c2_2.a(icon, null, null, 0L, (V.o_2) c, 0, 0);
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
         };
