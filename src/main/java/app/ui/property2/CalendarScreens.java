@@ -26,7 +26,7 @@ public final class CalendarScreens {
             R.r0_2 colors = (R.r0_2) composer.j(R.t0_2.a);
             long color = selection != app.map.DateSelection.NONE ? colors.a : colors.w;
             kotlin.jvm.functions.Function2 marked = (mc, mf) -> {
-                R.S5.b(number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, mc, 0, 0, 65534);
+                R.S5.b(number, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) mc, 0, 0, 65534);
                 return kotlin.Unit.INSTANCE;
             };
             R.m5.a(modifier, color, d0.j.d(-1203611500, marked, composer), composer, 0);
