@@ -189,6 +189,20 @@ class ConversationFlowTest {
         runUntil { tree.texts().contains("• Apartmani Lavanda") && tree.findByTag("tab-messages")!!.texts().contains("2") }
     }
 
+    @Test
+    fun messageTimesShowInTheDevicesTimeZone() {
+        val saved = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Zagreb"))
+        try {
+            start()
+            open("Apartmani Lavanda")
+            // The first message is stored as 09:15 UTC on 2 March: 10:15 in Zagreb.
+            assertTrue(tree.texts().any { it.endsWith("10:15 AM") })
+        } finally {
+            java.util.TimeZone.setDefault(saved)
+        }
+    }
+
     private fun withKind(node: ScreenNode, kind: String): ScreenNode? =
         if (node.kind == kind) node else node.children.firstNotNullOfOrNull { withKind(it, kind) }
 

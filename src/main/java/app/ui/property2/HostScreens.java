@@ -9,6 +9,7 @@ package app.ui.property2;
 import java.text.NumberFormat;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.time.temporal.TemporalAccessor;
@@ -134,10 +135,11 @@ public final class HostScreens {
         return formatDayShort(start, resources) + " \u2013 " + formatDayShort(end, resources);
     }
 
-    /** A stored timestamp (ISO text, with an offset from the remote backend, without one from the demo) as date and time. */
+    /** A stored timestamp (ISO text; one with an offset, as the backends send it, in the device's time zone) as date and time. */
     public static String formatDateTime(String timestamp, AppResources resources) {
         TemporalAccessor parsed = DateTimeFormatter.ISO_DATE_TIME.parseBest(timestamp, OffsetDateTime::from, LocalDateTime::from);
-        LocalDateTime local = parsed instanceof OffsetDateTime ? ((OffsetDateTime) parsed).toLocalDateTime() : (LocalDateTime) parsed;
+        LocalDateTime local = parsed instanceof OffsetDateTime
+                ? ((OffsetDateTime) parsed).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime() : (LocalDateTime) parsed;
         return DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(locale(resources)).format(local);
     }
 
