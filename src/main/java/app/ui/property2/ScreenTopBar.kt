@@ -7,8 +7,10 @@
 
 package app.ui.property2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
+@Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit) {
     F4.m_2.a(title, onBack, null, currentComposer as V.o_2, 0, 4)
 }
