@@ -141,8 +141,8 @@ public final class PropertyDetailContent2 implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     int i4 = 0;
-                    // The surface takes the onSurface colour of the current scheme.
-                    ButtonColors containerColor = ButtonKt.colors(((ColorScheme) $composer2.consume(ColorsLocal.instance)).onSurface, i4, $composer2, i4, 14);
+                    // The surface takes the surface colour of the current scheme.
+                    ButtonColors containerColor = ButtonKt.colors(((ColorScheme) $composer2.consume(ColorsLocal.instance)).surface, i4, $composer2, i4, 14);
                     // The surface content is the kind 0 block for the same property, so the status
                     // badge row is drawn inside this surface.
                     ButtonKt.Surface(SizeKt.c(PaddingKt.padding(ModifierCompanion.instance, 16), 1.0f), null, containerColor, null, ComposableLambdas.composableLambda(504700320, new PropertyDetailContent2(this.property, 0), $composer2), $composer2, 196614, 26);
