@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
             TopTabs.Root(repository, null, composer as V.o_2, 8)
         }, true))
         lifecycleScope.launch { FavoritesLoadJob(this@MainActivity).run() }
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
