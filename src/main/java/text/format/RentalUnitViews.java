@@ -16,7 +16,7 @@ public final class RentalUnitViews {
         R.S5.b(unit.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
         for (Object item : unit.prices) {
             PricePeriod period = (PricePeriod) item;
-            String line = period.dateFrom + " \\u2013 " + period.dateTo + ": " + PropertyScreensKt.formatPrice(period.price)
+            String line = period.dateFrom + " \u2013 " + period.dateTo + ": " + PropertyScreensKt.formatPrice(period.price)
                     + (period.minStay != null ? " (" + period.minStay + ")" : "");
             R.S5.b(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
         }
