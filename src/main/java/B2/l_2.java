@@ -1,6 +1,6 @@
 /*
  * A generated string accessor of the app's resources (R8 name B2.l_2, the Res.string getter the
- * compiler kept as a method). Written by MD from its caller (the quick-action chip that opens the
+ * compiler kept as a method). Written from its caller (the quick-action chip that opens the
  * last-minute list, app.home.SearchItemContent mode 0; the package had no owner): a() is
  * string:filter_last_minute (unsure), from its chunk class and case.
  */

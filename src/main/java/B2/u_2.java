@@ -1,6 +1,6 @@
 /*
  * Generated string accessors of the app's resources under the R8 name B2.u_2 (the Res.string
- * holder of the listing editor's website field). Written by MD from its caller, the website field's
+ * holder of the listing editor's website field). Written from its caller, the website field's
  * supporting text (app.map.DialogWindowContent kind 1, under PortalFormContent's website field):
  * l is shown while the website is flagged, k otherwise.
  */

@@ -1,5 +1,5 @@
 /*
- * Bound function references of R8 name G0.r_2 (a lambda group; written by MD from its caller, the
+ * Bound function references of R8 name G0.r_2 (a lambda group; written from its caller, the
  * package's project part had no owner): kind 6 is ProfileViewModel::setPeriod, which the statistics
  * screen hands its period chips (StatsScreenKt.StatsScreen); kind 4 is EventTracker::setEnabled, the
  * privacy settings' tracking switch (RoomSearchContent kind 7); kind 5 is BookingViewModel::pickDay,

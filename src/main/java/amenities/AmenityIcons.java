@@ -1,5 +1,5 @@
 /*
- * Helpers DrawerMenu reads under this name (written by MG from that caller; package amenities had
+ * Helpers DrawerMenu reads under this name (written from that caller; package amenities had
  * no owner): the pool icon of the welcome screen's feature list and the confirmation dialog.
  */
 package amenities;

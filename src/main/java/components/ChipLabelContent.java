@@ -1,5 +1,5 @@
 /*
- * The label of a filter chip (written by MG from its caller, app/lastminute/FilterChipsContent):
+ * The label of a filter chip (written from its caller, app/lastminute/FilterChipsContent):
  * kind 9 is a language chip (the language of the code, named in the screen's language), kind 11 a
  * sea-distance chip (the limit in metres, or filter_any for the chip without a limit).
  */

@@ -2,7 +2,7 @@
  * The companion of app.model.ContactMethod (its callers read it as ContactMethod.parser; the enum,
  * which is built, keeps no reference to this class, so they read INSTANCE):
  * fromEvent maps a statistics event code ("call", "view", ...) to its contact method, null for an
- * event no method has. Written by MD from its caller (app.listing.ChannelStats; the package had no owner).
+ * event no method has. Written from its caller (app.listing.ChannelStats; the package had no owner).
  */
 package contacts;
 

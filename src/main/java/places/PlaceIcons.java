@@ -1,5 +1,5 @@
 /*
- * The icons DrawerMenu's feature list reads under this name (written by MG from that caller;
+ * The icons DrawerMenu's feature list reads under this name (written from that caller;
  * package places had no owner). Which material icon each is follows the accessor's name.
  */
 package places;
@@ -23,7 +23,7 @@ public final class PlaceIcons {
         return u0.Icons.named("Filled.Wifi");
     }
 
-    // ---- the inquiry (booking request) screen, read under this name by app.navigation.ScreenContentLambda2 (MD) ----
+    // ---- the inquiry (booking request) screen, read under this name by app.navigation.ScreenContentLambda2 ----
 
     /** string:inquiry_title */
     private static final kotlin.Lazy<N4.StringResource> inquiryTitle = app.strings.StringHolder.of(new app.resources.strings.StringResourceLoader(20));

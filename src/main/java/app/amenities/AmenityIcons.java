@@ -1,6 +1,6 @@
 /*
  * The inquiry row of a list (app.navigation.MultiActionLambda re-invokes it under this name; written
- * by MD from that caller, the package had no owner): app.ui.components.AmenityIcons.inquiryCard, the
+ * from that caller, the package had no owner): app.ui.components.AmenityIcons.inquiryCard, the
  * inquiry's card that opens it on click.
  */
 package app.amenities;

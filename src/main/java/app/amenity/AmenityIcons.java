@@ -1,5 +1,5 @@
 /*
- * Confirmation dialogs under the name app.map.SearchLambda re-invokes them by (written by MD from
+ * Confirmation dialogs under the name app.map.SearchLambda re-invokes them by (written from
  * that caller, the package had no owner). ConfirmDialog is amenities.AmenityIcons.showConfirmDialog
  * (title, message, confirm label, onDismiss, onConfirm); IconConfirmDialog is the same dialog with an
  * icon and the plain confirm label (string:action_confirm).

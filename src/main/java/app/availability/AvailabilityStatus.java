@@ -1,6 +1,6 @@
 /*
  * The state of one calendar day as the availability legend names it (written from its callers,
- * app.map.AvailabilityLegend and StatusDotDrawer; first user MC): free, booked, or a booked
+ * app.map.AvailabilityLegend and StatusDotDrawer): free, booked, or a booked
  * edge day where an arrival or a departure is still possible.
  */
 package app.availability;

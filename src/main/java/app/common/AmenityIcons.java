@@ -1,10 +1,10 @@
 package app.common;
 
 /**
- * Helpers the map-package callers read under this name (written by MB from the callers, package
+ * Helpers the map-package callers read under this name (written from the callers, package
  * app.common had no owner): toDuration turns a date picker's selected millis into the day
  * (ValueFormatMapper formats the range picker's start and end millis with it), toDays gives an
- * enum's entries list (WeekDays); searchFilter is a filter chip (MD). Composables named here by
+ * enum's entries list (WeekDays); searchFilter is a filter chip. Composables named here by
  * other callers (bookingSearch, dualMode) are not written yet.
  */
 public final class AmenityIcons {
@@ -22,7 +22,7 @@ public final class AmenityIcons {
         return kotlin.enums.EnumEntriesKt.enumEntries(values);
     }
 
-    /** searchFilter(label, value, onClick): a search filter chip, the label and the chosen value, that opens its picker (MD). */
+    /** searchFilter(label, value, onClick): a search filter chip, the label and the chosen value, that opens its picker. */
     public static void searchFilter(String label, String value, kotlin.jvm.functions.Function0 onClick, V.o_2 composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 chipLabel = (c, f) -> {
             R.S5.b(value == null || value.isEmpty() ? label : label + ": " + value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -1,6 +1,6 @@
 /*
- * Shared composables under the name the home files import (app.common.SharedComposables); written
- * by MD. TitleWithAction hands on to AboutScreenKt.TitleWithAction, the section title with an
+ * Shared composables under the name the home files import (app.common.SharedComposables).
+ * TitleWithAction hands on to AboutScreenKt.TitleWithAction, the section title with an
  * optional text action.
  */
 package app.common;

@@ -1,5 +1,5 @@
 /*
- * Content lambda of R8 name StateContent (written by MD from its caller, app.home.PropertyListScreen;
+ * Content lambda of R8 name StateContent (written from its caller, app.home.PropertyListScreen;
  * the package had no owner). Kind 5 is the locate button of the near-me map: a progress indicator
  * while the user's position is being looked up (the state holds true), else the my-location icon.
  * Kind 12 is the sort chip's label (app.ui.search.FilterSheetContent kind 1): the label of the sort

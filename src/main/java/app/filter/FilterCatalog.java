@@ -1,5 +1,5 @@
 /*
- * The catalog of the filter and detail vocabularies (R8 merged it into one object; written by MD
+ * The catalog of the filter and detail vocabularies (R8 merged it into one object; written
  * from its Java callers): amenities, property types and nearby places as FilterOptions (the data
  * key, the label resource and the icon), the sort labels, and the error texts. Data keys are the
  * suffixes of the resource keys ("wifi" is amenity_wifi, "house" is type_house, "sea" is

@@ -1,7 +1,7 @@
 package app.keys;
 
 /**
- * Icons shared by several screens (written by ME from its first caller, the booking form's caption
+ * Icons shared by several screens (written from its first caller, the booking form's caption
  * icon in SectionLabelLambda; other callers add their members here). The icons are the material
  * icons by name, as the other icon holders give them.
  */
@@ -19,7 +19,7 @@ public final class CommonIcons {
         return u0.Icons.named("Filled.Info");
     }
 
-    /** The icon of the host's empty property list (MG, from lastminute/PortalFormContent; unsure which material icon: Home). */
+    /** The icon of the host's empty property list (from lastminute/PortalFormContent; unsure which material icon: Home). */
     public static u0.f_2 emptyStateIcon() {
         return u0.Icons.named("Filled.Home");
     }
@@ -32,17 +32,17 @@ public final class CommonIcons {
         onFinish.invoke();
     }
 
-    /** StateFlow.collectAsState() (MG, from DrawerMenu, which collects the profile flow). */
+    /** StateFlow.collectAsState() (from DrawerMenu, which collects the profile flow). */
     public static runtime.StateHolder collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
-    /** The destination button's icon (MD, from app.navigation.ContentLambda; material Outlined.Place). */
+    /** The destination button's icon (from app.navigation.ContentLambda; material Outlined.Place). */
     public static u0.f_2 destinationIcon() {
         return u0.Icons.named("Outlined.Place");
     }
 
-    /** The statistics card's icon (MD, from app.navigation.ContentLambda; unsure which material icon: Outlined.BarChart). */
+    /** The statistics card's icon (from app.navigation.ContentLambda; unsure which material icon: Outlined.BarChart). */
     public static u0.f_2 cardIcon() {
         return u0.Icons.named("Outlined.BarChart");
     }

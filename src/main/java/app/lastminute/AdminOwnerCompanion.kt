@@ -1,5 +1,5 @@
 /*
- * The confirm action of DrawerMenu.WelcomeScreen's "become a host" dialog (written by MG from that
+ * The confirm action of DrawerMenu.WelcomeScreen's "become a host" dialog (written from that
  * caller, which remembers it with the screen's coroutine scope, the dialog flag, the container, the
  * onNewProperty callback, the snackbar host and the error reporter; kind 0 is the only one called).
  * It closes the dialog and turns the signed-in account into a host account with the profile's own

@@ -1,6 +1,6 @@
 /*
  * The second table of shared content lambdas that SearchLambdas and DetailLambdas read (R8's ComposableSingletons;
- * written by MG from SearchLambdas' callers). The bodies are ComposableSingleton's kinds.
+ * written from SearchLambdas' callers). The bodies are ComposableSingleton's kinds.
  */
 package app.lastminute;
 

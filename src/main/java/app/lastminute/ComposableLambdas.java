@@ -1,5 +1,5 @@
 /*
- * The shared composable lambdas RentalUnitCard reads (R8's ComposableSingletons; written by MG from
+ * The shared composable lambdas RentalUnitCard reads (R8's ComposableSingletons; written from
  * that caller): the remove button's icon and the minimum-stay field's label.
  */
 package app.lastminute;

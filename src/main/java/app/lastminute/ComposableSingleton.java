@@ -1,6 +1,6 @@
 /*
- * The shared content lambdas of this package's static tables (R8's ComposableSingletons; written by
- * MG from the callers of SearchLambdas, PropertyFormComposables, RentalUnitCard and the tables
+ * The shared content lambdas of this package's static tables (R8's ComposableSingletons; written
+ * from the callers of SearchLambdas, PropertyFormComposables, RentalUnitCard and the tables
  * LastMinuteSingletons, LastMinuteLambdas, UnitButtonContents): one class, the
  * kind picks the body. A body is called with (composer, changed) as a slot content or with
  * (scope, composer, changed) as a lazy item or a button's row content; the scope is not read.

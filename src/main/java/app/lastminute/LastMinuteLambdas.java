@@ -1,5 +1,5 @@
 /*
- * The field labels of the property editor (R8's ComposableSingletons; written by MG from their
+ * The field labels of the property editor (R8's ComposableSingletons; written from their
  * caller, app/ui/property3/PropertyDetailsContent3 9, whose fields are, by the PropertyInput fields
  * they write, the check-in and check-out times, the payment terms, the house rules and the video
  * link), and of its basics and contact sections.

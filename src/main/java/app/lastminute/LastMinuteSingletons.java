@@ -1,6 +1,6 @@
 /*
  * The shared content lambda of the host's last-minute offer card (R8's ComposableSingletons;
- * written by MG from its caller, app/ui/property/ListItemContent): the icon of the card's action
+ * written from its caller, app/ui/property/ListItemContent): the icon of the card's action
  * button, which deletes the offer (OfferActionJob).
  */
 package app.lastminute;

@@ -1,5 +1,5 @@
 /*
- * The labels of the price-period list's two buttons (R8's ComposableSingletons; written by MG from
+ * The labels of the price-period list's two buttons (R8's ComposableSingletons; written from
  * their caller, app/ui/property3/PropertyDetailsContent3): add a period (unit_add_period, opens the
  * period picker) and copy the latest year's periods to the next year (unit_copy_next_year).
  */

@@ -1,5 +1,5 @@
 /*
- * The bottom bar of DrawerMenu.WelcomeScreen, the host introduction (written by MG from that
+ * The bottom bar of DrawerMenu.WelcomeScreen, the host introduction (written from that
  * caller, which passes the signed-in profile, whether it is anonymous, the four navigation
  * callbacks and the flag of the "become a host" confirmation; kind 1 is the only one called).
  * Without an account the bar offers registering (advertise_cta) and signing in

@@ -1,6 +1,6 @@
 /*
  * The near-me map's location lookup (app.home.RefreshDelayCoroutine.kt calls DataLoader.load with a
- * 10 s timeout). Written by MD from that caller (the package had no owner): the device's last known
+ * 10 s timeout). Written from that caller (the package had no owner): the device's last known
  * position from the location providers the app may read (GPS, then network), as (latitude,
  * longitude); null when no position is known in time or the location permission is not granted.
  */

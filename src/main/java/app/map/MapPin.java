@@ -1,6 +1,6 @@
 /*
  * One pin of the OSM map: the listing id (or "me" for the user's position), the position, the
- * marker title and snippet, and the kind that picks the marker icon. Written by MD from its callers
+ * marker title and snippet, and the kind that picks the marker icon. Written from its callers
  * (PropertyListKt, PropertyDetailsContent2, PropertyFormContent, ClusterOverlay, MapScreen).
  */
 package app.map;

@@ -1,5 +1,5 @@
 /*
- * The offers hosts made to the guest's demands (written by MG from its caller, the screen's
+ * The offers hosts made to the guest's demands (written from its caller, the screen's
  * restart lambda app/sync/ActionInvoker mode 0, which passes the demand id, the back action and an
  * open callback; no other body of it exists). DemandOffersScreen in its plainest form: the back
  * button, the title (my_demands_title), then the card of the guest's demand of that id (read

@@ -1,6 +1,6 @@
 /*
  * The summary bar above search results (app.map.SearchLambda re-invokes it under this name; written
- * by MD from that caller, the package had no owner): where and when searched and the guests, a tap
+ * from that caller, the package had no owner): where and when searched and the guests, a tap
  * on it edits the search (onEdit), the filter button opens the filters (onFilters).
  */
 package app.place;

@@ -1,6 +1,6 @@
 /*
  * The place line of a property (app.navigation.MultiActionLambda re-invokes it under this name;
- * written by MD from that caller, the package had no owner): a place icon and the place's name.
+ * written from that caller, the package had no owner): a place icon and the place's name.
  */
 package app.places;
 

@@ -445,7 +445,7 @@ public final class AmenityIcons {
         });
     }
 
-    // ---- host tools (issue 12): the screens' first-commit parts (app.lastminute, app.offers) as their bodies ----
+    // ---- host tools: the screens' first-commit parts (app.lastminute, app.offers) as their bodies ----
 
     /**
      * OwnerDashboard: the signed-in host's listings, loaded into a ContentState by

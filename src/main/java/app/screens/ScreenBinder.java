@@ -1,7 +1,7 @@
 /*
- * Screen helpers under the name app.screens.ScreenBinder (written from its callers, first user MC):
- * selectTab(flag, tab) writes the index of the shown tab into the tab state. inquiryRow (added by
- * ME, from its restart in app.ui.actions.RouteLambda kind 0) is one inquiry of a list: the inquiry
+ * Screen helpers under the name app.screens.ScreenBinder (written from its callers):
+ * selectTab(flag, tab) writes the index of the shown tab into the tab state. inquiryRow (added
+ * from its restart in app.ui.actions.RouteLambda kind 0) is one inquiry of a list: the inquiry
  * card whose click hands the inquiry's id to onOpen; label, when given, is shown under the card
  * (unsure what the second callback did: nothing in the code calls the row, it is kept unused).
  */

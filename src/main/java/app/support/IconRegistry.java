@@ -1,6 +1,6 @@
 /*
  * Opening links outside the app (R8 merged these statics into a class named IconRegistry; written
- * by MD from its callers, LinkClickAction): a web page in the browser, or a URI started with a given
+ * from its callers, LinkClickAction): a web page in the browser, or a URI started with a given
  * intent action (mailto: with SENDTO so that only mail apps answer). Started as a new task, as the
  * context may be the application's. Also merged here: short messages (Toast), the cached material
  * icons (built on first use, by their callers or through u0.Icons), and the lazy list calls, which

@@ -1,5 +1,5 @@
 /*
- * An option of a selection list as ValueSelector's last branch reads it (written by MG from that
+ * An option of a selection list as ValueSelector's last branch reads it (written from that
  * caller, the list's key selector; package app.util had no owner): the option's value.
  */
 package app.util

@@ -1,7 +1,7 @@
 /*
  * The generated resource accessors that app/legal/LegalScreens.kt imports (Compose Multiplatform
  * resources, package app.generated.resources): Res.string and one StringResource per key. These
- * 16 keys are in none of the repo's .cvr offset tables (notes F), so each resource holds its key
+ * 16 keys are in none of the repo's .cvr offset tables, so each resource holds its key
  * and no file item; the resources stand-in shows a string as its key.
  */
 package app.generated.resources

@@ -1,6 +1,6 @@
 /*
  * The message bubble of a conversation (app.map.ListItemContent imports it under this name; written
- * by MD from that caller, the package had no owner): the message's text and its time (in the screen's
+ * from that caller, the package had no owner): the message's text and its time (in the screen's
  * locale) on a surface, the user's own messages in the primary container colour, the other side's in
  * the surface variant.
  */
@@ -26,7 +26,7 @@ public final class AmenityIcons {
     }
 
     /**
-     * One destination of the map's destination list (app.map.CardListContent 0; written by ME2 from
+     * One destination of the map's destination list (app.map.CardListContent 0; written from
      * that caller, no composable of this name existed): the destination's name and, when known, its
      * region's local name, the whole row tapping through onClick.
      */

@@ -1,6 +1,6 @@
 /*
  * Helpers of the booking form of the property detail (R8 merged them under the name PlaceIcons;
- * written by MD from its caller, PropertyDetailsContent3): the current BookingState of the form's
+ * written from its caller, PropertyDetailsContent3): the current BookingState of the form's
  * state, the numbered header of each form step, and a plural text.
  */
 package app.ui.sections;
