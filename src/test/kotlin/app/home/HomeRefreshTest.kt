@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Pull to refresh on the Home tab (issue 5): the feed view model's refresh loads the feed again,
+ * Pull to refresh on the Home tab: the feed view model's refresh loads the feed again,
  * which asks the demo backend again for what the repository lacks.
  */
 @RunWith(RobolectricTestRunner::class)

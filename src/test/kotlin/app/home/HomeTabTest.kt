@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The Home tab started from MainActivity on the demo backend (issue 5).
+ * The Home tab started from MainActivity on the demo backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.runUntil
 
-/** The last-minute list's region chips, from MainActivity on the demo backend (issue 15). */
+/** The last-minute list's region chips, from MainActivity on the demo backend. */
 @RunWith(RobolectricTestRunner::class)
 class LastMinuteRegionTest {
     private fun kind(node: ScreenNode, kind: String): ScreenNode? =

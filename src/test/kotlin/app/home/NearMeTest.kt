@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.runUntil
 import java.util.concurrent.TimeUnit
 
-/** The Home map's locate button with the location granted (issue 15). */
+/** The Home map's locate button with the location granted. */
 @RunWith(RobolectricTestRunner::class)
 class NearMeTest {
     private fun find(node: ScreenNode, test: (ScreenNode) -> Boolean): ScreenNode? =
@@ -61,7 +61,7 @@ class NearMeTest {
         assertTrue(map.boundingBox.toString(), map.boundingBox.latitudeSpan < 1.0)
     }
 
-    /** The map's extended locate button (its text home_map_locate, shown while no card is selected) locates too (issue 21). */
+    /** The map's extended locate button (its text home_map_locate, shown while no card is selected) locates too. */
     @Test
     fun theExtendedLocateButtonPicksTheNearestDestination() {
         val search = homeWithLocation()

@@ -24,7 +24,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
- * The host tools (issue 12) from MainActivity on the demo backend: becoming a host through
+ * The host tools from MainActivity on the demo backend: becoming a host through
  * Advertise, then, as the demo owner (signed in through the login screen), the dashboard, the editor,
  * manage, units, photos, the calendar and the last-minute editor.
  */
@@ -118,7 +118,7 @@ class HostToolsTest {
         openDashboardAsOwner()
         runUntil { tree.texts().containsAll(listOf("Apartman Ružarij", "Villa Maslina", "owner_add_property")) }
 
-        // The statistics of the owner's listings: the per-listing table under its own heading (issue 21).
+        // The statistics of the owner's listings: the per-listing table under its own heading.
         click("stats_title")
         runUntil { tree.texts().contains("stats_col_listing") }
         assertTrue(tree.texts().containsAll(listOf("stats_scope_mine(5)", "stats_by_listing")))

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** A reply refused for the content terms, from MainActivity on the demo backend (issue 20, item 3). */
+/** A reply refused for the content terms, from MainActivity on the demo backend. */
 @RunWith(RobolectricTestRunner::class)
 class ReplyTermsTest {
     private lateinit var tree: ScreenTree

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.runUntil
 
-/** The Home footer's guides menu opens the transport and FAQ guides (issue 15). */
+/** The Home footer's guides menu opens the transport and FAQ guides. */
 @RunWith(RobolectricTestRunner::class)
 class GuidesTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The privacy settings' stored favourites (issue 20): their clear (ResetFlagAction 2) asks first, and
+ * The privacy settings' stored favourites: their clear (ResetFlagAction 2) asks first, and
  * the dialog's delete empties them and shows data_cleared.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.runUntil
 
-/** The detail header's share and report actions and the host card's call, from MainActivity on the demo backend (issues 15, 20). */
+/** The detail header's share and report actions and the host card's call, from MainActivity on the demo backend. */
 @RunWith(RobolectricTestRunner::class)
 class DetailShareReportTest {
     private fun described(node: ScreenNode, description: String): ScreenNode? =

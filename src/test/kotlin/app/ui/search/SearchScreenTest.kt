@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testsupport.runUntil
 
-/** The search tab from MainActivity on the demo backend (issue 15). */
+/** The search tab from MainActivity on the demo backend. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     private lateinit var tree: ScreenTree
