@@ -22,13 +22,13 @@ public final class r_2 extends L3.i_2 implements K3.c_2 {
     public final Object i(Object argument) {
         if (this.kind == 5) {
             ((app.booking.BookingViewModel) this.receiver).pickDay((kotlinx.datetime.LocalDate) argument);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {
             ((app.listing.EventTracker) this.receiver).setEnabled((Boolean) argument);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((ProfileViewModel) this.receiver).setPeriod((Period) argument);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ScrollListContent implements K3.g_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class SearchScreenKt {
                     kotlin.jvm.functions.Function3 cardItem = (s, ic, f) -> {
                         app.home.PropertyListKt.PropertyCardItem(card, resources, h0.o_2.b, () -> {
                             onOpen.invoke(card.id);
-                            return v3.y_2.a;
+                            return Unit.INSTANCE;
                         }, (V.o_2) ic, 0);
                         return Unit.INSTANCE;
                     };

@@ -26,7 +26,7 @@ public final class ScreenRestartLambda implements K3.e_2 {
         switch (kind) {
             case 1:
                 GuideScreens.showFavorites(V.b_2.A(changed | 1), (K3.a_2) second, (K3.c_2) first, composer);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenRestartLambda kind " + kind);
         }

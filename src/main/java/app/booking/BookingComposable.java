@@ -18,7 +18,7 @@ import app.strings.ErrorStrings;
 
 import q.F_2;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * mode 0 shows count as a plain number; any other mode shows a localized label chosen by count.
@@ -71,7 +71,7 @@ public final class BookingComposable implements K3.e_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) obj;
@@ -94,7 +94,7 @@ public final class BookingComposable implements K3.e_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import R.S5;
 import app.strings.ButtonLabels;
 import app.ui.property2.HostScreens;
 
-import v3.y_2;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements K3.f_2 {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements K3.f_2 {
         } else {
             composer.U();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Renders the button's label text.

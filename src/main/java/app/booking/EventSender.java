@@ -2,7 +2,7 @@ package app.booking;
 
 import app.navigation.SelectorLambda;
 
-import v3.y_2;
+import kotlin.Unit;
 
 public final class EventSender implements K3.a_2 {
 
@@ -21,11 +21,11 @@ public final class EventSender implements K3.a_2 {
         switch (mode) {
             case 0:
                 viewModel.updateState(new SelectorLambda(23));
-                return y_2.a;
+                return Unit.INSTANCE;
 
             default:
                 viewModel.updateState(new SelectorLambda(24));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import hr.pellerex.app.data.model.Review;
 
 import java.util.Set;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import w3.G_2;
 
@@ -66,7 +66,7 @@ public final class FilterPredicate implements K3.c_2 {
                 N0.k_2 semantics = (N0.k_2) obj;
                 L3.k_2.e(semantics, "$this$semantics");
                 u_2.d(semantics, this.value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Inquiry it = (Inquiry) obj;
                 L3.k_2.e(it, "it");

@@ -30,7 +30,7 @@ import h0.r_2;
 
 import q.F_2;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * mode is fixed by which constructor runs, and the two differ only in parameter order. (viewModel,

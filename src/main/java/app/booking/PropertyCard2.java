@@ -142,6 +142,6 @@ public final class PropertyCard2 implements K3.f_2 {
             composer.U();
         }
 
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import R.c2_2;
 import R.r0_2;
 import R.t0_2;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * One class backs six shared instances, and index picks the branch in g. Indices 0 to 4 produce a
@@ -46,7 +46,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
 
@@ -55,7 +55,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.o_2 composer3 = (V.o_2) obj;
 
@@ -64,7 +64,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer3.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.o_2 composer4 = (V.o_2) obj;
 
@@ -75,7 +75,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer4.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.o_2 composer5 = (V.o_2) obj;
 
@@ -84,7 +84,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer5.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 V.o_2 composer6 = (V.o_2) obj;
 
@@ -97,7 +97,7 @@ public final class SectionLabelLambda implements K3.e_2 {
                 } else {
                     composer6.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class LoadDemandOffersTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((LoadDemandOffersTask) create((kotlin.coroutines.Continuation) obj)).r(v3.y_2.a);
+        return ((LoadDemandOffersTask) create((kotlin.coroutines.Continuation) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class StateContent implements K3.e_2 {
         V.o_2 composer = (V.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 12) {
             hr.pellerex.app.data.model.SearchFilters filters = (hr.pellerex.app.data.model.SearchFilters) this.state.getValue();
@@ -33,6 +33,6 @@ public final class StateContent implements K3.e_2 {
             String description = F4.d_2.T(app.strings.AmenityStrings.label.getValue(), composer, 0);
             R.c2_2.b(u0.Icons.named("Filled.MyLocation"), description, null, 0L, composer, 0, 12);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

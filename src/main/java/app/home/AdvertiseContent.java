@@ -21,10 +21,10 @@ public final class AdvertiseContent implements K3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R.S5.b(F4.d_2.T(label.getValue(), composer, 0), null, 0L, this.fontSize, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 3072, 122870);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,6 +131,6 @@ public final class FeedColumnsContent extends M3.l_2 implements L3.g_2 {
         } else {
             composer.U();
         }
-        return w3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

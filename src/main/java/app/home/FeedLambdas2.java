@@ -10,21 +10,21 @@ public final class FeedLambdas2 {
         V.o_2 composer = (V.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R.S5.b(F4.d_2.T(app.strings.AmenityStrings.label.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final d0.d_2 titleLambda = new d0.d_2(1660367102, (K3.e_2) (composerArg, changedArg) -> {
         V.o_2 composer = (V.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R.c2_2.b(u0.Icons.named("Filled.MyLocation"), null, null, 0L, composer, 48, 12);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private FeedLambdas2() {

@@ -26,7 +26,7 @@ public final class FilterPresetAction implements K3.Function0 {
     @Override
     public final Object invoke() {
         SearchFilters searchFilters;
-        kotlin.Unit unit = v3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K3.Function0 function0 = this.onApply;
         SearchFiltersViewModel searchFiltersViewModel = this.viewModel;
         switch (this.mode) {

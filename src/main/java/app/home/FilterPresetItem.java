@@ -40,11 +40,11 @@ public final class FilterPresetItem implements K3.Function3 {
         V.o_2 composer = (V.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.U();
-            return v3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = F4.d_2.T(labels[this.mode].getValue(), composer, 0);
         FilterPresetAction onClick = new FilterPresetAction(this.mode, this.onSelected, this.viewModel, this.filters);
         ListingRenderer.ActionButton(u0.Icons.named(icons[this.mode]), label, onClick, composer, 0);
-        return v3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

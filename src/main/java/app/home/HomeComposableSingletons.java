@@ -10,10 +10,10 @@ public final class HomeComposableSingletons {
         V.o_2 composer = (V.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R.c2_2.b(u0.Icons.named("AutoMirrored.Filled.KeyboardArrowRight"), null, null, 0L, composer, 48, 12);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private HomeComposableSingletons() {

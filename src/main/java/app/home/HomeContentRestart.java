@@ -38,6 +38,6 @@ public final class HomeContentRestart implements K3.e_2 {
         ListingRenderer.HomeContent(this.searchVm, this.onSearch, this.onOpenProperty, this.onOpenOffer,
                 this.onLastMinute, this.onDemand, this.onAdvertise, this.onInfo, this.onWeather, (V.o_2) composer,
                 V.b_2.A(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

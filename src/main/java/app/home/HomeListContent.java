@@ -59,7 +59,7 @@ public final class HomeListContent implements K3.f_2 {
         L3.k_2.e(scope, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The builder captures the current states and callbacks; it is rebuilt on every pass so the
         // sections follow the feed and the filters.
@@ -68,6 +68,6 @@ public final class HomeListContent implements K3.f_2 {
                 this.regions, this.language, this.onDemand, this.onInfo, this.onWeather);
         m2.g_2.a(androidx.compose.foundation.layout.d_2.c, this.listState, null, null, null, null, false, null,
                 builder, composer, 6, 508);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HomeRegionsItem implements K3.f_2 {
         L3.k_2.e(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = F4.d_2.T(app.strings.PageStrings.regionsTitle.getValue(), composer, 0);
         R.S5.b(title, androidx.compose.foundation.layout.a_2.m(h0.o_2.b, 16, 20, 16, 8), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -42,13 +42,13 @@ public final class HomeRegionsItem implements K3.f_2 {
                 K3.a_2 onClick = new SearchActions(region, this.filtersState, this.viewModel, this.onSearch, 0);
                 C.j.n(rowScope, region.id, new d0.d_2(-1453019262, (K3.f_2) (itemScope, itemComposer, itemChanged) -> {
                     ListingRenderer.RegionCard(region, this.language, onClick, (V.o_2) itemComposer, 0);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 2);
             }
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m2.g_2.c(null, null, androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), A.k_2.g(12), null, null, false, null, rowContent,
                 composer, 24960, 491);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public abstract class HomeScreenKt extends ListingRenderer {
                     R.c2_2.b(icon, null, null, contentColor, cardComposer, 48, 4);
                     R.S5.b(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
                     R.S5.b(subtitle, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardComposer, 0, 0, 131066);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 492);
     }
 

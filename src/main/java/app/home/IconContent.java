@@ -21,13 +21,13 @@ public final class IconContent implements K3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.B()) {
             composer.U();
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             R.c2_2.b(this.icon, null, androidx.compose.foundation.layout.d_2.m(h0.o_2.b, 18), 0L, composer, 432, 8);
         } else {
             R.c2_2.b(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

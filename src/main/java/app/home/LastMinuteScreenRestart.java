@@ -21,6 +21,6 @@ public final class LastMinuteScreenRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         ListingRenderer.DestinationsScreen(V.b_2.A(this.changed | 1), this.onBack, this.onOpenOffer, (V.o_2) composer);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

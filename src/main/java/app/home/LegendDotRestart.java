@@ -16,6 +16,6 @@ public final class LegendDotRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         PropertyListKt.LegendDot(this.color, (V.o_2) composer, V.b_2.A(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LinkClickAction implements K3.a_2 {
         switch (variant) {
             case 0:
                 IconRegistry.openUrl(this.context, "https://www.tiktok.com/@examplestays");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     Context context = this.context;
@@ -35,20 +35,20 @@ public final class LinkClickAction implements K3.a_2 {
                     // builds the same intent.
                     IconRegistry.startIntent(context, A.E_2.k("mailto:info@examplestays.example?subject=", TextEncoding.urlEncode("ExampleStays")),
                             IntentAction.SENDTO);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 IconRegistry.openUrl(this.context, "https://www.facebook.com/ExampleStays/");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 IconRegistry.openUrl(this.context, "https://www.instagram.com/examplestays.example/");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     Context context = this.context;
                     IconRegistry.startIntent(context, A.E_2.k("mailto:info@examplestays.example?subject=", TextEncoding.urlEncode("ExampleStays")),
                             IntentAction.SENDTO);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -69,12 +69,12 @@ public final class LinkClickAction implements K3.a_2 {
                         // task root.
                         activity.moveTaskToBack(true);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 IconRegistry.openUrl(this.context,
                         "https://porezna-uprava.gov.hr/hr/uvid-u-podatke-o-osobnom-identifikacijskom-broju/7852");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return P1.o_2.c0(this.context);
         }

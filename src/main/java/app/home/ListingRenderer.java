@@ -496,7 +496,7 @@ public abstract class ListingRenderer {
             a0_2 feedState = x0.c_2.r(feedVm.state, composer);
             W0_2 refreshing = x0.c_2.r(feedVm.refreshing, composer);
             a0_2 searchState = x0.c_2.r(searchVm.filters, composer);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(5004770);
             boolean vmChanged = composer.h(feedVm);
             Object effect = composer.M();

@@ -54,12 +54,12 @@ public final class NearbyPermissionAction implements K3.a_2 {
                     // never runs.
                     if (P.c_2.w(context, str) == 0) {
                         PropertyListKt.locateUser(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Reached only when neither entry gives 0.
                 this.fallbackAction.b();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] permissions = PermissionNames.requiredPermissions;
@@ -72,11 +72,11 @@ public final class NearbyPermissionAction implements K3.a_2 {
                     }
                     if (P.c_2.w(context2, str2) == 0) {
                         PropertyListKt.locateUser(this.source, this.nearbyState, this.sortState, this.resultState, this.flagState, this.requestState, true);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 this.fallbackAction.b();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

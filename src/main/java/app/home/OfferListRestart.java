@@ -22,6 +22,6 @@ public final class OfferListRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         ListingRenderer.OfferList(this.offers, this.onOpen, (V.o_2) composer, V.b_2.A(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PermissionRequestJob implements K3.e_2 {
                 }
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PermissionResultHandler implements K3.c_2 {
         } else {
             this.errorMessage.setValue(AppStateHolders.message.getValue());
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PriceRangeSelectionHandler implements K3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 mutableState = this.rangeState;
         int i = this.mode;
         Double d = (Double) obj;

@@ -20,10 +20,10 @@ public final class PropertyCardClickAction implements K3.a_2 {
         switch (this.mode) {
             case 0:
                 this.onSelect.i(this.card.id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.i(this.card.id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -156,7 +156,7 @@ public abstract class PropertyListKt {
             K3.a_2 requestPermission = (K3.a_2) requestValue;
             composer.p(false);
             composer.p(false);
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(-1224400529);
             boolean effectChanged = composer.h(scope) | composer.f(currentEffect);
             Object effectValue = composer.M();
@@ -452,7 +452,7 @@ public abstract class PropertyListKt {
                     ((java.util.Set) x0.c_2.r(repository.getFavoriteStore().getIds(), composer).getValue()).contains(card.id),
                     () -> {
                         repository.toggleFavorite(card.id);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, card, resources), composer), composer, 12779520, 88);
         }
         V.r0_2 scopeUpdate = composer.t();

@@ -199,6 +199,6 @@ public final class PropertyListScreen implements K3.f_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class SearchItemContent implements K3.Function3 {
                 // skipping, the item is not redrawn.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.U();
-                    return v3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 HomeScreenKt.quickActionCard(m2.g_2.o(), F4.d_2.T(B2.l_2.a(), composer, 0), this.onClick, composer, 0);
-                return v3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
@@ -43,14 +43,14 @@ public final class SearchItemContent implements K3.Function3 {
                 L3.Intrinsics.e(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.U();
-                    return v3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The button colours derive from the c colour of the current t0_2.a local, so they
                 // follow that value.
                 Q_2 colors = O3_2.o(((r0_2) composer2.j(t0_2.a)).c, 0L, composer2, 0, 14);
                 d0.d_2 priceContent = SearchLambdas.priceLambda;
                 O3_2.c(this.onClick, null, false, null, colors, null, priceContent, composer2, 100663296, 238);
-                return v3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

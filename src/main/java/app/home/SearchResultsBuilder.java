@@ -59,7 +59,7 @@ public final class SearchResultsBuilder implements K3.Function1 {
         try {
             Object noValue = null;
             Object onItemSelected = this.onItemSelected;
-            kotlin.Unit unit = v3.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object filtersState = this.filtersState;
             Object viewModel = this.viewModel;
             Object onFilterChange = this.onFilterChange;

@@ -66,7 +66,7 @@ public final class FilterChipsContent implements K3.f_2 {
                 } else {
                     ((V.o_2) composer).U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.Y_2 flowRow2 = (A.Y_2) scope;
                 int flagValue2 = ((Number) flags).intValue();
@@ -94,7 +94,7 @@ public final class FilterChipsContent implements K3.f_2 {
                 } else {
                     ((V.o_2) composer).U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ImageGridContent implements K3.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($switch) {
             case 0:
                 List uploads = (List) arg;

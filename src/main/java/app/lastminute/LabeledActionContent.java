@@ -31,14 +31,14 @@ public final class LabeledActionContent implements K3.e_2 {
                 String tag = this.$tag;
                 K3.a_2 onClick = this.$onClick;
                 app.screens.AboutScreenKt.ShowPropertyDetail(label, tag, onClick, composer, i);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = V.b_2.A(1);
                 String label2 = this.$label;
                 String tag2 = this.$tag;
                 K3.a_2 onClick2 = this.$onClick;
                 app.screens.AboutScreenKt.PropertyDetailsScreen(label2, tag2, onClick2, composer, i2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.favorites.PropertyRepository;
 import app.filter.ErrorReporter;
 import app.model.PropertyStatus;
 import K3.Function0;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a status for propertyId. Case 0 requests PENDING and any other index requests HIDDEN.

@@ -2,7 +2,7 @@ package app.lastminute;
 
 import K3.Function1;
 import T3.o_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces items[index] with a copy of the draft captured at construction, not the entry currently

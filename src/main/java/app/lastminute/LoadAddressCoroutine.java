@@ -25,7 +25,7 @@ public final class LoadAddressCoroutine extends B3.j implements K3.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh copy through n and runs r on it with the unit value.
-        return ((LoadAddressCoroutine) n((W3.w_2) scope, (z3.c_2) continuation)).r(v3.y_2.a);
+        return ((LoadAddressCoroutine) n((W3.w_2) scope, (z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadAddressCoroutine extends B3.j implements K3.e_2 {
         // Returns without change once a value is present, so a later run never overwrites a stored
         // id.
         if (((String) $addressState.getValue()) != null) {
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ContentState contentState = $source;
         // Any state other than ContentLoaded, a null property, null units, or a null unit from
@@ -58,6 +58,6 @@ public final class LoadAddressCoroutine extends B3.j implements K3.e_2 {
         // null is written on those paths too. Because the check above stops only on a non-null
         // value, a later run tries again.
         $addressState.setValue(unitId);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

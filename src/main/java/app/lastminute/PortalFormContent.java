@@ -137,7 +137,7 @@ public final class PortalFormContent implements K3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         V.U_2 empty = V.k_2.a;
         h0.o_2 modifier = h0.o_2.b;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o0_2 paddingValues = (o0_2) obj;

@@ -156,7 +156,7 @@ public final class PortalFormFields implements K3.e_2 {
                                 PortalFormLambdas.secondButtonContent, composer, 805306368, 504);
                         composer.p(true);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -173,7 +173,7 @@ public final class PortalFormFields implements K3.e_2 {
                                         this.valueState, secondState, this.isDisabled, thirdState, selection), composer1),
                                 composer1, 12607488, 111);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

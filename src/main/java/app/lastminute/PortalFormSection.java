@@ -43,7 +43,7 @@ public final class PortalFormSection implements K3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 modifier = h0.o_2.b;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.a0_2 endValue = this.endValue;
         V.a0_2 input = this.input;
         V.U_2 empty = V.k_2.a;

@@ -114,7 +114,7 @@ public final class PropertyDetailsContent implements K3.f_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

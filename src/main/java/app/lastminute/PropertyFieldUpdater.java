@@ -4,7 +4,7 @@ import hr.pellerex.app.data.model.PropertyInput;
 import K3.Function1;
 import T3.o_2;
 import V.MutableState;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 serves many form fields, and caseIndex picks the field. The type held in state

@@ -40,7 +40,7 @@ import V.EmptyMarker;
 import V.MutableState;
 import V.State;
 import kotlin.Pair;
-import v3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -81,7 +81,7 @@ public final class PropertyFormContent implements Function2 {
                 } else {
                     $composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -194,10 +194,10 @@ public final class PropertyFormContent implements Function2 {
             $composer.p(false);
             ButtonKt.b(function02, buttonModifier, z, null, null, null, null, null, ButtonStyle.p, $composer, 805306368, 504);
             $composer.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // This is the skip path: nothing is emitted and Unit is still returned.
         $composer.U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import text.format.PropertyScreensKt;
 import kotlin.Pair;
-import v3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import W3.CoroutineScope;
 import app.model.UrlNormalizer;
@@ -113,6 +113,6 @@ public final class PropertySubmitAction implements Function0 {
             W3.y_2.v(this.scope, null, new SubmitJob(this.navigator, this.propertyUid,
                     attrs, this.onSaved, errorState, loadingState, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import K3.Function0;
 import K3.Function1;
 import K3.Function3;
 import V.MutableState;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Card body for one row of items. It holds a header row with a select area and a remove button,

@@ -3,7 +3,7 @@ package app.lastminute;
 import hr.pellerex.app.data.model.RentalUnit;
 import K3.Function0;
 import K3.Function1;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches pass unit.id to onClick, never the RentalUnit itself, so caseIndex does not change

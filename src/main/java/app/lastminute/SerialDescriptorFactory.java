@@ -3,7 +3,7 @@ package app.lastminute;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import K3.Function0;
 import V.MutableState;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * number comes first in the constructor and caseIndex second. Swapping the two changes which

@@ -9,7 +9,7 @@ import app.ui.property2.AboutScreenKt;
 import K3.Function0;
 import V.MutableState;
 import w3.n_2;
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument toggle for one FilterOption. caseIndex selects the target list: 0 is UnitInput

@@ -31,7 +31,7 @@ import q.F_2;
 
 import K3.Function3;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import L3.Intrinsics;
 

@@ -28,7 +28,7 @@ import L3.Intrinsics;
 
 import text.format.PropertyScreensKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 

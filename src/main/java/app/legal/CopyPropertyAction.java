@@ -4,7 +4,7 @@ import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.PropertyCard;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 

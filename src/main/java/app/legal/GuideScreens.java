@@ -662,7 +662,7 @@ public abstract class GuideScreens {
                 found = iterator.next();
             } while (!L3.k_2.a(((Destination) found).id, (String) selectedId.getValue()));
             Destination destination = (Destination) found;
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.a0(5004770);
             boolean repositoryChanged = $composer.h(repository);
             Object refreshRemembered = $composer.M();

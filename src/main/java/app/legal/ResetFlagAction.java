@@ -4,7 +4,7 @@ import V.a0_2;
 
 import text.format.ItemWrapper;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 

@@ -6,7 +6,7 @@ import K3.f_2;
 import R.j2_2;
 import V.o_2;
 import h0.r_2;
-import v3.y_2;
+import kotlin.Unit;
 
 public final class AppBarItemContent implements f_2 {
     public final int kind;
@@ -71,6 +71,6 @@ public final class AppBarItemContent implements f_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button content that shows a 20-size progress indicator in the primary colour when isCompact, and

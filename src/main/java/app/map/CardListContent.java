@@ -102,7 +102,7 @@ public final class CardListContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -150,7 +150,7 @@ public final class CardListContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer2.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import material.TextKt;
 import functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.property2.HostScreens;
 import app.filter.FilterOption;
 

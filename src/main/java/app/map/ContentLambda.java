@@ -41,7 +41,7 @@ import content.ContentTypeSupplier;
 import snapshots.ItemList;
 import http.RequestBuilder;
 import app.favorites.PropertyRepository;
-import core.Unit;
+import kotlin.Unit;
 import app.data.remote.SupabaseAuthClient;
 import app.navigation.RoomSearchContent;
 import app.navigation.SelectorLambda;

@@ -24,15 +24,15 @@ public final class CounterLambda implements K3.a_2, functions.Function0 {
                 // MIN_VALUE.
                 Integer decremented = Integer.valueOf(this.value - 1);
                 this.callback.i(decremented);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer incremented = Integer.valueOf(this.value + 1);
                 this.callback.i(incremented);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer current = Integer.valueOf(this.value);
                 this.callback.i(current);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,11 +60,11 @@ public final class DefaultSemanticTokens {
             V.o_2 composer = (V.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.U();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String label = app.ui.property2.HostScreens.getResourceString((org.jetbrains.compose.resources.Resource) resource.getValue(), composer, 0);
             R.S5.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -73,10 +73,10 @@ public final class DefaultSemanticTokens {
             V.o_2 composer = (V.o_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.U();
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             R.c2_2.b(u0.Icons.named(name), null, null, 0L, composer, 48, 12);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

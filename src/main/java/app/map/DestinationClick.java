@@ -24,11 +24,11 @@ public final class DestinationClick implements K3.a_2 {
             case 0:
                 Destination destination = this.destination;
                 this.onSelect.g(destination.regionId, destination.id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Destination destination2 = this.destination;
                 this.onSelect.g(destination2.regionId, destination2.id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

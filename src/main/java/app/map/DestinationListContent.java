@@ -119,6 +119,6 @@ public final class DestinationListContent implements K3.c_2 {
             CardListContent cardlistcontent = new CardListContent(arrayList2, this.regions, this.language, this.onSelect);
             LazyColumn.o(sizeN2, itemProviderN2, dispatchLambdaN2, new d0.d_2(-632812321, cardlistcontent, true));
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

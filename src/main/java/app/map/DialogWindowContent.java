@@ -63,7 +63,7 @@ public final class DialogWindowContent implements K3.e_2 {
                 } else {
                     composer_dialog.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer_stateText = (V.o_2) obj;
                 int changed_stateText = ((Number) obj2).intValue();
@@ -77,7 +77,7 @@ public final class DialogWindowContent implements K3.e_2 {
                 } else {
                     composer_stateText.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer_statusText = (V.o_2) obj;
                 int changed_statusText = ((Number) obj2).intValue();
@@ -95,7 +95,7 @@ public final class DialogWindowContent implements K3.e_2 {
                 } else {
                     composer_statusText.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

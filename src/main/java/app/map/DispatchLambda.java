@@ -51,7 +51,7 @@ public final class DispatchLambda implements K3.a_2 {
     @Override
     public final Object b() {
         try {
-            kotlin.Unit unit = v3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object obj = this.target;
             switch (this.id) {
                 case 0:

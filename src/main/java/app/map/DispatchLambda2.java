@@ -38,7 +38,7 @@ public final class DispatchLambda2 implements K3.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.stub;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class EdgeToEdgeEffect extends B3.j implements K3.e_2 {
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         P.c_2.X(obj);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Window window = this.window;
         if (window != null) {
             if (Build.VERSION.SDK_INT >= 30) {
@@ -48,8 +48,8 @@ public final class EdgeToEdgeEffect extends B3.j implements K3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((EdgeToEdgeEffect) n((W3.w_2) obj, (z3.c_2) obj2)).r(v3.y_2.a);
-        return v3.y_2.a;
+        ((EdgeToEdgeEffect) n((W3.w_2) obj, (z3.c_2) obj2)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class IndexStateSetter implements K3.c_2 {
         switch (this.variant) {
             case 0: {
                 this.state.h(index);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.h(index);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

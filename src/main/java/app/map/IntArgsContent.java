@@ -31,13 +31,13 @@ public final class IntArgsContent implements K3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of width is forced on, e.g. 4 becomes 5 and 5 stays 5.
                 AboutScreenKt.showLoadingDots(this.height, this.count, composer, V.b_2.A(this.width | 1), this.changedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.showLoadingDots(this.height, this.count, composer2, V.b_2.A(this.width | 1), this.changedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.navigation.SelectorLambda;
 import app.scroll.ItemProvider;
 import lambdas.ButtonColors;
 import maths.AmenityIcons;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 builds a WebView that shows a bundled legal page, and mode 1 fills a LazyRow. The two

@@ -80,7 +80,7 @@ public final class ListItemContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 items2 = (androidx.compose.foundation.lazy.a_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -113,7 +113,7 @@ public final class ListItemContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer2.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 items3 = (androidx.compose.foundation.lazy.a_2) p1;
                 int intValue5 = ((Number) p2).intValue();
@@ -147,7 +147,7 @@ public final class ListItemContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer3.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 items4 = (androidx.compose.foundation.lazy.a_2) p1;
                 int intValue7 = ((Number) p2).intValue();
@@ -176,7 +176,7 @@ public final class ListItemContent extends L3.l_2 implements K3.g_2 {
                 } else {
                     composer4.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

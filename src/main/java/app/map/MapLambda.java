@@ -27,6 +27,6 @@ public final class MapLambda implements K3.e_2 {
         boolean enabled = this.enabled;
         int defaults = this.defaults;
         HostScreens.InfoCard(modifier, enabled, composer, flags, defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class MapSetupFunction implements K3.c_2 {
                 overlays2.add(copyrightOverlay);
                 // The view is invalidated after the overlays are rebuilt so the change is drawn.
                 map.invalidate();
-                yield v3.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 P1.k_2 entry = (P1.k_2) arg;
@@ -96,7 +96,7 @@ public final class MapSetupFunction implements K3.c_2 {
                 kotlin.collections.ArrayDeque backStack = (kotlin.collections.ArrayDeque) extra;
                 boolean interactive = this.interactive;
                 navigatorState.n(entry, interactive, backStack);
-                yield v3.y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

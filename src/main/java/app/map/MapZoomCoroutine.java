@@ -67,7 +67,7 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
     public final Object g(Object o, Object o1) {
         // Each call runs a fresh copy built by n, never this instance.
         MapZoomCoroutine coroutine = (MapZoomCoroutine) n((W3.w_2) o, (z3.c_2) o1);
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -110,6 +110,6 @@ public final class MapZoomCoroutine extends B3.j implements K3.e_2 {
             // Not laid out yet: fit once the view has a size.
             map.addOnFirstLayoutListener(new FitOnFirstLayout(points, map, maxZoom, singlePointZoom));
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

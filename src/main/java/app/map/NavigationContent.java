@@ -19,7 +19,7 @@ import app.ui.demand.DemandStyles;
 import app.ui.property2.AboutScreenKt;
 import app.ui.property2.HostScreens;
 import d0.d_2;
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Top-bar navigation content chosen by screenIndex. Indexes 0 to 16 each have a case, and any
@@ -243,6 +243,6 @@ public final class NavigationContent implements e_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class PortalFormContent implements K3.f_2 {
                 } else {
                     composer.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.B_2 columnScope = (A.B_2) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
@@ -229,7 +229,7 @@ public final class PortalFormContent implements K3.f_2 {
                 } else {
                     composer2.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.B_2 columnScope2 = (A.B_2) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
@@ -345,7 +345,7 @@ public final class PortalFormContent implements K3.f_2 {
                 } else {
                     composer3.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.B_2 columnScope3 = (A.B_2) obj;
                 V.o_2 composer4 = (V.o_2) obj2;
@@ -386,7 +386,7 @@ public final class PortalFormContent implements K3.f_2 {
                     // `flag` is passed as the last argument and 0 as the first.
                     HostScreens.ValidatedTextField(0, onSecondChange, composer4, str6, this.flag);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 V.o_2 composer5 = (V.o_2) obj2;
@@ -414,7 +414,7 @@ public final class PortalFormContent implements K3.f_2 {
                 } else {
                     composer5.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * Content block for a property card. d receives the card receiver, the composer and a flags
- * Number, and returns v3.y_2.a. Every field is set once in the constructor.
+ * Number, and returns kotlin.Unit.INSTANCE. Every field is set once in the constructor.
  */
 public final class PropertyCardContent implements K3.f_2 {
     public final PropertyCard card;
@@ -284,6 +284,6 @@ public final class PropertyCardContent implements K3.f_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

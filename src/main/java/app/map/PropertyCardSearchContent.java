@@ -114,7 +114,7 @@ public final class PropertyCardSearchContent implements K3.e_2 {
                     m2.g_2.a(listModifier, null, null, null, null, null, false, null, content, composer, 0, 510);
                     composer.p(true);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer2 = (V.o_2) obj;
@@ -124,7 +124,7 @@ public final class PropertyCardSearchContent implements K3.e_2 {
                     // A fresh variant 0 copy is built on every call under the fixed key 164580804.
                     m5.a(androidx.compose.foundation.layout.d_2.c, null, ((R.r0_2) composer2.j(R.t0_2.a)).p, 0L, 0.0f, 0.0f, d0.j.d(164580804, new PropertyCardSearchContent(this.onBack, this.firstOption, this.onItemSelected, this.items, this.secondOption, this.selection, this.extraItems, this.queryState, 0), composer2), composer2, 12582918, 122);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

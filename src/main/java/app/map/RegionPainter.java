@@ -36,7 +36,7 @@ public final class RegionPainter implements K3.e_2 {
                 } else {
                     composer.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -46,7 +46,7 @@ public final class RegionPainter implements K3.e_2 {
                 } else {
                     composer2.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer3 = (V.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -54,7 +54,7 @@ public final class RegionPainter implements K3.e_2 {
                 } else {
                     composer3.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ReinvokeAction implements K3.a_2 {
             case 0:
                 {
                     callback.i(date);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.i(date);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class RenderInvoker implements K3.e_2 {
         List groups = sections;
         double result = offset;
         int defaultFlags = count;
-        Object unit = v3.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         MapScreen.MapContent(list, modifier, value, state, changeHandler, callbackHandler, groups, result, composer, changedFlags, defaultFlags);
         return unit;
     }

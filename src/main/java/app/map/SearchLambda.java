@@ -105,7 +105,7 @@ public final class SearchLambda implements K3.e_2 {
                     int flags = V.b_2.A(24577);
                     d0.d_2 colors = (d0.d_2) this.extra;
                     HostScreens.SummaryCard((PropertySummary) subject, (K3.a_2) this.first, (K3.a_2) this.second, (h0.o_2) this.detail, colors, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +115,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.a_2 onFirst = (K3.a_2) this.first;
                     K3.a_2 onSecond = (K3.a_2) this.second;
                     AmenityIcons.ConfirmDialog((String) subject, (String) this.detail, (String) this.extra, onFirst, onSecond, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -125,7 +125,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.c_2 onDetail = (K3.c_2) this.detail;
                     K3.c_2 onExtra = (K3.c_2) this.extra;
                     PropertyScreensKt.showPropertyDetailScreen((String) subject, (SearchFilters) this.second, (K3.a_2) this.first, onDetail, onExtra, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -135,7 +135,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.a_2 onFirst = (K3.a_2) this.first;
                     K3.a_2 onSecond = (K3.a_2) this.second;
                     PlaceIcons.SearchSummaryBar((String) subject, (String) this.detail, (SearchFilters) this.extra, onFirst, onSecond, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -145,7 +145,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.a_2 onDetail = (K3.a_2) this.detail;
                     K3.a_2 onExtra = (K3.a_2) this.extra;
                     DrawerMenu.WelcomeScreen((functions.Function0) this.first, (functions.Function0) this.second, (functions.Function0) subject, (functions.Function0) onDetail, (functions.Function0) onExtra, (runtime.Composer) composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -200,7 +200,7 @@ public final class SearchLambda implements K3.e_2 {
                         }
                     }
                     ((V.a0_2) this.extra).setValue(null);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.a_2 onDetail = (K3.a_2) this.detail;
                     K3.a_2 onExtra = (K3.a_2) this.extra;
                     AmenityIcons.AmenityEditor((K3.a_2) this.first, (K3.a_2) this.second, (K3.c_2) subject, onDetail, onExtra, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -220,7 +220,7 @@ public final class SearchLambda implements K3.e_2 {
                     K3.a_2 onFirst = (K3.a_2) this.first;
                     K3.a_2 onSecond = (K3.a_2) this.second;
                     AmenityIcons.IconConfirmDialog((u0.f_2) subject, (String) this.detail, (String) this.extra, onFirst, onSecond, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -146,7 +146,7 @@ public final class SwitchLambda implements K3.c_2 {
                     N0.k_2 semantics = (N0.k_2) arg;
                     L3.k_2.e(semantics, "$this$semantics");
                     N0.u_2.e(semantics, (i0.d_2) target);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // Returns the same entry when the resolver maps its destination to itself, and a
                 // new entry for a different destination. Returns null when there is no destination
@@ -274,13 +274,13 @@ public final class SwitchLambda implements K3.c_2 {
                     Object instance = plugin.c((K3.c_2) block);
                     plugin.a(instance, httpClientConfig);
                     attributes.e(plugin.getKey(), instance);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 8 -> {
                     Throwable cause = (Throwable) arg;
                     W2.f_2 resource = (W2.f_2) target;
                     resource.close();
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // Returns whatever c gives for the index. Bounds are not checked here.
                 case 9 -> {
@@ -293,7 +293,7 @@ public final class SwitchLambda implements K3.c_2 {
                     C4.h_2 closeable = (C4.h_2) target;
                     if (closeable != null)
                         closeable.close();
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // A failure cancels the job with the cause. Normal completion calls q0 instead.
                 // Both cases are logged first.
@@ -309,25 +309,25 @@ public final class SwitchLambda implements K3.c_2 {
                         logger.d("Cancelling request because engine Job completed");
                         engineJob.q0();
                     }
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 12 -> {
                     Throwable cause = (Throwable) arg;
                     W3.J_2 cancellable = (W3.J_2) target;
                     cancellable.a();
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 13 -> {
                     Throwable cause = (Throwable) arg;
                     W3.p0_2 completable = (W3.p0_2) target;
                     completable.g(null);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 14 -> {
                     IOException cause = (IOException) arg;
                     g2.e_2 request = (g2.e_2) target;
                     request.o = true;
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // A space becomes "%20", never "+". Bytes in either set are appended as single
                 // characters, and all others go through i3.b_2.g.
@@ -343,7 +343,7 @@ public final class SwitchLambda implements K3.c_2 {
                     } else {
                         stringBuilder.append(i3.b_2.g(byteValue));
                     }
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // A null cause does nothing. The channel is only given the cause when k() reports
                 // false.
@@ -355,13 +355,13 @@ public final class SwitchLambda implements K3.c_2 {
                             channel.e(cause);
                         }
                     }
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 17 -> {
                     Throwable cause = (Throwable) arg;
                     ChangeListener listener = (ChangeListener) target;
                     listener.onChanged();
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 // Builds a descriptor with elements "type" and "value". The value is named, for
                 // example, "kotlinx.serialization.Polymorphic<Foo>".
@@ -372,7 +372,7 @@ public final class SwitchLambda implements K3.c_2 {
                     String valueName = "kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) target).getBaseClass().getSimpleName() + ">";
                     builder.element("value", P1.o_2.S(valueName, r4.h_2.c, new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.setAnnotations(w3.w_2.d);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 19 -> {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) arg;
@@ -381,7 +381,7 @@ public final class SwitchLambda implements K3.c_2 {
                     List annotations = (List) holder.c;
                     L3.k_2.e(annotations, "<set-?>");
                     builder.setAnnotations(annotations);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 20 -> {
                     int index = (Integer) arg;
@@ -399,7 +399,7 @@ public final class SwitchLambda implements K3.c_2 {
                     builder.element("first", serializer.a.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("second", serializer.b.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     builder.element("third", serializer.c.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 22 -> {
                     kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
@@ -408,7 +408,7 @@ public final class SwitchLambda implements K3.c_2 {
                     // The node is written under the last name in jsonWriter.a.
                     String last = (String) w3.n_2.M(jsonWriter.a);
                     jsonWriter.M(last, node);
-                    yield v3.y_2.a;
+                    yield kotlin.Unit.INSTANCE;
                 }
                 case 23 -> {
                     w3.a_2 collection = (w3.a_2) target;

@@ -27,18 +27,18 @@ public final class TextContentLambda implements K3.e_2 {
         switch (kind) {
             case 0:
                 AboutScreenKt.showHeading(this.stub, composer, V.b_2.A(1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AboutScreenKt.showCaptionText(this.stub, composer, V.b_2.A(1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GuideScreens.showFormattedText(this.stub, composer, V.b_2.A(1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = this.stub;
                 int flags = V.b_2.A(1);
                 AboutScreenKt.BodyText(str, composer, flags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

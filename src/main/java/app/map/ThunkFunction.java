@@ -27,7 +27,7 @@ public final class ThunkFunction implements K3.a_2 {
                     callback.b();
             }
         }
-        Object unit = v3.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

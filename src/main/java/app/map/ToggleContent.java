@@ -27,6 +27,6 @@ public final class ToggleContent implements K3.e_2 {
         // 3073 is binary 1100 0000 0001, setting bits 0, 10 and 11 on every call.
         int changedFlags = V.b_2.A(3073);
         AboutScreenKt.ActionButton(this.label, this.checked, this.onClick, this.modifier, this.enabled, composer, changedFlags, this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

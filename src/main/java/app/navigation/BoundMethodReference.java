@@ -19,6 +19,6 @@ public final class BoundMethodReference extends L3.i_2 implements K3.a_2 {
     @Override
     public final Object b() {
         ((FeedViewModel) this.receiver).fetchFeed();
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.ui.property2.HostScreens;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -139,12 +139,12 @@ public final class RoomSearchContent implements K3.f_2 {
             h0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(h0.o_2.b, 1.0F);
             O3_2.l((K3.a_2) onLoadMore, modifier, enabled, null, null, null, null, IconLambdas.outlinedButtonBLambda, composer, 805306416, 504);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Renders the content for kind, with receiver as the scope, composerArg as the composer and
-     * changedArg as the change flags. Every branch returns v3.y_2.a.
+     * changedArg as the change flags. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {

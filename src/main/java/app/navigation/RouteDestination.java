@@ -40,7 +40,7 @@ public final class RouteDestination implements K3.g_2 {
     /**
      * Draws the screen chosen by destination. obj, obj2 and obj3 are cast to s.g_2, P1.k_2 and
      * V.o_2, and obj4 to Number. Other types throw ClassCastException before anything is drawn.
-     * Every path returns v3.y_2.a.
+     * Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -89,7 +89,7 @@ public final class RouteDestination implements K3.g_2 {
                 // passed before function1. Moving a block to match the argument list changes the
                 // order of the M and k0 calls, not just the layout.
                 HostScreens.SearchResultsScreen(0, function0, function02, function1, composer);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.g_2 composable2 = (s.g_2) obj;
                 P1.k_2 entry = (P1.k_2) obj2;
@@ -117,7 +117,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.c_2 function12 = (K3.c_2) rememberedValue5;
                 composer2.p(false);
                 AmenityIcons.ConversationScreen(str, function03, function12, composer2, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.g_2 composable3 = (s.g_2) obj;
                 P1.k_2 it2 = (P1.k_2) obj2;
@@ -155,7 +155,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function07 = (K3.a_2) rememberedValue9;
                 composer3.p(false);
                 AboutScreenKt.LoginScreen(function04, function05, function06, function07, composer3, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.g_2 composable4 = (s.g_2) obj;
                 P1.k_2 it3 = (P1.k_2) obj2;
@@ -189,7 +189,7 @@ public final class RouteDestination implements K3.g_2 {
                 // showDestinations and SearchFeedScreen. The other screens take it last, after the
                 // composer.
                 AboutScreenKt.RegisterScreen(0, function08, function09, function13, composer4);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.g_2 composable5 = (s.g_2) obj;
                 P1.k_2 it4 = (P1.k_2) obj2;
@@ -206,7 +206,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function010 = (K3.a_2) rememberedValue13;
                 composer5.p(false);
                 AboutScreenKt.SearchScreen(function010, composer5, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.g_2 composable6 = (s.g_2) obj;
                 P1.k_2 it5 = (P1.k_2) obj2;
@@ -223,7 +223,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function011 = (K3.a_2) rememberedValue14;
                 composer6.p(false);
                 AboutScreenKt.showDoneField(function011, composer6, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.g_2 composable7 = (s.g_2) obj;
                 P1.k_2 it6 = (P1.k_2) obj2;
@@ -240,7 +240,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function012 = (K3.a_2) rememberedValue15;
                 composer7.p(false);
                 AboutScreenKt.accountScreen(function012, composer7, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.g_2 composable8 = (s.g_2) obj;
                 P1.k_2 it7 = (P1.k_2) obj2;
@@ -264,7 +264,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.c_2 function14 = (K3.c_2) rememberedValue17;
                 composer8.p(false);
                 AboutScreenKt.showAboutScreen(0, function013, function14, composer8);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.g_2 composable9 = (s.g_2) obj;
                 P1.k_2 it8 = (P1.k_2) obj2;
@@ -309,7 +309,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function018 = (K3.a_2) rememberedValue22;
                 composer9.p(false);
                 DrawerMenu.WelcomeScreen(function014, function015, function016, function017, function018, composer9, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.g_2 composable10 = (s.g_2) obj;
                 P1.k_2 it9 = (P1.k_2) obj2;
@@ -354,7 +354,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function022 = (K3.a_2) rememberedValue27;
                 composer10.p(false);
                 AmenityIcons.OwnerDashboardScreen(function019, function020, function15, function021, function022, composer10, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.g_2 composable11 = (s.g_2) obj;
                 P1.k_2 entry2 = (P1.k_2) obj2;
@@ -387,7 +387,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.c_2 function16 = (K3.c_2) rememberedValue29;
                 composer11.p(false);
                 PropertyScreensKt.showPropertyEditScreen(str2, function023, function16, composer11, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.g_2 composable12 = (s.g_2) obj;
                 P1.k_2 entry3 = (P1.k_2) obj2;
@@ -460,7 +460,7 @@ public final class RouteDestination implements K3.g_2 {
                 // That order is NavigateRouteAction 0 and 1, then SaveRouteLambda 1 and 2, then
                 // NavigateRouteAction 2 to 4.
                 AmenityIcons.PropertyManagerScreen(str3, function024, function025, function026, function17, function18, function027, function028, function029, composer12, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.g_2 composable13 = (s.g_2) obj;
                 P1.k_2 entry4 = (P1.k_2) obj2;
@@ -480,7 +480,7 @@ public final class RouteDestination implements K3.g_2 {
                 // This case passes propertyId from PhotosRoute, whereas cases 1, 10 and 11 pass
                 // the route's id.
                 AboutScreenKt.propertyDetailScreen(str4, function030, composer13, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s.g_2 composable14 = (s.g_2) obj;
                 P1.k_2 entry5 = (P1.k_2) obj2;
@@ -501,7 +501,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function031 = (K3.a_2) rememberedValue39;
                 composer14.p(false);
                 AboutScreenKt.PropertyDetailsScreen(str5, unitEditorRoute.unitId, function031, composer14, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.g_2 composable15 = (s.g_2) obj;
                 P1.k_2 entry6 = (P1.k_2) obj2;
@@ -521,7 +521,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function032 = (K3.a_2) rememberedValue40;
                 composer15.p(false);
                 AboutScreenKt.ShowPropertyDetail(str6, calendarEditorRoute.unitId, function032, composer15, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s.g_2 composable16 = (s.g_2) obj;
                 P1.k_2 entry7 = (P1.k_2) obj2;
@@ -539,7 +539,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function033 = (K3.a_2) rememberedValue41;
                 composer16.p(false);
                 AboutScreenKt.PropertyDetailScreen(str7, function033, composer16, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s.g_2 composable17 = (s.g_2) obj;
                 P1.k_2 it10 = (P1.k_2) obj2;
@@ -556,7 +556,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function034 = (K3.a_2) rememberedValue42;
                 composer17.p(false);
                 HostScreens.PropertyListScreen(function034, composer17, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s.g_2 composable18 = (s.g_2) obj;
                 P1.k_2 it11 = (P1.k_2) obj2;
@@ -587,7 +587,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.c_2 function19 = (K3.c_2) rememberedValue45;
                 composer18.p(false);
                 AmenityIcons.DemandsFeedScreen(function035, function18a, function19, composer18, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s.g_2 composable19 = (s.g_2) obj;
                 P1.k_2 entry8 = (P1.k_2) obj2;
@@ -612,7 +612,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.c_2 function110 = (K3.c_2) rememberedValue47;
                 composer19.p(false);
                 StatsScreenKt.StatsScreen(str8, function036, function110, composer19, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s.g_2 composable20 = (s.g_2) obj;
                 P1.k_2 entry9 = (P1.k_2) obj2;
@@ -647,7 +647,7 @@ public final class RouteDestination implements K3.g_2 {
                         // This closes the outer group opened by the first a0 of this branch, after
                         // the inner one was closed before showPage.
                         composer20.p(false);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else if (hashCode != 110250375) {
                     // Both the hash and the text must match for "cookies". This is the only branch
@@ -672,7 +672,7 @@ public final class RouteDestination implements K3.g_2 {
                         composer20.p(false);
                         LegalScreens.showLegalScreen(function038, function039, composer20, 0);
                         composer20.p(false);
-                        return v3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else if (str9.equals("terms")) {
                     composer20.a0(1987630145);
@@ -687,7 +687,7 @@ public final class RouteDestination implements K3.g_2 {
                     composer20.p(false);
                     LegalScreens.showPage(str9, function0310, composer20, 0);
                     composer20.p(false);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This is the fallback for every page not handled above, including one whose hash
                 // matched but whose text did not. It opens its own outer a0 group with a key of
@@ -704,7 +704,7 @@ public final class RouteDestination implements K3.g_2 {
                 composer20.p(false);
                 GuideScreens.showPage(str9, function0311, composer20, 0);
                 composer20.p(false);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s.g_2 composable21 = (s.g_2) obj;
                 P1.k_2 it12 = (P1.k_2) obj2;
@@ -721,7 +721,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function040 = (K3.a_2) rememberedValue53;
                 composer21.p(false);
                 GuideScreens.showDestinationDetail(function040, composer21, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s.g_2 composable22 = (s.g_2) obj;
                 P1.k_2 it13 = (P1.k_2) obj2;
@@ -745,7 +745,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function041 = (K3.a_2) rememberedValue55;
                 composer22.p(false);
                 GuideScreens.showFavorites(0, function041, function111, composer22);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 s.g_2 composable23 = (s.g_2) obj;
                 P1.k_2 it14 = (P1.k_2) obj2;
@@ -769,7 +769,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function042 = (K3.a_2) rememberedValue57;
                 composer23.p(false);
                 AmenityIcons.SearchFeedScreen(0, function042, function112, composer23);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 s.g_2 composable24 = (s.g_2) obj;
                 P1.k_2 it15 = (P1.k_2) obj2;
@@ -859,7 +859,7 @@ public final class RouteDestination implements K3.g_2 {
                 // the NavActions constructor. NavigationAction 14 is built after NavigationLambda
                 // 14 and passed last, out of sequence with 13 and 15 to 22.
                 AboutScreenKt.ProfileContent(new NavActions(function043, function044, function045, function046, function047, function048, function049, function050, function051, function113, function052), composer24, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every destination outside 0 to 23, negative values included, lands here and shows
             // HostScreens.AccountScreen.
             default:
@@ -878,7 +878,7 @@ public final class RouteDestination implements K3.g_2 {
                 K3.a_2 function053 = (K3.a_2) rememberedValue69;
                 composer25.p(false);
                 HostScreens.AccountScreen(function053, composer25, 0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

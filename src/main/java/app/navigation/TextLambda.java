@@ -3,7 +3,7 @@ package app.navigation;
 import app.tabs.TopTab;
 import app.ui.property2.HostScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -23,7 +23,7 @@ public final class FieldUpdater implements K3.c_2 {
                     L3.k_2.e(it, "it");
                     AccountFormState accountFormState = this.state;
                     accountFormState.companyName.setValue(T3.o_2.Q0(200, it));
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -43,7 +43,7 @@ public final class FieldUpdater implements K3.c_2 {
                             // never use up length. For example, "+385 91-234" becomes "38591234",
                             // which is 8 characters.
                             accountFormState2.phone.setValue(T3.o_2.Q0(11, it2));
-                            return v3.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         char charAt = it2.charAt(i2);
                         // Character.isDigit also accepts non-ASCII Unicode digits, so those are
@@ -62,7 +62,7 @@ public final class FieldUpdater implements K3.c_2 {
                     L3.k_2.e(it3, "it");
                     AccountFormState accountFormState3 = this.state;
                     accountFormState3.email.setValue(T3.o_2.Q0(200, it3));
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th3) {
                     throw th3;
                 }
@@ -74,7 +74,7 @@ public final class FieldUpdater implements K3.c_2 {
                     // city starts out holding the account's postalCode, which is why its limit is
                     // 10.
                     accountFormState4.city.setValue(T3.o_2.Q0(10, it4));
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th4) {
                     throw th4;
                 }
@@ -85,7 +85,7 @@ public final class FieldUpdater implements K3.c_2 {
                     L3.k_2.e(it5, "it");
                     AccountFormState accountFormState5 = this.state;
                     accountFormState5.website.setValue(T3.o_2.Q0(100, it5));
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th5) {
                     throw th5;
                 }

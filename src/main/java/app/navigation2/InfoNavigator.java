@@ -18,25 +18,25 @@ public final class InfoNavigator implements K3.a_2 {
         switch (this.kind) {
             case 0:
                 this.navActions.info.i("croatia");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navActions.info.i("transport");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navActions.info.i("faq");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navActions.info.i("help");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navActions.info.i("terms");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navActions.info.i("privacy");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navActions.info.i("cookies");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

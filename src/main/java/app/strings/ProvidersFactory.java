@@ -40,10 +40,10 @@ public final class ProvidersFactory implements a_2 {
     @Override
     public final Object b() {
         // Every call builds a new value and nothing is cached here. Kinds 0 to 28 each have a
-        // branch. Any other kind, negatives included, returns v3.y_2.a.
+        // branch. Any other kind, negatives included, returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             default: {
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 27 and 28 never return a value. Each call throws, with a message naming the
             // value that was not supplied.

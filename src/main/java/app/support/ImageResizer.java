@@ -12,7 +12,7 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import L3.k_2;
 
@@ -43,7 +43,7 @@ public final class ImageResizer extends B3.j implements K3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ImageResizer) n((w_2) obj, (z3.c_2) obj2)).r(y_2.a);
+        return ((ImageResizer) n((w_2) obj, (z3.c_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.support;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * kind 0 launches the image picker request; any other kind requests the permissions in
@@ -42,10 +42,10 @@ public final class PickerLauncher implements K3.a_2 {
                 request.b = maxItems;
                 request.c = tabOption;
                 this.launcher.b0(request);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.b0(PermissionNames.PERMISSIONS);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import java.util.Map;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import T3.o_2;
 
@@ -19,7 +19,7 @@ public final class ResultMapper implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 K3.c_2 function1 = this.next;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import android.net.Uri;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import V.a0_2;
 
@@ -42,7 +42,7 @@ public final class StateUpdater implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 mutableState;
         String str;
         switch (this.kind) {

@@ -4,7 +4,7 @@ import text.format.PropertyScreensKt;
 import app.offers.DemandOffersScreenKt;
 import app.home.state.StatsScreenKt;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Composes one of three screens with the same path and callbacks, chosen by mode. Any mode other
@@ -31,13 +31,13 @@ public final class ActionInvoker implements K3.e_2 {
         switch (this.mode) {
             case 0:
                 DemandOffersScreenKt.DemandOffersScreen(this.path, this.onBack, this.onMessage, composer, V.b_2.A(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PropertyScreensKt.PropertyScreen(this.path, this.onBack, this.onMessage, composer, V.b_2.A(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 StatsScreenKt.StatsScreen(this.path, this.onBack, this.onMessage, composer, V.b_2.A(1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

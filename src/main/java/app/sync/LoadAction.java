@@ -68,21 +68,21 @@ public final class LoadAction implements K3.a_2 {
                 this.flagState.setValue(null);
                 RequestSender sender = new RequestSender(this.repository, (String) this.subject, (InquiryStatus) this.detail, this.primaryState, this.secondaryState, this.hostState, (ErrorReporter) this.extra, null);
                 y_2.v(this.scope, null, sender, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.flagState.setValue(Boolean.TRUE);
                 // Mode 1 expects subject and extra to be Strings and detail to be a state holder.
                 // Any other types throw ClassCastException here.
                 FormSubmitter submitter = new FormSubmitter(this.repository, (String) this.subject, this.primaryState, this.secondaryState, (a0_2) this.detail, this.hostState, (String) this.extra, this.flagState, null);
                 y_2.v(this.scope, null, submitter, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flagState.setValue(Boolean.TRUE);
                 // Every mode other than 0 and 1 lands here, and subject must then be an
                 // AccountFormState.
                 AccountSaveTask task = new AccountSaveTask(this.repository, (AccountFormState) this.subject, this.primaryState, this.secondaryState, (K3.a_2) this.detail, this.hostState, (ErrorReporter) this.extra, this.flagState, null);
                 y_2.v(this.scope, null, task, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.common.IconRegistry;
 import app.filter.PhoneIntents;
 import app.favorites.PropertyRepository;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Opens the link when the repository settings are enabled. Otherwise it falls back to the phone
@@ -35,17 +35,17 @@ public final class OpenUrlAction implements K3.a_2 {
             case 0:
                 if (this.repository.settings.isEnabled()) {
                     IconRegistry.open(this.context, this.link);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 PhoneIntents.call(this.context, this.number);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.repository.settings.isEnabled()) {
                     IconRegistry.open(this.context, this.link);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 PhoneIntents.sendMessage(this.context, this.number);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,6 +50,6 @@ public final class ProfileHeaderContent implements L3.TwoArgFunction {
             // shows the values they hold at that moment.
             O3.ActionDispatcher.renderHeader(this.navigator, (Profile) this.profileState.getValue(), this.scrollState.current(), d0.ComposeLambdas.composableLambdaNoCapture(1086913054, new TypedValueValidatorContent(this.ignoreCase, this.destination, this.navigator, this.scrollState, this.theme, this.viewModel, this.context, this.expected), composer), composer, 24576);
         }
-        return w3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * cover navigation to an inquiry, lazy list bodies, state updates from input, lifecycle rebinding,
  * cleanup when a job ends, and filter predicates over properties, offers and messages. Predicate
  * branches return a Boolean, a few return a result object, and the rest fall through to
- * w3.Unit.INSTANCE after the switch. If kind does not match the captured values, the first cast in
+ * kotlin.Unit.INSTANCE after the switch. If kind does not match the captured values, the first cast in
  * the branch throws ClassCastException.
  */
 package app.tabs;
@@ -275,7 +275,7 @@ public final class RouteActionLambda implements L3.OneArgFunction, L3.c_2 {
                 }
                 return Boolean.valueOf(z);
         }
-        // Branches that break instead of returning yield w3.Unit.INSTANCE.
-        return w3.Unit.INSTANCE;
+        // Branches that break instead of returning yield kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class TypedValueValidatorContent implements L3.TwoArgFunction {
                     // string.
                     ScaffoldKit.scaffold(null, null, composableLambdaNoCapture, composableLambdaNoCapture2, null, 0, 0L, 0L, scaffoldProps, d0.ComposeLambdas.composableLambdaNoCapture(-572924691, new DetailScreenLambda((P1.NavController) this.validationState, dialogState, context, str, 0), composer), composer, 805309824, 243);
                 }
-                return w3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer.isSkipping()) {
@@ -134,7 +134,7 @@ public final class TypedValueValidatorContent implements L3.TwoArgFunction {
                     // action handed over beside it may be a reused one.
                     TextFieldKit.renderField(zeroArgFunction2, null, z2, null, null, null, D2.Defaults.NONE, composer, 805306368, 506);
                 }
-                return w3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class DemandListItem extends M3.l_2 implements L3.g_2 {
         } else {
             composer.U();
         }
-        return w3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DemandListItem(List list, f0.t_2 offersById, f0.t_2 errorsById, f0.t_2 loadingById, X3.w_2 scope, PropertyRepository propertyRepository, L3.c_2 onOfferClick, AppResources screenRepository, a0_2 reportedState, Context context, String str) {

@@ -133,7 +133,7 @@ public final class DemandScreenContent implements K3.f_2 {
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = w3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         U_2 emptyMarker = V.k_2.a;
         // Holds the reported-offer state in mode 0 and the progress pair in mode 1.
         a0_2 countState = this.countState;

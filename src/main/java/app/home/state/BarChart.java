@@ -17,7 +17,7 @@ import q.F_2;
 
 import text.format.AppResources;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /* Draws labelled horizontal grid lines for the given values, then one rounded bar per entry. */
 public final class BarChart implements K3.c_2 {
@@ -159,6 +159,6 @@ public final class BarChart implements K3.c_2 {
             }
             index = nextIndex;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import app.flow.r1_2;
 
@@ -30,6 +30,6 @@ public final class ClickHandler implements PointerInputEventHandler {
         Object result = r1_2.d(pointerScope, new SearchResultsBuilder(pointerScope, this.items, this.onTap, this.selectedIndex, 2), continuation);
         // A suspended result must be returned unchanged so the caller suspends too. Any completed
         // result maps to unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : y_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

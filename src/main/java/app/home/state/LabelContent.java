@@ -1,6 +1,6 @@
 package app.home.state;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes StatCard with the captured arguments.
@@ -29,6 +29,6 @@ public final class LabelContent implements K3.e_2 {
         // 1 before passing it on.
         int updatedChanged = V.b_2.A(this.$changed | 1);
         StatsScreenKt.StatCard(this.$text, this.textColor, this.textSize, this.$contentDescription, this.$modifier, (V.o_2) obj, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

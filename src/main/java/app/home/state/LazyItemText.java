@@ -10,7 +10,7 @@ import R.t0_2;
 
 import app.strings.AppProviders;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * One class backs two lazy-list item bodies. Variant 0 draws the page title followed by the legend
@@ -46,7 +46,7 @@ public final class LazyItemText implements K3.f_2 {
                 } else {
                     composer.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // The subtitle takes its color from the composer's t0_2.a value instead of the
                 // text default.
@@ -59,7 +59,7 @@ public final class LazyItemText implements K3.f_2 {
                 } else {
                     composer2.U();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

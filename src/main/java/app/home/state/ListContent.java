@@ -9,7 +9,7 @@ import text.format.AppResources;
 import java.util.List;
 import java.util.Map;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column. Its order is the header item, section variants 0 and 1, the content
@@ -54,6 +54,6 @@ public final class ListContent implements K3.c_2 {
             scope.o(perListing.size(), new ItemKeyLambda(14, new ValueSelector(22), perListing), new ContentTypeSupplier(perListing, 20), new d0.d_2(-632812321, new ListingRowLambda(perListing, this.visibleDates, this.pageLabels, this.footer), true));
         }
         C.j.n(scope, null, ComposableCache.footerLambda, 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

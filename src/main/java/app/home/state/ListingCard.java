@@ -345,6 +345,6 @@ public final class ListingCard implements K3.f_2 {
             }
             composer.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.property.FormActionLambda;
 import hr.pellerex.app.data.model.Property;
 import java.util.List;
 import java.util.Map;
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Row content for an indexed list of ListingStats. The index must lie within listings.
@@ -65,6 +65,6 @@ public final class ListingRowLambda extends L3.l_2 implements K3.g_2 {
         } else {
             composer.U();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,6 +123,6 @@ public final class ListingsHeaderItem implements K3.f_2 {
                     composer, 0, 0, 65530);
             composer.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

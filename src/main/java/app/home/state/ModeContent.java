@@ -2,7 +2,7 @@ package app.home.state;
 
 import app.listing.Period;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders PeriodChart and any other value renders PeriodSummary. The constructor's third
@@ -28,12 +28,12 @@ public final class ModeContent implements K3.e_2 {
                 // V.b_2.A(1).
                 int changed = V.b_2.A(1);
                 StatsScreenKt.PeriodChart(this.state, this.info, (V.o_2) obj, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = V.b_2.A(1);
                 StatsScreenKt.PeriodSummary(this.state, this.info, (V.o_2) obj, changed2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

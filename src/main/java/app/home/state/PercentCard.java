@@ -205,6 +205,6 @@ public final class PercentCard implements K3.f_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home.state;
 import app.listing.ListingStats;
 import hr.pellerex.app.data.model.Property;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes PropertyStats with the captured arguments. The constructor's final int is
@@ -28,6 +28,6 @@ public final class PropertyCardContent implements K3.e_2 {
         // The incoming int is unboxed but not used, and the flags passed on are always V.b_2.A(1).
         int changed = V.b_2.A(1);
         StatsScreenKt.PropertyStats(this.listingStats, this.mapReady, this.enabled, this.mapCoordinates, (V.o_2) obj, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

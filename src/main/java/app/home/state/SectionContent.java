@@ -1,6 +1,6 @@
 package app.home.state;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * This re-invokes PropertyPicker with the captured arguments.
@@ -31,6 +31,6 @@ public final class SectionContent implements K3.e_2 {
         // passed on.
         int updatedChanged = V.b_2.A(this.footerLambda | 1);
         StatsScreenKt.PropertyPicker(this.state, this.actionsLambda, this.changed, this.checked, this.mapCoordinates, this.ticket, (V.o_2) obj, updatedChanged);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

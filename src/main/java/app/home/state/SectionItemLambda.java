@@ -1,7 +1,7 @@
 package app.home.state;
 
 import app.listing.Period;
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * One item lambda serves two list items. Kind 0 draws the period summary and any other kind draws
@@ -38,7 +38,7 @@ public final class SectionItemLambda implements K3.f_2 {
                         Period period = state.period;
                         StatsScreenKt.PeriodSummary(data, period, composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class SectionItemLambda implements K3.f_2 {
                         Period period = state.period;
                         StatsScreenKt.PeriodChart(data, period, composer, 0);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ import app.model.PropertyStatus;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import buttons.ActionDispatcher;
 import checks.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.filter.ErrorReporter;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.SafetyTarget;

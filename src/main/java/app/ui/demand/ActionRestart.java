@@ -21,6 +21,6 @@ public final class ActionRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         ListingRenderer.AdvertiseBanner(this.onClick, (V.o_2) composer, V.b_2.A(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ContentRenderer implements K3.e_2 {
                 AboutScreenKt.RegisterScreen(registerFlags, this.first, registerSecond, registerCallback, composer);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class DemandCardContent implements K3.f_2 {
                         composer.p(false);
                     }
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B_2 Card = (B_2) scope;
@@ -236,7 +236,7 @@ public final class DemandCardContent implements K3.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,5 +8,5 @@ public final class DemandCardKt {
     private DemandCardKt() {
     }
 
-    public static final K3.a_2 NO_OP = () -> v3.y_2.a;
+    public static final K3.a_2 NO_OP = () -> kotlin.Unit.INSTANCE;
 }

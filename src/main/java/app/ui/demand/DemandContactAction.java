@@ -38,6 +38,6 @@ public final class DemandContactAction implements K3.a_2 {
             IconRegistry.openUri(this.context, "mailto:" + this.demand.guestEmail + "?subject=" + PropertyScreensKt.urlEncode(this.subject),
                     IntentAction.SENDTO);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DemandEmailAction implements K3.a_2 {
                 } else {
                     PhoneIntents.dial(context, this.$offer.contactPhone);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean demo = this.$account.getRemote().isDemo();
@@ -59,7 +59,7 @@ public final class DemandEmailAction implements K3.a_2 {
                     // "?subject=".
                     IconRegistry.startActivity(context, "mailto:" + contactEmail + "?subject=" + PropertyScreensKt.urlEncode(propertyName), IntentAction.SENDTO);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

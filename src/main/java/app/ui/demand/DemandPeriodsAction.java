@@ -99,7 +99,7 @@ public final class DemandPeriodsAction implements K3.a_2 {
                 String key = this.$key;
                 DemandPeriodsCoroutine coroutine = new DemandPeriodsCoroutine(account, demand, input, error, submitting, context, key, numberText, reporterState, textState, null);
                 W3.y_2.v(this.$coroutineScope, null, coroutine, 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W0_2 inputState = this.$input$delegate;
@@ -195,7 +195,7 @@ public final class DemandPeriodsAction implements K3.a_2 {
                     String key = this.$key;
                     W3.y_2.v(coroutineScope, null, new UnitSubmitContinuation(account, key, text, input, pricePeriods, callback, reporter, error, submitting, null), 3);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

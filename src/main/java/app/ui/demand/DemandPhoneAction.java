@@ -32,6 +32,6 @@ public final class DemandPhoneAction implements K3.a_2 {
         } else {
             PhoneIntents.dial(this.context, this.phone);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class DemandSectionContent implements K3.e_2 {
             composer.p(false);
             O3_2.n(onClick, null, enabled, null, null, null, DemandComposables.submitButtonContent, composer, 805306368, 506);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class FilterUpdater implements K3.e_2 {
                 this.errorState.setValue(null);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class PropertyNameSetter implements K3.a_2 {
             case 0: {
                 String id = this.$property.id;
                 this.$selected$delegate.setValue(id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.$property.id;
                 this.$selected$delegate.setValue(id);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

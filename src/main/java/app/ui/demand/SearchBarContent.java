@@ -166,6 +166,6 @@ public final class SearchBarContent implements K3.e_2 {
                     break;
                 }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

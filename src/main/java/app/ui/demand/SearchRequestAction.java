@@ -68,6 +68,6 @@ public final class SearchRequestAction implements K3.a_2 {
             // hintState.
             W3.y_2.v(this.scope, null, new SearchCoroutine(this.repository, this.queryState, this.typeState, this.sortState, this.priceState, this.guestState, this.dateState, this.roomState, this.keywordState, this.amenityState, this.resultState, this.ratingState, this.sourceState, this.refreshing, this.favoriteState, this.titleState, this.hintState, null), 3);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ActionLambda implements K3.a_2 {
                     SubmitFormJob job = new SubmitFormJob(firstValue, secondState, secondValue, thirdValue,
                             thirdState, fourthState, fourthValue, fifthValue, firstState, null);
                     W3.y_2.v(scope, null, job, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -161,7 +161,7 @@ public final class ActionLambda implements K3.a_2 {
                     DataLoader loader = new DataLoader(firstValue, thirdValue, secondValue, secondState, fourthValue,
                             fifthValue, thirdState, fourthState, null);
                     W3.y_2.v(scope, null, loader, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -195,7 +195,7 @@ public final class ActionLambda implements K3.a_2 {
                             }
                         }
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -215,7 +215,7 @@ public final class ActionLambda implements K3.a_2 {
                     NavTargetLambda job = new NavTargetLambda(firstValue, thirdState, fourthState, secondValue,
                             thirdValue, fourthValue, fifthValue, secondState, firstState, null);
                     W3.y_2.v(scope, null, job, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import R.R4_2;
 import V.MutableState;
 import V.f0_2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

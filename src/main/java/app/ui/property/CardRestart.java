@@ -26,6 +26,6 @@ public final class CardRestart implements K3.e_2 {
     @Override
     public final Object g(Object composer, Object unused) {
         ListingRenderer.RegionCard(this.region, this.language, this.onClick, (V.o_2) composer, V.b_2.A(this.changed | 1));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import text.format.PropertyScreensKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that takes one argument; kind picks what it updates. Most kinds store the new value and

@@ -59,6 +59,6 @@ public final class ItemContent implements K3.g_2 {
         R.O3_2.d(null, null, null, null, d0.j.d(2030448375, new PropertyDetailContent(property, this.repository, (W3.CoroutineScope) this.scope, this.snackbar, this.reporter,
                 this.resources, this.destinations, this.reload, this.onOpenDetail, this.onOpenStats, this.rejectTarget, this.deleteTarget), composer), composer, 196608, 31);
         composer.p(false);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import V.l0_2;
 
 import app.strings.AppStateHolders;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text label whose layout is chosen by kind. Most kinds draw plain text with default

@@ -63,7 +63,7 @@ public final class PropertyAmenityItem extends L3.l_2 implements K3.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,7 +120,7 @@ public final class PropertyAmenityItem extends L3.l_2 implements K3.g_2 {
                     } else {
                         composer.U();
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import app.favorites.PropertyRepository;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.Review;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of four actions chosen by stateIndex, which is fixed at construction. item holds a

@@ -37,7 +37,7 @@ import hr.pellerex.app.data.model.Destination;
 import hr.pellerex.app.data.model.HostAccount;
 import hr.pellerex.app.data.model.Property;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

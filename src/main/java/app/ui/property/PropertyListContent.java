@@ -21,7 +21,7 @@ import app.navigation.SelectorLambda;
 
 import java.util.List;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * The admin owners LazyColumn content. It adds one row per loaded owner, then the load-more button while a full page came back,

@@ -13,7 +13,7 @@ import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Property;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Clears errorState, then starts PropertyRejecter for the property, passing reviewsState along.

@@ -15,7 +15,7 @@ import app.favorites.PropertyRepository;
 
 import hr.pellerex.app.data.model.Property;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one button whose PropertyReloadAction clears priceState and starts PropertyRejecter with

@@ -4,7 +4,7 @@ import K3.Function0;
 
 import hr.pellerex.app.data.model.Property;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Writes property into state when invoked. Both branches are identical, so stateIndex has no

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import hr.pellerex.app.data.model.Property;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the property id to callback. Every stateIndex value does the same, so the index tells

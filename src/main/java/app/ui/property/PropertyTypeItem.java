@@ -26,55 +26,55 @@ public final class PropertyTypeItem implements K3.a_2 {
         switch (kind) {
             case 0:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 5 set 0, 1, 2 and 3 in that order, and kinds 11 and 12 set 0 and 1.
                 savedPropertyIds.h(0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 savedPropertyIds.h(1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 savedPropertyIds.h(2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 savedPropertyIds.h(3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 savedPropertyIds.h(0);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 savedPropertyIds.h(1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed, including negative ones, falls back to R4_2.c with 1, the same
             // as the retry kind 13.
             default:
                 R4_2.c(savedPropertyIds, 1);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ScreenContent implements K3.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         h0.o_2 modifier = h0.o_2.b;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.U_2 empty = V.k_2.a;
         Object first = this.first;
         Object third = this.third;

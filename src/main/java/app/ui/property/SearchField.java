@@ -13,7 +13,7 @@ import W3.CoroutineScope;
 
 import text.format.PropertyScreensKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the submit button. It works out whether the button is enabled, then wires it to a

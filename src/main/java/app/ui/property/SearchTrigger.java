@@ -22,7 +22,7 @@ import hr.pellerex.app.data.model.LastMinuteOffer;
 
 import text.format.PropertyScreensKt;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action with several bodies chosen by actionIndex. Fields are reused with a different

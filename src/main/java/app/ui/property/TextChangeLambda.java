@@ -20,6 +20,6 @@ public final class TextChangeLambda implements K3.c_2 {
     public Object i(Object text) {
         this.value.setValue(text);
         this.error.setValue(null);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

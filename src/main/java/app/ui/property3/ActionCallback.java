@@ -111,7 +111,7 @@ public final class ActionCallback implements K3.a_2 {
                     L3.k_2.e(text, "text");
                     W3.y_2.v(androidx.lifecycle.W_2.h(viewModel), null, new ReviewReplyCoroutine(viewModel, id, text, onDone, null), 3);
                     ((a0_2) this.extra).setValue(Boolean.FALSE);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +125,7 @@ public final class ActionCallback implements K3.a_2 {
                     f0.q_2 photos = (f0.q_2) this.extra;
                     DeletePhotoCoroutine deletePhoto = new DeletePhotoCoroutine(repository, photo, photos, host, errorReporter, null);
                     W3.y_2.v(this.scope, null, deletePhoto, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -139,7 +139,7 @@ public final class ActionCallback implements K3.a_2 {
                     ErrorReporter errorReporter = (ErrorReporter) this.extra;
                     ProcessRequestContinuation request = new ProcessRequestContinuation(repository, id, status, state, host, errorReporter, null);
                     W3.y_2.v(this.scope, null, request, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -154,7 +154,7 @@ public final class ActionCallback implements K3.a_2 {
                     K3.a_2 onDone = (K3.a_2) this.notifier;
                     SubmitCoroutine submit = new SubmitCoroutine(repository, first, focusManager, onDone, second, loading, null);
                     W3.y_2.v(this.scope, null, submit, 3);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class ChatButtonContent implements K3.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         boolean z = this.f$0;
         Object obj4 = this.obj1;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.o_2 companion = h0.o_2.b;
         Object obj5 = this.obj0;
         int i = 2;

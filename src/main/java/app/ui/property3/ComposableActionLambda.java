@@ -32,7 +32,7 @@ public final class ComposableActionLambda implements K3.e_2 {
                 // obj2 is never read. Each branch passes V.b_2.A(1) as its flags instead.
                 int changed = V.b_2.A(1);
                 PropertyScreensKt.showIconButton(icon, label, onClick, composer, changed);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.f_2 icon2 = this.f$0;
@@ -40,7 +40,7 @@ public final class ComposableActionLambda implements K3.e_2 {
                 K3.a_2 onClick2 = this.f$2;
                 int changed2 = V.b_2.A(1);
                 HomeScreenKt.ActionButton(icon2, label2, onClick2, composer, changed2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.f_2 icon3 = this.f$0;
@@ -48,7 +48,7 @@ public final class ComposableActionLambda implements K3.e_2 {
                 K3.a_2 onClick3 = this.f$2;
                 int changed3 = V.b_2.A(1);
                 HomeScreenKt.CategoryButton(icon3, text, onClick3, composer, changed3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

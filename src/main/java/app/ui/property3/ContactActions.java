@@ -60,7 +60,7 @@ public final class ContactActions implements K3.a_2 {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when $context is not
                 // an Activity.
                 context.startActivity(chooser.addFlags(268435456));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ContactMethod contactMethod = ContactMethod.CALL;
                 PropertyRepository propertyRepository = this.$contactDependencies;
@@ -74,7 +74,7 @@ public final class ContactActions implements K3.a_2 {
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ContactMethod contactMethod2 = ContactMethod.WHATSAPP;
                 PropertyRepository propertyRepository2 = this.$contactDependencies;
@@ -85,7 +85,7 @@ public final class ContactActions implements K3.a_2 {
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ContactMethod contactMethod3 = ContactMethod.VIBER;
                 // The runner is built before the guest check but runs only for non-guests.
@@ -97,7 +97,7 @@ public final class ContactActions implements K3.a_2 {
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContactMethod contactMethod4 = ContactMethod.EMAIL;
                 PropertyRepository propertyRepository4 = this.$contactDependencies;
@@ -116,7 +116,7 @@ public final class ContactActions implements K3.a_2 {
                 } else {
                     IconRegistry.showMessage(this.$context, this.$text);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,12 +51,12 @@ public final class ContactButtons implements K3.f_2 {
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the changed mask as a Number. Each
      * case casts obj to its own receiver type, so pairing an id with the wrong scope throws
-     * ClassCastException. Every path returns v3.y_2.a.
+     * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 companion = h0.o_2.b;
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 w0_2 TextButton = (w0_2) obj;

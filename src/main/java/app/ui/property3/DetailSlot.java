@@ -27,13 +27,13 @@ public final class DetailSlot implements K3.e_2 {
             case 0: {
                 V.o_2 composer = (V.o_2) obj;
                 int changed = ((Number) obj2).intValue();
-                // Both branches use the same check on the low two bits and always return v3.y_2.a.
+                // Both branches use the same check on the low two bits and always return kotlin.Unit.INSTANCE.
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
                     c2_2.b(PropertyScreensKt.navigationIcon(), F4.d_2.T(ButtonLabels.navigationLabel(), composer, 0), null, 0L, composer, 0, 12);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) obj;
@@ -44,7 +44,7 @@ public final class DetailSlot implements K3.e_2 {
                     S5.b(F4.d_2.T((M4.I_2) AppStateHolders.titleText.getValue(), composer, 0),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import text.format.PropertyScreensKt;
 
 import app.strings.NearbyStrings;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 shows the weather card. Any other case shows the reviews section title, plus a

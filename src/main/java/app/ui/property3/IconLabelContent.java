@@ -33,6 +33,6 @@ public final class IconLabelContent implements K3.e_2 {
                 PropertyScreensKt.showIconWithText(this.$icon, this.$label, composer, updated2);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class MainScreenContent implements K3.e_2 {
                     break;
                 }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -91,7 +91,7 @@ public final class PropertyActionLambda implements K3.Function0 {
                 L3.k_2.e(label, "label");
                 // Opens the location in a maps app, with the property name as the pin label.
                 IconRegistry.openUri(context, "geo:" + doubleValue + "," + doubleValue2 + "?q=" + doubleValue + "," + doubleValue2 + "(" + PropertyScreensKt.urlEncode(label) + ")");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ContactMethod contactMethod = ContactMethod.WEBSITE;
                 PropertyRepository propertyRepository2 = this.repository;
@@ -104,7 +104,7 @@ public final class PropertyActionLambda implements K3.Function0 {
                     propertyRepository2.getSync().trackProperty(str, contactMethod);
                     IconRegistry.openUri((Context) this.second, (String) this.third);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A null state value would throw on unboxing.
                 boolean booleanValue = ((Boolean) ((a0_2) this.first).getValue()).booleanValue();
@@ -117,12 +117,12 @@ public final class PropertyActionLambda implements K3.Function0 {
                 } else {
                     propertyRepository3.lockState.setEnabled(false);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same launch as classId 2, plus the function0 callback handed to
                 // CallbackCoroutine.
                 W3.y_2.v((W3.w_2) this.first, null, new CallbackCoroutine((K3.e_2) this.second, (SessionHolder) this.third, this.repository, (K3.a_2) this.fourth, null), 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

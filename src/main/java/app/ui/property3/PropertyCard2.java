@@ -131,6 +131,6 @@ public final class PropertyCard2 implements K3.f_2 {
         } else {
             composer.U();
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import hr.pellerex.app.data.model.PropertyCard;
 import K3.Function0;
 import kotlin.jvm.functions.Function1;
 
-import v3.Unit;
+import kotlin.Unit;
 
 // Every case passes the card's id to the selection callback.
 public final class PropertyCardClickAction implements Function0, functions.Function0 {

@@ -33,7 +33,7 @@ import app.favorites.PropertyRepository;
 
 import app.strings.NearbyStrings;
 
-import v3.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 draws the card body: address, languages, then either the demo label or availability with

@@ -58,7 +58,7 @@ import text.format.PropertyScreensKt;
 
 import hr.pellerex.app.data.model.Property;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -287,6 +287,6 @@ public final class PropertyDetailsContent implements K3.f_2 {
                     break;
                 }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

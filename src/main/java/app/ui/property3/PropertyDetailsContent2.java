@@ -43,7 +43,7 @@ import app.strings.NearbyStrings;
 import app.strings.PageStrings;
 
 import kotlin.Pair;
-import v3.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

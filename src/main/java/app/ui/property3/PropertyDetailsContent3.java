@@ -771,7 +771,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                 }
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -927,7 +927,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
             w3_2.b(website, onWebsiteChange, websiteModifier, false, null, LastMinuteLambdas.videoLabel, null, null, null, null, null, false, null, websiteKeyboard, null, true,
                     0, 0, null, null, composer, 14156208, 12779520, 8224568);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -938,7 +938,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         h0.o_2 companion = h0.o_2.b;
-        kotlin.Unit result = v3.y_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         V.U_2 empty = V.k_2.a;
         Object subject = this.subject;
         Object tertiary = this.tertiary;

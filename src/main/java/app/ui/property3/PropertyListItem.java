@@ -33,7 +33,7 @@ import hr.pellerex.app.data.model.LastMinuteOffer;
 import hr.pellerex.app.data.model.Property;
 import hr.pellerex.app.data.model.PropertyCard;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

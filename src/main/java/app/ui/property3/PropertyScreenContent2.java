@@ -37,6 +37,6 @@ public final class PropertyScreenContent2 implements K3.e_2 {
         // and a mask that already has bit 0 stays the same.
         int updated = V.b_2.A(this.$changed | 1);
         PropertyScreensKt.showPropertyDetail(this.$property, this.$galleryState, this.$detailsState, this.$searchFilters, this.$callback, this.$firstHandler, this.$secondHandler, composer, updated);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

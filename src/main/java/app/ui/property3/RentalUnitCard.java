@@ -432,6 +432,6 @@ public final class RentalUnitCard implements K3.f_2 {
             }
             composer.p(true);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RentalUnitFeatures implements K3.f_2 {
 
     @Override // K3.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         RentalUnit rentalUnit = this.unit;
         switch (this.variant) {
             case 0:

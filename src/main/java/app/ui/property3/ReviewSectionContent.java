@@ -50,6 +50,6 @@ public final class ReviewSectionContent implements K3.e_2 {
             composer.p(false);
             O3_2.n(onClick, null, false, null, null, null, ContactButtonsSingletons.messageContent, composer, 805306368, 510);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

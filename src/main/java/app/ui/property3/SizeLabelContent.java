@@ -48,6 +48,6 @@ public final class SizeLabelContent implements K3.e_2 {
             composer.p(false);
             S5.b(label, androidx.compose.foundation.layout.a_2.j(h0.o_2.b, 10), j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
