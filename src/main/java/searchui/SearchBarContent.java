@@ -103,7 +103,7 @@ public final class SearchBarContent extends L3.Lambda implements K3.Function2 {
                 } else {
                     composer.U();
                 }
-                return v3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class SearchBarContent extends L3.Lambda implements K3.Function2 {
                 h0.o_2 modifier = (h0.o_2) this.theme;
                 boolean enabled2 = this.enabled;
                 P.c_2.f((v.k_2) this.state, (K3.Function0) this.searchState, scope, modifier, enabled2, (K3.Function0) this.onDismiss, body, composer2, changed);
-                return v3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -110,6 +110,6 @@ public final class SearchBarLayout extends L3.Lambda implements K3.Function2 {
         } else {
             composer.U();
         }
-        return v3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

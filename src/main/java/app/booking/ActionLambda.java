@@ -3,7 +3,7 @@ package app.booking;
 import app.keys.CommonIcons;
 import app.places.PlaceIcons;
 
-import v3.y_2;
+import kotlin.Unit;
 
 public final class ActionLambda implements K3.e_2 {
     public final int count;
@@ -38,7 +38,7 @@ public final class ActionLambda implements K3.e_2 {
                 // getClass, which throws NullPointerException if changed is null.
                 int intValue = V.b_2.A(7);
                 PlaceIcons.PlaceLabel(this.count, intValue, composer, (String) this.payload);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 changed = (Integer) obj2;
@@ -46,7 +46,7 @@ public final class ActionLambda implements K3.e_2 {
                 // count | 1 sets bit 0, so 6 becomes 7 and 7 stays 7.
                 int intValue2 = V.b_2.A(this.count | 1);
                 CommonIcons.ActionIcon((K3.a_2) this.payload, composer2, intValue2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AddPhotoToProperty extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((AddPhotoToProperty) o((z3.c_2) continuation)).r(v3.y_2.a);
+        return ((AddPhotoToProperty) o((z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class AvailabilityUpdate extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         AvailabilityUpdate update = (AvailabilityUpdate) o((z3.c_2) obj);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.r(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class AvailabilityUpdate extends B3.j implements K3.c_2 {
                 set.remove(next);
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

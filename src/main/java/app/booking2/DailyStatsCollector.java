@@ -29,7 +29,7 @@ public final class DailyStatsCollector extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DailyStatsCollector) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DailyStatsCollector) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

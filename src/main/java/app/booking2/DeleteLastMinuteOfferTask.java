@@ -20,7 +20,7 @@ public final class DeleteLastMinuteOfferTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DeleteLastMinuteOfferTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DeleteLastMinuteOfferTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class DeleteLastMinuteOfferTask extends B3.j implements K3.c_2 {
             AppRepository.getPropertyForUser(this.this$0, offer.propertyId);
             // List.remove(Object) drops the first element equal to the offer that was found.
             this.this$0.lastMinuteOffers.remove(offer);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -24,7 +24,7 @@ public final class DeletePhotoTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DeletePhotoTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DeletePhotoTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class DeletePhotoTask extends B3.j implements K3.c_2 {
                 L3.k_2.e(path, "path");
                 new File(path).delete();
             }
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -25,7 +25,7 @@ public final class DeleteProfileTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DeleteProfileTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DeleteProfileTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DeleteProfileTask extends B3.j implements K3.c_2 {
                 // email and properties.
                 this.this$0.currentProfile = null;
                 this.this$0.profileState.j(null);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This check runs before anything is removed, so a refused demo account leaves every
             // collection unchanged.
@@ -83,7 +83,7 @@ public final class DeleteProfileTask extends B3.j implements K3.c_2 {
             // This branch never clears currentProfile, so the unchanged profile is published
             // again.
             this.this$0.profileState.j(this.this$0.currentProfile);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

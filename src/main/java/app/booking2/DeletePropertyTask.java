@@ -12,7 +12,7 @@ public final class DeletePropertyTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DeletePropertyTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DeletePropertyTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class DeletePropertyTask extends B3.j implements K3.c_2 {
         // has no sneakyThrow wrapper.
         AppRepository.getPropertyForUser(this.this$0, this.$propertyId);
         AppRepository.deleteProperty(this.this$0, this.$propertyId);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

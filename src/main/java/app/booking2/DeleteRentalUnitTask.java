@@ -20,7 +20,7 @@ public final class DeleteRentalUnitTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((DeleteRentalUnitTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((DeleteRentalUnitTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DeleteRentalUnitTask extends B3.j implements K3.c_2 {
         // succeeded.
         this.this$0.unitsById.remove(this.$id);
         w3.u_2.u(this.this$0.lastMinuteOffers, new FilterPredicate(this.$id, 12));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class EmptySuspendBlock extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object completion) {
         EmptySuspendBlock block = (EmptySuspendBlock)this.o((z3.c_2)completion);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.r(unit);
         return unit;
     }
@@ -21,7 +21,7 @@ public final class EmptySuspendBlock extends B3.j implements K3.c_2 {
     public final Object r(Object result) {
         A3.a_2 suspended = A3.a_2.COROUTINE_SUSPENDED;
         P.c_2.X(result);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptySuspendBlock(int arity, z3.c_2 completion) {

@@ -32,7 +32,7 @@ public final class FilteredSetsByKey extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((FilteredSetsByKey) o((z3.c_2) continuation)).r(v3.y_2.a);
+        return ((FilteredSetsByKey) o((z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GetInquiryTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((GetInquiryTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((GetInquiryTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

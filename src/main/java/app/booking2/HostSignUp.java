@@ -31,7 +31,7 @@ public final class HostSignUp extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        ((HostSignUp) o((z3.c_2) obj)).r(v3.y_2.a);
+        ((HostSignUp) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
         // Always reports SIGNED_IN; a failure surfaces as a thrown exception instead.
         return SignInResult.SIGNED_IN;
     }

@@ -29,7 +29,7 @@ public final class InquiryStatusChange extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         InquiryStatusChange change = (InquiryStatusChange) o((z3.c_2) obj);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         change.r(unit);
         return unit;
     }
@@ -129,7 +129,7 @@ public final class InquiryStatusChange extends B3.j implements K3.c_2 {
             // The status is stored only after every check has passed. Only the status is supplied,
             // and the other fields come from inquiry2.
             AppRepository.replaceInquiry(this.repository, Inquiry.copy$default(inquiry2, this.status, null, null, null, null, null, false, false, false, 16760831));
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

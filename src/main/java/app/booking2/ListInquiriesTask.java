@@ -19,7 +19,7 @@ public final class ListInquiriesTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((ListInquiriesTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((ListInquiriesTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

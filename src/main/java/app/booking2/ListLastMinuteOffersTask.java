@@ -26,7 +26,7 @@ public final class ListLastMinuteOffersTask extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((ListLastMinuteOffersTask) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((ListLastMinuteOffersTask) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class OwnedPropertiesQuery extends B3.j implements K3.c_2 {
      */
     @Override
     public final Object i(Object completion) {
-        return ((OwnedPropertiesQuery)this.o((z3.c_2)completion)).r(v3.y_2.a);
+        return ((OwnedPropertiesQuery)this.o((z3.c_2)completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class PropertyStatusChange extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         PropertyStatusChange change = (PropertyStatusChange) o((z3.c_2) obj);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         change.r(unit);
         return unit;
     }
@@ -107,7 +107,7 @@ public final class PropertyStatusChange extends B3.j implements K3.c_2 {
                     null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
                     null, null, null, null, false, 0, null, 0, propertyStatus == PropertyStatus.APPROVED && propertyForUser.approvedAt == null ? AppRepository.nowTimestamp() : propertyForUser.approvedAt, null,
                     null, null, -13, 495));
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

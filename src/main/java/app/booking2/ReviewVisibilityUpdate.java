@@ -23,7 +23,7 @@ public final class ReviewVisibilityUpdate extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object obj) {
         ReviewVisibilityUpdate update = (ReviewVisibilityUpdate) o((z3.c_2) obj);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         update.r(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ReviewVisibilityUpdate extends B3.j implements K3.c_2 {
             // The refresh runs after the replacement, so it reads the updated review.
             this.repository.refreshPropertyRating(((Review) arrayList.get(index)).propertyId);
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ReviewsWithPropertyNames extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((ReviewsWithPropertyNames) o((z3.c_2) continuation)).r(v3.y_2.a);
+        return ((ReviewsWithPropertyNames) o((z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SaveProfile extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        ((SaveProfile) o((z3.c_2) continuation)).r(v3.y_2.a);
-        return v3.y_2.a;
+        ((SaveProfile) o((z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SaveProfile extends B3.j implements K3.c_2 {
         // The map is written before profileState, so a reader reacting to the new state finds the
         // map already updated.
         appRepository.profileState.k(null, profile);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StatTotalsCollector extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        return ((StatTotalsCollector) o((z3.c_2) obj)).r(v3.y_2.a);
+        return ((StatTotalsCollector) o((z3.c_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

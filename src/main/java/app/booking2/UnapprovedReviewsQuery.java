@@ -20,7 +20,7 @@ public final class UnapprovedReviewsQuery extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object completion) {
-        return ((UnapprovedReviewsQuery)this.o((z3.c_2)completion)).r(v3.y_2.a);
+        return ((UnapprovedReviewsQuery)this.o((z3.c_2)completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

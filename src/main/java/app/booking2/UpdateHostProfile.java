@@ -24,8 +24,8 @@ public final class UpdateHostProfile extends B3.j implements K3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        ((UpdateHostProfile) o((z3.c_2) continuation)).r(v3.y_2.a);
-        return v3.y_2.a;
+        ((UpdateHostProfile) o((z3.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UpdateHostProfile extends B3.j implements K3.c_2 {
             // share.
             this.repository.profilesByEmail.put(email == null ? "" : email, updated);
             this.repository.profileState.k(null, updated);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // Checked exceptions from the body leave unwrapped, so callers see the original
             // ApiException or I/O error.

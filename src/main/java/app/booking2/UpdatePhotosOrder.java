@@ -22,7 +22,7 @@ public final class UpdatePhotosOrder extends B3.j implements K3.c_2 {
     public final Object i(Object completion) {
         // Returns the unit value whatever r produces.
         UpdatePhotosOrder block = (UpdatePhotosOrder)this.o((z3.c_2)completion);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.r(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class UpdatePhotosOrder extends B3.j implements K3.c_2 {
         propertiesById.put(propertyId, Property.copy(property, null, null, null, null, 0, null, null, null, null, null, null, null, null, null,
                 null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, 0,
                 null, 0, null, w3.n_2.W(reordered, new L4.j(18)), null, null, -1, 447));
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class UpdateRentalUnits extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object completion) {
         UpdateRentalUnits block = (UpdateRentalUnits)this.o((z3.c_2)completion);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.r(unit);
         return unit;
     }
@@ -105,7 +105,7 @@ public final class UpdateRentalUnits extends B3.j implements K3.c_2 {
                     null, null, false, 0, null, 0, null, null, updatedUnits, null, -1, 383);
             // Replaces the map entry under the property's own id.
             propertiesById.put(property.id, updated);
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -27,7 +27,7 @@ public final class UpdateReviewText extends B3.j implements K3.c_2 {
     @Override
     public final Object i(Object completion) {
         UpdateReviewText block = (UpdateReviewText)this.o((z3.c_2)completion);
-        v3.y_2 unit = v3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.r(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class UpdateReviewText extends B3.j implements K3.c_2 {
             String trimmed = T3.o_2.R0(this.newText).toString();
             // a blank text clears the stored text
             reviews.set(indexOfFirst, Review.copy(review, T3.o_2.w0(trimmed) ? null : trimmed, false, null, 479));
-            return v3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

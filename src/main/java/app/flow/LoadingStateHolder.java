@@ -7,7 +7,7 @@ import L3.Lambda;
 import V.i0_2;
 import app.coroutines2.h0_2;
 import app.coroutines2.k0_2;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 /**

@@ -3,7 +3,7 @@ package app.flow;
 import A3.CoroutineSingletons;
 import B3.SuspendLambda;
 import K3.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import z3.Continuation;
 
 public final class ResultContinuation extends SuspendLambda implements Function2 {

@@ -36,24 +36,24 @@ public final class ActionLambda implements K3.e_2 {
         switch (variant) {
             case 0:
                 HomeScreens.HeaderActions(V.b_2.A(1), action, this.onSelect, composer);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     int changed = V.b_2.A(1);
                     K3.c_2 onSelect = this.onSelect;
                     AboutScreenKt.AboutActions(changed, action, onSelect, composer);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = V.b_2.A(1);
                     K3.c_2 onSelect = this.onSelect;
                     GuideScreens.GuideActions(changed, action, onSelect, composer);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 SharedComposables.ActionBar(V.b_2.A(1), action, this.onSelect, composer);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

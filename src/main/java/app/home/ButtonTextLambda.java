@@ -14,7 +14,7 @@ import app.provider.ThreeArgFunction;
 import app.resources.strings.ActionStrings;
 import checks.Intrinsics;
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 import resource.StringResource;
 import runtime.Composer;
 import text.TextStyle;

@@ -21,7 +21,7 @@ import composable.ComposableLambda;
 import lazy.LazyListBuilder;
 import search.DialogState;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import java.util.List;

@@ -28,13 +28,13 @@ public final class ListContentLambda implements K3.e_2 {
                 {
                     int changed = V.b_2.A(1);
                     HomeScreens.CardList(cards, onOpenProperty, composer, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = V.b_2.A(1);
                     SharedComposables.ItemList(cards, onOpenProperty, composer, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

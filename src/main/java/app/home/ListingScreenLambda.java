@@ -65,7 +65,7 @@ public final class ListingScreenLambda implements K3.e_2 {
                     K3.c_2 onMapReady = (K3.c_2) this.onMapReady;
                     K3.a_2 onBack = this.onBack;
                     HomeScreens.SearchFiltersScreen((SearchFiltersViewModel) value, onDismiss, onResult, this.onChange, onRetry, onClose, onOpen, onMapReady, onBack, composer, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class ListingScreenLambda implements K3.e_2 {
                     K3.a_2 onBack = this.onBack;
                     K3.a_2 onMapReady = (K3.a_2) this.onMapReady;
                     GuideScreens.GuideScreen((String) value, onDismiss, onRetry, onClose, onResult, this.onChange, onOpen, onBack, onMapReady, composer, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

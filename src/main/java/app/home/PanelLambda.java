@@ -11,7 +11,7 @@ import app.provider.OneArgFunction;
 import app.provider.TwoArgFunction;
 import app.provider.ZeroArgFunction;
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 import modules.ModuleBinder;
 import runtime.ComposeHelper;
 import runtime.Composer;

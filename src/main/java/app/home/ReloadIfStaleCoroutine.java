@@ -9,7 +9,7 @@ import app.provider.TwoArgFunction;
 import continuations.SuspendLambda;
 import util.DateUtils;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import scope.ScopeHolder;
 import suspension.CoroutineMarker;
 

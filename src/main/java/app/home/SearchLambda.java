@@ -6,7 +6,7 @@ package app.home;
 
 import app.provider.TwoArgFunction;
 import app.provider.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import graphics.IconImage;
 import runtime.ComposeHelper;
 import runtime.Composer;

@@ -39,11 +39,11 @@ public final class LoadPropertyAction implements K3.a_2 {
                 // The trailing null fills the coroutine's continuation parameter; the 3 is the
                 // last argument to W3.y_2.v.
                 W3.y_2.v(this.$scope$inlined, null, new PropertyRequestCoroutine(this.$repository$inlined, this.$query$inlined, this.$onDone$inlined, this.$pagerState$inlined, this.$filters$inlined, null), 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$loadingState$inlined.setValue(Boolean.FALSE);
                 W3.y_2.v(this.$scope$inlined, null, new PropertyRefreshCoroutine(this.$repository$inlined, this.$query$inlined, this.$onDone$inlined, this.$pagerState$inlined, this.$filters$inlined, null), 3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

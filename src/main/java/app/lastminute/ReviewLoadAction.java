@@ -42,11 +42,11 @@ public final class ReviewLoadAction implements K3.a_2 {
             case 0:
                 app.ui.property2.AboutScreenKt.launchLookup(
                         this.$scope, this.$pageState, this.$sortState, this.$errorState, this.$favoriteState, this.$repository, this.$paramsHolder, this.$pagerState, this.$filters, false);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.property2.AboutScreenKt.launchLookup(
                         this.$scope, this.$pageState, this.$sortState, this.$errorState, this.$favoriteState, this.$repository, this.$paramsHolder, this.$pagerState, this.$filters, true);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import A3.CoroutineSingletons;
 
 import B3.SuspendLambda;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import z3.Continuation;
 

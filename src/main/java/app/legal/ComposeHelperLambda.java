@@ -4,7 +4,7 @@ import V.o_2;
 
 import app.keys.CommonIcons;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 import K3.Function2;

@@ -2,7 +2,7 @@ package app.legal;
 
 import V.o_2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function2;
 

@@ -4,7 +4,7 @@ import M4.I_2;
 
 import V.o_2;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import K3.Function0;
 import K3.Function2;

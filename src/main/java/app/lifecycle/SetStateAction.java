@@ -4,7 +4,7 @@ import V.n0_2;
 
 import Z3.FlowCollector;
 
-import v3.Unit;
+import kotlin.Unit;
 
 import z3.Continuation;
 

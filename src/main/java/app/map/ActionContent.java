@@ -53,20 +53,20 @@ public final class ActionContent implements K3.e_2 {
                 V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.FavoriteToggle(this.flag, (K3.a_2) this.callback, (h0.r_2) this.value, composer, V.b_2.A(1), this.flags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on, e.g. flags 8 becomes 9.
                 AboutScreenKt.showIconAction((u0.f_2) this.value, this.flag, (K3.a_2) this.callback, composer2, V.b_2.A(this.flags | 1));
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 HostScreens.ValidatedTextField(V.b_2.A(this.flags | 1), (K3.c_2) this.callback, composer3, (String) this.value, this.flag);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,16 +31,16 @@ public final class ActionDispatcher implements K3.e_2 {
                 obj = this.payload;
                 int i2 = V.b_2.A(1);
                 AboutScreenKt.showAnimatedButton(this.flag, (h0.r_2) obj, composer, i2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 obj = this.payload;
                 ContentSlotKt.showContent(V.b_2.A(49), composer, (d0.d_2) obj, this.flag);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 obj = this.payload;
                 int i3 = V.b_2.A(1);
                 CoroutineUtils.wrapContent(this.flag, (K3.e_2) obj, composer, i3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class AsyncImageLambdas implements K3.g_2 {
 	    }
 	    break;
 	}
-	return v3.y_2.a;
+	return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import V.b_2;
 import V.o_2;
 import app.ui.property2.AboutScreenKt;
 import h0.r_2;
-import v3.y_2;
+import kotlin.Unit;
 
 public final class ButtonSection implements e_2 {
     public final String label;
@@ -37,6 +37,6 @@ public final class ButtonSection implements e_2 {
         r_2 modifier = this.colors;
         int flagsExtra = this.flagsExtra;
         AboutScreenKt.RoundedLabel(this.label, this.minWidth, this.maxWidth, modifier, composer, updatedFlags, flagsExtra);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

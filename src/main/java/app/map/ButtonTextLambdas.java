@@ -36,7 +36,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
                 } else {
                     composer.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
                 V.o_2 composer2 = (V.o_2) obj2;
@@ -48,7 +48,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
                 } else {
                     composer2.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
                 V.o_2 composer3 = (V.o_2) obj2;
@@ -58,7 +58,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
                 } else {
                     composer3.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
                 V.o_2 composer4 = (V.o_2) obj2;
@@ -69,7 +69,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
                 } else {
                     composer4.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
                 V.o_2 composer5 = (V.o_2) obj2;
@@ -79,7 +79,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
                 } else {
                     composer5.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
 		L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
@@ -90,7 +90,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
 		} else {
 		    composer6.U();
 		}
-		return v3.y_2.a;
+		return kotlin.Unit.INSTANCE;
 
             default:
                 L3.k_2.e((A.w0_2) obj, "\u0024this\u0024TextButton");
@@ -100,7 +100,7 @@ public final class ButtonTextLambdas implements K3.f_2 {
 		} else {
                     composer7.U();
 		}
-		return v3.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
     }
 }

@@ -19,6 +19,6 @@ public final class CanvasDrawer implements K3.c_2 {
         q0.d_2 drawScope = (q0.d_2) o;
         L3.k_2.e(drawScope, "$this$Canvas");
         HostScreens.drawAvailabilityMarker(drawScope, style, color, secondColor);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

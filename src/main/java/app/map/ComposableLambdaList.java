@@ -55,7 +55,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_backNavigationIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer_downloadIcon = (V.o_2) obj;
                 int changed_downloadIcon = ((Number) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_downloadIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.o_2 composer_homeIcon = (V.o_2) obj;
                 int changed_homeIcon = ((Number) obj2).intValue();
@@ -74,7 +74,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_homeIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 V.o_2 composer_settingsIcon = (V.o_2) obj;
                 int changed_settingsIcon = ((Number) obj2).intValue();
@@ -83,7 +83,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_settingsIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 V.o_2 composer_infoIcon = (V.o_2) obj;
                 int changed_infoIcon = ((Number) obj2).intValue();
@@ -168,7 +168,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_infoIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 V.o_2 composer_infoIconVector = (V.o_2) obj;
                 int changed_infoIconVector = ((Number) obj2).intValue();
@@ -197,14 +197,14 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_infoIconVector.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 V.o_2 composer_removeIcon = (V.o_2) obj;
                 int changed_removeIcon = ((Number) obj2).intValue();
                 if ((changed_removeIcon & 3) == 2 && composer_removeIcon.B()) {
                     composer_removeIcon.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 V.o_2 composer_themeLabel = (V.o_2) obj;
                 int changed_themeLabel = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_themeLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 V.o_2 composer_darkThemeLabel = (V.o_2) obj;
                 int changed_darkThemeLabel = ((Number) obj2).intValue();
@@ -226,7 +226,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_darkThemeLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 V.o_2 composer_lightThemeLabel = (V.o_2) obj;
                 int changed_lightThemeLabel = ((Number) obj2).intValue();
@@ -236,7 +236,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_lightThemeLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 V.o_2 composer_languageLabel = (V.o_2) obj;
                 int changed_languageLabel = ((Number) obj2).intValue();
@@ -247,7 +247,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_languageLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 V.o_2 composer_versionLabel = (V.o_2) obj;
                 int changed_versionLabel = ((Number) obj2).intValue();
@@ -258,7 +258,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_versionLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 V.o_2 composer_licenseLabel = (V.o_2) obj;
                 int changed_licenseLabel = ((Number) obj2).intValue();
@@ -268,7 +268,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_licenseLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 V.o_2 composer_privacyLabel = (V.o_2) obj;
                 int changed_privacyLabel = ((Number) obj2).intValue();
@@ -277,7 +277,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_privacyLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 V.o_2 composer_termsLabel = (V.o_2) obj;
                 int changed_termsLabel = ((Number) obj2).intValue();
@@ -287,7 +287,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_termsLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer_closeLabel = (V.o_2) obj;
                 int changed_closeLabel = ((Number) obj2).intValue();
@@ -296,7 +296,7 @@ public final class ComposableLambdaList implements K3.e_2 {
                 } else {
                     composer_closeLabel.U();
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

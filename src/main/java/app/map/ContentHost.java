@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import lambdas.ButtonColors;
 import place.PlaceIcons;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs placeContent with the arguments captured at construction.

@@ -27,6 +27,6 @@ public final class DeferredImageCall implements K3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before V.b_2.A converts it.
         F4.m_2.x(this.text, this.number, this.range, this.onChange, this.modifier, this.label, composer, V.b_2.A(this.changed | 1), this.defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class FilterLambda implements K3.e_2 {
                     ((Integer) o1).intValue();
                     int flags = V.b_2.A(this.changed | 1);
                     HostScreens.RangeDateCell((f4.s_2) subject, enabled, (DateSelection) detail, (K3.c_2) this.callback, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class FilterLambda implements K3.e_2 {
                     K3.a_2 onClick = (K3.a_2) this.callback;
                     int changed = this.changed;
                     PropertyScreensKt.OptionRow((String) subject, (String) detail, enabled, onClick, composer, flags, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.property2.AboutScreenKt;
 import d0.d_2;
 import h0.r_2;
 import u0.f_2;
-import v3.y_2;
+import kotlin.Unit;
 
 public final class HeaderSection implements e_2 {
     public final f_2 modifier;
@@ -43,6 +43,6 @@ public final class HeaderSection implements e_2 {
         d_2 buttonColors = this.typography;
         int flagsExtra = this.flagsExtra;
         AboutScreenKt.sectionHeader(imageVector, this.title, this.subtitle, this.colors, buttonColors, composer, updatedFlags, flagsExtra);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.strings.PageStrings;
 import app.ui.property2.HostScreens;
 import o0.F_2;
 import u0.f_2;
-import v3.y_2;
+import kotlin.Unit;
 import app.keys.c_2;
 
 /**
@@ -108,6 +108,6 @@ public final class LabelContent implements e_2 {
                 }
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ListLambda implements K3.e_2 {
         boolean enabled = this.enabled;
         int defaults = this.defaults;
         AmenityIcons.AmenityList(items, selectedItems, onDismiss, onToggle, expanded, enabled, composer, flags, defaults);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class PanelLambda implements K3.e_2 {
                     // The stored changed value is passed with its low bit always set.
                     int flags = V.b_2.A(changed | 1);
                     HostScreens.DateCell((f4.s_2) this.subject, (Set) detail, (DateSelection) this.extra, enabled, (K3.c_2) this.callback, composer, flags);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class PanelLambda implements K3.e_2 {
                     K3.a_2 onClick = (K3.a_2) this.callback;
                     int changed = this.changed;
                     HostScreens.IconOptionRow(icon, (String) detail, (String) this.extra, enabled, onClick, composer, flags, changed);
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,7 +41,7 @@ public final class PropertyCardContent2 implements K3.e_2 {
                 // This forces bit 1 on before A(). For example, stored flags 6 become 7.
                 int iUpdateChangedFlags = V.b_2.A(this.flags | 1);
                 AboutScreenKt.PropertyCardItem((PropertyCard) this.subject, this.callback, this.flag, (K3.a_2) this.firstExtra, (K3.a_2) this.secondExtra, (h0.o_2) this.decoration, composer, iUpdateChangedFlags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Number) obj2).intValue();
@@ -49,7 +49,7 @@ public final class PropertyCardContent2 implements K3.e_2 {
                 // the final argument.
                 int iUpdateChangedFlags2 = V.b_2.A(49);
                 AboutScreenKt.showLabeledTextField((String) this.subject, (K3.c_2) this.callback, (String) this.firstExtra, this.flag, (String) this.secondExtra, (i0.d_2) this.decoration, composer2, iUpdateChangedFlags2, this.flags);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -72,7 +72,7 @@ public final class PropertyCardContent3 implements K3.e_2 {
                     composer.p(false);
                     O3_2.n(onClick, null, false, null, null, null, DefaultSemanticTokens.semanticC, composer, 805306368, 510);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer2 = (V.o_2) obj;
@@ -172,7 +172,7 @@ public final class PropertyCardContent3 implements K3.e_2 {
                     c2_2.b(a.a_2.n(), null, null, ((R.r0_2) composer2.j(colorSchemeLocal)).s, composer2, 48, 4);
                     composer2.p(true);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer3 = (V.o_2) obj;
@@ -182,7 +182,7 @@ public final class PropertyCardContent3 implements K3.e_2 {
                     String string = HostScreens.getResourceString(AppStateHolders.titleResource(), composer3, 0);
                     AboutScreenKt.TopBarScreen(string, (K3.a_2) this.first, d0.j.d(-56226211, new CallbackContent(8, (K3.a_2) this.second, (K3.a_2) this.third), composer3), composer3, 384, 0);
                 }
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,13 +27,13 @@ public final class PropertyCardPreview implements K3.e_2 {
             case 0:
                 int updatedChanged = V.b_2.A(1);
                 a.a_2.e(this.darkTheme, this.showBackground, composer, updatedChanged);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedChanged2 = V.b_2.A(1);
                 boolean z = this.darkTheme;
                 boolean z2 = this.showBackground;
                 a.a_2.e(z, z2, composer, updatedChanged2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -264,6 +264,6 @@ public final class ScenePainter implements K3.c_2 {
                 break;
             }
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

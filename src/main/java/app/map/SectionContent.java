@@ -37,13 +37,13 @@ public final class SectionContent implements K3.e_2 {
                 // This forces bit 1 on, so stored flags 4 become 5.
                 int iUpdateChangedFlags = V.b_2.A(this.flags | 1);
                 AboutScreenKt.RatingRow((Double) this.value, this.count, (h0.r_2) this.content, composer, iUpdateChangedFlags, this.defaults);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = V.b_2.A(this.flags | 1);
                 AboutScreenKt.RatingRow((Double) this.value, this.count, (h0.r_2) this.content, composer2, iUpdateChangedFlags2, this.defaults);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Number) obj2).intValue();
@@ -51,7 +51,7 @@ public final class SectionContent implements K3.e_2 {
                 // to show.
                 int iUpdateChangedFlags3 = V.b_2.A(385);
                 AnimatedPriceText.show(this.count, this.flags, (K3.a_2) this.value, (K3.e_2) this.content, this.defaults, composer3, iUpdateChangedFlags3);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,19 +34,19 @@ public final class TextContent implements K3.e_2 {
                 ((Integer) obj2).intValue();
                 // changed gets bit 0 set, e.g. 2 becomes 3; defaults is passed unchanged.
                 AboutScreenKt.TopBarScreen((String) this.first, (K3.a_2) this.second, (d0.d_2) this.third, composer, V.b_2.A(this.changed | 1), this.defaults);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer2 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.PropertyImage(this.first, (h0.r_2) this.second, (D0.j) this.third, composer2, V.b_2.A(this.changed | 1), this.defaults);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer3 = (V.o_2) obj;
                 ((Integer) obj2).intValue();
                 AboutScreenKt.showCloudOffMessage((String) this.first, (K3.a_2) this.second, (h0.r_2) this.third, composer3, V.b_2.A(this.changed | 1), this.defaults);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

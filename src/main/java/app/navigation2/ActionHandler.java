@@ -24,12 +24,12 @@ public final class ActionHandler implements K3.e_2 {
                 AccountFormState state = this.state;
                 int changed = V.b_2.A(1);
                 HostScreens.ContactForm(state, composer, changed);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AccountFormState state2 = this.state;
                 int changed2 = V.b_2.A(1);
                 HostScreens.GuestsRow(state2, composer, changed2);
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class TermsLinkAction implements K3.a_2 {
         switch (this.kind) {
             case 0:
                 AboutScreenKt.openLink(this.accepted, this.context, this.linkUrl, this.onDismiss, "terms");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AboutScreenKt.openLink(this.accepted, this.context, this.linkUrl, this.onDismiss, "privacy");
-                return v3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
-import v3.y_2;
+import kotlin.Unit;
 
 import z0.w_2;
 
@@ -46,13 +46,13 @@ public final class ActionFunction implements K3.c_2 {
                         biometricFragment.I(3);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((CancellationSignal) this.target).cancel();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((J_2) this.target).a();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Throwable th2 = (Throwable) obj;
                 // Only a non-null throwable cancels the target, and its message is carried into
@@ -60,10 +60,10 @@ public final class ActionFunction implements K3.c_2 {
                 if (th2 != null) {
                     ((c0_2) this.target).F(new CancellationException(th2.getMessage()));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((B4.j) this.target).d();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 w_2 holder = (w_2) this.target;
@@ -72,7 +72,7 @@ public final class ActionFunction implements K3.c_2 {
                 if (holder != null) {
                     holder.d = booleanValue;
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import W3.w_2;
 
 import org.osmdroid.tileprovider.modules.SqlTileWriter;
 
-import v3.y_2;
+import kotlin.Unit;
 
 public final class CachePurgeCoroutine extends B3.j implements K3.e_2 {
 
@@ -15,7 +15,7 @@ public final class CachePurgeCoroutine extends B3.j implements K3.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CachePurgeCoroutine coroutine = (CachePurgeCoroutine) n((w_2) obj, (z3.c_2) obj2);
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class CachePurgeCoroutine extends B3.j implements K3.e_2 {
         P.c_2.X(obj);
         // Each run uses a new SqlTileWriter, so no writer state is kept between runs.
         new SqlTileWriter().purgeCache();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

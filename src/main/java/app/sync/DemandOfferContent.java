@@ -60,7 +60,7 @@ import java.util.Locale;
 
 import q.F_2;
 
-import v3.y_2;
+import kotlin.Unit;
 
 /**
  * Composable content with three modes. Mode 0 draws the inquiry card body, mode 1 wraps that body
@@ -114,7 +114,7 @@ public final class DemandOfferContent implements K3.f_2 {
         AppLocale locale = this.locale;
         K3.c_2 onSelect = this.onSelect;
         U_2 empty = V.k_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object trigger = this.trigger;
         Object holder = this.holder;
         Object item = this.item;

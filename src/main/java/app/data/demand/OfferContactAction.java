@@ -42,14 +42,14 @@ public final class OfferContactAction implements L3.a_2 {
             case 0:
                 if (propertyRepository.remote.isRestricted()) {
                     CloseHelper.showMessage(context, this.contactText);
-                    return w3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PhoneDialer.dial(context, this.offer.phone);
-                return w3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (propertyRepository.remote.isRestricted()) {
                     CloseHelper.showMessage(context, this.contactText);
-                    return w3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DemandOffer offer = this.offer;
                 String address = offer.email;
@@ -58,7 +58,7 @@ public final class OfferContactAction implements L3.a_2 {
                 // so for email x and title t the link is mailto:x?subject= followed by the encoded
                 // t.
                 CloseHelper.openUri(context, "mailto:" + address + "?subject=" + DateUtils.encode(subject), IntentAction.SENDTO);
-                return w3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.safety.ui;
 import app.home.HomeSections;
 import app.provider.TwoArgFunction;
 import app.provider.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import util.DateUtils;

@@ -40,7 +40,7 @@ import colors.AppColors;
 import compose.NodeUpdates;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import dates.SimpleDate;
 

@@ -117,7 +117,7 @@ public final class PropertiesPane implements K3.f_2 {
     }
 
     /**
-     * Every path returns v3.y_2.a. Each group opened with composer.a0 is closed with
+     * Every path returns kotlin.Unit.INSTANCE. Each group opened with composer.a0 is closed with
      * composer.p(false) on every path, including before the throw in kind 1, so the nesting stays
      * balanced.
      */
@@ -164,7 +164,7 @@ public final class PropertiesPane implements K3.f_2 {
                         composer.p(false);
                         O3_2.l(onClick, null, enabled, null, null, null, null, PropertiesComposables.buttonContent, composer, 805306368, 506);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -327,7 +327,7 @@ public final class PropertiesPane implements K3.f_2 {
                         }
                         composer.p(true);
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -417,7 +417,7 @@ public final class PropertiesPane implements K3.f_2 {
                             }
                         }
                     }
-                    return v3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

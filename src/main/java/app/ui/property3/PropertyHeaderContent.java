@@ -26,6 +26,6 @@ public final class PropertyHeaderContent implements K3.e_2 {
         // Bit 0 is forced on here as well, so $changed 4 becomes 5 before V.b_2.A.
         int updated = V.b_2.A(this.$changed | 1);
         PropertyScreensKt.showPropertyItem(this.$property, this.$loading, this.$onClick, composer, updated);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class RentalUnitListContent implements K3.e_2 {
         int updated = V.b_2.A(1);
         // The Set is passed before the SearchFilters, whatever the field names suggest.
         PropertyScreensKt.showRentalUnitCard(this.$rentalUnit, this.$searchFilters, this.$selectedFilters, this.$viewModel, this.$onClick, this.$selected, composer, updated);
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

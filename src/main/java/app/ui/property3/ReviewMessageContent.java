@@ -47,6 +47,6 @@ public final class ReviewMessageContent implements K3.e_2 {
                 HostScreens.CheckboxWithLabel(updated4, (K3.c_2) this.$viewModel, composer, (String) obj3, this.$checked);
                 break;
         }
-        return v3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
