@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Unit under the name core.Unit: INSTANCE is the real object (as v3.y_2.a).
-package core;
-
-public class Unit {
-    protected Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
