@@ -143,7 +143,7 @@ public final class BookingState {
      * Largest RentalPricing.minStayNights among the selected units for checkIn: with minimum stays
      * of 2 and 5 it returns 5. Returns 1 when checkIn is null or no selected unit is loaded.
      */
-    public final int maxUnitRate() {
+    public final int minNights() {
         LocalDate checkIn = this.checkIn;
         if (checkIn != null) {
             Iterator iterator = propertyUnits().iterator();
@@ -198,7 +198,7 @@ public final class BookingState {
             return (I_2) ErrorStrings.datesUnavailable.getValue();
         }
         // A 2-night stay fails here when any selected unit needs 3.
-        if (nights() < maxUnitRate()) {
+        if (nights() < minNights()) {
             return (I_2) ErrorStrings.stayTooShort.getValue();
         }
         // Capacity is the sum of totalBeds over loaded selected units: 2 adults and 1 child fit

@@ -99,7 +99,7 @@ public final class FormContent implements K3.e_2 {
                             composer.a0(527128140);
                             // minNights() serves both as the plural count and as the single format
                             // argument. For example, 3 picks the form for 3 and fills in 3.
-                            label = PlaceIcons.pluralString((M4.p_2) PluralStrings.minNightsMessage.getValue(), ((BookingState) state.getValue()).maxUnitRate(), new Object[]{((BookingState) state.getValue()).maxUnitRate()}, composer, 0);
+                            label = PlaceIcons.pluralString((M4.p_2) PluralStrings.minNightsMessage.getValue(), ((BookingState) state.getValue()).minNights(), new Object[]{((BookingState) state.getValue()).minNights()}, composer, 0);
                         } else {
                             composer.a0(527130494);
                             label = HostScreens.getResourceString(error, composer, 0);

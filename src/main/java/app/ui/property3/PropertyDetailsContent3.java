@@ -476,10 +476,10 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                             composer.a0(-1560364083);
                             problem = HostScreens.getResourceString((M4.I_2) FormStrings.invalidDates.getValue(), composer, 0);
                             composer.s();
-                        } else if (PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).maxUnitRate()) {
+                        } else if (PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).minNights()) {
                             composer.a0(-1560360768);
-                            problem = PlaceIcons.pluralText((M4.p_2) PluralResources.minNights.getValue(), PlaceIcons.stateValue(mutableState).maxUnitRate(),
-                                    new Object[]{PlaceIcons.stateValue(mutableState).maxUnitRate()}, composer, 0);
+                            problem = PlaceIcons.pluralText((M4.p_2) PluralResources.minNights.getValue(), PlaceIcons.stateValue(mutableState).minNights(),
+                                    new Object[]{PlaceIcons.stateValue(mutableState).minNights()}, composer, 0);
                             composer.s();
                         } else {
                             composer.a0(-1126440414);
@@ -595,7 +595,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     // shorter than minNights. The total card therefore only appears for a stay
                     // that passes the same checks as the nights line above.
                     if (totalPrice == null || !PlaceIcons.stateValue(mutableState).isRangeAvailable()
-                            || PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).maxUnitRate()) {
+                            || PlaceIcons.stateValue(mutableState).nights() < PlaceIcons.stateValue(mutableState).minNights()) {
                         totalPrice = null;
                     }
                     composer.a0(-1560318319);
