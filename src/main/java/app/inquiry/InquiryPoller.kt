@@ -1,5 +1,5 @@
 /*
- * The conversation's poll (written from its callers, PollLoop, SignInFlow, SyncFlow and
+ * The conversation's poll (written from its callers, PollLoop, ReplyFlow, SyncFlow and
  * RefreshFlow, which all hand it the screen's states in one order): the inquiry's messages are
  * read again into the thread's list and the inquiry is marked read for the reader; loaded turns
  * true with the first list, a failure leaves the list and puts its error code into error (cleared

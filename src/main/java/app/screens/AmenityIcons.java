@@ -75,7 +75,7 @@ public final class AmenityIcons {
      * the dialog that confirms a status change (app.inquiry.SyncFlow), the review dialog with its
      * stars (app.inquiry.LabelLambda, app.inquiry.RefreshFlow), the message bubbles
      * (app.map.ListItemContent 3) scrolled to the last one (app.inquiry.BatchSender), and the reply
-     * field (app.inquiry.SignInFlow), hidden once the other side is blocked. The thread is read
+     * field (app.inquiry.ReplyFlow), hidden once the other side is blocked. The thread is read
      * again every 15 seconds (app.inquiry.PollLoop), which also marks it read; the inquiry is read
      * again with each change of the thread and after each status change or review. The card's title
      * opens the property's detail.
@@ -202,7 +202,7 @@ public final class AmenityIcons {
             String body = ((String) reply.getValue()).trim();
             Function0 send = () -> {
                 sending.setValue(true);
-                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SignInFlowKt.SignInFlow(terms, repository, inquiryId, body,
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.ReplyFlowKt.ReplyFlow(terms, repository, inquiryId, body,
                         loadError, blocked, loaded, messages, loading, snackbar, reporter, version, sending, (Continuation) cont), 3).invokeOnCompletion(cause -> {
                     // The typed text goes once the thread read after the send ends with it (the reply is stored); a refused one stays.
                     List now = (List) messages.getValue();

@@ -1,6 +1,6 @@
 /*
- * Runs the reply (SessionRequest) inside runRequestWithTermsHandling and turns its outcome into a
- * Result, then either clears the error and polls or reports the failure; submitSignIn is cleared
+ * Runs the reply (ReplyRequest) inside runRequestWithTermsHandling and turns its outcome into a
+ * Result, then either clears the error and polls or reports the failure; sending is cleared
  * afterward either way.
  */
 package app.inquiry
@@ -17,22 +17,22 @@ import app.safety.TermsAcceptanceFlow
 import kotlinx.coroutines.CancellationException
 
 /** Sends the reply and polls on success; any failure is shown in the snackbar, a blocked user's state being reset first. */
-suspend fun SignInFlow(
-    client: TermsAcceptanceFlow, repo: PropertyRepository, userId: String, authKey: String,
+suspend fun ReplyFlow(
+    client: TermsAcceptanceFlow, repo: PropertyRepository, inquiryId: String, reply: String,
     error: MutableState<String>,
-    signedIn: MutableState<Boolean>,
-    signInEnabled: MutableState<Boolean>,
-    statusText: MutableState<List<Any?>>,
+    blocked: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
+    messages: MutableState<List<Any?>>,
     loading: MutableState<Boolean>,
-    scope: SnackbarHostState,
+    snackbar: SnackbarHostState,
     reporter: ErrorReporter,
-    saveResponse: f0_2,
-    submitSignIn: MutableState<Boolean>,
+    safetyVersion: f0_2,
+    sending: MutableState<Boolean>,
 ) {
     // CancellationException is rethrown so that a cancelled coroutine is not recorded as a failed
     // reply.
     val result: Result<Unit> = try {
-        client.runRequestWithTermsHandling { SessionRequest(repo, userId, authKey) }
+        client.runRequestWithTermsHandling { ReplyRequest(repo, inquiryId, reply) }
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
@@ -42,20 +42,20 @@ suspend fun SignInFlow(
     result
         .onSuccess {
             error.value = ""
-            InquiryPoller.poll(repo, userId, signedIn, signInEnabled, statusText, error, loading)
+            InquiryPoller.poll(repo, inquiryId, blocked, loaded, messages, error, loading)
         }
         .onFailure { e ->
             if (e.errorMessage() == "user_blocked") {
-                signedIn.value = true
-                statusText.value = emptyList()
+                blocked.value = true
+                messages.value = emptyList()
                 error.value = ""
                 InquiryPoller.setLoading(loading, false)
-                Q4_2.d(saveResponse, 1)
+                Q4_2.d(safetyVersion, 1)
             }
             val msg = FilterCatalog.errorText(e.errorMessage())
-            scope.showSnackbar(reporter.resolve(msg))
+            snackbar.showSnackbar(reporter.resolve(msg))
         }
     // showSnackbar suspends until the snackbar is dismissed, so on failure this flag stays true
     // until then.
-    submitSignIn.value = false
+    sending.value = false
 }
