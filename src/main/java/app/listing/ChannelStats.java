@@ -38,7 +38,7 @@ public abstract class ChannelStats {
      * True when the earliest day of any event other than "inquiry" or "confirmed" falls on or
      * before previousFrom. An empty list, or one holding only those two events, gives false.
      */
-    public static final boolean startsAfter(List list, LocalDate previousFrom) {
+    public static final boolean hasDataFrom(List list, LocalDate previousFrom) {
         Intrinsics.checkNotNullParameter(previousFrom, "previousFrom");
         LocalDate calendarDate = null;
         ArrayList arrayList = new ArrayList();

@@ -47,7 +47,7 @@ class ProfileDataLoader(private val viewModel: ProfileViewModel) {
             val currentTotals = EarningsCalculator.sumByChannelInRange(statDays, start, end)
             // Without stats reaching back to the previous range, the comparison is left empty
             // instead of computed.
-            val previousTotals = if (EarningsCalculator.startsAfter(statDays, previousRange.first)) {
+            val previousTotals = if (EarningsCalculator.hasDataFrom(statDays, previousRange.first)) {
                 EarningsCalculator.sumByChannelInRange(statDays, previousRange.first, previousRange.second)
             } else {
                 emptyMap<app.model.ContactMethod, List<Long>>()
