@@ -35,8 +35,8 @@ public final class SearchScreenKt {
     public static void SearchScreen(SearchViewModel viewModel, Function1 onOpen, V.o_2 composer, int changed) {
         V.a0_2 filtersState = G4.d_2.n(viewModel.filters, composer);
         Object results = G4.d_2.n(viewModel.resultsState, composer).getValue();
-        boolean more = (Boolean) G4.d_2.n(viewModel.isLoading, composer).getValue();
-        V.a0_2 loadingMore = G4.d_2.n(viewModel.canSearch, composer);
+        boolean more = (Boolean) G4.d_2.n(viewModel.hasMore, composer).getValue();
+        V.a0_2 loadingMore = G4.d_2.n(viewModel.loadingMore, composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, cont) -> {
             if (viewModel.resultsState.getValue() instanceof ResultsIdle) {
                 viewModel.loadResults();

@@ -128,13 +128,13 @@ public final class ViewActionLambda extends L3.i_2 implements Function0, K3.a_2 
                 return Unit.INSTANCE;
             case 10:
                 SearchFiltersViewModel searchFiltersViewModel = (SearchFiltersViewModel) this.receiver;
-                // Only a loaded result with data, no error and isLoading set starts another
+                // Only a loaded result with data, no error and hasMore set starts another
                 // ResultsLoader with the current list. Any other state does nothing.
                 Object value = searchFiltersViewModel.resultsState.getValue();
                 ContentLoaded contentLoaded = value instanceof ContentLoaded ? (ContentLoaded) value : null;
                 if (contentLoaded != null) {
                     List list = (List) contentLoaded.data;
-                    if (list != null && !((Boolean) searchFiltersViewModel.hasError.getValue()).booleanValue() && ((Boolean) searchFiltersViewModel.isLoading.getValue()).booleanValue()) {
+                    if (list != null && !((Boolean) searchFiltersViewModel.hasError.getValue()).booleanValue() && ((Boolean) searchFiltersViewModel.hasMore.getValue()).booleanValue()) {
                         W3.y_2.v(ViewModelKt.getViewModelScope(searchFiltersViewModel), null, new ResultsLoader(searchFiltersViewModel, list, null), 3);
                     }
                 }

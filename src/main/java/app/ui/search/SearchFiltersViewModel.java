@@ -38,12 +38,12 @@ public class SearchFiltersViewModel extends ViewModel {
     public final PreferenceStore filters;
     public final StateFlow resultsState;
     public final PreferenceStore resultsStateFlow;
-    public final StateFlow isLoading;
-    public final PreferenceStore isLoadingFlow;
+    public final StateFlow hasMore;
+    public final PreferenceStore hasMoreFlow;
     public final StateFlow hasError;
     public final PreferenceStore hasErrorFlow;
-    public final StateFlow canSearch;
-    public final PreferenceStore canSearchFlow;
+    public final StateFlow loadingMore;
+    public final PreferenceStore loadingMoreFlow;
 
     public SearchFiltersViewModel(PropertyRepository container) {
         super();
@@ -77,17 +77,17 @@ public class SearchFiltersViewModel extends ViewModel {
         StateFlow resultsState = StateFlowFactory.of(ResultsIdle.INSTANCE);
         this.resultsState = resultsState;
         this.resultsStateFlow = new PreferenceStore(resultsState);
-        StateFlow loading = StateFlowFactory.of(false);
-        this.isLoading = loading;
-        this.isLoadingFlow = new PreferenceStore(loading);
+        StateFlow more = StateFlowFactory.of(false);
+        this.hasMore = more;
+        this.hasMoreFlow = new PreferenceStore(more);
         StateFlow error = StateFlowFactory.of(false);
         this.hasError = error;
         this.hasErrorFlow = new PreferenceStore(error);
-        // Loading starts here, before canSearch has been assigned.
+        // Loading starts here, before loadingMore has been assigned.
         loadResults();
-        StateFlow success = StateFlowFactory.of(false);
-        this.canSearch = success;
-        this.canSearchFlow = new PreferenceStore(success);
+        StateFlow loadingMore = StateFlowFactory.of(false);
+        this.loadingMore = loadingMore;
+        this.loadingMoreFlow = new PreferenceStore(loadingMore);
     }
 
     /**

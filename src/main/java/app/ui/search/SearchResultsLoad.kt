@@ -1,7 +1,7 @@
 /*
  * Body of LoadResults and RetryLoad: one search with the current filters. The results state goes
  * to ContentLoading, then to ContentLoaded with the first page or to ContentError; hasError mirrors
- * the error state; isLoading tells whether a full page came back, so that more can be loaded (the
+ * the error state; hasMore tells whether a full page came back, so that more can be loaded (the
  * flag ViewActionLambda 10, the load-more action, waits for).
  */
 package app.ui.search
@@ -15,14 +15,14 @@ import kotlinx.coroutines.CancellationException
 const val SEARCH_PAGE_SIZE = 20
 
 suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
-    viewModel.isLoading.value = false
+    viewModel.hasMore.value = false
     viewModel.hasError.value = false
     viewModel.resultsState.value = ContentLoading
     val filters = viewModel.filtersFlow.value as SearchFilters
     try {
         val page = viewModel.container.remote.searchResults(filters, 0, SEARCH_PAGE_SIZE)
         viewModel.resultsState.value = ContentLoaded(page)
-        viewModel.isLoading.value = page.size >= SEARCH_PAGE_SIZE
+        viewModel.hasMore.value = page.size >= SEARCH_PAGE_SIZE
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -33,22 +33,22 @@ suspend fun loadSearchResults(viewModel: SearchFiltersViewModel) {
 
 /**
  * Body of ResultsLoader (ViewActionLambda 10, the load-more item's action): the next page with the
- * current filters, from the end of [current], appended to it; isLoading again tells whether a full
- * page came back. canSearch is true while the page loads (the load-more button is disabled). A
+ * current filters, from the end of [current], appended to it; hasMore again tells whether a full
+ * page came back. loadingMore is true while the page loads (the load-more button is disabled). A
  * failure keeps the loaded list and sets hasError.
  */
 suspend fun loadMoreResults(viewModel: SearchFiltersViewModel, current: List<*>) {
     val filters = viewModel.filtersFlow.value as SearchFilters
-    viewModel.canSearch.value = true
+    viewModel.loadingMore.value = true
     try {
         val page = viewModel.container.remote.searchResults(filters, current.size, SEARCH_PAGE_SIZE)
         viewModel.resultsState.value = ContentLoaded(current + page)
-        viewModel.isLoading.value = page.size >= SEARCH_PAGE_SIZE
+        viewModel.hasMore.value = page.size >= SEARCH_PAGE_SIZE
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         viewModel.hasError.value = true
     } finally {
-        viewModel.canSearch.value = false
+        viewModel.loadingMore.value = false
     }
 }
