@@ -1,7 +1,7 @@
 /*
- * Toggles the published flag on one property in the repository's properties map as an admin-only
- * action. invoke builds a fresh instance through create and runs invokeSuspend directly, and the
- * body finishes without suspending.
+ * Sets the featured flag of one property in the repository's properties map to the published
+ * value (setPropertyPublished) as an admin-only action. invoke builds a fresh instance through
+ * create and runs invokeSuspend directly, and the body finishes without suspending.
  */
 package app.account;
 

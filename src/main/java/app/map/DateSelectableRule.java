@@ -23,7 +23,8 @@ public final class DateSelectableRule implements DateRule {
 
     @Override
     public final boolean isDateBlocked(long j) {
-        // Blocks every date for which isBefore against bounds is false.
+        // Answers "selectable", like isYearAllowed: dates on or after bounds give true (allowed),
+        // dates before bounds give false.
         return !PropertyScreensKt.isBefore(AmenityIcons.fromEpochMillis(j), this.bounds);
     }
 }

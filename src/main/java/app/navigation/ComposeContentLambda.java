@@ -819,7 +819,9 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         PullToRefreshDefaults defaults = PullToRefreshDefaults.INSTANCE;
                         // The indicator shows refreshing only when the flag in secondary is true
-                        // and the feed state is loading. If either is false the indicator is idle.
+                        // and the feed has loaded once (Feed.loaded turns true with the first load
+                        // and stays so), as ListingRenderer's isRefreshing. If either is false the
+                        // indicator is idle.
                         boolean refreshing = (Boolean) ((MutableState) secondaryValue).getValue() && ((Feed) ((MutableState) tertiaryValue).getValue()).loaded;
                         Modifier indicatorModifier = LayoutHelpers.indicatorInsetsPadding(scope.align(modifierCompanion, Alignments.TopCenter));
                         defaults.Indicator((PullToRefreshState) primaryValue, refreshing, indicatorModifier, 0L, 0L, 0.0F, composer, 0);

@@ -245,10 +245,10 @@ public final class MainScreen implements L3.e_2 {
                     V.a0_2 locked = G4.d_2.n(appLock.activeState, composer);
                     Profile currentProfile = (Profile) profileState.getValue();
                     boolean safetyAccepted;
-                    // A loaded profile decides through its safetyRequired flag; with no profile,
-                    // the user counts as accepted only when auth reports authenticated. Example: a
-                    // profile with safetyRequired true gives false even when signed in, and no
-                    // profile with an authenticated session gives true.
+                    // A loaded profile decides through its isAnonymous flag (accepted when it is
+                    // false); with no profile, the user counts as accepted only when auth reports
+                    // authenticated. Example: an anonymous profile gives false even when signed
+                    // in, and no profile with an authenticated session gives true.
                     if (currentProfile != null) {
                         safetyAccepted = !currentProfile.isAnonymous;
                     } else {

@@ -231,8 +231,9 @@ public final class RouteActionLambda implements L3.OneArgFunction, L3.c_2 {
             case 14:
                 Property property = (Property) obj;
                 M3.Intrinsics.checkNotNullParameter(property, "it");
-                // Without favoritesOnly, every property passes. With it, only properties whose id
-                // is in the owner set pass, so an empty set hides everything.
+                // Without lastMinuteOnly, every property passes. With it, only properties whose id
+                // is in the owner set (the last-minute property ids, as in LastMinuteFilter) pass,
+                // so an empty set hides everything.
                 if (((SearchFilters) obj2).lastMinuteOnly) {
                     z = ((Set) obj3).contains(property.id);
                 } else {

@@ -134,9 +134,10 @@ public final class ScreenContentLambda implements Callback2 {
                 if (maySkip != 0 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // A favourite property uses the icon from DateUtils.icon() and any other uses
-                    // ActionDispatcher.icon(). The content description resource is the same either
-                    // way, and the tint is always ThemeColors.iconTint.
+                    // A featured property (the admin's featured star) uses the icon from
+                    // DateUtils.icon() and any other uses ActionDispatcher.icon(). The content
+                    // description resource is the same either way, and the tint is always
+                    // AppColors.iconTint.
                     IconComponents.icon(((Property) value).featured ? DateUtils.icon() : ActionDispatcher.icon(), ResourceReader.getString((StringResource) PropertyStrings.iconDescription.getValue(), composer5, 0), null, AppColors.iconTint, composer5, 0, 4);
                 }
                 return unit;

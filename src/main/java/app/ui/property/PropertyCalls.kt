@@ -22,7 +22,7 @@ fun launchResultCall(scope: CoroutineScope, counter: f0_2, snackbar: a5, errorHa
     scope.launch { ResultWrappingCall(block, counter, snackbar, errorHandler) }
 }
 
-/** PropertyCallback 0: publishes or unpublishes the property (PropertyPublishToggler.kt). */
+/** PropertyCallback 0: the publish toggle, which flips the property's featured flag (PropertyPublishToggler.kt). */
 class PropertyPublishToggler(private val repository: PropertyRepository, private val property: Property, completion: Continuation<*>?) :
     suspend () -> Unit {
     override suspend fun invoke() = PropertyPublishToggler(repository, property)
