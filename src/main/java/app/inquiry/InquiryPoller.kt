@@ -1,6 +1,6 @@
 /*
- * The conversation's poll (written from its callers, PollLoop, ReplyFlow, SyncFlow and
- * RefreshFlow, which all hand it the screen's states in one order): the inquiry's messages are
+ * The conversation's poll (written from its callers, PollLoop, ReplyFlow, StatusFlow and
+ * ReviewFlow, which all hand it the screen's states in one order): the inquiry's messages are
  * read again into the thread's list and the inquiry is marked read for the reader; loaded turns
  * true with the first list, a failure leaves the list and puts its error code into error (cleared
  * by a successful read). Either way the screen's loading flag ends. blocked is the screen's

@@ -10,18 +10,18 @@ import kotlinx.coroutines.delay
 
 /** Polls right away, then again every 15 seconds until the coroutine is cancelled. */
 suspend fun PollLoop(
-    repo: PropertyRepository, userId: String,
-    approved: MutableState<Boolean>,
-    signedIn: MutableState<Boolean>,
-    loading: MutableState<List<Any?>>,
-    statusText: MutableState<String>,
-    signInEnabled: MutableState<Boolean>,
+    repo: PropertyRepository, inquiryId: String,
+    blocked: MutableState<Boolean>,
+    loaded: MutableState<Boolean>,
+    messages: MutableState<List<Any?>>,
+    error: MutableState<String>,
+    loading: MutableState<Boolean>,
 ) {
-    InquiryPoller.poll(repo, userId, approved, signedIn, loading, statusText, signInEnabled)
+    InquiryPoller.poll(repo, inquiryId, blocked, loaded, messages, error, loading)
     // delay suspends cancellably, so a cancellation usually ends the loop at one of these waits.
     delay(15000L)
     while (true) {
-        InquiryPoller.poll(repo, userId, approved, signedIn, loading, statusText, signInEnabled)
+        InquiryPoller.poll(repo, inquiryId, blocked, loaded, messages, error, loading)
         delay(15000L)
     }
 }

@@ -72,8 +72,8 @@ public final class AmenityIcons {
      * a reply or a review asks for (app.safety.ReportComposables.SafetyTargetContent provides the
      * TermsAcceptanceFlow): the inquiry card (app.inquiry.InquiryCardContent: status, dates, guests,
      * the owner's view of the guest's contact, report and block, the status and review buttons),
-     * the dialog that confirms a status change (app.inquiry.SyncFlow), the review dialog with its
-     * stars (app.inquiry.LabelLambda, app.inquiry.RefreshFlow), the message bubbles
+     * the dialog that confirms a status change (app.inquiry.StatusFlow), the review dialog with its
+     * stars (app.inquiry.LabelLambda, app.inquiry.ReviewFlow), the message bubbles
      * (app.map.ListItemContent 3) scrolled to the last one (app.inquiry.BatchSender), and the reply
      * field (app.inquiry.ReplyFlow), hidden once the other side is blocked. The thread is read
      * again every 15 seconds (app.inquiry.PollLoop), which also marks it read; the inquiry is read
@@ -153,7 +153,7 @@ public final class AmenityIcons {
                     str(c, new app.strings.StringResourceProvider(17).b()), !(Boolean) loading.getValue(), () -> {
                         loading.setValue(true);
                         pending.setValue(null);
-                        W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.SyncFlowKt.SyncFlow(repository, inquiryId, status,
+                        W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.StatusFlowKt.StatusFlow(repository, inquiryId, status,
                                 blocked, loaded, messages, loadError, loading, snackbar, reporter, (Continuation) cont), 3);
                     }, () -> pending.setValue(null));
             c.p(false);
@@ -179,7 +179,7 @@ public final class AmenityIcons {
             }, str(c, new app.strings.StringResourceProvider(3).b()), !(Boolean) reviewSending.getValue(), () -> {
                 reviewSending.setValue(true);
                 reviewError.setValue("");
-                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.RefreshFlowKt.RefreshFlow(terms, repository, inquiryId, rating,
+                W3.y_2.v(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.inquiry.ReviewFlowKt.ReviewFlow(terms, repository, inquiryId, rating,
                         comment, snackbar, reporter, reviewOpen, blocked, loaded, messages, loadError, reviewError, reviewSending, (Continuation) cont), 3);
             }, () -> reviewOpen.setValue(false));
             c.p(false);

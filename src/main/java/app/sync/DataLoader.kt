@@ -31,7 +31,7 @@ class DataLoader(
   override suspend fun invoke(scope: CoroutineScope) {
     val result = try {
         // Both the selected value and the entered text are sent: the rating and the comment of the
-        // key's review (as app.inquiry.CounterUpload sends it).
+        // key's review (as app.inquiry.ReviewRequest sends it).
         propertyRepository.remote.submitReview(key, screenState.g(), subscription.value)
         Result.success(Unit)
     } catch (e: CancellationException) {

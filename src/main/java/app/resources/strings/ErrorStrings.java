@@ -29,7 +29,7 @@ public abstract class ErrorStrings {
     public static final kotlin.Lazy<N4.StringResource> blockMessage = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(10));
     /** string:safety_block_confirm */
     public static final kotlin.Lazy<N4.StringResource> blockConfirm = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(9));
-    /** string:review_thanks (the conversation's review sent, app.inquiry.RefreshFlow) */
+    /** string:review_thanks (the conversation's review sent, app.inquiry.ReviewFlow) */
     public static final kotlin.Lazy<N4.StringResource> uploadSuccess = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(1));
     /** string:safety_blocked (the snackbar after a block, app.safety.SafetyTargetSubmitAction) */
     public static final kotlin.Lazy<N4.StringResource> feedbackMessage = app.strings.StringHolder.of(new app.resources.strings.StringResourceProvider(12));

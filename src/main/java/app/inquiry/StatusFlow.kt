@@ -14,27 +14,27 @@ import app.model.InquiryStatus
 import kotlinx.coroutines.CancellationException
 
 /** Sends the inquiry status and polls again; a failure is shown in the snackbar instead. */
-suspend fun SyncFlow(
-	repo: PropertyRepository, userId: String, cache: InquiryStatus,
-	signedIn: MutableState<Boolean>,
-	signInEnabled: MutableState<Boolean>,
-	statusText: MutableState<List<Any?>>,
+suspend fun StatusFlow(
+	repo: PropertyRepository, inquiryId: String, status: InquiryStatus,
+	blocked: MutableState<Boolean>,
+	loaded: MutableState<Boolean>,
+	messages: MutableState<List<Any?>>,
 	error: MutableState<String>,
 	loading: MutableState<Boolean>,
-	scope: SnackbarHostState,
+	snackbar: SnackbarHostState,
 	reporter: ErrorReporter,
 ) {
 	try {
-		repo.remote.setInquiryStatus(userId, cache)
+		repo.remote.setInquiryStatus(inquiryId, status)
 	} catch (e: Exception) {
 		// catch (Exception) also catches CancellationException, so it is rethrown to keep
 		// cancellation working.
 		if (e is CancellationException) throw e
 		val msg = FilterCatalog.errorText(e.errorMessage())
-		scope.showSnackbar(reporter.resolve(msg))
+		snackbar.showSnackbar(reporter.resolve(msg))
 		// Returning here skips the poll, so the states keep their old values after a failed push,
 		// and the return comes only after the snackbar is dismissed.
 		return
 	}
-	InquiryPoller.poll(repo, userId, signedIn, signInEnabled, statusText, error, loading)
+	InquiryPoller.poll(repo, inquiryId, blocked, loaded, messages, error, loading)
 }
