@@ -467,7 +467,7 @@ public final class PropertyDetailsContent3 implements K3.f_2 {
                     float spacing = 8;
                     HostScreens.InfoCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, spacing, 1), false, composer, 6, 2);
                     composer.a0(-1560367634);
-                    // The nights line appears only once both dates are chosen. hasValidDates is
+                    // The nights line appears only once both dates are chosen. isRangeAvailable is
                     // checked first, so an invalid range reports that problem even when the night
                     // count is also below minNights.
                     if (PlaceIcons.stateValue(mutableState).checkIn != null && PlaceIcons.stateValue(mutableState).checkOut != null) {
