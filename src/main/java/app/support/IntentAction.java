@@ -6,8 +6,8 @@
 package app.support;
 
 public enum IntentAction {
-    VIEW("android.intent.action.VIEW"),
-    SENDTO("android.intent.action.SENDTO");
+    VIEW(android.content.Intent.ACTION_VIEW),
+    SENDTO(android.content.Intent.ACTION_SENDTO);
 
     /** The android.content.Intent action string. */
     public final String action;

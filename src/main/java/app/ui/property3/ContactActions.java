@@ -54,12 +54,11 @@ public final class ContactActions implements K3.a_2 {
                 L3.k_2.e(context, "<this>");
                 String text = this.$text;
                 L3.k_2.e(text, "text");
-                Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+                Intent intentPutExtra = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
                 L3.k_2.d(intentPutExtra, "putExtra(...)");
                 Intent chooser = Intent.createChooser(intentPutExtra, null);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when $context is not
-                // an Activity.
-                context.startActivity(chooser.addFlags(268435456));
+                // Intent.FLAG_ACTIVITY_NEW_TASK is needed when $context is not an Activity.
+                context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ContactMethod contactMethod = ContactMethod.CALL;
