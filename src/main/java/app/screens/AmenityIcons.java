@@ -1689,17 +1689,22 @@ public final class AmenityIcons {
         field(composer, value, (Function1) typed -> {
             state.setValue(typed);
             return Unit.INSTANCE;
-        }, label);
+        }, label, password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : null);
     }
 
     /** An outlined text field whose typed text goes to onChange. */
     private static void field(V.o_2 composer, String value, Function1 onChange, String label) {
+        field(composer, value, onChange, label, null);
+    }
+
+    /** An outlined text field whose typed text goes to onChange, shown through visualTransformation (or as typed). */
+    private static void field(V.o_2 composer, String value, Function1 onChange, String label, Object visualTransformation) {
         Function3 labelSlot = label == null ? null : (s, c, f) -> {
             text((V.o_2) c, label);
             return Unit.INSTANCE;
         };
         composer.a0(-1196342251);
-        R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), composer, 0);
+        R.w3_2.b(value, onChange, null, true, labelSlot == null ? null : d0.j.d(-1196342251, labelSlot, composer), visualTransformation, composer, 0);
         composer.p(false);
     }
 

@@ -121,6 +121,8 @@ class AccountFlowTest {
         tree.typeText("field_full_name", "Nina Gost")
         tree.typeText("field_email", "nina@example.com")
         tree.typeText("field_password", "tajna1234")
+        // The password shows masked, one bullet a character.
+        assertTrue(tree.texts().contains("\u2022".repeat(9)) && !tree.texts().contains("tajna1234"))
         click(toggleOf("register_accept_terms"))
         // The terms open from the form; back on it, what was typed is still there.
         open("register_accept_terms", "terms_of_use")
