@@ -24,8 +24,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final DemoDataStore repository;
 
     public ListContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
-        this.repository = accountRepository;
         super(completion);
+        this.repository = accountRepository;
     }
 
     @Override

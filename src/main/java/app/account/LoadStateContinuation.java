@@ -26,8 +26,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final DemoDataStore repository;
 
     public LoadStateContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
-        this.repository = accountRepository;
         super(completion);
+        this.repository = accountRepository;
     }
 
     @Override

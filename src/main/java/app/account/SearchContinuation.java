@@ -22,8 +22,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public final DemoDataStore repository;
 
     public SearchContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
-        this.repository = accountRepository;
         super(completion);
+        this.repository = accountRepository;
     }
 
     @Override
