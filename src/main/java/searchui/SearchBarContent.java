@@ -9,7 +9,7 @@ public final class SearchBarContent extends L3.Lambda implements K3.Function2 {
     public final Object state;
     public final Object searchState;
     public final boolean enabled;
-    public final L3.Lambda onSearch;
+    public final Object onSearch;
     public final Object theme;
     public final Object onDismiss;
     public final Object content;
