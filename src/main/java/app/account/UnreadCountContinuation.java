@@ -20,8 +20,8 @@ public final class UnreadCountContinuation extends ContinuationImpl {
     public final DemoDataStore repository;
 
     public UnreadCountContinuation(final DemoDataStore accountRepository, final ContinuationImpl completion) {
-        this.repository = accountRepository;
         super(completion);
+        this.repository = accountRepository;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class DiskCacheCleanupJob extends SuspendLambda implements Function
     public final DiskCache cache;
 
     public DiskCacheCleanupJob(DiskCache diskCache, Continuation continuation) {
-        this.cache = diskCache;
         super(2, continuation);
+        this.cache = diskCache;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ForwardingDiskFileSystem extends o_2 {
     public final u_2 delegate;
 
     public ForwardingDiskFileSystem(u_2 fileSystem) {
-        Intrinsics.checkNotNullParameter(fileSystem, "delegate");
         super();
+        Intrinsics.checkNotNullParameter(fileSystem, "delegate");
         this.delegate = fileSystem;
     }
 

@@ -42,9 +42,9 @@ public final class PopupCallbacks extends Lambda implements Function0 {
     public final Object target;
 
     public PopupCallbacks(int caseIndex, Object target) {
+        super(0);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(0);
     }
 
     @Override

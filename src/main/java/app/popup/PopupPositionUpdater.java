@@ -18,12 +18,12 @@ public final class PopupPositionUpdater extends Lambda implements Function0 {
     public final long windowOffset;
 
     public PopupPositionUpdater(Ref.LongRef mutableRef, PopupView popupView, c1.k_2 bounds, long popupBounds, long offset) {
+        super(0);
         this.positionRef = mutableRef;
         this.popupState = popupView;
         this.anchor = bounds;
         this.bounds = popupBounds;
         this.windowOffset = offset;
-        super(0);
     }
 
     @Override
