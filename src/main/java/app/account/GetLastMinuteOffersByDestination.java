@@ -1,7 +1,7 @@
 /*
  * Coroutine body that lists last-minute offers for an optional destination. Offers go through four
- * passes over store data. First it drops those whose travel date is the same day as store.today,
- * then keeps those whose property is approved and whose owner is not blocked. Next it keeps those
+ * passes over store data. First it drops those whose travel date is before store.today, then
+ * keeps those whose property is approved and whose owner is not blocked. Next it keeps those
  * whose town maps to the requested destination, and finally it enriches each one and sorts the
  * result with M4.j(12). The filtering passes build new lists and do not modify
  * store.lastMinuteOffers.
@@ -47,9 +47,9 @@ public final class GetLastMinuteOffersByDestination extends SuspendLambda implem
       ArrayList upcoming = new ArrayList();
       for (Object item : offers) {
          LastMinuteOffer offer = (LastMinuteOffer)item;
-         // Only offers that DateUtils.isSameDay reports as falling on store.today are removed
-         // here; every other travel date passes to the next step.
-         if (!DateUtils.isSameDay(offer.dateFrom, store.today)) {
+         // Offers whose travel date is before store.today are removed here; an offer for today
+         // or a later day passes to the next step.
+         if (!DateUtils.isBefore(offer.dateFrom, store.today)) {
             upcoming.add(item);
          }
       }

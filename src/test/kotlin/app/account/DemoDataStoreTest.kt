@@ -7,6 +7,7 @@ import app.model.UserRole
 import app.util.DateUtils
 import hr.pellerex.app.MainActivity
 import hr.pellerex.app.data.model.InquiryRequest
+import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.PropertyCard
 import hr.pellerex.app.data.model.SearchFilters
 import kotlinx.coroutines.runBlocking
@@ -120,5 +121,16 @@ class DemoDataStoreTest {
         assertFalse(tree.texts().contains("owner_dashboard_title"))
         save("Ana Marić")
         assertEquals("Ana Marić", store.accounts["gost@demo.hr"]!!.fullName)
+    }
+
+    @Test
+    fun lastMinuteOffersKeepTodaysAndDropPastOnes() = runBlocking {
+        val seeded = store.lastMinuteOffers[0]
+        val today = store.today
+        store.lastMinuteOffers += LastMinuteOffer("lm-today", seeded.unitId, seeded.propertyId, today, DateUtils.plusDays(today, 3), 80.0, null, "")
+        store.lastMinuteOffers += LastMinuteOffer("lm-past", seeded.unitId, seeded.propertyId, DateUtils.minusDays(today, 2), DateUtils.plusDays(today, 1), 80.0, null, "")
+        val ids = store.getLastMinuteOffers().map { it.id }
+        assertTrue("lm-today" in ids)
+        assertFalse("lm-past" in ids)
     }
 }
