@@ -159,6 +159,11 @@ class DemoDataStore : ApiService {
      */
     @JvmField val accounts: LinkedHashMap<String, Profile>
     /**
+     * Keyed by profile id, so a changed e-mail keeps it. Filled where an account is created
+     * (SignInAction, RegisterHost) and by updatePassword; the seeded accounts have no entry.
+     */
+    @JvmField val passwords = LinkedHashMap<String, String>()
+    /**
      * The profile that resetDemoSession restores. ensureGuestProfile replaces it when an anonymous
      * guest is created.
      */
@@ -1187,7 +1192,7 @@ class DemoDataStore : ApiService {
 
     /**
      * Signs in through SignInAction: an unknown address gets a new guest account, a blank
-     * password is refused.
+     * password, or another than the one the account keeps, is refused.
      */
     override suspend fun signIn(email: String, password: String) {
         runWithLatency(block = { SignInAction(password, email, this).invoke() })
@@ -1197,9 +1202,9 @@ class DemoDataStore : ApiService {
         runWithLatency<Any?>(SignOut(this, null))
     }
 
-    /** The demo keeps no passwords (sign-in takes any non-blank one): a new one needs only a session. */
+    /** The new password replaces the signed-in account's, so its next sign-in needs it. */
     override suspend fun updatePassword(password: String) {
-        runWithLatency(block = { requireProfile() })
+        runWithLatency(block = { passwords[requireProfile().id] = password })
     }
 
     /** The demo backend sends no mail: a reset request is taken as it is. */

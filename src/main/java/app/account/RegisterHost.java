@@ -1,8 +1,8 @@
 /*
  * Creates a new account, an owner's when wantsOwner is set (else a guest's), and signs it in. q builds the key by passing the email through
  * U3.o_2.K1 and lower-casing it. It rejects an email that is already taken, a short password or
- * incomplete host details (asked of an owner only). It then stores a Profile with the normalized host details and hands
- * that profile to sessionState. h builds a fresh instance via l, runs q and returns
+ * incomplete host details (asked of an owner only). It then stores a Profile with the normalized host details, keeps
+ * the password for sign-in and hands that profile to sessionState. h builds a fresh instance via l, runs q and returns
  * SignUpResult.SIGNED_IN; q either returns the same value or throws ApiException.
  */
 package app.account;
@@ -92,6 +92,7 @@ public final class RegisterHost extends kotlin.coroutines.jvm.internal.SuspendLa
             Profile profileE = this.wantsOwner ? new Profile(id, trimmedName, trimmedPhone, UserRole.OWNER, strLowerCase, 4064).withHostAccount(hostAccount.normalized())
                     : new Profile(id, trimmedName, trimmedPhone, UserRole.GUEST, strLowerCase, 4064);
             demoDataStore.accounts.put(strLowerCase, profileE);
+            demoDataStore.passwords.put(profileE.id, this.password);
             kotlinx.coroutines.flow.MutableStateFlow sessionStateVar5 = demoDataStore.sessionState;
             // The profile is handed to the session right after it is stored; this is the step that
             // also signs the user in.

@@ -7,7 +7,8 @@ import hr.pellerex.app.data.model.Profile
 import java.util.Locale
 
 /**
- * Creates an account on first contact, then signs in.
+ * Creates an account on first contact, keeping its password, then signs in. An account that keeps
+ * a password refuses any other one; the seeded demo accounts keep none.
  */
 class SignInAction(
     internal val password: String,
@@ -21,6 +22,7 @@ class SignInAction(
         val key = email.trim().lowercase(Locale.ROOT)
         val state = repository.sessionState
         val accounts = repository.accounts
+        val passwords = repository.passwords
         val profile = accounts.getOrPut(key) {
             Profile(
                 IdGenerator.next(),
@@ -29,7 +31,10 @@ class SignInAction(
                 Role.GUEST,
                 key,
                 0x20,
-            )
+            ).also { passwords[it.id] = password }
+        }
+        if ((passwords[profile.id] ?: password) != password) {
+            throw ApiException("invalid_credentials")
         }
         state.value = profile
     }

@@ -82,6 +82,9 @@ class DemoRepository : ApiService {
         "vlasnik@demo.hr" to Profile("demo-owner", "Tomo Peric", "+385 00 000 0102", UserRole.OWNER, "vlasnik@demo.hr"),
         "admin@demo.hr" to Profile("demo-admin", "Administrator", null, UserRole.ADMIN, "admin@demo.hr")
     )
+
+    // profile id -> the password a registered account signs in with; the seeded accounts have none
+    private val passwords = LinkedHashMap<String, String>()
     /**
      * Before sign-in the session is an anonymous copy of the demo guest. Browsing therefore
      * already sees demo-guest's inquiries, while `isLoggedIn` stays false. `signOut` and
@@ -644,7 +647,7 @@ class DemoRepository : ApiService {
 
     override suspend fun changePassword(currentPassword: String, newPassword: String) {
         locked {
-            requireSession()
+            passwords[requireSession().id] = newPassword
         }
     }
 
@@ -740,6 +743,7 @@ class DemoRepository : ApiService {
         val role = if (account != null) UserRole.OWNER else UserRole.GUEST
         val profile = Profile("user-" + randomId().take(8), name.trim(), phone, role, key)
         accounts[key] = profile
+        passwords[profile.id] = password
         session.value = profile
         profile
     }
@@ -994,6 +998,7 @@ class DemoRepository : ApiService {
             // Sign-in looks up the trimmed, lower-cased email. Accounts are keyed by the email
             // in that same form.
             val profile = accounts[email.trim().lowercase()] ?: throw ApiException("invalid_credentials")
+            if ((passwords[profile.id] ?: password) != password) throw ApiException("invalid_credentials")
             session.value = profile
         }
     }

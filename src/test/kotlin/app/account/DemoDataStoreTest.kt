@@ -1,11 +1,13 @@
 package app.account
 
 import androidx.compose.ui.test.ScreenTree
+import app.model.AccountType
 import app.model.ApiException
 import app.model.InquiryStatus
 import app.model.UserRole
 import app.util.DateUtils
 import hr.pellerex.app.MainActivity
+import hr.pellerex.app.data.model.HostAccount
 import hr.pellerex.app.data.model.InquiryRequest
 import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.PropertyCard
@@ -14,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -121,6 +124,29 @@ class DemoDataStoreTest {
         assertFalse(tree.texts().contains("owner_dashboard_title"))
         save("Ana Marić")
         assertEquals("Ana Marić", store.accounts["gost@demo.hr"]!!.fullName)
+    }
+
+    @Test
+    fun anAccountSignsInOnlyWithItsOwnPassword() = runBlocking {
+        // Registered, and created on first contact: either way a wrong password is refused.
+        store.register("Nina Gost", "nina@example.com", "", false, "tajna1234", HostAccount(AccountType.PRIVATE, null, null, null, null, null))
+        store.signOut()
+        store.signIn("marko@example.com", "prva1234")
+        store.signOut()
+        for ((email, wrong) in listOf("nina@example.com" to "krivo1234", "marko@example.com" to "druga1234")) {
+            assertEquals("invalid_credentials", runCatching { store.signIn(email, wrong) }.exceptionOrNull()?.message)
+            assertNull(store.session.value)
+        }
+        store.signIn("nina@example.com", "tajna1234")
+        assertEquals("nina@example.com", store.session.value!!.email)
+        store.signIn("marko@example.com", "prva1234")
+        assertEquals("marko@example.com", store.session.value!!.email)
+        // A new password replaces the old one.
+        store.updatePassword("nova12345")
+        store.signOut()
+        assertEquals("invalid_credentials", runCatching { store.signIn("marko@example.com", "prva1234") }.exceptionOrNull()?.message)
+        store.signIn("marko@example.com", "nova12345")
+        assertEquals("marko@example.com", store.session.value!!.email)
     }
 
     @Test
