@@ -1,6 +1,6 @@
 /*
  * Turns one Property into a PropertyCard for search results, or into null when the property should
- * be left out. Each rental unit is first filtered by availability, the guest value and price
+ * be left out. Each rental unit is first filtered by availability, minimum stay and price
  * bounds. The units that pass are wrapped in UnitPriceEntry objects along with their prices. The
  * card then combines figures over all units with figures over the matching units, the
  * destination's name and region, and favorite membership. The builder reads the repository's
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyCardBuilder implements Function1<Object, Object> {
     /**
-     * When null, availability, the per-unit guest check and the combined-capacity check all apply;
+     * When null, availability, the per-unit minimum-stay check and the combined-capacity check all apply;
      * when set, they are skipped, and its contents are never read here.
      */
     public final Set<String> unitIds;
@@ -78,10 +78,11 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                     if (!PriceUtils.isAvailable(blockedDates, checkIn, checkOut)) {
                         break matches;
                     }
-                    // guests must be non-null whenever dates are set, or this check throws.
+                    // guests holds the stay's nights (search passes filters.countNights()), so it
+                    // is non-null whenever dates are set.
                     Intrinsics.checkNotNull(guests);
-                    // A unit is rejected when guests is below the value PriceUtils.capacity gives
-                    // for it on the check-in date.
+                    // A unit is rejected when the stay is shorter than the minimum stay
+                    // PriceUtils.minStay gives for it on the check-in date.
                     if (guests.intValue() < PriceUtils.minStay(rentalUnit, checkIn)) {
                         break matches;
                     }
@@ -97,8 +98,8 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
                     totalPrice = null;
                 }
                 Double price;
-                // With dates, the price is the stay total divided by guests: for example, 700.0
-                // over 2 guests gives 350.0, a null total gives null, and 0 guests yields infinity
+                // With dates, the price is the stay total divided by the nights: for example, 700.0
+                // over 2 nights gives 350.0, a null total gives null, and 0 nights yields infinity
                 // rather than an exception. Without dates, it is the unit's average price at
                 // today.
                 if (searchFilters.hasDateRange()) {
@@ -191,7 +192,7 @@ public final class PropertyCardBuilder implements Function1<Object, Object> {
             // hasPromotion is true only for a non-null promotion for which U3.o_2.p1 returns
             // false.
             boolean hasPromotion = !(promotion == null || kotlin.text.StringsKt.isBlank(promotion));
-            // guests is passed through as given and may be null; the last argument marks a
+            // guests (the nights) is passed through as given and may be null; the last argument marks a
             // favorite when favoriteIds holds the property id.
             return new PropertyCard(property.id, property.name, property.type, property.stars, property.destinationId, str3, str4 == null ? "" : str4, property.lat, property.lon, num3, propertyUrl, property.ratingAvg, property.ratingCount, size, i2, size2, averagePrice, totalPrice, guests, hasPromotion, property.featured, this.favoriteIds.contains(property.id));
         }

@@ -22,6 +22,7 @@ public final class PropertyCardMapper implements Function1 {
     public final Set selectedIds;
     public final SearchFilters filters;
     public final AppRepository store;
+    /** The stay's nights (the card's nights), not the party size. */
     public final Integer guestCount;
     public final Set favoriteIds;
     public final boolean filterByPrice;
@@ -82,9 +83,9 @@ public final class PropertyCardMapper implements Function1 {
                     total = null;
                 }
                 Double perGuest;
-                // In a dated search, the per-guest price is the stay total split evenly, e.g. 700
-                // for 4 guests gives 175. In an undated search it comes from minPeriodPrice as of
-                // store.today, and there is no total.
+                // In a dated search, perGuest is the nightly price, the stay total split over the
+                // nights, e.g. 700 for 4 nights gives 175. In an undated search it comes from
+                // minPeriodPrice as of store.today, and there is no total.
                 if (this.filters.hasDateRange()) {
                     if (total != null) {
                         double totalValue = total;
