@@ -1,18 +1,22 @@
 package app.account
 
 import androidx.compose.ui.test.ScreenTree
+import app.model.AccountType
 import app.model.ApiException
 import app.model.InquiryStatus
 import app.model.UserRole
 import app.util.DateUtils
 import hr.pellerex.app.MainActivity
+import hr.pellerex.app.data.model.HostAccount
 import hr.pellerex.app.data.model.InquiryRequest
+import hr.pellerex.app.data.model.LastMinuteOffer
 import hr.pellerex.app.data.model.PropertyCard
 import hr.pellerex.app.data.model.SearchFilters
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -120,5 +124,39 @@ class DemoDataStoreTest {
         assertFalse(tree.texts().contains("owner_dashboard_title"))
         save("Ana Marić")
         assertEquals("Ana Marić", store.accounts["gost@demo.hr"]!!.fullName)
+    }
+
+    @Test
+    fun anAccountSignsInOnlyWithItsOwnPassword() = runBlocking {
+        // Registered, and created on first contact: either way a wrong password is refused.
+        store.register("Nina Gost", "nina@example.com", "", false, "tajna1234", HostAccount(AccountType.PRIVATE, null, null, null, null, null))
+        store.signOut()
+        store.signIn("marko@example.com", "prva1234")
+        store.signOut()
+        for ((email, wrong) in listOf("nina@example.com" to "krivo1234", "marko@example.com" to "druga1234")) {
+            assertEquals("invalid_credentials", runCatching { store.signIn(email, wrong) }.exceptionOrNull()?.message)
+            assertNull(store.session.value)
+        }
+        store.signIn("nina@example.com", "tajna1234")
+        assertEquals("nina@example.com", store.session.value!!.email)
+        store.signIn("marko@example.com", "prva1234")
+        assertEquals("marko@example.com", store.session.value!!.email)
+        // A new password replaces the old one.
+        store.updatePassword("nova12345")
+        store.signOut()
+        assertEquals("invalid_credentials", runCatching { store.signIn("marko@example.com", "prva1234") }.exceptionOrNull()?.message)
+        store.signIn("marko@example.com", "nova12345")
+        assertEquals("marko@example.com", store.session.value!!.email)
+    }
+
+    @Test
+    fun lastMinuteOffersKeepTodaysAndDropPastOnes() = runBlocking {
+        val seeded = store.lastMinuteOffers[0]
+        val today = store.today
+        store.lastMinuteOffers += LastMinuteOffer("lm-today", seeded.unitId, seeded.propertyId, today, DateUtils.plusDays(today, 3), 80.0, null, "")
+        store.lastMinuteOffers += LastMinuteOffer("lm-past", seeded.unitId, seeded.propertyId, DateUtils.minusDays(today, 2), DateUtils.plusDays(today, 1), 80.0, null, "")
+        val ids = store.getLastMinuteOffers().map { it.id }
+        assertTrue("lm-today" in ids)
+        assertFalse("lm-past" in ids)
     }
 }
