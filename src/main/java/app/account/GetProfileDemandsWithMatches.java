@@ -1,7 +1,7 @@
 /*
  * Coroutine body that lists other users' open demands for a service provider; non-providers get
- * ApiException not_allowed. Demands pass if their travel date is not the same day as store.today
- * and their owner is not blocked. Each survivor is copied with its offer count and whether the
+ * ApiException not_allowed. Demands pass if their travel date is not before store.today and
+ * their owner is not blocked. Each survivor is copied with its offer count and whether the
  * current profile has already offered. The copies are then sorted with M4.j(17).
  */
 package app.account;
@@ -51,7 +51,7 @@ public final class GetProfileDemandsWithMatches extends SuspendLambda implements
                Demand demand = (Demand)element;
                // Both conditions must hold; a demand from a blocked profile is dropped whatever
                // its date.
-               if (!DateUtils.isSameDay(demand.dateFrom, store.today) && !store.isBlocked(demand.guestId)) {
+               if (!DateUtils.isBefore(demand.dateFrom, store.today) && !store.isBlocked(demand.guestId)) {
                   openDemands.add(element);
                }
             }

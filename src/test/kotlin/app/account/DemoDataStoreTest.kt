@@ -7,6 +7,7 @@ import app.model.InquiryStatus
 import app.model.UserRole
 import app.util.DateUtils
 import hr.pellerex.app.MainActivity
+import hr.pellerex.app.data.model.Demand
 import hr.pellerex.app.data.model.HostAccount
 import hr.pellerex.app.data.model.InquiryRequest
 import hr.pellerex.app.data.model.LastMinuteOffer
@@ -150,7 +151,7 @@ class DemoDataStoreTest {
     }
 
     @Test
-    fun lastMinuteOffersKeepTodaysAndDropPastOnes() = runBlocking {
+    fun lastMinuteOffersAndDemandsKeepTodaysAndDropPastOnes() = runBlocking {
         val seeded = store.lastMinuteOffers[0]
         val today = store.today
         store.lastMinuteOffers += LastMinuteOffer("lm-today", seeded.unitId, seeded.propertyId, today, DateUtils.plusDays(today, 3), 80.0, null, "")
@@ -158,5 +159,14 @@ class DemoDataStoreTest {
         val ids = store.getLastMinuteOffers().map { it.id }
         assertTrue("lm-today" in ids)
         assertFalse("lm-past" in ids)
+
+        // An owner's demand feed likewise keeps a guest's demand for today and drops a past one.
+        val demand = Demand("d-today", null, "Ana", "ana@example.com", null, "istra", null, today, DateUtils.plusDays(today, 3), false, 2, createdAt = "")
+        store.demands += demand
+        store.demands += demand.copy(id = "d-past", dateFrom = DateUtils.minusDays(today, 2))
+        store.signIn("vlasnik@demo.hr", "demo")
+        val demandIds = store.getDemandsWithMatches().map { it.id }
+        assertTrue("d-today" in demandIds)
+        assertFalse("d-past" in demandIds)
     }
 }
