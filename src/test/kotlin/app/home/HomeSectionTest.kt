@@ -87,4 +87,23 @@ class HomeSectionTest {
         assertEquals(emptySet<String>(), cleared.types)
         assertEquals(SortOrder.PRICE_ASC, cleared.sort)
     }
+
+    @Test
+    fun sectionHeaderLaysTheTitleAndTheShowAllButtonOutInOneRow() {
+        var opened = 0
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            actions.ActionDispatcher.sectionHeader("home_newest", h0.o_2.b, "action_see_all", ZeroArgFunction { opened++ },
+                c as runtime.Composer, 0, 0)
+            Unit
+        }
+        ComponentActivityKt.setContent(activity, null, content)
+        val tree = ScreenTree.of(activity)
+
+        val row = tree.findByText("home_newest").parent
+        assertEquals("Row", row.kind)
+        assertEquals(listOf("home_newest", "action_see_all"), row.texts())
+        tree.click("action_see_all")
+        assertEquals(1, opened)
+    }
 }
