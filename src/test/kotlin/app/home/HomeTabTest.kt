@@ -81,10 +81,10 @@ class HomeTabTest {
         val first = (feedVm.state.value as Feed).featured.first() as PropertyCard
         val (_, tree) = start()
         runUntil { tree.texts().contains(first.name) }
-        // The featured section: its title, then the row of cards.
-        val title = tree.findByText("home_featured")
-        val siblings = title.parent.children
-        val row = siblings.drop(siblings.indexOf(title)).first { it.kind == "LazyRow" }
+        // The featured section: its header row (title and show-all), then the row of cards.
+        val header = tree.findByText("home_featured").parent
+        val siblings = header.parent.children
+        val row = siblings.drop(siblings.indexOf(header)).first { it.kind == "LazyRow" }
         row.children.first { it.kind == "Button" }.click()
         runUntil { route(tree.root()) == "hr.pellerex.app.ui.DetailRoute/{id}" }
         val entry = host(tree.root())!!.source as androidx.navigation.NavBackStackEntry
