@@ -174,9 +174,10 @@ public final class m_2 {
         R.O3_2.h(onClick, (defaults & 4) != 0 ? null : modifier, false, null, null, d0.j.d(-1776283414, icon, (androidx.compose.runtime.Composer) composer), composer, 0, 28);
     }
 
-    /** DemoBadge(modifier): the "demo" badge of a sample property. */
+    /** DemoBadge(modifier): the "demo" badge of a sample property, on the theme's tertiary colours. */
     public static void e(int changed, int defaults, V.o_2 composer, Object modifier) {
-        b(F4.d_2.T(demoBadge.getValue(), composer, 0), 0L, 0L, (defaults & 1) != 0 ? null : modifier, composer, 0, 8);
+        R.r0_2 colors = (R.r0_2) composer.j(R.t0_2.a);
+        b(F4.d_2.T(demoBadge.getValue(), composer, 0), colors.j, colors.k, (defaults & 1) != 0 ? null : modifier, composer, 0, 0);
     }
 
     /** Badge(text, containerColor, contentColor, modifier): a small label on a coloured surface. */

@@ -53,4 +53,17 @@ class ComposeScreenTreeTest {
         assertEquals(listOf("add", "3", "tab_messages"), tree.texts())
         assertEquals("Badge", tree.findByText("3").parent.kind)
     }
+
+    @Test
+    fun theDemoBadgeKeepsTheModifierItIsGiven() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            F4.m_2.e(0, 0, c as V.o_2, androidx.compose.ui.platform.a_2.a(h0.o_2.b, "demo-badge"))
+            Unit
+        }
+        ComponentActivityKt.setContent(activity, null, content)
+        val badge = ScreenTree.of(activity).node("demo-badge")
+        assertEquals("Surface", badge.kind)
+        assertEquals(listOf("badge_demo"), badge.texts())
+    }
 }
