@@ -55,7 +55,7 @@ import ui.ModifierCompanion;
 /**
  * Renders one composable body chosen by index. The payload must match: 0 SnackbarState, 1
  * Function1, 2 SortOrder, 3 Property, 4 DateRangeState, 5 Destination, 6 RentalUnit, 7
- * AccountType, 8 Integer or null, 9 FilterChoice, 10 Period, and any other value MainActivity.
+ * AccountType, 8 Integer or null, 9 SortOrder, 10 Period, and any other value MainActivity.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int index;
